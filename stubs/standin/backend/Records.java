@@ -1967,6 +1967,51 @@ final class Records {
                 m.add("withDrawDoc", new JsonObject());
                 return Answer.ok(m);
             }
+            // a cash-out (G3): up to the points still withdrawable, numbered (orderNo), in the platform's hands
+            // (status 1), the service charge at the statistic's rate rounded up, as the form shows it
+            case "withdrawalApply": {
+                int points = intParam(req, 0, "withdrawPoints");
+                if (points <= 0 || points > withdrawable(user)) return Answer.fail(500, "提现金额超出可提现积分");
+                JsonObject r = create("/mall/app/withdrawal", req, user);
+                r.remove("password");
+                int service = (int) Math.ceil(points * 0.006);
+                r.addProperty("orderNo", "TX" + r.get("id").getAsString());
+                r.add("uid", user.get("guid"));
+                r.add("realName", user.get("real_name"));
+                r.addProperty("pointsService", service);
+                r.addProperty("pointsReceived", points - service);
+                r.addProperty("status", 1);
+                r.addProperty("createMonth", str(r.get("createTime")).substring(0, 7));
+                JsonObject m = new JsonObject();
+                m.add("orderNo", r.get("orderNo"));
+                return Answer.ok(m);
+            }
+            // ... and the caller's cash-outs, newest first, by month with the month's points: those before
+            // lastId, of the month asked for if any
+            case "withdrawalRecords": {
+                Map<String, JsonObject> months = new LinkedHashMap<>();
+                List<JsonObject> all = resources.getOrDefault("/mall/app/withdrawal", new ArrayList<>());
+                for (int i = all.size() - 1; i >= 0; i--) {
+                    JsonObject w = all.get(i);
+                    if (!str(w.get("uid")).equals(str(user.get("guid")))) continue;
+                    if (!param(req, "lastId").isEmpty() && w.get("id").getAsLong() >= Long.parseLong(param(req, "lastId"))) continue;
+                    if (!param(req, "month").isEmpty() && !str(w.get("createMonth")).equals(param(req, "month"))) continue;
+                    JsonObject g = months.computeIfAbsent(str(w.get("createMonth")), k -> {
+                        JsonObject o = new JsonObject();
+                        o.addProperty("month", k);
+                        o.addProperty("withdrawPoints", 0);
+                        o.add("detailList", new JsonArray());
+                        return o;
+                    });
+                    g.getAsJsonArray("detailList").add(w.deepCopy());
+                    g.addProperty("withdrawPoints", g.get("withdrawPoints").getAsInt() + w.get("withdrawPoints").getAsInt());
+                }
+                JsonArray list = new JsonArray();
+                for (JsonObject g : months.values()) list.add(g);
+                JsonObject m = new JsonObject();
+                m.add("withdrawPointsList", list);
+                return Answer.ok(m);
+            }
             case "loan": {
                 // POST applies, PUT adds to an application; GET is the applicant's profile: the main
                 // enterprise, the last application's fields and the platform rate (G18)
@@ -2449,6 +2494,31 @@ final class Records {
                 // a page of what the mall keeps under the path's parent; the mall's envelope reads rows as the page itself
                 Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, route.path.substring(0, route.path.lastIndexOf('/')), route.args, null), req, user);
                 return new Answer(a.code, a.msg, a.data, null);
+            }
+            case "mallOrders": {
+                // the mall's shipped orders (G1) as the mall fills them from the goods kept: one by its orderId
+                // (orderDetailV2), or a page of them
+                if (route.path.endsWith("/orderDetailV2")) {
+                    for (JsonObject o : resources.getOrDefault("/mall/app/logistic", new ArrayList<>())) {
+                        if (str(o.get("id")).equals(param(req, "orderId"))) return Answer.ok(mallOrder(o));
+                    }
+                    return Answer.fail(500, "订单不存在");
+                }
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/mall/app/logistic", route.args, null), req, user);
+                JsonArray rows = a.data.getAsJsonObject().getAsJsonArray("records");
+                for (int i = 0; i < rows.size(); i++) rows.set(i, mallOrder(rows.get(i).getAsJsonObject()));
+                return new Answer(a.code, a.msg, a.data, null);
+            }
+            case "mallOrderReceive": {
+                // the receiver confirms a shipped (3) or partly shipped (7) order: received (4), and when
+                for (JsonObject o : resources.getOrDefault("/mall/app/logistic", new ArrayList<>())) {
+                    if (!str(o.get("id")).equals(param(req, "orderId"))) continue;
+                    if (!str(o.get("orderStatus")).equals("3") && !str(o.get("orderStatus")).equals("7")) return Answer.fail(500, "订单未发货");
+                    o.addProperty("orderStatus", 4);
+                    o.addProperty("receiveTime", now());
+                    return Answer.ok((JsonElement) null);
+                }
+                return Answer.fail(500, "订单不存在");
             }
             case "clubOrders": {
                 // the club orders kept, as a page; the mall's envelope reads rows as the page itself
@@ -3630,6 +3700,35 @@ final class Records {
                 }
                 return Answer.fail(500, "券码不存在");
             }
+            case "clubCoupons": {
+                // the enterprise's unused coupons (status 2) for the club's goods, as the web admin adds them
+                // (goodsId, classId, goodsNum), with the goods' name, picture and the class's name and points
+                // from the club goods kept, as a page; the mall's envelope reads rows as the page itself
+                JsonArray all = new JsonArray();
+                for (JsonObject c : resources.getOrDefault("/cooperation/party/app/coupon", new ArrayList<>())) {
+                    if (!str(c.get("enterpriseId")).equals(param(req, "enterpriseId")) || !str(c.get("status")).equals("2") || str(c.get("goodsId")).isEmpty()) continue;
+                    JsonObject row = c.deepCopy();
+                    row.add("couponSn", c.get("coupon"));
+                    if (!row.has("goodsNum")) row.addProperty("goodsNum", 1);
+                    for (JsonObject g : resources.getOrDefault("/mall/app/clubGoods", new ArrayList<>())) {
+                        if (!str(g.get("goodsId")).equals(str(c.get("goodsId")))) continue;
+                        for (String k : new String[] {"goodsName", "goodsImage", "referencePoints"}) row.add(k, g.get(k));
+                        if (g.get("goodsClassList") instanceof JsonArray) for (JsonElement e : g.getAsJsonArray("goodsClassList")) {
+                            JsonObject k = e.getAsJsonObject();
+                            if (!str(k.get("classId")).equals(str(c.get("classId")))) continue;
+                            row.add("className", k.get("className"));
+                            row.add("classStock", k.get("classStock"));
+                            row.add("referencePoints", k.get("classPoints"));
+                        }
+                    }
+                    all.add(row);
+                }
+                int page = Math.max(1, intParam(req, 1, "page"));
+                int size = intParam(req, 20, "pageSize");
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), null);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             // dev (s7, issue 19, H1 pond management): the enterprise's ponds (addTPond keeps them), each
@@ -3871,6 +3970,34 @@ final class Records {
 
     /** The menus under parentId (the top ones under ""), each holding its own under "list" (issue 9, B1). */
     /** A mall goods' spec by its classId, or with none given its default one (classDefault 2, else the first). */
+    /**
+     * A mall order as the mall answers it (G1): its id as orderId, each goods line named, sized and priced
+     * from the goods and the spec (classId) kept, its points the spec's times the count, and the order's
+     * points paid their sum.
+     */
+    private JsonObject mallOrder(JsonObject r) {
+        JsonObject o = r.deepCopy();
+        if (!o.has("orderId")) o.add("orderId", r.get("id"));
+        int total = 0;
+        if (o.get("goodsList") instanceof JsonArray) for (JsonElement e : o.getAsJsonArray("goodsList")) {
+            JsonObject line = e.getAsJsonObject();
+            for (JsonObject g : resources.getOrDefault("/mall/app/goods", new ArrayList<>())) {
+                if (!str(g.get("goodsId")).equals(str(line.get("goodsId")))) continue;
+                if (!line.has("goodsName")) line.add("goodsName", g.get("goodsName"));
+                JsonObject spec = goodsClass(g, line.has("classId") ? str(line.get("classId")) : null);
+                if (spec == null) continue;
+                for (String k : new String[] {"classId", "className", "classSize"}) if (!line.has(k)) line.add(k, spec.get(k));
+                if (!line.has("classPoints")) line.add("classPoints", spec.get("currentPoints"));
+                if (!line.has("goodsMainImage")) line.add("goodsMainImage", spec.get("goodsImage"));
+            }
+            int n = line.has("goodsNum") ? line.get("goodsNum").getAsInt() : 1;
+            if (!line.has("totalPoints")) line.addProperty("totalPoints", (int) Double.parseDouble("0" + str(line.get("classPoints"))) * n);
+            total += line.get("totalPoints").getAsInt();
+        }
+        if (!o.has("orderPayPoints")) o.addProperty("orderPayPoints", total);
+        return o;
+    }
+
     private static JsonObject goodsClass(JsonObject goods, String classId) {
         JsonObject first = null;
         JsonElement groups = goods.get("goodsClassGroupList");
@@ -4265,11 +4392,15 @@ final class Records {
         return path == null ? "" : Routes.of("POST", path).resource;
     }
 
-    /** The user's points the web admin set withdrawable (/mall/web/withdrawal/add: uid, points; G3). */
+    /** The user's points the web admin set withdrawable (/mall/web/withdrawal/add: uid, points; G3), less those cashed out. */
     private int withdrawable(JsonObject user) {
         int points = 0;
         for (JsonObject w : resources.getOrDefault("/mall/web/withdrawal", new ArrayList<>())) {
             if (str(w.get("uid")).equals(str(user.get("guid")))) points += w.get("points").getAsInt();
+        }
+        // less what the user has applied to cash out (withdrawal/apply), unless it failed and came back (status 3)
+        for (JsonObject w : resources.getOrDefault("/mall/app/withdrawal", new ArrayList<>())) {
+            if (str(w.get("uid")).equals(str(user.get("guid"))) && !str(w.get("status")).equals("3")) points -= w.get("withdrawPoints").getAsInt();
         }
         return points;
     }

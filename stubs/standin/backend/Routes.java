@@ -280,6 +280,9 @@ final class Routes {
             // the user's points, to send (G2) or cash out (G3)
             {"/mall/app/v2/points/static", "handler:scoreInfo"},
             {"/mall/app/v2/withdrawal/statistic", "handler:scoreInfo"},
+            // ... a cash-out applied for, and the user's cash-outs by month (G3, issue 55)
+            {"/mall/app/v2/withdrawal/apply", "handler:withdrawalApply"},
+            {"/mall/app/withdrawal/record", "handler:withdrawalRecords"},
             // loan applications, and the applicant's loan profile read back on the same path (G18)
             {"/cooperation/app/loan", "handler:loan"},
             // the YZX ask-price list: one row per material added (G4)
@@ -327,7 +330,10 @@ final class Routes {
             {"/mall/app/clubBooking/myPageList", "handler:clubBookings"},
             // the mall's orders (G1): pages of what the mall keeps under verification and logistic
             {"/mall/app/verification/pageList", "handler:mallPage"},
-            {"/mall/app/logistic/pageListV2", "handler:mallPage"},
+            // ... its shipped orders filled from the goods kept, one in detail, and one received (G1, issue 55)
+            {"/mall/app/logistic/pageListV2", "handler:mallOrders"},
+            {"/mall/app/logistic/orderDetailV2", "handler:mallOrders"},
+            {"/mall/app/logistic/receive", "handler:mallOrderReceive"},
             // ... and the orders of the housekeeper's clients, club orders and membership renewals, as pages
             {"/mall/app/clubServiceOrder/orderPageList", "handler:clubOrders"},
             {"/cooperation/housekeeper/getVipChargeRecods", "list:page"},
@@ -535,6 +541,8 @@ final class Routes {
             {"/mall/app/clubServiceOrder/checkPointEnough/v2", "handler:clubCart"},
             // ... a coupon of the enterprise used there (its couponSn): kept as used, by whom and when (issue 49, G19)
             {"/mall/app/clubServiceOrder/coupon/pay", "handler:couponUse"},
+            // ... and the enterprise's unused coupons for the club's goods, offered there (issue 55, G8)
+            {"/cooperation/party/app/coupon/club/page", "handler:clubCoupons"},
             // ... and the cooperation messages (ent, B4): listed per msgType as a page, one or a type's all read
             {"/cooperation/app/cooMessage/add", "create:record:/cooperation/app/cooMessage"},
             {"/cooperation/app/getCooMessageList", "list:page:/cooperation/app/cooMessage"},

@@ -113,6 +113,11 @@ public class ItMyClubBookBindingImpl extends ItMyClubBookBinding  {
 
     public void setBean(@Nullable com.hh.admin.core.shopmall.net.body.CompanyDuedModel Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -122,8 +127,23 @@ public class ItMyClubBookBindingImpl extends ItMyClubBookBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.hh.admin.core.shopmall.net.body.CompanyDuedModel bean = mBean;
+        java.lang.String beanBookingVenueMenu = null;
+        java.lang.String beanBookingDesc = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                // read bean.bookingVenueMenu
+                beanBookingVenueMenu = bean.getBookingVenueMenu();
+                // read bean.bookingDesc
+                beanBookingDesc = bean.getBookingDesc();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClubName, beanBookingVenueMenu);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDes, beanBookingDesc);
         }
     }
     // Listener Stub Implementations

@@ -36,6 +36,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.core.shopmall.ui.etiquette.view.EtiquetteFragment
+import com.hh.admin.core.shopmall.ui.orderform.view.OrderActivity
 
 /** G1: the mall opens behind the membership gate; a member searches goods, opens one and puts it in the cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -173,5 +174,34 @@ class MallHomeActivityTest {
         UserStart.settle()
         assertEquals(listOf("MO-301", "MO-302"), (list.adapter as RecordParentAdapter).data.map { it.orderSn })
         assertEquals("订单号：MO-301", list.all(R.id.tv_sn).first().text.toString())
+    }
+
+    /**
+     * G1 (issue 55): a shipped order, as the back office keeps it (goods, spec and count), reads its spec's size and
+     * the points the mall fills; its detail opens from the row and 确认收货 makes it received.
+     */
+    @Test
+    fun aShippedOrderOpensInDetailAndIsReceived() {
+        val mall = mall("13900001525", true)
+        seedGoods("Tea set", 300)
+        UserStart.post("/mall/app/logistic/add", SPUtils.getToken(), """{"orderSn":"MO-401","orderStatus":3,"payType":1,"consigneeUserName":"Lu","consigneeUserPhone":"13900001525",""" +
+            """"consigneeAreaidPathSn":"上海_上海_浦东","consigneeUserAddress":"世纪大道1号","goodsList":[{"goodsId":300,"classId":301,"goodsNum":2,"goodsType":2}]}""")
+        UserStart.touch(mall.mBinding.tabLayout.getTabAt(2)!!.view)
+        UserStart.idleUntil { mall.supportFragmentManager.fragments.any { it is ExchangeRecordsFragment && it.view != null } }
+        val list = mall.supportFragmentManager.fragments.first { it is ExchangeRecordsFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        UserStart.idleUntil { (list.adapter as RecordParentAdapter).data.size == 1 }
+        UserStart.settle()
+        assertEquals("黑 大号 X2", list.all(R.id.tv_class).single().text.toString())
+        assertEquals("合计消耗：602积分", list.all(R.id.tv_points).single().text.toString())
+
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sn))
+        val order = UserStart.next<OrderActivity>(mall)
+        UserStart.idleUntil { order.mViewModel.orderModel.value != null }
+        assertEquals(listOf("待收货", "合计消耗：602", "Lu 13900001525"), listOf(order.mBinding.tvOrderStatus, order.mBinding.tvPoints, order.mBinding.tvNamePhone).map { it.text.toString() })
+        UserStart.touch(order.mBinding.btnRight)
+        UserStart.touch((ShadowDialog.getLatestDialog() as MallCommonDialog).mBinding.tvSubmit)
+        UserStart.idleUntil { order.mBinding.tvOrderStatus.text.toString() == "已收货" }
+        assertEquals("已收货", order.mBinding.tvOrderStatus.text.toString())
+        assertEquals(4, BackendStandIn.records("/mall/app/logistic/add").single()["orderStatus"].asInt)
     }
 }

@@ -10,11 +10,18 @@ import com.hh.admin.utils.SPUtils
 import com.hh.admin.core.ydh.base.dialog.TipDialog
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.ui.cash_out.detial.CashOutListActivity
+import com.hh.admin.ui.cash_out.dialog.InputPassWordsDg
+import standin.backend.BackendStandIn
 
 /** G3: the cash-out home shows the user's points; with none withdrawable, asking to cash out shows the server's reason. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,18 +40,50 @@ class CashHomeActivityTest {
         assertEquals("暂无可提现积分", tip.mBinding.tvMessage.text.toString())
     }
 
-    /** G3: points the web admin set withdrawable show the mine tab's cash-out entry, which opens the cash-out home with them. */
+    /**
+     * G3: points the web admin set withdrawable show the mine tab's cash-out entry, which opens the cash-out home with them;
+     * 200 cashed out close the form, are listed under 提现记录 and leave 300, and the payee is remembered (issue 55).
+     */
     @Test
-    fun withdrawablePointsOpenTheCashOutFromTheMineTab() {
+    fun withdrawablePointsAreCashedOutFromTheMineTab() {
         val (home, _) = PlatformStart.toPlatform("13900001504", true)
         MmkvUtil.save("no_again_tip_score_cashout", true)
         UserStart.post("/mall/web/withdrawal/add", SPUtils.getToken(), """{"uid":"${SPUtils.getUser().guid}","points":500}""")
         home.tap(R.id.cl_setting)
         val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
-        UserStart.idleUntil { mine.mBinding.btnPersonCashOut.isShown || mine.mBinding.btnCashOut.isShown }
-        UserStart.touch(if (mine.mBinding.btnPersonCashOut.isShown) mine.mBinding.btnPersonCashOut else mine.mBinding.btnCashOut)
-        val cash = UserStart.next<CashHomeActivity>(home)
-        UserStart.idleUntil { cash.mBinding.tvScoreNum.text.toString() == "500" }
-        assertEquals("500", cash.mBinding.tvScoreNum.text.toString())
+        val cashHome = { points: String ->
+            UserStart.idleUntil { mine.mBinding.btnPersonCashOut.isShown || mine.mBinding.btnCashOut.isShown }
+            UserStart.touch(if (mine.mBinding.btnPersonCashOut.isShown) mine.mBinding.btnPersonCashOut else mine.mBinding.btnCashOut)
+            val cash = UserStart.next<CashHomeActivity>(home)
+            UserStart.idleUntil { cash.mBinding.tvScoreNum.text.toString() == points }
+            assertEquals(points, cash.mBinding.tvScoreNum.text.toString())
+            UserStart.touch(cash.mBinding.btnCommit)
+            cash to UserStart.next<CashOutActivity>(cash)
+        }
+        val (cash, form) = cashHome("500")
+        form.mBinding.etNum.setText("200")
+        form.mBinding.etAccountName.setText("Lu")
+        form.mBinding.etAccountPhone.setText("13900001504")
+        UserStart.touch(form.mBinding.btnCheckXieyi)
+        UserStart.touch(form.mBinding.btnCommit)
+        (ShadowDialog.getLatestDialog() as InputPassWordsDg).mBinding.passwordEdt.setText("135790")
+        UserStart.idleUntil { form.isFinishing }
+        assertTrue(form.isFinishing)
+        assertTrue(ShadowToast.showedToast("操作成功"))
+        assertEquals(200, BackendStandIn.records("/mall/app/withdrawal/add").single()["withdrawPoints"].asInt)
+
+        UserStart.touch(cash.mBinding.customToolbar.findViewById(R.id.fl_right))
+        val records = UserStart.next<CashOutListActivity>(cash)
+        UserStart.settle()
+        val month = records.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("提现积分 200", month.findViewById<TextView>(R.id.tv_out_num).text.toString())
+        val row = month.findViewById<RecyclerView>(R.id.recycler_view1).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("200", "平台处理中"), listOf(R.id.tv_num, R.id.tv_status).map { row.findViewById<TextView>(it).text.toString() })
+        records.finish()
+        cash.finish()
+
+        // the home again: 300 left, and the form fills in the payee of the last cash-out
+        val (_, again) = cashHome("300")
+        assertEquals(listOf("Lu", "13900001504"), listOf(again.mBinding.etAccountName, again.mBinding.etAccountPhone).map { it.text.toString() })
     }
 }

@@ -2,6 +2,7 @@ package com.hh.admin.ui.club.appoint
 
 import android.view.View
 import com.hh.admin.start.UserStart
+import com.hh.admin.R
 import com.hh.admin.core.base.utils.DialogUtils
 import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.ydh.base.BaseDataBindingHolder
@@ -118,6 +119,7 @@ class ClubAppointHomeActivityTest {
         UserStart.touch(times.findViewHolderForAdapterPosition(2)!!.itemView)
         UserStart.touch(times.findViewHolderForAdapterPosition(4)!!.itemView)
         assertEquals("10:00 11:00", "${booking.startTime} ${booking.endTime}")
+        booking.mBinding.etDes.setText("Tea tasting")
         UserStart.touch(booking.mBinding.btnCommit)
         ShopSession.idleUntil { booking.isFinishing }
         val stored = BackendStandIn.records("/mall/app/clubBooking/add").single()
@@ -135,6 +137,9 @@ class ClubAppointHomeActivityTest {
         // this month's list: tomorrow's booking unless tomorrow starts another month
         val expected = if (tomorrow.month == java.time.LocalDate.now().month) listOf("CB" + stored.get("id").asString) else listOf()
         assertEquals(expected, mine.mViewModel.mList.map { it.bookingSn })
+        // each row names its venue and the booking's note, with its cancel button's word (issue 55)
+        val rows = mine.mViewModel.mList.indices.map { mine.mBinding.recyclerView.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(expected.map { "Hall Tea tasting 取消预约" }, rows.map { r -> listOf(R.id.tv_club_name, R.id.tv_des, R.id.btn_cancle).joinToString(" ") { r.findViewById<android.widget.TextView>(it).text } })
     }
 
     private fun View.withText(text: String): View? = if (this is android.widget.TextView && this.text.toString() == text) this

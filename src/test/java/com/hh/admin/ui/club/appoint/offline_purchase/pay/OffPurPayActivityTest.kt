@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
 
 /** G8 offline purchase: two goods chosen on the club's purchase tab and paid with points; without a paid recharge there are none, and the payment ends unpaid. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,5 +116,39 @@ class OffPurPayActivityTest {
         ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(pay.isFinishing)
+    }
+
+    /** G8 (issue 55): the enterprise's unused coupon for a club goods, as the web admin issues it, is offered in the 优惠券 popup and used. */
+    @Test
+    fun theEnterprisesCouponIsOfferedAndUsed() {
+        val (platform, own) = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900001582", true)
+        seedGoods(43, "Black tea", 50)
+        for ((sn, status) in listOf("QJ20270002" to 2, "QJ20270003" to 3)) {
+            post("/cooperation/party/app/coupon/add", """{"enterpriseId":"$own","coupon":"$sn","couponShortName":"Black tea","type":3,"status":$status,"expireTime":"2027-12-31","goodsId":43,"classId":431,"goodsNum":1}""")
+        }
+        val home = com.hh.admin.ui.vip.PlatformStart.service<ClubAppointHomeActivity>(platform, 4, 3 to "商城", 4 to "会所")
+        UserStart.touch(home.mBinding.tabLayout.getTabAt(1)!!.view)
+        ShopSession.idleUntil { home.supportFragmentManager.fragments.filterIsInstance<OfflinePurchaseFragment>().firstOrNull()?.view != null }
+        val shop = home.supportFragmentManager.fragments.filterIsInstance<OfflinePurchaseFragment>().first()
+        ShopSession.idleUntil { shop.mBinding.btnCoupon.isShown }
+        UserStart.touch(shop.mBinding.btnCoupon)
+        val popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        UserStart.settle()
+        val list = popup.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_sel)
+        assertEquals(1, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("Black tea", "积分：50"), listOf(R.id.tv_name, R.id.tv_point).map { row.findViewById<android.widget.TextView>(it).text.toString() })
+
+        UserStart.touch(row.findViewById(R.id.btn_choice))
+        val confirm = ShadowDialog.getLatestDialog() as OffPurPayDialog
+        assertEquals("50", confirm.mBinding.tvPoints.text.toString())
+        UserStart.touch(confirm.mBinding.btnSubmit)
+        ShopSession.idleUntil { ShadowDialog.getLatestDialog() is PasswordDialog }
+        val password = ShadowDialog.getLatestDialog() as PasswordDialog
+        password.mBinding.passwordEdt.setText("135790")
+        UserStart.touch(password.mBinding.tvSubmit)
+        ShopSession.idleUntil { !shop.mBinding.btnCoupon.isShown }
+        assertEquals("兑换成功！", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(3, 3), BackendStandIn.records("/cooperation/party/app/coupon/add").map { it["status"].asInt })
     }
 }

@@ -3302,8 +3302,14 @@ final class Records {
             // the home menu grid (issue 9, B1): the catalogue as /ashton/app/menu/add stored it, the
             // user's own menus in the order last saved for the enterprise
             case "menuOrder": {
-                String key = param(req, "enterpriseId") + ":" + str(user.get("guid"));
-                // the department's menus (resortDpMenus) are kept apart from the home's (issue 44, B2)
+                // the department's menus (resortDpMenus) are kept apart from the home's (issue 44, B2), each
+                // department's apart: the one sent, else the user's main one (issue 53, B2)
+                String dpId = param(req, "departmentId");
+                for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
+                    if (dpId.isEmpty() && str(d.get("enterpriseId")).equals(param(req, "enterpriseId"))
+                            && Arrays.asList(str(d.get("members")).split(",")).contains(str(user.get("guid")))) dpId = str(d.get("departmentId"));
+                }
+                String key = param(req, "enterpriseId") + ":" + str(user.get("guid")) + (route.path.endsWith("resortDpMenus") ? ":" + dpId : "");
                 List<JsonObject> orders = resources.computeIfAbsent(route.path.endsWith("resortDpMenus") ? DP_MENU_ORDERS : "/ashton/app/menuOrder", k -> new ArrayList<>());
                 orders.removeIf(o -> str(o.get("key")).equals(key));
                 JsonObject o = new JsonObject();
@@ -3396,7 +3402,7 @@ final class Records {
                 // the department's and the catalogue's, in place of the department's own (issue 44, B2)
                 List<JsonObject> catalogue = resources.getOrDefault("/ashton/app/menu", new ArrayList<>());
                 for (JsonObject o : resources.getOrDefault(DP_MENU_ORDERS, new ArrayList<>())) {
-                    if (!str(o.get("key")).equals(ep + ":" + guid) || o.get("menuList") == null || !o.get("menuList").isJsonArray()) continue;
+                    if (!str(o.get("key")).equals(ep + ":" + guid + ":" + str(dp.get("departmentId"))) || o.get("menuList") == null || !o.get("menuList").isJsonArray()) continue;
                     JsonArray mine = new JsonArray();
                     for (JsonElement id : o.getAsJsonArray("menuList")) {
                         JsonObject found = null;

@@ -89,7 +89,8 @@ class WorkViewModel : BaseVM() {
                     ResortMenus(
                         SPUtils.getClassify().enterpriseId,
                         SPUtils.getUser().guid,
-                        menuList
+                        menuList,
+                        mCurrentDpId
                     ).create()
                 )
                 .catch {

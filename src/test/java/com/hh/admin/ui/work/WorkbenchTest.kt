@@ -18,6 +18,7 @@ import com.hh.admin.activity.OaStandIn
 import com.hh.admin.start.UserStart
 import com.hh.admin.start.UserStart.tap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -86,7 +87,21 @@ class WorkbenchTest {
         assertEquals(listOf("Press AW-001", "Press AW-002"), (rows!!.adapter as OrderAlarmAdapter).data.map { it.deviceName })
     }
 
-    /** B2: the workbench's 更多 opens the department's menu centre; a menu added there is what the workbench then shows. */
+    /** The workbench's department touched, [name] picked in the picker it opens and handed back. */
+    private fun switchTo(home: HomeActivity, work: View, name: String) {
+        UserStart.touch(work.findViewById(R.id.btn_ori_dp_name))
+        val pick = shadowOf(home).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(SelectMyDepartmentActivity::class.java, pick.intent).setup().get()
+        OaStandIn.pickDepartment(picker, name)
+        shadowOf(home).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    private fun yOf(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+
+    /**
+     * B2: the workbench's 更多 opens the department's menu centre; a menu added there is what the workbench
+     * then shows for that department, and the user's other department keeps its own (issue 53).
+     */
     @Test
     fun aMenuAddedInTheDepartmentsCentreShowsOnTheWorkbench() {
         UserStart.standIn()
@@ -95,31 +110,50 @@ class WorkbenchTest {
         val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000123"), UserModel::class.java)
         fun seed(path: String, json: String) = UserStart.post(path, user.token, json)
         seed("/ashton/web/department/add", "{\"enterpriseId\":\"$enterpriseId\",\"departmentId\":\"41\",\"departmentName\":\"Assembly\",\"parentId\":\"\",\"members\":\"${user.guid}\"}")
+        seed("/ashton/web/department/add", "{\"enterpriseId\":\"$enterpriseId\",\"departmentId\":\"42\",\"departmentName\":\"Paint shop\",\"parentId\":\"\",\"director\":\"${user.guid}\"}")
         seed("/ashton/web/dpMenu/add", "{\"departmentId\":\"41\",\"menuName\":\"OA审批\",\"menuId\":\"${MenuId.Approval.id}\",\"isProjectPermission\":0}")
+        seed("/ashton/web/dpMenu/add", "{\"departmentId\":\"42\",\"menuName\":\"常用拜访\",\"menuId\":\"qi-visits\",\"isProjectPermission\":0}")
         seed("/ashton/app/menu/add", "{\"menuId\":\"grp-oa\",\"menuName\":\"协同办公\",\"type\":0}")
         seed("/ashton/app/menu/add", "{\"menuId\":\"sec-office\",\"menuName\":\"办公\",\"type\":0,\"parentId\":\"grp-oa\"}")
         for ((id, name) in listOf(MenuId.Approval to "OA审批", MenuId.MeetingRoom to "会议室"))
             seed("/ashton/app/menu/add", "{\"menuId\":\"${id.id}\",\"menuName\":\"$name\",\"type\":1,\"parentId\":\"sec-office\",\"isProjectPermission\":0}")
 
         val (home, work) = workTab("13900000123")
+        val dpName = work.findViewById<TextView>(R.id.tv_ori_dp_name)
         val menus = work.findViewById<RecyclerView>(R.id.recycler_menu)
-        idleUntil { menus.childCount == 2 }
+        idleUntil { dpName.text.toString() == "Assembly" && menus.childCount == 2 }
         UserStart.settle()
         assertEquals(listOf("OA审批", "更多"), menus.texts(R.id.tv_title))
+        switchTo(home, work, "Paint shop")
+        idleUntil { dpName.text.toString() == "Paint shop" && menus.texts(R.id.tv_title) == listOf("常用拜访", "更多") }
+        UserStart.settle()
         UserStart.touch(menus.getChildAt(1))
         val centre = UserStart.next<HomeMenuCenterActivity>(home)
         val top = centre.findViewById<RecyclerView>(R.id.recycler_top)
         idleUntil { top.adapter!!.itemCount == 1 }
         UserStart.touch(centre.findViewById(R.id.btn_edit))
         UserStart.settle()
-        val apps = OaStandIn.row(centre.findViewById(R.id.recycler_right), 0).findViewById<RecyclerView>(R.id.recycler_view)
+        val section = OaStandIn.row(centre.findViewById(R.id.recycler_right), 0)
+        val apps = section.findViewById<RecyclerView>(R.id.recycler_view)
+        // edit mode as meant: 保存 in the title bar above the pinned list, which is above the catalogue; 办公 above
+        // its apps; an add badge beside its icon, not on it
+        val save = centre.findViewById<View>(R.id.btn_save)
+        assertTrue(yOf(save) + save.height <= yOf(centre.findViewById(R.id.tv_top_num)) && yOf(top) + top.height <= yOf(section))
+        assertTrue(yOf(section.findViewById(R.id.tv_head)) + section.findViewById<View>(R.id.tv_head).height <= yOf(apps))
+        val (badge, icon) = OaStandIn.row(apps, 1).let { listOf(it.findViewById<View>(R.id.img_edt), it.findViewById<View>(R.id.iv_icon)) }
+        val at = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        assertTrue(badge.isShown && badge.width > 0 && !android.graphics.Rect.intersects(at(badge), at(icon)))
         UserStart.touch(OaStandIn.row(apps, 1))
         assertEquals("（2/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
-        UserStart.touch(centre.findViewById(R.id.btn_save))
+        UserStart.touch(save)
         idleUntil { centre.isFinishing }
 
         idleUntil { menus.childCount == 3 }
-        assertEquals(listOf("OA审批", "会议室", "更多"), menus.texts(R.id.tv_title))
+        assertEquals(listOf("常用拜访", "会议室", "更多"), menus.texts(R.id.tv_title))
+        switchTo(home, work, "Assembly")
+        idleUntil { dpName.text.toString() == "Assembly" && menus.childCount == 2 }
+        UserStart.settle()
+        assertEquals(listOf("OA审批", "更多"), menus.texts(R.id.tv_title))
     }
 
     /** B2: with an empty catalogue the department's centre still edits and saves the department's own menus. */

@@ -7,6 +7,7 @@ data class ResortMenus(
     val enterpriseId: String,
     val userId: String,
     val menuList: List<String>,
+    val departmentId: String? = null,
 ) : BaseBody() {
 
     /**

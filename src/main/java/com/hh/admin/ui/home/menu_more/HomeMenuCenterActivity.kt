@@ -85,7 +85,7 @@ class HomeMenuCenterActivity : IBaseActivity<HomeMenuViewModel, ActHomeMenuCente
                 // A department id from the intent picks the department save call; without one the
                 // plain save call is used.
                 if (departmentId != null) {
-                    mViewModel.getDpResortMenuQi(list) {
+                    mViewModel.getDpResortMenuQi(departmentId, list) {
                         // Other screens are told through this event to reload their pinned menu
                         // before this one closes.
                         EventBus.getDefault().post("refresh_menu_qi")

@@ -96,15 +96,16 @@ class HomeMenuViewModel : IBaseViewModel() {
     }
 
     // 部门菜单排序
-    fun getDpResortMenuQi(menuList: List<String>, callback: () -> Unit) {
+    fun getDpResortMenuQi(departmentId: String?, menuList: List<String>, callback: () -> Unit) {
         viewModelScope.launch {
             val service = Net.retrofit.create(ApiHomeService::class.java)
             val body = ResortMenus(
                 enterpriseId = Config.getMainEnterpriseByFeiXun(),
                 userId = SPUtils.getUser().guid,
-                menuList = menuList
+                menuList = menuList,
+                departmentId = departmentId
             ).create()
-            // Same body as getResortMenuQi, but it is posted to the department endpoint.
+            // getResortMenuQi's body with the department, posted to the department endpoint.
             service.resortDpMenus(body).catch { e ->
                 e.printStackTrace()
             }.collect {

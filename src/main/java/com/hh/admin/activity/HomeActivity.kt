@@ -689,7 +689,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
             if (MApplication.getInstance().mEnterprise.value!=null&&MApplication.getInstance().mEnterprise.value!!.status==0) {
                 if(clackable){
                     tvCustomer
-                        .setTextColor(Color.parseColor("#E2E8FA"))
+                        .setTextColor(Color.parseColor("#1D2129"))
                     imgCustomer
                         .setImageResource(R.drawable.icon_nav_customer)
                     btnCustomer.setOnNoDoubleClickListener {
@@ -732,7 +732,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
             if (MApplication.getInstance().mEnterprise.value!=null&&MApplication.getInstance().mEnterprise.value!!.status==0) {
                 if(clackable){
                     tvSupplier
-                        .setTextColor(Color.parseColor("#E2E8FA"))
+                        .setTextColor(Color.parseColor("#1D2129"))
                     imgSupplier
                         .setImageResource(R.drawable.icon_nav_customer)
                     btnSupplier.setOnNoDoubleClickListener {
@@ -773,7 +773,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
             if (MApplication.getInstance().mEnterprise.value!=null&& MApplication.getInstance().mEnterprise.value!!.status==0) {
                 if(clackable){
                     tvFenrun
-                        .setTextColor(Color.parseColor("#E2E8FA"))
+                        .setTextColor(Color.parseColor("#1D2129"))
                     imgFenrun
                         .setImageResource(R.mipmap.icon_nav_fenrun)
                     btnFenrun.setOnNoDoubleClickListener {

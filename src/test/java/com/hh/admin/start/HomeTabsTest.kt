@@ -101,6 +101,11 @@ class HomeTabsTest {
     fun drawerCustomersAndSuppliersOpenForTheEnterprisesCreator() {
         val home = UserStart.toHome("13900000091", "secret91")
         home.drawerCompanies()
+        // the entries read on the drawer's white header: dark words (A7, issue 53)
+        for (id in listOf(R.id.tv_customer, R.id.tv_fenrun, R.id.tv_supplier)) {
+            val c = home.findViewById<TextView>(id).currentTextColor
+            assertTrue(Integer.toHexString(c), (299 * android.graphics.Color.red(c) + 587 * android.graphics.Color.green(c) + 114 * android.graphics.Color.blue(c)) / 1000 < 128)
+        }
         UserStart.touch(home.findViewById(R.id.btn_customer))
         assertEquals(MyClienterActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
         // back from the customers, the drawer is still open

@@ -38,6 +38,8 @@ class ApplyEnterpriseTest {
         val form = apply.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         idleUntil { (form.getChildAt(1) as TextView).text.toString() == "Hengda Tools" }
         assertEquals("Hengda Tools", (form.getChildAt(1) as TextView).text.toString())
+        // the submit button says what it does (A6, issue 53)
+        assertEquals("申请加入", (form.getChildAt(5) as TextView).text.toString())
         UserStart.touch(form.getChildAt(5))
         idleUntil { apply.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())

@@ -119,6 +119,9 @@ class PersonalPrefsTest {
         val gzh = screen.findViewById<CheckBox>(R.id.check_gzh)
         val oaGzh = screen.findViewById<CheckBox>(R.id.check_oa_gzh)
         idleUntil { oaGzh.isChecked }
+        // the screen's title and what each switch is (A10, issue 53)
+        assertEquals(listOf("消息通知", "生态合作邮件通知", "拜访邮件通知", "生态合作公众号通知", "OA公众号通知"),
+            listOf(R.id.tv_toolbar_title, R.id.check_email, R.id.check_bf_email, R.id.check_gzh, R.id.check_oa_gzh).map { screen.findViewById<TextView>(it).text.toString() })
         assertEquals(false, gzh.isChecked)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.btn_change).visibility)
 

@@ -1174,6 +1174,16 @@ final class Records {
                 out.add("peoplesList", people);
                 return Answer.ok(out);
             }
+            case "myMeetings": {
+                // my bookings, each named by its room (meetingName) as the booking list reads it (issue 53, C14)
+                Answer mine = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, MEETING_DUES, route.args, null), req, user);
+                for (JsonElement d : mine.rows) {
+                    for (JsonObject room : resources.getOrDefault(MEETING_ROOMS, new ArrayList<>())) {
+                        if (str(room.get("id")).equals(str(d.getAsJsonObject().get("meetingId")))) d.getAsJsonObject().add("meetingName", room.get("meetingName"));
+                    }
+                }
+                return mine;
+            }
             case "dueCancel": {
                 for (JsonObject d : resources.getOrDefault(MEETING_DUES, new ArrayList<>())) {
                     if (!str(d.get("id")).equals(param(req, "id"))) continue;
@@ -3331,6 +3341,16 @@ final class Records {
                 return Answer.ok(m);
             }
             // department workbench (issue 10, B2)
+            case "webRoles": {
+                // the enterprise's roles, each with the name of its department (departmentName) (issue 53, B7)
+                Answer roles = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/ashton/app/roleweb", route.args, null), req, user);
+                for (JsonElement r : roles.rows) {
+                    for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
+                        if (!str(d.get("departmentId")).isEmpty() && str(d.get("departmentId")).equals(str(r.getAsJsonObject().get("departmentId")))) r.getAsJsonObject().add("departmentName", d.get("departmentName"));
+                    }
+                }
+                return roles;
+            }
             case "dpTree": {
                 // the departments under departmentId (the top ones without it), each with its children
                 String ep = param(req, "enterpriseId").isEmpty() ? str(user.get("mainEnterpriseId")) : param(req, "enterpriseId");
@@ -3995,7 +4015,52 @@ final class Records {
         }
         a.add("reply", new JsonArray());
         a.add("urls", new JsonArray());
+        fromItems(a);
         return a;
+    }
+
+    /**
+     * A request's detail as the backend answers it: its files a list (empty when none were sent); the
+     * overtime and expense forms send their periods and items as lists (overtimes, reimbursements), whose
+     * matters, times, durations, amounts, remarks and files the detail reads as the request's own (issue 53, C4/C6).
+     */
+    private static void fromItems(JsonObject a) {
+        JsonArray items = a.has("overtimes") && a.get("overtimes").isJsonArray() ? a.getAsJsonArray("overtimes")
+                : a.has("reimbursements") && a.get("reimbursements").isJsonArray() ? a.getAsJsonArray("reimbursements") : new JsonArray();
+        List<String> matters = new ArrayList<>(), remarks = new ArrayList<>(), customers = new ArrayList<>();
+        String start = "", end = "";
+        java.math.BigDecimal duration = java.math.BigDecimal.ZERO, price = java.math.BigDecimal.ZERO;
+        JsonArray files = a.has("files") && a.get("files").isJsonArray() ? a.getAsJsonArray("files") : new JsonArray();
+        JsonArray urls = new JsonArray();
+        for (JsonElement e : items) {
+            JsonObject i = e.getAsJsonObject();
+            if (!str(i.get("matter")).isEmpty()) matters.add(str(i.get("matter")));
+            if (!str(i.get("remarks")).isEmpty()) remarks.add(str(i.get("remarks")));
+            if (!str(i.get("customer")).isEmpty() && !customers.contains(str(i.get("customer")))) customers.add(str(i.get("customer")));
+            if (!str(i.get("startTime")).isEmpty() && (start.isEmpty() || str(i.get("startTime")).compareTo(start) < 0)) start = str(i.get("startTime"));
+            if (str(i.get("endTime")).compareTo(end) > 0) end = str(i.get("endTime"));
+            if (str(i.get("duration")).matches("\\d+(\\.\\d+)?")) duration = duration.add(new java.math.BigDecimal(str(i.get("duration"))));
+            if (str(i.get("price")).matches("\\d+(\\.\\d+)?")) price = price.add(new java.math.BigDecimal(str(i.get("price"))));
+            if (str(i.get("files")).startsWith("[")) files.addAll(com.google.gson.JsonParser.parseString(str(i.get("files"))).getAsJsonArray());
+            String[] u = str(i.get("urls")).split(","), n = str(i.get("names")).split(",");
+            for (int k = 0; k < u.length; k++) {
+                if (u[k].isEmpty()) continue;
+                JsonObject f = new JsonObject();
+                f.addProperty("url", u[k]);
+                f.addProperty("name", k < n.length ? n[k] : "");
+                urls.add(f);
+            }
+        }
+        a.add("files", files);
+        if (items.size() == 0) return;
+        if (!a.has("matter")) a.addProperty("matter", String.join("；", matters));
+        if (!a.has("remarks")) a.addProperty("remarks", String.join("；", remarks));
+        if (!a.has("customer") && !customers.isEmpty()) a.addProperty("customer", String.join("、", customers));
+        if (!a.has("startTime") && !start.isEmpty()) a.addProperty("startTime", start);
+        if (!a.has("endTime") && !end.isEmpty()) a.addProperty("endTime", end);
+        if (!a.has("duration") && duration.signum() > 0) a.addProperty("duration", duration.stripTrailingZeros().toPlainString());
+        if (!a.has("price") && a.has("reimbursements")) a.addProperty("price", price.stripTrailingZeros().toPlainString());
+        a.add("urls", urls);
     }
 
     /** Whole minutes from one time of day to a later one (HH:mm:ss), negative when earlier (issue 11, C2). */

@@ -234,7 +234,7 @@ final class Routes {
             {"/ashtonOffice/app/activeScan", "handler:activeScan"},
             {"/ashtonOffice/app/activeSetPeopleStatus", "handler:activePeopleStatus"},
             // ... my meeting bookings, and a cancelled booking stays listed as cancelled (dueStatus 1)
-            {"/ashtonOffice/app/getMyMeetingList", "list:page:/ashton/app/meeting/due"},
+            {"/ashtonOffice/app/getMyMeetingList", "handler:myMeetings"},
             {"/ashtonOffice/app/dueDel", "handler:dueCancel"},
             // ... a door bound by its SN is among the binder's doors (getMyDoors)
             {"/mall/app/vip/bindNewDoor", "create:record:/mall/app/vip/door"},
@@ -456,6 +456,8 @@ final class Routes {
             // department workbench (issue 10, B2): the web backend's departments and their menus, the
             // user's department (members, director), the picker's tree and the workbench's menus
             {"/ashton/web/department/add", "create:record:/ashton/web/department"},
+            // ... the roles the role picker lists, each named with its department (issue 53, B7)
+            {"/ashton/app/roleweb/list", "handler:webRoles"},
             {"/ashton/web/dpMenu/add", "create:record:/ashton/web/dpMenu"},
             {"/cooperation/app/getMyCompanyDepartments", "handler:dpTree"},
             // ... and the same tree as the department pickers of the admin's forms read it (issue 41: B7, B8, B9, D4)

@@ -42,13 +42,29 @@ public class ActivityLeaveXq2BindingImpl extends ActivityLeaveXq2Binding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
+    @NonNull
+    private final android.widget.TextView mboundView26;
+    @NonNull
+    private final android.widget.TextView mboundView27;
+    @NonNull
+    private final android.widget.TextView mboundView28;
+    @NonNull
+    private final android.widget.TextView mboundView29;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityLeaveXq2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private ActivityLeaveXq2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -76,6 +92,22 @@ public class ActivityLeaveXq2BindingImpl extends ActivityLeaveXq2Binding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.TextView) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (android.widget.TextView) bindings[27];
+        this.mboundView27.setTag(null);
+        this.mboundView28 = (android.widget.TextView) bindings[28];
+        this.mboundView28.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -134,6 +166,11 @@ public class ActivityLeaveXq2BindingImpl extends ActivityLeaveXq2Binding  {
 
     public void setViewModel(@Nullable com.hh.admin.server.LeaveXq3ViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -143,8 +180,48 @@ public class ActivityLeaveXq2BindingImpl extends ActivityLeaveXq2Binding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.hh.admin.server.LeaveXq3ViewModel viewModel = mViewModel;
+        com.hh.admin.model.LeaveXq2Model viewModelLeaveXqModel = null;
+        java.lang.String viewModelLeaveXqModelMatter = null;
+        java.lang.String viewModelLeaveXqModelStartTime = null;
+        java.lang.String viewModelLeaveXqModelEndTime = null;
+        java.lang.String viewModelLeaveXqModelTypeName = null;
+        java.lang.String viewModelLeaveXqModelDuration = null;
+        java.lang.String viewModelLeaveXqModelActivityTypeName = null;
+        java.lang.String viewModelLeaveXqModelActivityName = null;
+        java.lang.String viewModelLeaveXqModelActivityBudget = null;
+
+        if ((dirtyFlags & 0x18L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.leaveXqModel
+                    viewModelLeaveXqModel = viewModel.getLeaveXqModel();
+                }
+                if (viewModelLeaveXqModel != null) {
+                    viewModelLeaveXqModelMatter = viewModelLeaveXqModel.getMatter();
+                    viewModelLeaveXqModelStartTime = viewModelLeaveXqModel.getStartTime();
+                    viewModelLeaveXqModelEndTime = viewModelLeaveXqModel.getEndTime();
+                    viewModelLeaveXqModelTypeName = viewModelLeaveXqModel.getTypeName();
+                    viewModelLeaveXqModelDuration = viewModelLeaveXqModel.getDuration();
+                    viewModelLeaveXqModelActivityTypeName = viewModelLeaveXqModel.getActivityTypeName();
+                    viewModelLeaveXqModelActivityName = viewModelLeaveXqModel.getActivityName();
+                    viewModelLeaveXqModelActivityBudget = viewModelLeaveXqModel.getActivityBudget();
+                }
+        }
+        // the request's reason and times (ll22), its type and duration (ll33), an activity's type, name and budget (ll88)
+        if ((dirtyFlags & 0x18L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, "事由：" + viewModelLeaveXqModelMatter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, "开始时间：" + viewModelLeaveXqModelStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, "结束时间：" + viewModelLeaveXqModelEndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, viewModelLeaveXqModelTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, viewModelLeaveXqModelDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, "活动类型：" + viewModelLeaveXqModelActivityTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, "活动名称：" + viewModelLeaveXqModelActivityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, "活动预算：" + viewModelLeaveXqModelActivityBudget);
         }
     }
     // Listener Stub Implementations

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.activity.LeaveXq2Activity
+import com.hh.admin.activity.OaBaoxiaoDetailActivity
 import com.hh.admin.activity.OaChuchaiDetailActivity
 import com.hh.admin.activity.OaPayDetailActivity
 import com.hh.admin.activity.OaStandIn
@@ -182,15 +183,18 @@ class ApprovalTest {
         assertNotNull(shows(openList(OaStandIn.relogin(home, "13900000021"), 1).first, "审核不通过"))
     }
 
-    /** C3, C10: a leave request refused on its detail; the applicant's detail shows the step's approver, state, time and reason. */
+    /** C3, C10: a leave request opens with its reason, times, type and duration; refused on its detail, the applicant's detail shows the step's approver, state, time and reason. */
     @Test
     fun refusedLeaveShowsItsStepToTheApplicant() {
         val token = OaStandIn.applicant("13900000051", "Qian", "1" to "请假")
         val sun = approver("13900000052", "Sun")
-        UserStart.post("/ashton/app/postLeaveApply", token, """{"applyId":"1","matter":"Family visit","duration":"1.5","startTime":"2030-01-02 09:00","endTime":"2030-01-03 12:00","files":[],"reviewerIds":"$sun,","previewerIds":""}""")
+        UserStart.post("/ashton/app/check/type/child/add", token, """{"applyId":"1","checkTypeChildId":"11","name":"事假"}""")
+        UserStart.post("/ashton/app/postLeaveApply", token, """{"applyId":"1","checkTypeChildId":"11","matter":"Family visit","duration":"1.5","startTime":"2030-01-02 09:00","endTime":"2030-01-03 12:00","files":[],"reviewerIds":"$sun,","previewerIds":""}""")
         val home = UserStart.toHome("13900000052", "secret")
         val (list, rows) = openList(home, 1)
         val (detail, step) = waitingStep(tapRow(list, rows.single(), R.id.cd, LeaveXq2Activity::class.java))
+        assertEquals(listOf("事由：Family visit", "开始时间：2030-01-02 09:00", "结束时间：2030-01-03 12:00", "事假", "，共：", "1.5"),
+            listOf(R.id.ll22, R.id.ll33).flatMap { words(detail.findViewById(it)) })
         // the approver's two buttons, each with its word
         assertEquals(listOf("拒绝", "同意"), (step.findViewById<View>(R.id.ll_1) as android.view.ViewGroup).let { g -> (0 until g.childCount).mapNotNull { (g.getChildAt(it) as? TextView)?.text?.toString() } })
         UserStart.touch(step.findViewById(R.id.bty))
@@ -232,6 +236,33 @@ class ApprovalTest {
             visibleWords(inSight(legs.findViewHolderForAdapterPosition(0)!!.itemView)))
         assertEquals(listOf("行程2", "Wuxi", "→", "Shanghai", "2030-01-03 08:00", "至", "2030-01-03 18:00", "交通工具", "火车", "时长", "0"),
             visibleWords(inSight(legs.findViewHolderForAdapterPosition(1)!!.itemView)))
+    }
+
+    /** C4, C6, C10: an expense claim and an overtime request as their forms send them (items, periods) open on the approver's detail with what they hold; the overtime is agreed there. */
+    @Test
+    fun itemisedRequestsOpenForTheApprover() {
+        val token = OaStandIn.applicant("13900000055", "Qian", "2" to "报销", "3" to "加班")
+        val sun = approver("13900000056", "Sun")
+        UserStart.post("/ashton/apply/addApply", token, """{"applyId":"2","reviewerIds":"$sun,","previewerIds":"","reimbursements":[""" +
+            """{"matter":"Taxi","price":"35.5","remarks":"Airport run","customer":"","urls":"","names":""},{"matter":"Hotel","price":"420","remarks":"Two nights","customer":"","urls":"","names":""}]}""")
+        UserStart.post("/ashton/apply/addApply", token, """{"applyId":"3","reviewerIds":"$sun,","previewerIds":"","overtimes":[""" +
+            """{"matter":"Stocktake","startTime":"2030-01-05 18:00","endTime":"2030-01-05 20:00","duration":"2","files":"[{\"httpUrl\":\"/f/sheet.png\",\"fileName\":\"sheet.png\"}]"},""" +
+            """{"matter":"Line repair","startTime":"2030-01-06 18:00","endTime":"2030-01-06 21:00","duration":"3","files":"[]"}]}""")
+        val home = UserStart.toHome("13900000056", "secret")
+        val (list, rows) = openList(home, 2)
+        val claim = tapRow(list, rows[0], R.id.cd, OaBaoxiaoDetailActivity::class.java)
+        idleUntil { shows(claim, "455.5") != null }
+        for (text in listOf("Taxi；Hotel", "455.5", "备注：Airport run；Two nights")) assertNotNull(text, shows(claim, text))
+        claim.finish()
+
+        val (detail, step) = waitingStep(tapRow(list, rows[1], R.id.cd, LeaveXq2Activity::class.java))
+        assertEquals(listOf("事由：Stocktake；Line repair", "开始时间：2030-01-05 18:00", "结束时间：2030-01-06 21:00", "共：", "5"),
+            listOf(R.id.ll22, R.id.ll33).flatMap { words(detail.findViewById(it)) })
+        assertEquals(1, detail.findViewById<RecyclerView>(R.id.rv_files).adapter!!.itemCount)
+        UserStart.touch(step.findViewById(R.id.ty))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.bt_done))
+        idleUntil { requests[1].get("status")?.asString == "1" }
+        assertEquals("1", requests[1].get("status").asString)
     }
 
     /** The [row] scrolled into sight, as a user scrolls the detail to it. */

@@ -63,6 +63,9 @@ class EmployeeAddTest {
             // the footer names the enterprise the employee joins (B8)
             assertNotNull(OaStandIn.find(add.window.decorView) { it is android.widget.TextView && it.text.toString() == "添加员工 将直接添加到 Hengda Tools" })
 
+            // one step at a time: the person's details first, then the post, then the success line
+            val steps = { listOf(R.id.et_username, R.id.et_sn, R.id.tv_add_success).map { add.findViewById<View>(it).isShown } }
+            assertEquals(listOf(true, false, false), steps())
             add.type(R.id.et_username, name)
             add.type(R.id.et_phone, phone)
             add.tap(R.id.btn_code)
@@ -71,6 +74,8 @@ class EmployeeAddTest {
             add.type(R.id.et_password, "start123")
             add.type(R.id.et_email, "$sn@hengda.test")
             add.tap(R.id.btn_next)
+            idleUntil { steps() == listOf(false, true, false) }
+            assertEquals(listOf(false, true, false), steps())
 
             add.type(R.id.et_sn, sn)
             add.tap(R.id.btn_role)

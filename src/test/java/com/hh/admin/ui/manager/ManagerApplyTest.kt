@@ -58,6 +58,8 @@ class ManagerApplyTest {
         val list = UserStart.next<ManagerApplyActivity>(hub)
         val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount == count }
+        // a pending row offers 处理 and shows no deal time or handler
+        assertEquals(listOf(true, false, false), listOf(R.id.btn_deal, R.id.tv_deal_tim, R.id.tv_deal_usr).map { OaStandIn.row(rows, row).findViewById<View>(it).isShown })
         UserStart.touch(OaStandIn.row(rows, row).findViewById(R.id.btn_deal))
         return UserStart.next(list)
     }
@@ -89,7 +91,7 @@ class ManagerApplyTest {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000107", "secret", "Admin Wei")
         val enterpriseId = BackendStandIn.createEnterprise("13900000107", "Wei Molds")
-        UserStart.post("/ashton/app/roleweb", token("13900000107"), """{"enterpriseId":"$enterpriseId","webroleName":"Fitter","webroleSign":"fit","webroleSort":1}""")
+        UserStart.post("/ashton/app/roleweb", token("13900000107"), """{"enterpriseId":"$enterpriseId","webroleName":"Fitter","webroleSign":"fit","webroleSort":1,"departmentId":"42"}""")
         for ((id, name) in listOf("41" to "Tooling", "42" to "Paint")) UserStart.post("/ashton/web/department/add", token("13900000107"),
             """{"enterpriseId":"$enterpriseId","departmentId":"$id","departmentName":"$name","parentId":""}""")
         applyToJoin("13900000108", "Zhou Yi", enterpriseId)
@@ -105,6 +107,7 @@ class ManagerApplyTest {
         val roles = ShadowDialog.getLatestDialog() as ChooseRoleDialog
         val roleRows = roles.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { roleRows.childCount == 1 }
+        assertEquals("所属组织：Paint", roleRows.getChildAt(0).findViewById<TextView>(R.id.tv_dp).text.toString())
         UserStart.touch(roleRows.getChildAt(0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         detail.tap(R.id.btn_depart)

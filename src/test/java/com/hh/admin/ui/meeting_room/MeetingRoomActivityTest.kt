@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
@@ -16,14 +15,10 @@ import com.hh.admin.ui.meeting_room.dialog.fragment.MeetingThemeFragment
 import com.hh.admin.ui.meeting_room.dialog.fragment.MeetingTimeFragment
 import com.hh.admin.ui.meeting_room.mymeeting.MyMeetingActivity
 import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
-import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
@@ -67,15 +62,18 @@ class MeetingRoomActivityTest {
 
     @Test
     fun bookedMeetingIsSentAndCancelledFromMyBookings() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000015", "secret15", "Feng")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000015"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
-        val activity = Robolectric.buildActivity(MeetingRoomActivity::class.java).setup().visible().get()
+        val enterprise = BackendStandIn.createEnterprise("13900000015", "Feng Works")
+        UserStart.layOutMenus(GsonUtils.GsonToBean(BackendStandIn.login("13900000015"), UserModel::class.java).token, enterprise, "MeetingRoom")
+        val home = UserStart.toHome("13900000015", "secret15")
+        UserStart.touchTile(home, "MeetingRoom")
+        val activity = UserStart.next<MeetingRoomActivity>(home)
+        // the two buttons say what they open (their word lies over the image, which takes the touch)
+        assertEquals(listOf("我的预订", "创建会议室"), listOf(R.id.iv_my_meeting, R.id.iv_meeting_add).map { id ->
+            val frame = activity.findViewById<View>(id).parent as android.view.ViewGroup
+            (0 until frame.childCount).mapNotNull { (frame.getChildAt(it) as? TextView)?.takeIf { t -> t.isShown && t.width > 0 }?.text?.toString() }.single()
+        })
         for (name in listOf("Room A", "Room B")) {
             UserStart.touch(activity.findViewById<View>(R.id.iv_meeting_add))
             val dialog = ShadowDialog.getLatestDialog()
@@ -117,9 +115,12 @@ class MeetingRoomActivityTest {
         assertEquals(BackendStandIn.records("/ashtonOffice/app/meeting")[1].get("id").asString, due.get("meetingId").asString)
 
         UserStart.touch(activity.findViewById<View>(R.id.iv_my_meeting))
-        val mine = Robolectric.buildActivity(MyMeetingActivity::class.java, shadowOf(activity).nextStartedActivity).setup().visible().get()
+        val mine = UserStart.next<MyMeetingActivity>(activity)
         val list = mine.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.btn_cancel)?.text == "取消预订" && list.findViewHolderForAdapterPosition(0)!!.itemView.isShown }
+        UserStart.settle()
+        // the booking names its room
+        assertEquals(listOf("Design review", "Room B"), listOf(R.id.tv_meeting_name, R.id.tv_meeting_room_name).map { list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(it).text.toString() })
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_cancel))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_job))
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.btn_cancel)?.text == "已取消" }

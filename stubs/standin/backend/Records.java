@@ -1504,6 +1504,9 @@ final class Records {
                 // (detailList, a JSON string) are listed with their names, models and units as the spare list holds them
                 JsonObject r = create("/deviceManageMultiple/app/applySparepartsStoreOut", req, user);
                 if (!r.has("outStatus")) r.addProperty("outStatus", "1");
+                // the times the list shows: made (addtimeCn) and the day the parts are taken (outstoretime as sent) (issue 54)
+                r.add("addtimeCn", r.get("createTime"));
+                r.addProperty("outstoretimeCn", str(r.get("outstoretime")));
                 if (!r.has("storeOutDetailList")) {
                     JsonArray parts = new JsonArray();
                     for (JsonElement e : com.google.gson.JsonParser.parseString(r.has("detailList") ? str(r.get("detailList")) : "[]").getAsJsonArray()) {
@@ -1823,6 +1826,30 @@ final class Records {
                 }
                 return Answer.fail(500, "任务不存在");
             }
+            case "maintenanceTodos": {
+                // issue 54 (D10): my tasks, a page, each with its device's address as the device record holds it
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/deviceManageMultiple/maintenance/task", route.args, null), req, user);
+                for (JsonElement e : a.rows) {
+                    JsonObject t = e.getAsJsonObject();
+                    if (t.has("address")) continue;
+                    String address = "";
+                    for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                        if (str(d.get("deviceId")).equals(str(t.get("deviceId")))) address = str(d.get("address"));
+                    }
+                    t.addProperty("address", address);
+                }
+                return a;
+            }
+            case "maintenanceExecute": {
+                // issue 54 (D10): the execution sent (结束保养) is kept, and its task (taskId of the year) is maintained (2)
+                for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/maintenance/task", new ArrayList<>())) {
+                    if (!str(r.get("taskId")).equals(param(req, "taskId")) || !str(r.get("planAnnual")).equals(param(req, "planAnnual"))) continue;
+                    create(route.path, req, user);
+                    r.addProperty("status", 2);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "任务不存在");
+            }
             case "workerStatus": {
                 // issue 45 (D6): the enterprise's crews (wbGroup/add, of groupId when asked) with their people (of userName
                 // when asked); a person is working while an alarm order designated to them is open
@@ -1888,9 +1915,40 @@ final class Records {
                 d.add("celueId", plan.get("id"));
                 d.add("celueName", plan.get("celueName"));
                 d.add("typeList", plan.get("typeList"));
-                // the device states the web admin named in the plan, if any (issue 47)
-                d.add("stateList", plan.has("stateList") ? plan.get("stateList") : new JsonArray());
+                // the device states of the device's enterprise, as getStateList lists them (a plan keeps none) (issue 54)
+                JsonArray states = new JsonArray();
+                for (JsonObject s : resources.getOrDefault(Routes.of("POST", "/ashton/device/getStateList").resource, new ArrayList<>())) {
+                    if (str(s.get("enterpriseId")).equals(str(device.get("enterpriseId")))) states.add(s.deepCopy());
+                }
+                d.add("stateList", states);
                 return Answer.ok(d);
+            }
+            case "deviceLog": {
+                // issue 54 (D8, D9): a maintenance sheet (addBy) or an inspection sheet is a log that getBaoyLogList or
+                // getDianjLogList lists; the backend numbers it and fills its author, its device, the plan of the device's type
+                // and the name of the state picked
+                boolean check = route.path.endsWith("/addCheckoutLogDetial");
+                JsonObject r = create(check ? "/deviceManageMultiple/app/dianjLog" : "/deviceManageMultiple/app/baoyLog", req, user);
+                r.addProperty("logSn", (check ? "DJ" : "BY") + str(r.get("id")));
+                r.add("logAddtimeCn", r.get("createTime"));
+                if (user != null) {
+                    r.add("userId", user.get("guid"));
+                    r.add("userName", user.get("real_name"));
+                }
+                for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (!str(d.get("deviceId")).equals(str(r.get("deviceId")))) continue;
+                    for (String k : new String[] {"deviceName", "deviceModel", "hbDictId"}) if (d.has(k)) r.add(k, d.get(k));
+                }
+                for (JsonObject p : resources.getOrDefault(Routes.of("POST", check ? "/ashton/app/addDjPlan" : "/ashton/app/addByPlan").resource, new ArrayList<>())) {
+                    if (!str(p.get("hbDictId")).equals(str(r.get("hbDictId")))) continue;
+                    r.add("celueId", p.get("id"));
+                    r.add("celueName", p.get("celueName"));
+                    r.add("deviceTypeName", p.get("hbDictCn"));
+                }
+                for (JsonObject s : resources.getOrDefault(Routes.of("POST", "/ashton/device/getStateList").resource, new ArrayList<>())) {
+                    if (str(s.get("id")).equals(str(r.get("logDeviceState")))) r.add("logDeviceStateCn", s.get("stateName"));
+                }
+                return Answer.ok(r.deepCopy());
             }
             // shop and platform services (issues 15 and 16)
             case "roomSn": {

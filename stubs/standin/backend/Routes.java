@@ -129,8 +129,13 @@ final class Routes {
             {"/ashton/app/getDjPlanList", "list:page"},
             {"/ashton/app/getDevTypeLimit", "handler:devTypeLimits"},
             // my maintenance tasks (D10): those of the caller, a page; one started by its executor (issue 45)
-            {"/deviceManageMultiple/maintenance/task/myTodoList4App", "list:page:/deviceManageMultiple/maintenance/task"},
+            {"/deviceManageMultiple/maintenance/task/myTodoList4App", "handler:maintenanceTodos"},
             {"/deviceManageMultiple/maintenance/task/start", "handler:maintenanceStart"},
+            // ... and ended (结束保养) by its execution (issue 54)
+            {"/deviceManageMultiple/maintenance/task/execute", "handler:maintenanceExecute"},
+            // a maintenance or inspection sheet sent from the app is a log of those lists (issue 54, D8, D9)
+            {"/ashton/app/addBy", "handler:deviceLog"},
+            {"/ashton/app/addCheckoutLogDetial", "handler:deviceLog"},
             // a scanned device with the maintenance or inspection plan of its type (D8, D9)
             {"/ashton/app/scanDeviceBy", "handler:devicePlan"},
             {"/ashton/app/scanDeviceDj", "handler:devicePlan"},

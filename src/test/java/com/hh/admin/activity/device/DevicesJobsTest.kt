@@ -545,7 +545,7 @@ class DevicesJobsTest {
         UserStart.touch(sheet.findViewById<android.view.ViewGroup>(R.id.rg_result).findViewById(R.id.rb_1))
         UserStart.touch(commit)
         idleUntil { sheet.isFinishing }
-        assertEquals(listOf("D-7" to "1"), BackendStandIn.records("/ashton/app/addCheckoutLogDetial").map { it.get("deviceId").asString to it.get("logAbnormalRes").asString })
+        assertEquals(listOf("D-7" to "1"), BackendStandIn.records("/deviceManageMultiple/app/dianjLog").map { it.get("deviceId").asString to it.get("logAbnormalRes").asString })
 
         val other = scanned("D-8")
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_content) != null }
@@ -627,15 +627,18 @@ class DevicesJobsTest {
         val home = home("sparePartsAndAccessories")
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/app/applySparepartsStoreOut",
-            """{"enterpriseId":"$e","outType":"1","outStatus":"1","storehouseName":"Main","auditUid":"${SPUtils.getUser().guid}","outTypeFaultdesc":"spindle worn",
+            """{"enterpriseId":"$e","outType":"1","outStatus":"1","storehouseName":"Main","auditUid":"${SPUtils.getUser().guid}","outTypeFaultdesc":"spindle worn","outstoretime":"2026-12-20",
                 "storeOutDetailList":[{"spName":"Bearing","spSpecification":"6204","outNum":2,"unitName":"个"},{"spName":"Belt","spSpecification":"A36","outNum":1,"unitName":"条"}]}""",
-            """{"enterpriseId":"$e","outType":"2","outStatus":"2","storehouseName":"Main","outTypeFaultdesc":"belt slack","storeOutDetailList":[]}""")
+            """{"enterpriseId":"$e","outType":"2","outStatus":"2","storehouseName":"Main","outTypeFaultdesc":"belt slack","outstoretime":"2026-12-21","storeOutDetailList":[]}""")
         val spares = open<Activity>(home, "sparePartsAndAccessories")
         val list = spares.findViewById<RecyclerView>(R.id.rv_list)
         val rows = shown(list, 2)
         assertEquals(listOf("spindle worn", "belt slack"), texts(rows, R.id.tv_desc))
         assertEquals(listOf("【设备维修】", "【设备保养】"), texts(rows, R.id.tv_type))
         assertEquals(listOf("待审核", "已通过"), texts(rows, R.id.tv_status))
+        assertEquals(listOf("领用日期：2026-12-20", "领用日期：2026-12-21"), texts(rows, R.id.tv_apply_time))
+        assertEquals(BackendStandIn.records("/deviceManageMultiple/app/applySparepartsStoreOut").map { "创建时间：" + it.get("createTime").asString },
+            texts(rows, R.id.tv_create_time))
 
         val detail = touchNext<Activity>(spares, shownRow(list, R.id.tv_type, "【设备维修】").findViewById(R.id.tv_type))
         assertEquals("设备维修", detail.findViewById<TextView>(R.id.tv_type).text.toString())
@@ -1255,8 +1258,9 @@ class DevicesJobsTest {
     // ---- issue 47: photos stored by the storage stand-in ----
 
     /**
-     * D8: the maintenance sheet of a scanned device (its title bar above the form) asks for the device's state first, then is refused without a photo of the device; with two photos picked from
-     * the album, stored by the storage stand-in, it is sent with both their URLs, each serving its photo.
+     * D8: the maintenance sheet of a scanned device (its title bar above the form) asks for the device's state (one of the enterprise's device states; the plan names none, as one made in the
+     * app) first, then is refused without a photo of the device; with two photos picked from the album, stored by the storage stand-in, it is sent with both their URLs, each serving its
+     * photo, and the maintenance list opened again holds it (issue 54).
      */
     @Test
     fun maintenanceSheetIsSentWithItsTwoStoredPhotos() {
@@ -1265,7 +1269,8 @@ class DevicesJobsTest {
         val type = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType",
             SPUtils.getToken(), """{"enterpriseId":"$e","name":"冲床","type":"1"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
         put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-7","deviceName":"Press 7","hbDictId":"$type"}""")
-        put("/ashton/app/addByPlan", """{"celueName":"Press care","hbDictId":"$type","hbDictCn":"冲床","stateList":[{"id":"1","stateName":"运行"}],
+        put("/ashton/device/addState", """{"enterpriseId":"$e","stateName":"运行"}""")
+        put("/ashton/app/addByPlan", """{"celueName":"Press care","hbDictId":"$type","hbDictCn":"冲床",
             "typeList":[{"typeId":1,"typeName":"日","typeContentsList":[{"title":"Oil","content":"Add oil"}]}]}""")
         val logs = open<Activity>(home, "equipmentMaintenance")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -1304,29 +1309,35 @@ class DevicesJobsTest {
         }
         OaStandIn.tapText(sheet.window.decorView, "提交")
         idleUntil { sheet.isFinishing }
-        val sent = BackendStandIn.records("/ashton/app/addBy").single { it.has("logDeviceImgs") }
+        val sent = BackendStandIn.records("/deviceManageMultiple/app/baoyLog").single()
         val urls = sent.get("logDeviceImgs").asString.split(",")
         assertEquals(listOf("Press 7, front", "Press 7, plate"), urls.map { java.net.URL(it).readText() })
+        val again = open<Activity>(home, "equipmentMaintenance")
+        assertEquals(listOf("日", "保养正常"), texts(shown(again.findViewById(R.id.rv_list), 1), R.id.tv_type, R.id.tv_status))
     }
 
     /**
      * D8 via my to-dos (issue 47): a maintenance task started from 我的待办 (开始保养) takes its photos by a touch on the sheet's add tile, two picked from the album and stored by the
-     * storage stand-in; the sheet is then sent with both their URLs, each serving its photo.
+     * storage stand-in; the sheet is then sent with both their URLs, each serving its photo. The task, put in with no address, shows its device's; ended, it leaves my to-dos (issue 54).
      */
     @Test
     fun startedMaintenanceTaskIsSentWithTwoPhotosAddedOnItsTile() {
         val home = home()
         val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Lathe 2","address":"Hall B"}""")
         put("/deviceManageMultiple/maintenance/task/add", """{"enterpriseId":"$e","planAnnual":"2026","deviceId":"D-2","deviceName":"Lathe 2","maintenanceName":"Belt",
-            "address":"Hall B","status":1,"maintenanceType":1,"maintenancePeriod":2,"taskProjectDetailVoList":[{"id":1,"itemName":"Belt","handleResult":0}]}""")
+            "status":1,"maintenanceType":1,"maintenancePeriod":2,"taskProjectDetailVoList":[{"id":1,"itemName":"Belt","handleResult":0}]}""")
         UserStart.touch(home.findViewById(R.id.cl_work))
         idleUntil { (home as com.hh.admin.activity.HomeActivity).mWork.view != null }
         val todos = touchNext<FragmentActivity>(home, home.findViewById(R.id.btn_my_todo))
         UserStart.touch(labelled(todos.findViewById(R.id.tab_layout), "    保养  "))
         UserStart.settle()
-        val list = todos.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.activity.device.to_do.fragment.BaoyangFragment>().single().mBinding.recyclerView
+        val tab = todos.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.activity.device.to_do.fragment.BaoyangFragment>().single().mBinding
+        val list = tab.recyclerView
         idleUntil { list.adapter!!.itemCount == 1 }
-        UserStart.touch(shownRow(list, R.id.tv_status, "未保养").findViewById(R.id.btn_go_baoyang))
+        val row = shownRow(list, R.id.tv_status, "未保养")
+        assertEquals("Hall B", row.findViewById<TextView>(R.id.tv_dev_address).text.toString())
+        UserStart.touch(row.findViewById(R.id.btn_go_baoyang))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
         val task = UserStart.next<HandleBaoyangActivity>(todos)
         idleUntil { task.findViewById<TextView>(R.id.tv_baoyang_type).text.toString() == "周" }
@@ -1351,11 +1362,15 @@ class DevicesJobsTest {
         val sent = BackendStandIn.records("/deviceManageMultiple/maintenance/task/execute").single()
         assertEquals("belt changed", sent.get("processingSpecification").asString)
         assertEquals(listOf("Lathe 2, belt", "Lathe 2, pulley"), sent.get("processingImages").asString.split(",").map { java.net.URL(it).readText() }.sorted())
+        val started = shadowOf(todos).nextStartedActivityForResult
+        shadowOf(todos).receiveResult(started.intent, shadowOf(task).resultCode, shadowOf(task).resultIntent)
+        idleUntil { tab.tvAllNum.text.toString() == "0条" } // no longer 保养中: my to-dos (未保养, 过期未保养, 保养中) hold none
+        assertEquals("0条", tab.tvAllNum.text.toString())
     }
 
     /**
      * D9 (issue 45): on the inspection sheet of a scanned device, 异常 touched asks for the fault's description (请输入异常描述); with one and a photo of the fault the sheet is stored
-     * as abnormal with that description.
+     * as abnormal with that description, and the inspection list opened again holds it (issue 54).
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
@@ -1398,8 +1413,10 @@ class DevicesJobsTest {
         idleUntil { shots.size == 2 }
         UserStart.touch(commit)
         idleUntil { sheet.isFinishing }
-        val sent = BackendStandIn.records("/ashton/app/addCheckoutLogDetial").single()
+        val sent = BackendStandIn.records("/deviceManageMultiple/app/dianjLog").single()
         assertEquals(listOf("D-7", "2", "oil leaks"), listOf("deviceId", "logAbnormalRes", "logAbnormalDesc").map { sent.get(it).asString })
         assertEquals("Press 7, leak", java.net.URL(sent.get("logAbnormalDeviceImgs").asString).readText())
+        val again = open<Activity>(home, "EquipmentInspection")
+        assertEquals(listOf("点检异常"), texts(shown(again.findViewById(R.id.rv_list), 1), R.id.tv_status))
     }
 }

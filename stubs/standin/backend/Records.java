@@ -2984,7 +2984,11 @@ final class Records {
             }
             case "trayDetail": {
                 for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/workholder", new ArrayList<>())) {
-                    if (str(r.get("workholderCode")).equals(param(req, "workholderCode"))) return Answer.ok(r.deepCopy());
+                    if (!str(r.get("workholderCode")).equals(param(req, "workholderCode"))) continue;
+                    // issue 54 (E9): who made the tray, by name, as the link form's tray cards read it
+                    JsonObject x = r.deepCopy();
+                    x.addProperty("creator", realName(str(r.get("createBy"))));
+                    return Answer.ok(x);
                 }
                 return Answer.fail(500, "载盘不存在");
             }
@@ -3018,7 +3022,8 @@ final class Records {
                             if (!str(t.get("workholderCode")).equals(str(wanted))) continue;
                             JsonObject x = t.deepCopy();
                             x.add("workholderGroupId", t.get("groupId"));
-                            x.add("workholderGroupName", t.get("groupName"));
+                            // issue 54 (E9): a tray saved without a group has an empty group name
+                            x.addProperty("workholderGroupName", str(t.get("groupName")));
                             x.add("workholderRemark", t.has("remark") ? t.get("remark") : new JsonPrimitive(""));
                             // issue 45 (E9): who made the tray, by name, and its grid as the tray screen set it
                             x.addProperty("creator", realName(str(t.get("createBy"))));
@@ -3051,6 +3056,19 @@ final class Records {
                 JsonArray slice = new JsonArray();
                 for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
                 return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+            }
+            case "processes": {
+                // issue 54 (E1): the processes, each with the name of the class (process group) it was filed under
+                JsonArray all = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/ashton/app/gongxu", new ArrayList<>())) {
+                    if (!filtered(r, req)) continue;
+                    JsonObject x = r.deepCopy();
+                    for (JsonObject g : resources.getOrDefault("/ashton/app/gongxuGroup", new ArrayList<>())) {
+                        if (str(g.get("proGroupId")).equals(str(r.get("proGroupId")))) x.add("proGroupName", g.get("proGroupName"));
+                    }
+                    all.add(x);
+                }
+                return Answer.ok(all);
             }
             case "reflowDevices": {
                 // the enterprise's devices of the asked type, counted as running (1), alarm (2), idle (3) or off (4)

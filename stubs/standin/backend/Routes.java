@@ -405,6 +405,8 @@ final class Routes {
             {"/ashton/app/getProductLineList", "list:page"},
             {"/ashton/app/getGongzhanList", "list:page"},
             {"/ashton/app/getGxClassList", "list:page:/ashton/app/gongxuGroup"},
+            // the processes with their class's name (issue 54, E1)
+            {"/ashton/app/getGongxuList", "handler:processes"},
             {"/ashton/app/getGzDevsList", "list:page:/ashton/app/creatDevice"},
             // outsourcing companies are external departments; their devices, types, counts and contacts
             {"/deviceManageMes/app/workorder/waixieDepartmentList", "list:list:/ashton/department/external"},

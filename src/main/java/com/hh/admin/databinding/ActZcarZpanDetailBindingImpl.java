@@ -24,13 +24,29 @@ public class ActZcarZpanDetailBindingImpl extends ActZcarZpanDetailBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActZcarZpanDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActZcarZpanDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +56,22 @@ public class ActZcarZpanDetailBindingImpl extends ActZcarZpanDetailBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -77,6 +109,11 @@ public class ActZcarZpanDetailBindingImpl extends ActZcarZpanDetailBinding  {
 
     public void setModel(@Nullable java.lang.Object Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -86,8 +123,54 @@ public class ActZcarZpanDetailBindingImpl extends ActZcarZpanDetailBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelCarrierVehicleName = null;
+        java.lang.String modelCarrierVehicleCode = null;
+        java.lang.String modelCarrierVehicleGroupName = null;
+        java.lang.String modelAllNumCn = null;
+        java.lang.String modelAssociateQuantityCn = null;
+        java.lang.String modelCarrierVehicleRemarkCn = null;
+        java.lang.String modelCreaterInfoCn = null;
+        java.lang.String modelUpdatorInfoCn = null;
+        // both screens that show this layout (a car's detail and its tray links) bind a ZCarPanLinkDetailModel
+        com.hh.admin.core.net.model.ZCarPanLinkDetailModel model = (com.hh.admin.core.net.model.ZCarPanLinkDetailModel) mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.carrierVehicleName
+                    modelCarrierVehicleName = model.getCarrierVehicleName();
+                    // read model.carrierVehicleCode
+                    modelCarrierVehicleCode = model.getCarrierVehicleCode();
+                    // read model.carrierVehicleGroupName
+                    modelCarrierVehicleGroupName = model.getCarrierVehicleGroupName();
+                    // read model.allNumCn
+                    modelAllNumCn = model.getAllNumCn();
+                    // read model.associateQuantityCn
+                    modelAssociateQuantityCn = model.getAssociateQuantityCn();
+                    // read model.carrierVehicleRemarkCn
+                    modelCarrierVehicleRemarkCn = model.getCarrierVehicleRemarkCn();
+                    // read model.createrInfoCn
+                    modelCreaterInfoCn = model.getCreaterInfoCn();
+                    // read model.updatorInfoCn
+                    modelUpdatorInfoCn = model.getUpdatorInfoCn();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelCarrierVehicleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelCarrierVehicleCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelCarrierVehicleGroupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelAllNumCn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelAssociateQuantityCn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, modelCarrierVehicleRemarkCn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, modelCreaterInfoCn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, modelUpdatorInfoCn);
         }
     }
     // Listener Stub Implementations

@@ -30,13 +30,15 @@ public class ItScanBugFixBindingImpl extends ItScanBugFixBinding  {
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItScanBugFixBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItScanBugFixBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -54,6 +56,8 @@ public class ItScanBugFixBindingImpl extends ItScanBugFixBinding  {
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -114,6 +118,7 @@ public class ItScanBugFixBindingImpl extends ItScanBugFixBinding  {
         java.lang.String mModelSerialNumber = null;
         java.lang.String mModelMaterialName = null;
         java.lang.String mModelExtSerialNumber = null;
+        java.lang.String mModelSupplimentalDescription = null;
         com.hh.admin.core.net.model.FixBugApplyItemModel mModel = mMModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -126,6 +131,8 @@ public class ItScanBugFixBindingImpl extends ItScanBugFixBinding  {
                     mModelMaterialName = mModel.getMaterialName();
                     // read mModel.extSerialNumber
                     mModelExtSerialNumber = ("外部序列号：") + (mModel.getExtSerialNumber());
+                    // read mModel.supplimentalDescription
+                    mModelSupplimentalDescription = mModel.getSupplimentalDescription();
                 }
         }
         // batch finished
@@ -136,6 +143,7 @@ public class ItScanBugFixBindingImpl extends ItScanBugFixBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mModelSerialNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mModelMaterialName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mModelExtSerialNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, mModelSupplimentalDescription);
         }
     }
     // Listener Stub Implementations

@@ -95,6 +95,8 @@ class LegacyProductionTest {
 
         UserStart.touch(screen.findViewById(R.id.ll_right))
         val dialog = ShadowDialog.getLatestDialog()
+        // the dialog is wide enough for a finger: its name field spans most of the screen (it was 88 px, issue 54)
+        assertEquals(true, dialog.findViewById<View>(R.id.et_text).width * 4 >= screen.window.decorView.width * 3)
         dialog.findViewById<EditText>(R.id.et_text).setText("Bearing")
         dialog.findViewById<EditText>(R.id.et_bz).setText("chrome")
         UserStart.touch(dialog.findViewById(R.id.bt_done))

@@ -129,7 +129,7 @@ class ProductLineJobsTest {
         assertEquals(listOf("Testing", "--"), words(list.findViewHolderForAdapterPosition(1)!!.itemView).filter { it == "Testing" || it == "--" })
     }
 
-    /** E1: a process from the menu needs a name, a code and a class picked from the stored classes. */
+    /** E1: a process from the menu needs a name, a code and a class picked from the stored classes; its row names the class. */
     @Test
     fun processAddedFromTheMenuKeepsItsPickedClass() {
         save("/ashton/app/addGongxuGroup", """{"proGroupName":"Assembly"}""")
@@ -161,6 +161,10 @@ class ProductLineJobsTest {
         assertEquals(testing, stored[0].get("proGroupId").asInt)
         idleUntil { processes.mViewModel.mList.size == 1 }
         assertEquals("BI01", processes.mViewModel.mList[0].processCode)
+        // the row's class column names the class picked (issue 54)
+        idleUntil { processes.mBinding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("Testing", processes.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<android.widget.TextView>(R.id.tv_class_name).text.toString())
     }
 
     /** E1: a station from the menu needs a name, a process and devices, all picked from what is stored. */

@@ -137,13 +137,13 @@ class MaterialCarJobsTest {
         assertEquals(stored.map { it.get("carrierVehicleCode").asString }, cars.mViewModel.mList.map { it.carrierVehicleCode })
     }
 
-    /** E9: trays linked to a car picked in the pickers (rows touched) are stored under the car's code, no car, no link; the link list shows each car and tray by name and code. */
+    /** E9: trays linked to a car picked in the pickers (rows touched) are stored under the car's code, no car, no link; the link list shows each car and tray by name and code; a link row opens the car (name, code) with its trays by name and code, one saved without a group among them (issue 54). */
     @Test
     fun traysPickedForACarAreLinkedToIt() {
         save("/deviceManageMes/app/carrierVehicle/add", "carrierVehicleName" to "Car A", "availableQuantity" to 4)
         save("/deviceManageMes/app/carrierVehicle/add", "carrierVehicleName" to "Car B", "availableQuantity" to 8)
         save("/deviceManageMes/app/workholder/add", "workholderName" to "Tray 1", "groupName" to "PCB")
-        save("/deviceManageMes/app/workholder/add", "workholderName" to "Tray 2", "groupName" to "PCB")
+        save("/deviceManageMes/app/workholder/add", "workholderName" to "Tray 2")
         val cars = BackendStandIn.records("/deviceManageMes/app/carrierVehicle/page")
         val trays = BackendStandIn.records("/deviceManageMes/app/workholder/page")
 
@@ -163,6 +163,9 @@ class MaterialCarJobsTest {
         idleUntil { add.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 1 }
         pick(add, R.id.btn_zpan, SelectZpanDialog::class.java, 0)
         idleUntil { add.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 2 }
+        // each tray card names who made the tray (issue 54)
+        assertEquals(listOf("Sun", "Sun"), shownTexts(add.findViewById(R.id.recycler_view), 2) {
+            it.findViewById<android.widget.TextView>(R.id.tv_creat_info).text.toString().substringBefore("｜") })
         tap(add.findViewById(R.id.btn_commit))
         idleUntil { add.isFinishing }
 
@@ -182,6 +185,10 @@ class MaterialCarJobsTest {
         idleUntil { detail.mZpanList.size == 2 }
         assertEquals(trays.map { it.get("workholderCode").asString }, detail.mZpanList.map { it.workholderCode })
         assertEquals(listOf("Sun", "Sun"), detail.mZpanList.map { it.creator })
+        // the detail shows the car and each tray by name and code (issue 54)
+        assertEquals(listOf("Car B", car), (detail.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)).texts().take(2))
+        assertEquals(trays.map { it.get("workholderName").asString + "|" + it.get("workholderCode").asString },
+            shownTexts(detail.findViewById(R.id.recycler_view), 2) { it.texts().take(2).joinToString("|") })
     }
 
     /** E9: trays added one after another keep the grid set once, and each next name follows the last two; the rows show each tray's name and code. */
@@ -190,6 +197,9 @@ class MaterialCarJobsTest {
         val menu = carsHome()
         tap(menu.findViewById(R.id.btn_zpan_manager))
         val trays = started(menu, ZPanManagerActivity::class.java)
+        // the add, scan and search buttons carry their words over their images (issue 54)
+        assertEquals(listOf("添加", "扫码", "搜索"), listOf(R.id.btn_add, R.id.btn_scan, R.id.btn_show_search)
+            .map { (trays.findViewById<View>(it).parent as View).texts().single() })
         tap(trays.findViewById(R.id.btn_add))
         val add: Dialog = ShadowDialog.getLatestDialog()
         val name = add.findViewById<EditText>(R.id.et_zpan_name)

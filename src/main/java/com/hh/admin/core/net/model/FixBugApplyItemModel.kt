@@ -14,5 +14,7 @@ data class FixBugApplyItemModel(
     // 外部序列号
     val extSerialNumber: String,
     // 处理状态
-    val handleStatus: Int
+    val handleStatus: Int,
+    // 问题描述（问题上报所填）
+    val supplimentalDescription: String? = null
 )

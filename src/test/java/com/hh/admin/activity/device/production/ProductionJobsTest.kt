@@ -402,7 +402,7 @@ class ProductionJobsTest {
         idleUntil { activity.isFinishing }
     }
 
-    /** E4: problems reported on two orders are listed as waiting in my applications, each row with its order and serials, and found by order number. */
+    /** E4: problems reported on two orders are listed as waiting in my applications, each row with its order, serials and problem text, and found by order number. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun reportedProblemsAreListedAndSearched() {
@@ -428,6 +428,7 @@ class ProductionJobsTest {
         idleUntil { items<FixBugApplyItemModel>(rows).size == 2 && rows.childCount >= 2 }
         assertEquals("等待处理", rows.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString())
         assertEquals(listOf("工单号：WO2026001", "序列号：S-1", "外部序列号：EXT-1"), words(rows.getChildAt(0)).filter { it.contains("：") })
+        assertEquals(true, words(rows.getChildAt(0)).contains("scratch on the cover")) // the problem text reported (issue 54)
         val search = list.findViewById<EditText>(R.id.et_search_words)
         search.setText("WO2026002")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)

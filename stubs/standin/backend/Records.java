@@ -374,6 +374,45 @@ final class Records {
         return new Answer(200, "操作成功", p, slice);
     }
 
+    /**
+     * What the publish form sends (PublishOrderViewModel is these paths' only caller, and reads code 1 as
+     * success): an order published (onPublish, kept with its cooId and order number cgSn; onPublishJia), or
+     * a draft saved (onSaveCooDraft, its id answered; a save naming that id saves over it) (G10, G11).
+     */
+    private Answer publishForm(Routes.Route route, Request req, JsonObject user) {
+        String seg = Routes.lastSegment(route.path);
+        boolean draft = seg.equals("onSaveCooDraft");
+        String resource = draft ? "/cooperation/app/draft" : seg.equals("onPublishJia") ? "/cooperation/app/jia" : "/cooperation/app/coo";
+        Answer a = serve(new Routes.Route(route.path, Routes.Action.CREATE, draft ? Routes.Shape.ID : Routes.Shape.RECORD, resource, route.args, null), req, user);
+        if (a.code != 200) return a;
+        JsonElement data = a.data;
+        if (resource.endsWith("/coo")) {
+            for (JsonObject r : resources.get(resource)) {
+                if (!str(r.get("id")).equals(str(data.getAsJsonObject().get("id")))) continue;
+                if (str(r.get("cooId")).isEmpty()) r.add("cooId", r.get("id"));
+                if (str(r.get("cgSn")).isEmpty()) r.addProperty("cgSn", String.format(Locale.ROOT, "CG%08d", r.get("id").getAsLong()));
+                data = r.deepCopy();
+            }
+        }
+        return new Answer(1, a.msg, data, null);
+    }
+
+    /** The personal orders as a page: the market's (type 2) all, 我的订单's only the caller's (G11). */
+    private Answer poPage(Routes.Route route, Request req, JsonObject user) {
+        boolean market = param(req, "type").equals("2");
+        return list(new Routes.Route(market ? route.path : "/cooperation/app/getMyPoPage", Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/app/jia", route.args, null), req, user);
+    }
+
+    /** The regions the web admin keeps (areaid, name, parentid): a province's cities by its parentCode, else the provinces. */
+    private Answer areaList(Request req) {
+        String parent = param(req, "parentCode");
+        JsonArray out = new JsonArray();
+        for (JsonObject r : resources.getOrDefault("/cooperation/app/area", new ArrayList<>())) {
+            if (str(r.get("parentid")).equals(parent.isEmpty() ? "0" : parent)) out.add(r.deepCopy());
+        }
+        return new Answer(200, "操作成功", out, out);
+    }
+
     /** One page under every field name the app's page models read. */
     private static JsonObject page(JsonArray slice, int total, int page, int pageSize) {
         int pages = (total + pageSize - 1) / pageSize;
@@ -2432,6 +2471,12 @@ final class Records {
                 // the mall's envelope reads rows as the page itself
                 return new Answer(200, "操作成功", page(slice, all.size(), page, size), null);
             }
+            case "publishForm":
+                return publishForm(route, req, user);
+            case "poPage":
+                return poPage(route, req, user);
+            case "areaList":
+                return areaList(req);
             case "draftNums": {
                 // the caller's drafts (of the type asked) counted, with when the last was saved
                 JsonObject m = new JsonObject();

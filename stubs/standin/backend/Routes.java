@@ -210,11 +210,13 @@ final class Routes {
             {"/cooperation/app/cooCheckDepart", "handler:cooRole"},
             {"/cooperation/app/getCooClassList", "handler:cooClasses"},
             {"/cooperation/app/getCooPermissions", "handler:cooPermissions"},
-            {"/cooperation/app/onPublish", "create:record:/cooperation/app/coo"},
-            {"/cooperation/app/onPublishJia", "create:record:/cooperation/app/jia"},
-            {"/cooperation/app/getPoPage", "list:page:/cooperation/app/jia"},
+            {"/cooperation/app/onPublish", "handler:publishForm"},
+            {"/cooperation/app/onPublishJia", "handler:publishForm"},
+            {"/cooperation/app/getPoPage", "handler:poPage"},
+            // the regions the personal order's 归属地 page picks from, as the web admin keeps them
+            {"/cooperation/app/getAreaList", "handler:areaList"},
             {"/cooperation/app/getPoBanner", "list:list"},
-            {"/cooperation/app/onSaveCooDraft", "create:id:/cooperation/app/draft"},
+            {"/cooperation/app/onSaveCooDraft", "handler:publishForm"},
             // ... as its callers read them (issue 49): the drafts as a page and their count, an order's
             // review (the platform's) and its reviews, the companies joined, the interest history, newcomers
             {"/cooperation/app/getDraftList", "list:page:/cooperation/app/draft"},

@@ -539,6 +539,8 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                             }.collect { res ->
                                 if (res.code == 1) {
                                     AppConstant.showToast("发布成功")
+                                    // the published order leaves the preview: the dialog closes on OnPublishChange with mCurrent -1
+                                    dispatch(OnFinishEvent)
                                 } else
                                     AppConstant.showToast(res.msg)
                             }
@@ -568,6 +570,8 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                             .collect { res ->
                                 if (res.code == 1) {
                                     AppConstant.showToast("发布成功")
+                                    // the published order leaves the preview: the dialog closes on OnPublishChange with mCurrent -1
+                                    dispatch(OnFinishEvent)
                                 }
                                 else
                                     AppConstant.showToast(res.msg)
@@ -689,8 +693,8 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
             ).catch {
                 AppConstant.showToast(it.message)
             }.collect { res ->
-                if (res.code == 1) {
-                    // res.data.first() throws if the list is empty even when code is 1.
+                if (res.code == 200) {
+                    // res.data.first() throws if the list is empty even when code is 200.
                     val draft = res.data.list.first()
                     setDraftData(
                         draft.id, if (isPersonJia) draft.jfCoo else draft.stqCoo
@@ -754,7 +758,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                         AppConstant.showToast(it.message)
                     }
                     .collect { res ->
-                        if (res.code == 1) {
+                        if (res.code == 200) {
                             // The data is stored first, then the change tag is set in a second
                             // copy, so observers reacting to OnSecretItemChange see the filled
                             // list.
@@ -776,12 +780,14 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
      */
     fun getDefaultSecretType() {
         viewModelScope.launch {
+            // the form's option lists (unit, industry, budget, size, capital) and secrecy options first
+            Net.create().getSysFilter().catch(SecretTypeErrorHandler()).collect(SecretTypeCollector(this, this@PublishOrderViewModel))
             Net.create().getAppFilter()
                 .catch {
                     AppConstant.showToast(it.message)
                 }
                 .collect { res ->
-                    if (res.code == 1) {
+                    if (res.code == 200) {
                         // isSelect is changed on the shared option objects themselves, not on
                         // copies.
                         for (e in uiState.mOpenPhoneTypes) {
@@ -1316,7 +1322,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                     AppConstant.showToast(it.message)
                 }
                 .collect { res ->
-                    if (res.code == 1) {
+                    if (res.code == 200) {
                         callback(res.data.total.toString())
                     }
                 }

@@ -53,9 +53,9 @@ internal class SecretTypeCollector(
             }
             // The event tells the view that the selected secret option changed.
             viewModel.uiState = viewModel.uiState.copy(
-                selectOpenPhoneId = openPhoneId,
-                secretFilters = filters,
-                changeEvent = PublishOrderWidgetChange.OnSecretItemSelectedChange
+                cgPhoneOpentype = openPhoneId,
+                mOpenPhoneTypes = filters,
+                changeWhat = PublishOrderWidgetChange.OnSecretItemSelectedChange
             )
         }
     }

@@ -36,8 +36,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
+import androidx.core.content.ContextCompat
+import com.hh.admin.core.ydh.cooperation.cooperate_det.CooperateDetActivity
+import com.hh.admin.core.ydh.dialog.TipIfSaveDraftDialog
 
-/** G10: the publish form refuses an empty title and quantity; two orders published through it, each with a purchase category, are listed under "my orders" and the platform's orders; an enterprise the web admin limited is told why on opening. */
+/** G10: the publish form refuses an empty title and quantity; two orders published through it, each with a purchase category, are listed with their order numbers under "my orders" and the platform's orders, and one opens; a draft saved twice is one draft, counted and reopened; an enterprise the web admin limited is told why on opening. */
 @RunWith(RobolectricTestRunner::class)
 class CooperationActivityTest {
 
@@ -59,6 +62,10 @@ class CooperationActivityTest {
         // the purchase categories as the web admin adds them, a sub-category under its parent
         for (c in listOf("""{"id":31,"className":"机加工","parentId":0,"classLevel":1}""", """{"id":32,"className":"标准件","parentId":0,"classLevel":1}""",
                 """{"id":33,"className":"螺栓","parentId":32,"classLevel":2}""")) UserStart.post("/cooperation/app/cooClassAdd", token, c)
+        // the system filter the web admin keeps: the form's units, industries, budgets, sizes, capitals and secrecy options
+        UserStart.post("/cooperation/app/sysFilter", token, """{"yezhuzhuanquunit":[{"id":1,"typeName":"套"}],"yezhuzhuanquhangye":[{"id":5,"typeName":"装修"}],""" +
+            """"dingdanyusuan":[{"id":3,"typeName":"1-5万"}],"employee":[{"id":7,"typeName":"1-50人"}],"registeredcapital":[{"id":9,"typeName":"100万"}],""" +
+            """"openphone":[{"id":2,"typeName":"公开展示"},{"id":1,"typeName":"申请查看"}]}""")
 
         val home = UserStart.toHome("13900000103", "secret103")
         home.tap(com.hh.admin.R.id.cl_address)
@@ -79,6 +86,8 @@ class CooperationActivityTest {
         UserStart.idleUntil { orders.findViewById<View>(com.hh.admin.R.id.cl_more) != null }
         UserStart.touch(orders.findViewById(com.hh.admin.R.id.cl_more))
         val cooperation = UserStart.next<CooperationActivity>(home)
+        // the 发单 tab carries its word
+        assertEquals("发单", (cooperation.findViewById<ViewGroup>(R.id.btn_center).getChildAt(1) as TextView).text.toString())
         UserStart.touch(cooperation.findViewById(R.id.btn_center))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_next)?.isShown == true }
         // the form's draft count is read as the page the backend answers, without a parse error's toast
@@ -94,9 +103,11 @@ class CooperationActivityTest {
         UserStart.touch(cooperation.findViewById(R.id.btn_center))
         idleUntil { ShadowDialog.getLatestDialog() is PublishOrderDialog && ShadowDialog.getLatestDialog().isShowing }
         publish(cooperation, "Hex bolts", listOf("标准件", "螺栓"))
-        val stored = BackendStandIn.records("/cooperation/app/onPublish")
+        val stored = BackendStandIn.records("/cooperation/app/coo")
         assertEquals(listOf("31", "32,33"), stored.map { it.get("cgClassLadder").asString })
         assertEquals("标准件,螺栓", stored[1].get("cgClassLadderCn").asString)
+        // the secrecy option the system filter offers as the default (申请查看) goes with each order
+        assertEquals(listOf(1, 1), stored.map { it.get("cgPhoneOpentype").asInt })
 
         // both are listed under my orders and the platform's orders
         for ((tab, type) in listOf(R.id.btn_mine_order to MineOrderFragment::class.java, R.id.btn_platform_order to PlatformOrderFragment::class.java)) {
@@ -105,7 +116,48 @@ class CooperationActivityTest {
             val list = cooperation.supportFragmentManager.fragments.first { type.isInstance(it) }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
             idleUntil { (list.adapter as CooperateOrderAdapter).data.size == 2 }
             assertEquals(listOf("Steel brackets", "Hex bolts"), (list.adapter as CooperateOrderAdapter).data.map { it.cgTitle })
+            UserStart.settle()
+            assertEquals(stored.map { "订单编号: " + it.get("cgSn").asString }, (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_sn).text.toString() })
         }
+        // the platform's orders filtered by 报名中 and back to 全部: the picked filter is marked, the list reloaded
+        val platformOrders = cooperation.supportFragmentManager.fragments.first { it is PlatformOrderFragment }.requireView()
+        for (filter in listOf(R.id.btn_sign_up, R.id.btn_all)) {
+            UserStart.touch(platformOrders.findViewById(filter))
+            UserStart.settle()
+            assertEquals(ContextCompat.getColor(cooperation, R.color.color_theme), (platformOrders.findViewById<ViewGroup>(filter).getChildAt(0) as TextView).currentTextColor)
+        }
+        val rows = platformOrders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (rows.adapter as CooperateOrderAdapter).data.size == 2 }
+        UserStart.settle()
+        // a platform order opens on its detail, under its order number
+        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = UserStart.next<CooperateDetActivity>(cooperation)
+        idleUntil { runCatching { detail.cgSn }.isSuccess }
+        assertEquals(stored[0].get("cgSn").asString, detail.cgSn)
+
+        // a draft saved, then saved again as the same draft; the form opened again counts it and reopens it
+        UserStart.touch(cooperation.findViewById(R.id.btn_center))
+        idleUntil { ShadowDialog.getLatestDialog() is PublishOrderDialog && ShadowDialog.getLatestDialog().isShowing }
+        val draft = (ShadowDialog.getLatestDialog() as PublishOrderDialog).mViewModel.uiState.mFragments
+        idleUntil { draft[0].view != null }
+        pickCategories(draft, listOf("机加工"))
+        val form = draft[0].requireView()
+        for (title in listOf("Gear covers", "Gear covers, cast")) {
+            form.findViewById<EditText>(R.id.et_input_title).setText(title)
+            UserStart.touch(form.findViewById(R.id.btn_right))
+            idleUntil { BackendStandIn.records("/cooperation/app/draft").map { it.getAsJsonObject("stqCoo").get("cgTitle").asString } == listOf(title) }
+            UserStart.settle()
+        }
+        UserStart.touch(form.findViewById(R.id.btn_back))
+        idleUntil { ShadowDialog.getLatestDialog() is TipIfSaveDraftDialog }
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancle))
+        UserStart.touch(cooperation.findViewById(R.id.btn_center))
+        idleUntil { ShadowDialog.getLatestDialog() is TipIfSaveDraftDialog && ShadowDialog.getLatestDialog().isShowing }
+        val reopened = ShadowDialog.getShownDialogs().filterIsInstance<PublishOrderDialog>().last().mViewModel.uiState.mFragments[0].requireView()
+        assertEquals("草稿箱·1", reopened.findViewById<TextView>(R.id.btn_right).text.toString())
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_save))
+        idleUntil { reopened.findViewById<EditText>(R.id.et_input_title).text.toString() == "Gear covers, cast" }
+        assertEquals("机加工", reopened.findViewById<TextView>(R.id.tv_purchase_class).text.toString())
     }
 
     private fun ViewGroup.withText(text: String): View? = (0 until childCount).firstNotNullOfOrNull {
@@ -113,14 +165,9 @@ class CooperationActivityTest {
         if (v is TextView && v.text.toString() == text) v else (v as? ViewGroup)?.withText(text)
     }
 
-    /** The open publish form filled in as a user does (title, quantity, category, both dates, a budget range, the description), then published and closed. */
-    private fun publish(cooperation: CooperationActivity, title: String, categories: List<String>) {
-        val dialog = ShadowDialog.getLatestDialog() as PublishOrderDialog
-        val pages = dialog.mViewModel.uiState.mFragments
-        idleUntil { pages[0].view != null }
+    /** The open publish form's purchase categories picked by touch, one level after the other. */
+    private fun pickCategories(pages: List<Fragment>, categories: List<String>) {
         val form = pages[0].requireView()
-        form.findViewById<EditText>(R.id.et_input_title).setText(title)
-        form.findViewById<EditText>(R.id.et_input_num).setText("5")
         UserStart.touch(form.findViewById(R.id.btn_purchase_group))
         idleUntil { pages[1].view?.isShown == true }
         for ((level, name) in categories.withIndex()) {
@@ -129,6 +176,17 @@ class CooperationActivityTest {
             UserStart.touch(list.findViewHolderForAdapterPosition((list.adapter as PurchaseAdapter).data.indexOfFirst { it.className == name })!!.itemView)
         }
         idleUntil { form.findViewById<TextView>(R.id.tv_purchase_class).text.toString() == categories.joinToString(",") }
+    }
+
+    /** The open publish form filled in as a user does (title, quantity, category, both dates, a budget range, the description), then published: the form closes. */
+    private fun publish(cooperation: CooperationActivity, title: String, categories: List<String>) {
+        val dialog = ShadowDialog.getLatestDialog() as PublishOrderDialog
+        val pages = dialog.mViewModel.uiState.mFragments
+        idleUntil { pages[0].view != null }
+        val form = pages[0].requireView()
+        form.findViewById<EditText>(R.id.et_input_title).setText(title)
+        form.findViewById<EditText>(R.id.et_input_num).setText("5")
+        pickCategories(pages, categories)
         for ((row, shown) in listOf(R.id.btn_deadline_group to R.id.tv_deadline, R.id.btn_timeout_group to R.id.tv_timeout)) {
             UserStart.touch(form.findViewById(row))
             UserStart.touch((cooperation.window.decorView as ViewGroup).withText("确定")!!)
@@ -150,11 +208,12 @@ class CooperationActivityTest {
         // the preview lets the order go after a few seconds of checking
         val send = pages[7].requireView().findViewById<TextView>(R.id.btn_publish)
         idleUntil(9_000) { send.text.toString() == "发布" }
-        val before = BackendStandIn.records("/cooperation/app/onPublish").size
+        val before = BackendStandIn.records("/cooperation/app/coo").size
         UserStart.touch(send)
-        idleUntil { BackendStandIn.records("/cooperation/app/onPublish").size == before + 1 }
-        dialog.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { BackendStandIn.records("/cooperation/app/coo").size == before + 1 }
+        // the published order leaves the preview: the form closes
+        idleUntil { !dialog.isShowing }
+        assertFalse(dialog.isShowing)
     }
 
     /** The platform home's statistics menu: the tile shown first opens the screen its type names. */

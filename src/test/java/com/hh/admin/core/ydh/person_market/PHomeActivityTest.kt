@@ -62,7 +62,7 @@ class PHomeActivityTest {
         assertTrue("您当前不是个人甲方会员，只有个人甲方会员才可以在此发单" in messages())
     }
 
-    /** A personal party A signed up as the 注册个人甲方 page posts it may publish here; its orders are listed under 我的订单 with their contract strip. */
+    /** A personal party A signed up as the 注册个人甲方 page posts it may publish here: its form's industry and place are picked from the web admin's lists; its orders, and no other account's, are listed under 我的订单 with their contract strip. */
     @Test
     fun aSignedUpPartyAPublishesAndListsItsOrders() {
         UserStart.standIn()
@@ -80,6 +80,15 @@ class PHomeActivityTest {
         for (title in listOf("Kitchen tiles", "Garden fence")) {
             UserStart.post("/cooperation/app/onPublishJia", MmkvUtil.getToken(), """{"cgTitle":"$title","cgNum":1,"cgUnit":"set","cgDesc":"$title","cgAddressCn":"Wuxi","cgIndustryCn":"Building","cgDeadline":"2027-01-31","cgUidName":"Sun","personalName":"Sun","personalSignCn":"Individual","desc":""}""")
         }
+        // another account's order, which is not the caller's
+        BackendStandIn.createAccount("13900000014", "secret14", "Zhou")
+        val other = GsonUtils.GsonToBean(BackendStandIn.login("13900000014"), UserModel::class.java).token
+        UserStart.post("/cooperation/app/onPublishJia", other, """{"cgTitle":"Roof repair","cgNum":1,"cgUnit":"set","cgDesc":"Roof repair","cgAddressCn":"Wuxi","cgIndustryCn":"Building","cgDeadline":"2027-01-31","desc":""}""")
+        // the web admin's system filter (the form's industries among it) and regions
+        UserStart.post("/cooperation/app/sysFilter", token, """{"yezhuzhuanquunit":[{"id":1,"typeName":"套"}],"yezhuzhuanquhangye":[{"id":5,"typeName":"装修"},{"id":6,"typeName":"园艺"}],""" +
+            """"dingdanyusuan":[],"employee":[],"registeredcapital":[],"openphone":[{"id":1,"typeName":"申请查看"}]}""")
+        for (area in listOf("""{"areaid":32,"name":"江苏省","parentid":0}""", """{"areaid":3205,"name":"苏州市","parentid":32}""", """{"areaid":33,"name":"浙江省","parentid":0}"""))
+            UserStart.post("/cooperation/app/area", token, area)
 
         // the platform's mine tab: 积分说明 opens the points page, whose 生态人加盟 link (jumpId=93) leads to the market
         home.tap(com.hh.admin.R.id.cl_setting)
@@ -104,8 +113,40 @@ class PHomeActivityTest {
         val activity = UserStart.next<PHomeActivity>(points)
         UserStart.touch(activity.findViewById<android.view.View>(R.id.btn_center))
         idleUntil { ShadowDialog.getLatestDialog() is PublishPersonJiaOrderDg }
-        assertTrue(ShadowDialog.getLatestDialog() is PublishPersonJiaOrderDg)
-        ShadowDialog.getLatestDialog().dismiss()
+        val form = ShadowDialog.getLatestDialog() as PublishPersonJiaOrderDg
+        val pages = form.mViewModel.uiState.mFragments
+        idleUntil { pages[0].view != null }
+        UserStart.settle()
+        // the industry picker lists the web admin's industries: its second row touched, then 确定
+        UserStart.touch(pages[0].requireView().findViewById(R.id.btn_project_group))
+        fun find(v: android.view.View, match: (android.view.View) -> Boolean): android.view.View? = if (match(v) && v.isShown) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+        val decor = activity.window.decorView
+        idleUntil { find(decor) { it is com.contrarywind.view.WheelView } != null }
+        val wheel = find(decor) { it is com.contrarywind.view.WheelView } as com.contrarywind.view.WheelView
+        val at = IntArray(2).also { wheel.getLocationInWindow(it) }
+        val t = android.os.SystemClock.uptimeMillis()
+        for ((action, time) in listOf(android.view.MotionEvent.ACTION_DOWN to t, android.view.MotionEvent.ACTION_UP to t + 50))
+            wheel.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, time, action, at[0] + wheel.width / 2f, at[1] + wheel.height / 2f + wheel.height / 7f, 0))
+        idleUntil { wheel.currentItem == 1 }
+        UserStart.touch(find(decor) { it is TextView && it.text.toString() == "确定" }!!)
+        val industry = pages[0].requireView().findViewById<TextView>(R.id.tv_project_class)
+        idleUntil { industry.text.toString() == "园艺" }
+        // the place: a province of the web admin's, then its city
+        UserStart.touch(pages[0].requireView().findViewById(R.id.btn_city))
+        idleUntil { pages[9].view?.isShown == true }
+        for (level in listOf(R.id.recycler_province to "江苏省", R.id.recycler_city to "苏州市")) {
+            val rows = pages[9].requireView().findViewById<RecyclerView>(level.first)
+            idleUntil { (rows.adapter as com.hh.admin.core.ydh.person_market.publish.fragment.adapter.CitySelectAdapter).data.any { it.name == level.second } }
+            UserStart.settle()
+            UserStart.touch(rows.findViewHolderForAdapterPosition((rows.adapter as com.hh.admin.core.ydh.person_market.publish.fragment.adapter.CitySelectAdapter).data.indexOfFirst { it.name == level.second })!!.itemView)
+        }
+        assertEquals(listOf("江苏省", "浙江省"), (pages[9].requireView().findViewById<RecyclerView>(R.id.recycler_province).adapter as com.hh.admin.core.ydh.person_market.publish.fragment.adapter.CitySelectAdapter).data.map { it.name })
+        UserStart.touch(pages[9].requireView().findViewById(R.id.fl_right))
+        idleUntil { pages[0].requireView().findViewById<TextView>(R.id.btn_city).text.toString() == "江苏省,苏州市" }
+        // closed untitled, without the draft prompt
+        UserStart.touch(pages[0].requireView().findViewById(R.id.btn_back))
+        idleUntil { !form.isShowing }
 
         UserStart.touch(activity.findViewById<android.view.View>(R.id.btn_mine_order))
         idleUntil { activity.supportFragmentManager.fragments.any { it is PMMineOrderFragment && it.view != null } }

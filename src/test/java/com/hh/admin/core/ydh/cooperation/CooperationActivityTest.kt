@@ -134,6 +134,10 @@ class CooperationActivityTest {
         val detail = UserStart.next<CooperateDetActivity>(cooperation)
         idleUntil { runCatching { detail.cgSn }.isSuccess }
         assertEquals(stored[0].get("cgSn").asString, detail.cgSn)
+        // back on the cooperation screen (its form's pages are laid out only while it is in front)
+        detail.onBackPressed()
+        idleUntil { detail.isFinishing }
+        shadowOf(Looper.getMainLooper()).idle()
 
         // a draft saved, then saved again as the same draft; the form opened again counts it and reopens it
         UserStart.touch(cooperation.findViewById(R.id.btn_center))

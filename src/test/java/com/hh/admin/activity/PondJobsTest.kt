@@ -312,7 +312,7 @@ class PondJobsTest {
         // the edit screen's deputies entry (its share button), the third view of its page
         UserStart.touch((edit.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(2))
         val people = UserStart.next<AddCgqActivity>(edit)
-        assertEquals(deputies.map { listOf(it) }, rowsOf(people.window.decorView, com.hh.admin.adapter.FpeopleAdapter::class.java, 2).map { words(it) })
+        assertEquals(deputies.map { listOf(it, "删除") }, rowsOf(people.window.decorView, com.hh.admin.adapter.FpeopleAdapter::class.java, 2).map { words(it) })
     }
 
     /** H1: on a pond's automatic control settings, a new row's kind is picked from the controller kinds the picker shows by name. */

@@ -82,8 +82,8 @@ class AirTicketActivityTest {
     /** From the platform home: the air-ticket service's round-trip search, its go and back flights of [row] touched; returns the service and the pair's prices screen. */
     private fun roundPrices(home: HomeActivity, row: Int): Pair<AirTicketActivity, AirTicketDetGoBackActivity> {
         val tickets = PlatformStart.service<AirTicketActivity>(home, 5, 3 to "商城", 5 to "机票")
-        // 往返, next to 单程
-        UserStart.touch((tickets.findViewById<View>(R.id.btn_exchange).parent as ViewGroup).getChildAt(1))
+        // 往返, next to 单程 (beside the worded switch square's frame)
+        UserStart.touch(((tickets.findViewById<View>(R.id.btn_exchange).parent as View).parent as ViewGroup).getChildAt(1))
         UserStart.touch(tickets.findViewById<View>(R.id.btn_search))
         val result = UserStart.next<AirTicketGoBackResultActivity>(tickets)
         UserStart.idleUntil { result.mViewModel.mGoList.size > row }

@@ -113,7 +113,8 @@ class OffPurPayActivityTest {
         assertFalse(password.mBinding.tvAgreeSecret.isShown)
         password.mBinding.passwordEdt.setText("135790")
         UserStart.touch(password.mBinding.tvSubmit)
-        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        // the login's one-key toast came before: wait for the payment's own
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(pay.isFinishing)
     }

@@ -22,7 +22,14 @@ import standin.backend.BackendStandIn
  */
 class TestApplication : MApplication() {
 
+    override fun onCreate() {
+        UserStart.watchUncaught()
+        super.onCreate()
+    }
+
     override fun onTerminate() {
+        val thrown = UserStart.uncaught.toList()
+        UserStart.uncaught.clear()
         // newest first, as a task's screens close; their view models' calls and listeners stop
         for (activity in KtxActivityManger.mActivityList.reversed()) {
             try {
@@ -42,6 +49,7 @@ class TestApplication : MApplication() {
         // the app's double-click guard counts a click of any screen, this test's too
         OnClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         super.onTerminate()
+        if (thrown.isNotEmpty()) throw AssertionError("the app's code threw where nothing catches it: ${thrown.first()}", thrown.first())
     }
 
     private fun close(activity: Activity) {

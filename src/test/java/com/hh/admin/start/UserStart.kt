@@ -34,6 +34,15 @@ object UserStart {
 
     private val lastClick = OnClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
 
+    /** What the app's code threw where nothing catches it (on a phone, the app's end); TestApplication fails the test with it. */
+    val uncaught: MutableList<Throwable> = java.util.Collections.synchronizedList(mutableListOf())
+
+    fun watchUncaught() = Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+        System.err.println(">> UNCAUGHT in thread ${thread.name}: $e")
+        e.printStackTrace()
+        if (e.stackTrace.any { it.className.startsWith("com.hh.") }) uncaught.add(e)
+    }
+
     /** A fresh install's stores and a fresh backend stand-in, with the app's host setting pointed at it; returns its base URL. */
     fun standIn(): String {
         BaseMmkvUtil.mmkv.clearAll()

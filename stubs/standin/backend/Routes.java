@@ -554,6 +554,8 @@ final class Routes {
             {"/mall/app/clubServiceOrder/coupon/pay", "handler:couponUse"},
             // ... and the enterprise's unused coupons for the club's goods, offered there (issue 55, G8)
             {"/cooperation/party/app/coupon/club/page", "handler:clubCoupons"},
+            // ... and the coupon types 我的优惠券 filters by, as the web admin keeps them
+            {"/cooperation/party/app/coupon/type", "list:list"},
             // ... and the cooperation messages (ent, B4): listed per msgType as a page, one or a type's all read
             {"/cooperation/app/cooMessage/add", "create:record:/cooperation/app/cooMessage"},
             {"/cooperation/app/getCooMessageList", "list:page:/cooperation/app/cooMessage"},

@@ -41,6 +41,8 @@ class TestApplication : MApplication() {
         KtxActivityManger.mActivityList.clear()
         OkGo.getInstance().cancelAll()
         EventBus.getDefault().removeAllStickyEvents()
+        // a subscriber that outlived its test (a screen never destroyed) hears no later test's events
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         IMStandIn.reset()
         UserStart.settle(onError = ::told)
         BackendStandIn.reset()

@@ -376,7 +376,7 @@ final class Records {
 
     /**
      * What the publish form sends (PublishOrderViewModel is these paths' only caller, and reads code 1 as
-     * success): an order published (onPublish, kept with its cooId and order number cgSn; onPublishJia), or
+     * success): an order published (onPublish, kept with its cooId, order number cgSn and cgStatus 1, 发布中; onPublishJia), or
      * a draft saved (onSaveCooDraft, its id answered; a save naming that id saves over it) (G10, G11).
      */
     private Answer publishForm(Routes.Route route, Request req, JsonObject user) {
@@ -391,10 +391,60 @@ final class Records {
                 if (!str(r.get("id")).equals(str(data.getAsJsonObject().get("id")))) continue;
                 if (str(r.get("cooId")).isEmpty()) r.add("cooId", r.get("id"));
                 if (str(r.get("cgSn")).isEmpty()) r.addProperty("cgSn", String.format(Locale.ROOT, "CG%08d", r.get("id").getAsLong()));
+                if (str(r.get("cgStatus")).isEmpty()) r.addProperty("cgStatus", 1);
                 data = r.deepCopy();
             }
         }
         return new Answer(1, a.msg, data, null);
+    }
+
+    /**
+     * One cooperation order (G10): as its viewer reads it (getCooById: who published it, whether the viewer's
+     * enterprise made it, isCreated 1, else 2, or joined it, isJoin 1, else 2, its joins and supplementary
+     * notes); cancelled by 作废 (cgStatus -1, with who, when and why); or read back to publish again
+     * (getCanceledBill, read as code 1: its categories' and budget's names, only numbers where numbers are read).
+     */
+    private Answer cooOrder(String handler, Request req, JsonObject user) {
+        JsonObject o = null;
+        for (JsonObject r : resources.getOrDefault("/cooperation/app/coo", new ArrayList<>())) if (str(r.get("cooId")).equals(param(req, "cooId"))) o = r;
+        if (o == null) return Answer.fail(500, "数据不存在");
+        if (handler.equals("cooCancel")) {
+            o.addProperty("cgStatus", -1);
+            o.add("cancelDesc", req.params.get("cancelDesc"));
+            o.add("cancelName", user.get("real_name"));
+            o.add("cancelUid", user.get("guid"));
+            o.addProperty("cancelTime", now());
+            return Answer.ok("操作成功");
+        }
+        o = o.deepCopy();
+        if (handler.equals("canceledBill")) {
+            o.add("cgClassLadderApp", o.get("cgClassLadderCn"));
+            String min = str(o.get("sysFilterId4Min"));
+            o.addProperty("sysFilterId4Name", !str(o.get("budgetString")).isEmpty() ? str(o.get("budgetString")) : min.isEmpty() ? "" : min + "-" + str(o.get("sysFilterId4Max")) + "万");
+            for (String k : new String[] {"cgCycle", "cgGroup", "sysFilterId1Min", "sysFilterId1Max", "sysFilterId2Min", "sysFilterId2Max"}) {
+                if (!str(o.get(k)).matches("-?\\d+")) o.remove(k);
+            }
+            return new Answer(1, "操作成功", o, null);
+        }
+        String viewer = param(req, "getMainEnterpriseByYdh");
+        o.add("cgUid", o.get("createBy"));
+        o.addProperty("cgUidName", "");
+        for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(str(o.get("createBy")))) o.add("cgUidName", a.get("real_name"));
+        int joins = 0;
+        boolean joined = false;
+        for (JsonObject j : resources.getOrDefault("/cooperation/app/onPostJoin", new ArrayList<>())) {
+            if (!str(j.get("cooId")).equals(str(o.get("cooId")))) continue;
+            joins++;
+            joined |= str(j.get("joEnterpriseId")).equals(viewer);
+        }
+        JsonArray notes = new JsonArray();
+        for (JsonObject n : resources.getOrDefault("/cooperation/app/onPostCooNotes", new ArrayList<>())) if (str(n.get("cooId")).equals(str(o.get("cooId")))) notes.add(n.deepCopy());
+        o.addProperty("isCreated", str(o.get("enterpriseId")).equals(viewer) ? 1 : 2);
+        o.addProperty("isJoin", joined ? 1 : 2);
+        o.addProperty("cgJoinNum", joins);
+        o.addProperty("notesNum", notes.size());
+        o.add("sysCooNotesList", notes);
+        return Answer.ok(o);
     }
 
     /** The personal orders as a page: the market's (type 2) all, 我的订单's only the caller's (G11). */
@@ -2588,6 +2638,22 @@ final class Records {
                 return publishForm(route, req, user);
             case "poPage":
                 return poPage(route, req, user);
+            case "depositShown": {
+                // whether the publish form asks a deposit: the web admin's setting (ifShowBaozhengjin), none by default
+                JsonObject m = new JsonObject();
+                m.addProperty("isDeposit", 0);
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/ifShowBaozhengjin", new ArrayList<>())) m.add("isDeposit", r.get("isDeposit"));
+                return Answer.ok(m);
+            }
+            case "cooPage":
+                // the market (type 2) lists every enterprise's orders, the others the caller's enterprise's; cgStatus -1 is any
+                if (param(req, "type").equals("2")) req.params.remove("enterpriseId");
+                if (param(req, "cgStatus").equals("-1")) req.params.remove("cgStatus");
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/app/coo", route.args, null), req, user);
+            case "cooDetail":
+            case "cooCancel":
+            case "canceledBill":
+                return cooOrder(route.handler, req, user);
             case "areaList":
                 return areaList(req);
             case "draftNums": {

@@ -234,6 +234,16 @@ final class Routes {
             {"/cooperation/app/onPostPersonOrderJoinV2", "create:record:/cooperation/app/poJoin"},
             {"/cooperation/app/getPersonOrderJoinList", "list:page:/cooperation/app/poJoin"},
             {"/cooperation/app/getPoJoinDet", "detail:record:/cooperation/app/poJoin"},
+            // ... the home's order updates, the cooperation home's banners and the form's deposit setting, and
+            // the orders as their callers read them: the market's page (type 2) every enterprise's, one order
+            // as its viewer sees it, 作废, and a cancelled one read back to publish again (issue 59)
+            {"/cooperation/app/coo/updates", "list:list"},
+            {"/cooperation/app/getCooBanner", "list:list"},
+            {"/cooperation/app/getIfShowBaozhengjin", "handler:depositShown"},
+            {"/cooperation/app/getCooPage", "handler:cooPage"},
+            {"/cooperation/app/getCooById", "handler:cooDetail"},
+            {"/cooperation/app/onPutCooCancle", "handler:cooCancel"},
+            {"/cooperation/app/getCanceledBill", "handler:canceledBill"},
             // OA small jobs (issue 12, oa2): a scanned meal voucher is used ...
             {"/ashtonOffice/app/mealScan", "handler:mealScan"},
             // ... an event's sign-in list, a scanned guest signs in, a guest's status is set

@@ -39,6 +39,12 @@ import com.hh.admin.start.UserStart.idleUntil
 import androidx.core.content.ContextCompat
 import com.hh.admin.core.ydh.cooperation.cooperate_det.CooperateDetActivity
 import com.hh.admin.core.ydh.dialog.TipIfSaveDraftDialog
+import com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.content.CooperateContentFragment
+import com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.dialog.CooperateCancleOrderDialog
+import com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.dialog.CooperateMenuDialog
+import com.hh.admin.core.ydh.common.BottomSheetDialog
+import com.hh.admin.core.ydh.base.net.model.FilterModel
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /** G10: the publish form refuses an empty title and quantity; two orders published through it, each with a purchase category, are listed with their order numbers under "my orders" and the platform's orders, and one opens; a draft saved twice is one draft, counted and reopened; an enterprise the web admin limited is told why on opening. */
 @RunWith(RobolectricTestRunner::class)
@@ -134,9 +140,27 @@ class CooperationActivityTest {
         val detail = UserStart.next<CooperateDetActivity>(cooperation)
         idleUntil { runCatching { detail.cgSn }.isSuccess }
         assertEquals(stored[0].get("cgSn").asString, detail.cgSn)
-        // back on the cooperation screen (its form's pages are laid out only while it is in front)
-        detail.onBackPressed()
-        idleUntil { detail.isFinishing }
+        // the owner's detail: 复制 copies the number; 更多 → 作废 with a reason cancels the order, whose 重新发布 opens the form filled with it
+        val content = detail.supportFragmentManager.fragments.first { it is CooperateContentFragment }.requireView()
+        UserStart.touch(content.findViewById(R.id.btn_copy_sn))
+        idleUntil { ShadowToast.showedToast("已经复制订单编号") }
+        assertTrue(ShadowToast.showedToast("已经复制订单编号"))
+        UserStart.touch(detail.findViewById(R.id.btn_more))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_zuofei))
+        idleUntil { ShadowDialog.getLatestDialog() is CooperateCancleOrderDialog }
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_reason).setText("Drawing changed")
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.fl_right))
+        idleUntil { content.findViewById<View>(R.id.btn_re_release).isShown }
+        assertEquals(-1, BackendStandIn.records("/cooperation/app/coo")[0].get("cgStatus").asInt)
+        UserStart.touch(content.findViewById(R.id.btn_re_release))
+        idleUntil { ShadowDialog.getLatestDialog() is PublishOrderDialog && ShadowDialog.getLatestDialog().isShowing }
+        val again = (ShadowDialog.getLatestDialog() as PublishOrderDialog).mViewModel.uiState.mFragments
+        idleUntil { again[0].view?.findViewById<EditText>(R.id.et_input_title)?.text.toString() == "Steel brackets" }
+        assertEquals(listOf("Steel brackets", "机加工"), listOf(R.id.et_input_title, R.id.tv_purchase_class).map { again[0].requireView().findViewById<TextView>(it).text.toString() })
+        // closed without keeping it as a draft, back on the cooperation screen
+        UserStart.touch(again[0].requireView().findViewById(R.id.btn_back))
+        idleUntil { ShadowDialog.getLatestDialog() is TipIfSaveDraftDialog }
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancle))
         shadowOf(Looper.getMainLooper()).idle()
 
         // a draft saved, then saved again as the same draft; the form opened again counts it and reopens it
@@ -207,8 +231,26 @@ class CooperationActivityTest {
         UserStart.touch(form.findViewById(R.id.btn_next))
         idleUntil { form.findViewById<View>(R.id.btn_publish).visibility == View.VISIBLE }
         form.findViewById<EditText>(R.id.et_cg_desc).setText("$title for the assembly line")
+        // a size and a capital of the web admin's, and no similar case (否)
+        for ((row, page, name) in listOf(Triple(R.id.btn_enterprise_size_group, 3, "1-50人"), Triple(R.id.btn_enterprise_capital_group, 4, "100万"))) {
+            UserStart.touch(form.findViewById(row))
+            idleUntil { pages[page].view?.isShown == true }
+            val list = pages[page].requireView().findViewById<RecyclerView>(R.id.recycler_view)
+            val at = { (list.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as FilterModel).typeName == name } }
+            idleUntil { at() >= 0 && list.findViewHolderForAdapterPosition(at()) != null }
+            UserStart.touch(list.findViewHolderForAdapterPosition(at())!!.itemView)
+            idleUntil { form.isShown }
+        }
+        UserStart.touch(form.findViewById(R.id.btn_similar_case_group))
+        idleUntil { ShadowDialog.getLatestDialog() is BottomSheetDialog }
+        UserStart.touch((ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).withText("否")!!)
+        idleUntil { form.findViewById<TextView>(R.id.tv_similar_case).text.toString() == "否" }
+        assertEquals("否", form.findViewById<TextView>(R.id.tv_similar_case).text.toString())
         UserStart.touch(form.findViewById(R.id.btn_publish))
         idleUntil { pages[7].view?.isShown == true }
+        // the preview shows what was picked
+        assertEquals(listOf("1-50人", "100万", categories.joinToString(","), "10-50万", "不需要提供"), listOf(R.id.tv_enterprise_size, R.id.tv_enterprise_registered_capital,
+            R.id.tv_cg_class_ladder, R.id.tv_cg_yusuan, R.id.tv_enterprise_case).map { pages[7].requireView().findViewById<TextView>(it).text.toString() })
         // the preview lets the order go after a few seconds of checking
         val send = pages[7].requireView().findViewById<TextView>(R.id.btn_publish)
         idleUntil(9_000) { send.text.toString() == "发布" }
@@ -218,6 +260,41 @@ class CooperationActivityTest {
         // the published order leaves the preview: the form closes
         idleUntil { !dialog.isShowing }
         assertFalse(dialog.isShowing)
+    }
+
+    /** An order another enterprise published is listed on 平台订单 and opens on its detail as the viewer's: 参与 offered, 补充说明 not. */
+    @Test
+    fun anotherEnterprisesOrderOpensFromThePlatformOrders() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000106", "secret106", "Zhao")
+        val first = BackendStandIn.createEnterprise("13900000106", "Zhao Forging")
+        val theirs = GsonUtils.GsonToBean(BackendStandIn.login("13900000106"), UserModel::class.java).token
+        // the first enterprise's order as its publish form sends it
+        UserStart.post("/cooperation/app/onPublish", theirs, """{"enterpriseId":"$first","cgTitle":"Flange rings","cgNum":"8","cgClassLadder":"31","cgClassLadderCn":"机加工",""" +
+            """"cgDeadline":"2027-01-31","cgEndDate":"2027-03-31","cgDesc":"Flange rings, forged","cgPhoneOpentype":1,"similarCase":1,"isDeposit":0}""")
+        UserStart.post("/cooperation/ydh/moduleAdd", theirs, "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
+        BackendStandIn.createAccount("13900000105", "secret105", "Sun")
+        val own = BackendStandIn.createEnterprise("13900000105", "Sun Machining")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+
+        val home = UserStart.toHome("13900000105", "secret105")
+        home.tap(com.hh.admin.R.id.cl_address)
+        val more = { home.supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<View>(com.hh.admin.R.id.cl_more) }
+        idleUntil { more() != null }
+        UserStart.touch(more()!!)
+        val cooperation = UserStart.next<CooperationActivity>(home)
+        UserStart.touch(cooperation.findViewById(R.id.btn_platform_order))
+        idleUntil { cooperation.supportFragmentManager.fragments.any { it is PlatformOrderFragment && it.view != null } }
+        val rows = cooperation.supportFragmentManager.fragments.first { it is PlatformOrderFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (rows.adapter as CooperateOrderAdapter).data.isNotEmpty() }
+        assertEquals(listOf("Flange rings"), (rows.adapter as CooperateOrderAdapter).data.map { it.cgTitle })
+        UserStart.settle()
+        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = UserStart.next<CooperateDetActivity>(cooperation)
+        val content = detail.supportFragmentManager.fragments.first { it is CooperateContentFragment }.requireView()
+        idleUntil { content.findViewById<TextView>(R.id.tv_cg_title).text.toString() == "Flange rings" }
+        assertEquals(listOf(true, false), listOf(R.id.btn_join, R.id.btn_add_explanation).map { content.findViewById<View>(it).isShown })
     }
 
     /** The platform home's statistics menu: the tile shown first opens the screen its type names. */

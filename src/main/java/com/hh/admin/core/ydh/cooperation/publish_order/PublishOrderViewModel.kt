@@ -363,6 +363,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
             body.postValue(
                 CooperatePublishBody(
                     cgClassLadderCn = uiState.mPurchaseNames,      //项目类别
+                    cgClassLadderString = uiState.mPurchaseNames,
                     cgClassLadder = uiState.mPurchaseIds,            //项目类别ID
                     cooId = uiState.mCooId,
                     cgPhoneOpentype = uiState.cgPhoneOpentype,
@@ -383,16 +384,19 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                     else
                         uiState.mEmployeeModel?.id?.toString(),      //员工人数
                     sysFilterId1Name = employee,
+                    guiMo = employee,
                     sysFilterId2 = if (uiState.mCapitalModel?.id == 0)
                         ""
                     else
                         uiState.mCapitalModel?.id?.toString(),//注册资金
                     sysFilterId2Name = capital,
+                    zhuCeZiJin = capital,
                     sysFilterId3 = (uiState.mExpertList.joinToString(",", transform = FilterIdTransform)),
                     cgCredential = (uiState.mExpertList.joinToString(",", transform = FilterTypeNameTransform)),
                     similarCase = uiState.mBsmCase?.id,
                     cgCycle = if (TextUtils.isEmpty(cycleStr)) uiState.cycleStr else cycleStr,
                     budgetShow = budget,
+                    budgetString = budget,
                     unitShow = uiState.danweiString,
                     cgIndustryId = yeZhuZhuanQuEntity?.id.toString(),
                     cgIndustryCn = yeZhuZhuanQuEntity?.typeName, //所属行业名称

@@ -833,6 +833,11 @@ final class Records {
                     }
                     r.addProperty("checkStatus", pass ? 1 : 2);
                     r.addProperty("checkTime", now());
+                    // the handler's name and the role given, as the list and the detail read them (issue 60, B7)
+                    r.add("checkBy", user.get("real_name"));
+                    for (JsonObject role : resources.getOrDefault("/ashton/app/roleweb", new ArrayList<>())) {
+                        if (str(role.get("id")).equals(param(req, "webRoleId"))) r.add("webroleName", role.get("webroleName"));
+                    }
                     // approved: the applicant joins with the role, department and number the admin gave
                     for (Map.Entry<String, JsonObject> a : accounts.entrySet()) {
                         if (!pass || !str(a.getValue().get("guid")).equals(str(r.get("createBy")))) continue;
@@ -2975,12 +2980,14 @@ final class Records {
                 w.addProperty("totalAllNum", w.getAsJsonArray("steps").size());
                 w.addProperty("totalFinishNum", 0);
                 for (JsonObject a : accounts.values()) {
-                    if (str(a.get("guid")).equals(param(req, "personId"))) w.add("realName", a.get("real_name"));
+                    if (str(a.get("guid")).equals(param(req, "personId"))) w.add("personName", a.get("real_name"));
                 }
                 // ... or a department member with no account of their own (issue 44, C11)
                 for (JsonObject m : resources.getOrDefault("/ashton/userDepartment", new ArrayList<>())) {
-                    if (!w.has("realName") && str(m.get("guid")).equals(param(req, "personId"))) w.add("realName", m.get("realName"));
+                    if (!w.has("personName") && str(m.get("guid")).equals(param(req, "personId"))) w.add("personName", m.get("realName"));
                 }
+                // 创建信息 names its creator (issue 60, C11)
+                w.add("realName", user.get("real_name"));
                 resources.computeIfAbsent(WORKFLOWS, k -> new ArrayList<>()).add(w);
                 return Answer.ok(w.deepCopy());
             }
@@ -3032,7 +3039,7 @@ final class Records {
                         s.addProperty("status", 0);
                         s.addProperty("allNum", 1);
                         s.addProperty("finishedNum", 0);
-                        s.add("workflowPersonName", w.get("realName"));
+                        s.add("workflowPersonName", w.get("personName"));
                         s.addProperty("workflowPersonDepartmentNames", "");
                         steps.add(s);
                     }
@@ -3542,6 +3549,8 @@ final class Records {
                 // the enterprise's roles, each with the name of its department (departmentName) (issue 53, B7)
                 Answer roles = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/ashton/app/roleweb", route.args, null), req, user);
                 for (JsonElement r : roles.rows) {
+                    // a role with no department names none: "" (issue 60, B7)
+                    if (!r.getAsJsonObject().has("departmentName")) r.getAsJsonObject().addProperty("departmentName", "");
                     for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
                         if (!str(d.get("departmentId")).isEmpty() && str(d.get("departmentId")).equals(str(r.getAsJsonObject().get("departmentId")))) r.getAsJsonObject().add("departmentName", d.get("departmentName"));
                     }
@@ -3669,6 +3678,27 @@ final class Records {
                 d.addProperty("cooperationNum", 0);
                 d.addProperty("totalNum", n);
                 return Answer.ok(d);
+            }
+            case "noticeStatus": {
+                // the user's notice switches as kept; a user with none kept has the default record, every switch on (1) (issue 60, A10)
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/noticeStatus", new ArrayList<>())) {
+                    if (str(r.get("uid")).equals(str(user.get("guid")))) return Answer.ok(r.deepCopy());
+                }
+                JsonObject d = new JsonObject();
+                for (String k : new String[] {"cooEmailNotifySetting", "baiEmailNotifySetting", "cooMpNotifySetting", "oaMpNotifySetting"}) d.addProperty(k, 1);
+                d.addProperty("cooEmailValue", "");
+                d.add("uid", user.get("guid"));
+                return Answer.ok(d);
+            }
+            case "matters": {
+                // 全部 (creator ""), 我创建的 ("2": the user's own, uid) and 通知我的 ("1": another's for the user) (issue 60, C13)
+                Answer all = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/ashtonOffice/app/matter", route.args, null), req, user);
+                JsonArray out = new JsonArray();
+                for (JsonElement r : all.rows) {
+                    boolean own = str(r.getAsJsonObject().get("uid")).equals(str(user.get("guid")));
+                    if (param(req, "creator").isEmpty() || own == param(req, "creator").equals("2")) out.add(r);
+                }
+                return new Answer(200, "操作成功", out, out);
             }
             // start (issue 9, second round, A10): the key's switch in the user's groups goes on (1) or off (0)
             case "notifySettingFlip": {
@@ -4294,6 +4324,11 @@ final class Records {
             if (!str(i.get("startTime")).isEmpty() && (start.isEmpty() || str(i.get("startTime")).compareTo(start) < 0)) start = str(i.get("startTime"));
             if (str(i.get("endTime")).compareTo(end) > 0) end = str(i.get("endTime"));
             if (str(i.get("duration")).matches("\\d+(\\.\\d+)?")) duration = duration.add(new java.math.BigDecimal(str(i.get("duration"))));
+            // the overtime form's period as it words it ("1天2小时30分钟"), in hours (issue 60, C6)
+            java.util.regex.Matcher t = java.util.regex.Pattern.compile("(?:(\\d+)天)?(?:(\\d+)小时)?(\\d+)分钟").matcher(str(i.get("duration")));
+            long minutes = 0;
+            for (int g = 1; t.matches() && g <= 3; g++) minutes = minutes * (g == 3 ? 60 : 24) + Long.parseLong("0" + java.util.Objects.toString(t.group(g), ""));
+            if (t.matches()) duration = duration.add(java.math.BigDecimal.valueOf(minutes).divide(java.math.BigDecimal.valueOf(60), 2, java.math.RoundingMode.HALF_UP));
             if (str(i.get("price")).matches("\\d+(\\.\\d+)?")) price = price.add(new java.math.BigDecimal(str(i.get("price"))));
             if (str(i.get("files")).startsWith("[")) files.addAll(com.google.gson.JsonParser.parseString(str(i.get("files"))).getAsJsonArray());
             String[] u = str(i.get("urls")).split(","), n = str(i.get("names")).split(",");
@@ -4310,8 +4345,9 @@ final class Records {
         if (!a.has("matter")) a.addProperty("matter", String.join("；", matters));
         if (!a.has("remarks")) a.addProperty("remarks", String.join("；", remarks));
         if (!a.has("customer") && !customers.isEmpty()) a.addProperty("customer", String.join("、", customers));
-        if (!a.has("startTime") && !start.isEmpty()) a.addProperty("startTime", start);
-        if (!a.has("endTime") && !end.isEmpty()) a.addProperty("endTime", end);
+        // periods whose times were left empty: the times empty, not missing (issue 60, C6)
+        if (!a.has("startTime") && (!start.isEmpty() || a.has("overtimes"))) a.addProperty("startTime", start);
+        if (!a.has("endTime") && (!end.isEmpty() || a.has("overtimes"))) a.addProperty("endTime", end);
         if (!a.has("duration") && duration.signum() > 0) a.addProperty("duration", duration.stripTrailingZeros().toPlainString());
         if (!a.has("price") && a.has("reimbursements")) a.addProperty("price", price.stripTrailingZeros().toPlainString());
         a.add("urls", urls);

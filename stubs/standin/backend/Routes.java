@@ -90,6 +90,7 @@ final class Routes {
             {"/ashton/web/enterprise/auditPass", "handler:joinAudit"},
             {"/ashton/web/enterprise/auditFail", "handler:joinAudit"},
             {"/ashton/web/enterprise/joinEnterpriseNoAuditNum", "handler:joinPending"},
+            {"/ashton/web/enterprise/audit/*", "detail:record:/ashton/app/joinEnterprise"},
             // a PC login confirmed by scanning its QR (issue 10, A8)
             {"/ashton/app/appScanCode", "handler:pcScan"},
             {"/ashton/app/appScanCodeLoginConfirm", "handler:pcConfirm"},
@@ -189,6 +190,8 @@ final class Routes {
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)
             {"/ashtonOffice/app/reminderDetailForApp", "handler:reminders"},
             {"/ashtonOffice/app/reminderListForApp", "handler:reminderDays"},
+            // ... the user's matters, by who made them (issue 60)
+            {"/ashtonOffice/app/matterListForApp", "handler:matters"},
             // ... the reminder times an enterprise offers (reminderTipAdd stores one)
             {"/ashtonOffice/app/reminderGetTipList", "list:list:/ashtonOffice/app/reminderTip"},
             {"/ashton/flow/temps/v2", "list:list:/ashton/flow/temp"},
@@ -234,6 +237,8 @@ final class Routes {
             {"/cooperation/app/onPostPersonOrderJoinV2", "create:record:/cooperation/app/poJoin"},
             {"/cooperation/app/getPersonOrderJoinList", "list:page:/cooperation/app/poJoin"},
             {"/cooperation/app/getPoJoinDet", "detail:record:/cooperation/app/poJoin"},
+            // the home's order updates (issue 59; lead: every login read them)
+            {"/cooperation/app/coo/updates", "list:list"},
             // OA small jobs (issue 12, oa2): a scanned meal voucher is used ...
             {"/ashtonOffice/app/mealScan", "handler:mealScan"},
             // ... an event's sign-in list, a scanned guest signs in, a guest's status is set
@@ -462,7 +467,7 @@ final class Routes {
             {"/ashtonOffice/attendance/checkUserDirect/*", "handler:attendanceDirector"},
             {"/ashtonOffice/attendance/checkUserDirect", "handler:attendanceDirector"},
             // the user's notice switches (issue 9, A10): one record, read back as written
-            {"/cooperation/app/getNoticeStatus", "detail:record:/cooperation/app/noticeStatus"},
+            {"/cooperation/app/getNoticeStatus", "handler:noticeStatus"},
             {"/cooperation/app/onPutNoticeStatus", "update:record:/cooperation/app/noticeStatus"},
             // the home menu grid (issue 9, B1): the user's menus and their order
             {"/ashton/app/getAllMenuList", "handler:menus"},

@@ -16,6 +16,7 @@ import com.hh.admin.core.base.utils.BaseMmkvUtil
 import com.hh.admin.model.UserModel
 import com.hh.admin.ui.setting.language.SelectLanguageActivity
 import com.hh.admin.ui.setting.notice.NoticeSettingActivity
+import com.hh.admin.activity.HomeActivity
 import com.hh.admin.ui.vip.setting.PersonNoticeSettingActivity
 import android.widget.TextView
 import com.hh.admin.ui.vip.setting.MyQrCodeActivity
@@ -75,8 +76,7 @@ class PersonalPrefsTest {
     private fun Activity.tap(view: View) = UserStart.touch(view)
 
     /** From a typed login to the mine tab, then the given entry of its list. */
-    private fun <T : Activity> fromMineTab(item: Int): T {
-        val home = UserStart.toHome("13900000111", "secret111")
+    private fun <T : Activity> fromMineTab(item: Int, home: HomeActivity = UserStart.toHome("13900000111", "secret111")): T {
         home.tap(home.findViewById(R.id.cl_setting))
         // the mine tab's loads answered: its entries are laid out for good
         UserStart.settle()
@@ -139,6 +139,25 @@ class PersonalPrefsTest {
         assertEquals(SPUtils.getUser().guid, kept[0].get("uid").asString)
         assertEquals(true, gzh.isChecked)
         assertEquals(false, oaGzh.isChecked)
+    }
+
+    /** A10 with no setting kept: the default record's switches show on; the first touch is kept and shows so on reopening (issue 60). */
+    @Test
+    fun noticeSwitchesWithNoneKeptStartOnAndKeepTheFirstTouch() {
+        val home = UserStart.toHome("13900000111", "secret111")
+        val ids = listOf(R.id.check_email, R.id.check_bf_email, R.id.check_gzh, R.id.check_oa_gzh)
+        val screen = fromMineTab<NoticeSettingActivity>(R.id.list_item_notice, home)
+        idleUntil { screen.findViewById<CheckBox>(R.id.check_oa_gzh).isChecked }
+        assertEquals(listOf(true, true, true, true), ids.map { screen.findViewById<CheckBox>(it).isChecked })
+        val shown = screen.dataModel
+        screen.tap(screen.findViewById(R.id.check_gzh))
+        idleUntil { screen.dataModel !== shown }
+        assertEquals(2, BackendStandIn.records("/cooperation/app/onPutNoticeStatus").single().get("cooMpNotifySetting").asInt)
+
+        screen.finish()
+        val again = fromMineTab<NoticeSettingActivity>(R.id.list_item_notice, home)
+        idleUntil { again.findViewById<CheckBox>(R.id.check_oa_gzh).isChecked }
+        assertEquals(listOf(true, true, false, true), ids.map { again.findViewById<CheckBox>(it).isChecked })
     }
 
     private fun switchRows(v: View): List<View> = when {

@@ -246,10 +246,13 @@ class ApprovalTest {
         UserStart.post("/ashton/apply/addApply", token, """{"applyId":"2","reviewerIds":"$sun,","previewerIds":"","reimbursements":[""" +
             """{"matter":"Taxi","price":"35.5","remarks":"Airport run","customer":"","urls":"","names":""},{"matter":"Hotel","price":"420","remarks":"Two nights","customer":"","urls":"","names":""}]}""")
         UserStart.post("/ashton/apply/addApply", token, """{"applyId":"3","reviewerIds":"$sun,","previewerIds":"","overtimes":[""" +
-            """{"matter":"Stocktake","startTime":"2030-01-05 18:00","endTime":"2030-01-05 20:00","duration":"2","files":"[{\"httpUrl\":\"/f/sheet.png\",\"fileName\":\"sheet.png\"}]"},""" +
-            """{"matter":"Line repair","startTime":"2030-01-06 18:00","endTime":"2030-01-06 21:00","duration":"3","files":"[]"}]}""")
+            """{"matter":"Stocktake","startTime":"2030-01-05 18:00","endTime":"2030-01-05 20:00","duration":"2小时0分钟","files":"[{\"httpUrl\":\"/f/sheet.png\",\"fileName\":\"sheet.png\"}]"},""" +
+            """{"matter":"Line repair","startTime":"2030-01-06 18:00","endTime":"2030-01-06 21:00","duration":"3小时0分钟","files":"[]"}]}""")
+        // ... and one whose times were left empty (issue 60, C6)
+        UserStart.post("/ashton/apply/addApply", token, """{"applyId":"3","reviewerIds":"$sun,","previewerIds":"","overtimes":[""" +
+            """{"matter":"Recount","startTime":"","endTime":"","duration":"","files":"[]"},{"matter":"Sweep","startTime":"","endTime":"","duration":"","files":"[]"}]}""")
         val home = UserStart.toHome("13900000056", "secret")
-        val (list, rows) = openList(home, 2)
+        val (list, rows) = openList(home, 3)
         val claim = tapRow(list, rows[0], R.id.cd, OaBaoxiaoDetailActivity::class.java)
         idleUntil { shows(claim, "455.5") != null }
         for (text in listOf("Taxi；Hotel", "455.5", "备注：Airport run；Two nights")) assertNotNull(text, shows(claim, text))
@@ -263,6 +266,9 @@ class ApprovalTest {
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.bt_done))
         idleUntil { requests[1].get("status")?.asString == "1" }
         assertEquals("1", requests[1].get("status").asString)
+        val blank = tapRow(list, rows[2], R.id.cd, LeaveXq2Activity::class.java)
+        idleUntil { shows(blank, "事由：Recount；Sweep") != null }
+        assertEquals(listOf("事由：Recount；Sweep", "开始时间：", "结束时间："), listOf(R.id.ll22, R.id.ll33).flatMap { words(blank.findViewById(it)) })
     }
 
     /** The [row] scrolled into sight, as a user scrolls the detail to it. */

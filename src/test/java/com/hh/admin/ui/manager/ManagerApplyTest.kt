@@ -2,6 +2,7 @@ package com.hh.admin.ui.manager
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
@@ -61,7 +62,24 @@ class ManagerApplyTest {
         // a pending row offers 处理 and shows no deal time or handler
         assertEquals(listOf(true, false, false), listOf(R.id.btn_deal, R.id.tv_deal_tim, R.id.tv_deal_usr).map { OaStandIn.row(rows, row).findViewById<View>(it).isShown })
         UserStart.touch(OaStandIn.row(rows, row).findViewById(R.id.btn_deal))
-        return UserStart.next(list)
+        return UserStart.next<ManagerApplyDetActivity>(list).also {
+            // pending: 提交 shows, the handled one's 我知道了 does not
+            assertEquals(listOf(true, false), listOf(R.id.btn_submit, R.id.btn_tip).map { id -> it.findViewById<View>(id).isShown })
+        }
+    }
+
+    /** The decision's dialog confirmed, the hub's review list opened again: its handled [row] (handler [by]) touched, the detail. */
+    private fun handled(hub: ManagerCompanyActivity, row: Int, by: String): ManagerApplyDetActivity {
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure))
+        hub.tap(R.id.btn_apply_manager)
+        val list = UserStart.next<ManagerApplyActivity>(hub)
+        val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rows.adapter!!.itemCount > row }
+        assertEquals("处理人：$by", OaStandIn.row(rows, row).findViewById<TextView>(R.id.tv_deal_usr).text.toString())
+        UserStart.touch(OaStandIn.row(rows, row))
+        val detail = UserStart.next<ManagerApplyDetActivity>(list)
+        assertEquals(listOf(false, true), listOf(R.id.btn_submit, R.id.btn_tip).map { detail.findViewById<View>(it).isShown })
+        return detail
     }
 
     @Test
@@ -84,6 +102,10 @@ class ManagerApplyTest {
         val applies = BackendStandIn.records("/ashton/app/joinEnterprise")
         assertEquals(listOf("0", "2"), applies.map { it.get("checkStatus").asString })
         assertEquals(listOf("Sun Li", "Qian Bo"), applies.map { it.get("realName").asString })
+        val refused = handled(hub, 1, "Admin Zhao")
+        assertEquals(listOf("Qian Bo", "未通过"), listOf(R.id.tv_name, R.id.tv_stt).map { refused.findViewById<TextView>(it).text.toString() })
+        refused.tap(R.id.btn_tip)
+        assertEquals(false, refused.findViewById<View>(R.id.cl_tip).isShown)
     }
 
     @Test
@@ -94,9 +116,12 @@ class ManagerApplyTest {
         UserStart.post("/ashton/app/roleweb", token("13900000107"), """{"enterpriseId":"$enterpriseId","webroleName":"Fitter","webroleSign":"fit","webroleSort":1,"departmentId":"42"}""")
         for ((id, name) in listOf("41" to "Tooling", "42" to "Paint")) UserStart.post("/ashton/web/department/add", token("13900000107"),
             """{"enterpriseId":"$enterpriseId","departmentId":"$id","departmentName":"$name","parentId":""}""")
+        // a role with no department (issue 60, B7)
+        UserStart.post("/ashton/app/roleweb", token("13900000107"), """{"enterpriseId":"$enterpriseId","webroleName":"Welder","webroleSign":"weld","webroleSort":2}""")
         applyToJoin("13900000108", "Zhou Yi", enterpriseId)
 
-        val detail = review(hub("13900000107"), 1, 0)
+        val hub = hub("13900000107")
+        val detail = review(hub, 1, 0)
         // no number yet: the form asks for it
         detail.tap(R.id.btn_submit)
         idleUntil { ShadowToast.getTextOfLatestToast() == "请输入工号" }
@@ -106,8 +131,8 @@ class ManagerApplyTest {
         detail.tap(R.id.btn_role)
         val roles = ShadowDialog.getLatestDialog() as ChooseRoleDialog
         val roleRows = roles.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { roleRows.childCount == 1 }
-        assertEquals("所属组织：Paint", roleRows.getChildAt(0).findViewById<TextView>(R.id.tv_dp).text.toString())
+        idleUntil { roleRows.childCount == 2 }
+        assertEquals(listOf("所属组织：Paint", "所属组织："), (0..1).map { roleRows.getChildAt(it).findViewById<TextView>(R.id.tv_dp).text.toString() })
         UserStart.touch(roleRows.getChildAt(0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         detail.tap(R.id.btn_depart)
@@ -120,7 +145,13 @@ class ManagerApplyTest {
         val employee = BackendStandIn.records("/ashton/userDepartment").single()
         assertEquals(listOf("Zhou Yi", "A-17", "41", "Tooling", "Fitter"),
             listOf("realName", "jobNumber", "departmentId", "mainDepartment", "job").map { employee.get(it).asString })
-        assertEquals(BackendStandIn.records("/ashton/app/roleweb").single().get("id").asString, employee.get("webroleId").asString)
+        assertEquals(BackendStandIn.records("/ashton/app/roleweb")[0].get("id").asString, employee.get("webroleId").asString)
+        // the handled application's detail: the applicant and what the admin gave, no 提交 (issue 60, B7)
+        val approved = handled(hub, 0, "Admin Wei")
+        val given = approved.findViewById<ViewGroup>(R.id.cl_content_prv)
+        assertEquals(listOf("Zhou Yi", "A-17", "Fitter", "Tooling", "主部门", "Fitter"), listOf(approved.findViewById<TextView>(R.id.tv_name).text.toString()) +
+            (0 until given.childCount).map { (given.getChildAt(it) as TextView).text.toString() })
+        assertEquals(true, given.isShown)
     }
 
     @Test

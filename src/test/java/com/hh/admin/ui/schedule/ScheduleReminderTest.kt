@@ -108,17 +108,28 @@ class ScheduleReminderTest {
         UserStart.layOutMenus(user.token, ent, "ReminderManagement")
         for ((content, day, cls) in listOf(Triple("季度复盘", "15", "日程"), Triple("采购合同续签", "16", "备忘")))
             UserStart.post("/ashtonOffice/app/matterAdd", user.token, """{"userId":"${user.guid}","enterpriseId":"$ent","uid":"${user.guid}","userName":"Qian","className":"$cls","color":1,"content":"$content","begtime":"2026-12-$day 09:00:00","endtime":"2026-12-$day 10:00:00"}""")
+        // ... and one Sun made that notifies Qian (issue 60)
+        val sun = BackendStandIn.createAccount("13900000006", "secret6", "Sun")
+        UserStart.post("/ashtonOffice/app/matterAdd", GsonUtils.GsonToBean(BackendStandIn.login("13900000006"), UserModel::class.java).token,
+            """{"userId":"${user.guid}","enterpriseId":"$ent","uid":"$sun","userName":"Sun","className":"日程","color":1,"content":"盘点","begtime":"2026-12-17 09:00:00","endtime":"2026-12-17 10:00:00"}""")
 
         val home = UserStart.toHome("13900000004", "secret4")
         UserStart.touchTile(home, "ReminderManagement")
         val schedule = UserStart.next<ScheduleActivity>(home)
         UserStart.touch(schedule.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
-        val list = { find(schedule.window.decorView) { it is RecyclerView && it.adapter is MatterListAdapter } as RecyclerView? }
-        idleUntil { list()?.adapter?.itemCount == 2 }
+        val list = { find(schedule.window.decorView) { it is RecyclerView && it.adapter is MatterListAdapter && it.getGlobalVisibleRect(android.graphics.Rect()) } as RecyclerView? }
+        idleUntil { list()?.adapter?.itemCount == 3 }
         UserStart.settle()
         val rows = list()!!
         assertEquals(listOf("季度复盘", "Qian", "日程", "2026-12-15 09:00:00", "至 2026-12-15 10:00:00"), words(rows.findViewHolderForAdapterPosition(0)!!.itemView))
         assertEquals(listOf("采购合同续签", "Qian", "备忘", "2026-12-16 09:00:00", "至 2026-12-16 10:00:00"), words(rows.findViewHolderForAdapterPosition(1)!!.itemView))
+        // 我创建的: Qian's own two; 通知我的: Sun's (issue 60)
+        val tabs = find(schedule.window.decorView) { it is TabLayout && it.getTabAt(0)?.text == "全部" } as TabLayout
+        for ((tab, shown) in listOf(1 to listOf("季度复盘", "采购合同续签"), 2 to listOf("盘点"))) {
+            UserStart.touch(tabs.getTabAt(tab)!!.view)
+            idleUntil { list() !== rows && (list()?.adapter as MatterListAdapter?)?.data?.map { it.content } == shown }
+            assertEquals(shown, (list()!!.adapter as MatterListAdapter).data.map { it.content })
+        }
     }
 
     /** C13: from the home menu, a new reminder's invite page lists the enterprise's departments by name, its notify page the reminder times. */

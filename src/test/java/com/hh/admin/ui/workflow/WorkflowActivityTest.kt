@@ -110,8 +110,7 @@ class WorkflowActivityTest {
         idleUntil { BackendStandIn.records("/ashtonOffice/workflow").isNotEmpty() }
 
         val project = BackendStandIn.records("/ashtonOffice/workflow").single()
-        assertEquals(listOf("Spring launch", "u-sun", "Launch", "Sun"),
-            listOf("name", "personId", "templateName", "realName").map { project.get(it).asString })
+        assertEquals(listOf("Spring launch", "u-sun", "Launch"), listOf("name", "personId", "templateName").map { project.get(it).asString })
         val all = activity.supportFragmentManager.fragments.first { it is WorkflowFragmentAll } as WorkflowFragmentAll
         all.onHandleData()
         val list = all.requireView().findViewById<RecyclerView>(R.id.recycler_view)
@@ -125,6 +124,7 @@ class WorkflowActivityTest {
         assertEquals(listOf("R&D | Sun", "Plant | Qian"), (0..1).map {
             steps.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_workflow_step_person).text.toString()
         })
-        assertTrue(det.findViewById<TextView>(R.id.tv_workflow_det_msg).text.toString().startsWith("创建信息：Sun | "))
+        // 创建信息 names the creator, not the leader Sun (issue 60, C11)
+        assertTrue(det.findViewById<TextView>(R.id.tv_workflow_det_msg).text.toString().startsWith("创建信息：Qian | "))
     }
 }

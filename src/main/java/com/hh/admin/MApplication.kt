@@ -110,7 +110,7 @@ open class MApplication : Application() {
     }
 
     /** Connects the IM service with the stored token of the identity asked for. */
-    private fun connectIM(identity: Int?) {
+    fun connectIM(identity: Int?) {
         val user = SPUtils.getIMUser() ?: return
         val token = if (identity == 4 && !TextUtils.isEmpty(user.hkToken)) user.hkToken else user.perToken
         if (token.isNullOrEmpty()) {

@@ -290,7 +290,7 @@ class HomeViewModel : BaseVM() {
         SPUtils.getClassify()?.let { MApplication.getInstance().mEnterprise.value = it }
     }
 
-    /** Fetches the user's IM identities (personal and housekeeper) and keeps them. */
+    /** Fetches the user's IM identities (personal and housekeeper), keeps them and connects the identity in use. */
     fun getPersonRongToken(showError: Boolean) {
         val guid = SPUtils.getUser()?.guid ?: return
         viewModelScope.launch {
@@ -300,6 +300,7 @@ class HomeViewModel : BaseVM() {
                 .collect {
                     if (it.code == 200) {
                         SPUtils.saveIMUser(it.data)
+                        MApplication.getInstance().connectIM(MApplication.getInstance().IMIdentity.value)
                     } else if (showError) {
                         showToast(it.msg)
                     }

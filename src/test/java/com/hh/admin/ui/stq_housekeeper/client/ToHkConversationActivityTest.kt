@@ -41,9 +41,10 @@ class ToHkConversationActivityTest {
             "housekeeperRealName":"Zhao","housekeeperPhone":"13900000132","headimg":"","five":"您好，我是您的专属管家"}""")
 
         val home = UserStart.toHome("13900000131", "secret131")
-        // the IM account the app signs in as (a connection the home makes again may sign out first)
-        UserStart.idleUntil { IMStandIn.isConnected() && IMStandIn.currentUserId() != null }
-        IMStandIn.incomingMessage(hkIm, Conversation.ConversationType.PRIVATE, IMStandIn.currentUserId(), TextMessage.obtain("Your invoice is ready"))
+        // the IM account the app signs in as, once the login's IM user is fetched (taken as it connects: the home may connect again)
+        var me: String? = null
+        UserStart.idleUntil { me = IMStandIn.currentUserId(); IMStandIn.isConnected() && me != null }
+        IMStandIn.incomingMessage(hkIm, Conversation.ConversationType.PRIVATE, me!!, TextMessage.obtain("Your invoice is ready"))
         val notices = shadowOf(home.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         UserStart.idleUntil { notices.allNotifications.isNotEmpty() }
         val tapped = shadowOf(notices.allNotifications.last().contentIntent).savedIntent

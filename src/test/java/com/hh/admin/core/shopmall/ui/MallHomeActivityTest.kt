@@ -174,7 +174,11 @@ class MallHomeActivityTest {
         UserStart.settle()
         assertEquals(listOf("MO-301", "MO-302"), (list.adapter as RecordParentAdapter).data.map { it.orderSn })
         assertEquals("订单号：MO-301", list.all(R.id.tv_sn).first().text.toString())
+        // 待发货 orders offer none of 查看物流, 确认收货, 核销记录, 核销码 (issue 59)
+        assertEquals(listOf<String>(), list.buttonsShown())
     }
+
+    private fun View.buttonsShown() = listOf(R.id.btn_logistics, R.id.btn_order, R.id.btn_record, R.id.btn_server).flatMap { all(it) }.filter { it.isShown }.map { it.text.toString() }
 
     /**
      * G1 (issue 55): a shipped order, as the back office keeps it (goods, spec and count), reads its spec's size and
@@ -193,10 +197,16 @@ class MallHomeActivityTest {
         UserStart.settle()
         assertEquals("黑 大号 X2", list.all(R.id.tv_class).single().text.toString())
         assertEquals("合计消耗：602积分", list.all(R.id.tv_points).single().text.toString())
+        assertEquals(listOf("查看物流", "确认收货"), list.buttonsShown())
 
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sn))
         val order = UserStart.next<OrderActivity>(mall)
         UserStart.idleUntil { order.mViewModel.orderModel.value != null }
+        // its goods row and its order's lines drawn (issue 59)
+        UserStart.settle()
+        val goods = order.mBinding.orderGoodsList
+        assertEquals(listOf("Tea set 黑 大号 X2"), goods.all(R.id.tv_name).zip(goods.all(R.id.tv_class)) { n, c -> "${n.text} ${c.text}" })
+        assertEquals(listOf("订单编号: MO-401", "支付方式: 积分兑换", "下单时间:", "发货时间:"), order.mBinding.orderInfoList.all(R.id.tv_title).zip(order.mBinding.orderInfoList.all(R.id.tv_value)) { t, v -> if (t.text.startsWith("订单") || t.text.startsWith("支付")) "${t.text} ${v.text}" else "${t.text}" })
         assertEquals(listOf("待收货", "合计消耗：602", "Lu 13900001525"), listOf(order.mBinding.tvOrderStatus, order.mBinding.tvPoints, order.mBinding.tvNamePhone).map { it.text.toString() })
         UserStart.touch(order.mBinding.btnRight)
         UserStart.touch((ShadowDialog.getLatestDialog() as MallCommonDialog).mBinding.tvSubmit)

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 /**
  * Stand-in for the app's backend, which can't be had here: what it keeps in memory. The records
@@ -2537,16 +2538,39 @@ final class Records {
                 return Answer.ok(groups);
             }
             case "clubBookingApprove": {
-                // the housekeeper confirms a booking (status 2), at the times given
+                // the housekeeper confirms a booking (status 2), at the times given; cancelBySelf: its client cancels it (-1)
+                boolean self = route.path.endsWith("/cancelBySelf");
                 for (JsonObject b : resources.getOrDefault("/mall/app/clubBooking", new ArrayList<>())) {
                     if (!("CB" + str(b.get("id"))).equals(param(req, "bookingSn"))) continue;
                     if (!param(req, "begDate").isEmpty()) b.add("begDate", req.params.get("begDate"));
                     if (!param(req, "endDate").isEmpty()) b.add("endDate", req.params.get("endDate"));
-                    b.addProperty("status", 2);
+                    b.addProperty("status", self ? -1 : 2);
+                    if (self) return Answer.ok((JsonElement) null);
                     b.addProperty("housekeeperTime", now());
                     return Answer.ok("操作成功");
                 }
                 return Answer.fail(500, "预约不存在");
+            }
+            case "clubBookingCounts": {
+                Map<String, Integer> byDay = new TreeMap<>();
+                for (JsonObject r : resources.getOrDefault("/mall/app/clubBooking", new ArrayList<>())) {
+                    String day = str(r.get("begDate")).length() >= 10 ? str(r.get("begDate")).substring(0, 10) : "";
+                    if (!str(r.get("createBy")).equals(str(user.get("guid"))) || day.compareTo(param(req, "startDate")) < 0 || day.compareTo(param(req, "endDate")) > 0) continue;
+                    byDay.merge(day, 1, Integer::sum);
+                }
+                JsonArray counts = new JsonArray();
+                for (Map.Entry<String, Integer> d : byDay.entrySet()) {
+                    JsonObject c = new JsonObject();
+                    c.addProperty("date", d.getKey());
+                    c.addProperty("count", String.valueOf(d.getValue()));
+                    counts.add(c);
+                }
+                return Answer.ok(counts);
+            }
+            case "mallLimitTime": {
+                JsonObject top = new JsonObject();
+                top.add("limitTimeGoodsList", new JsonArray());
+                return Answer.ok(top);
             }
             case "clubBookings": {
                 // the clients' bookings (clubBooking/add), numbered, applied for (status 1) until their

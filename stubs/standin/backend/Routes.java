@@ -234,6 +234,8 @@ final class Routes {
             {"/cooperation/app/onPostPersonOrderJoinV2", "create:record:/cooperation/app/poJoin"},
             {"/cooperation/app/getPersonOrderJoinList", "list:page:/cooperation/app/poJoin"},
             {"/cooperation/app/getPoJoinDet", "detail:record:/cooperation/app/poJoin"},
+            // the home's order updates (issue 59; lead: every login read them)
+            {"/cooperation/app/coo/updates", "list:list"},
             // OA small jobs (issue 12, oa2): a scanned meal voucher is used ...
             {"/ashtonOffice/app/mealScan", "handler:mealScan"},
             // ... an event's sign-in list, a scanned guest signs in, a guest's status is set
@@ -333,8 +335,13 @@ final class Routes {
             {"/cooperation/housekeeper/getNotesList", "handler:hkNotes"},
             {"/cooperation/housekeeper/getNoteDetail", "handler:hkNotes"},
             {"/mall/app/clubBooking/approve", "handler:clubBookingApprove"},
+            {"/mall/app/clubBooking/cancelBySelf", "handler:clubBookingApprove"},
             {"/mall/app/clubBooking/page", "handler:clubBookings"},
             {"/mall/app/clubBooking/myPageList", "handler:clubBookings"},
+            // ... the caller's bookings counted by day, for the calendars' marks (G8)
+            {"/cooperation/app/getBookNumByDateList", "handler:clubBookingCounts"},
+            // the mall's limited-time offers on its home (G1): none are kept
+            {"/mall/app/goods/mallZone/personal/enterprise/homepage", "handler:mallLimitTime"},
             // the mall's orders (G1): pages of what the mall keeps under verification and logistic
             {"/mall/app/verification/pageList", "handler:mallPage"},
             // ... its shipped orders filled from the goods kept, one in detail, and one received (G1, issue 55)

@@ -65,6 +65,8 @@ class ClubAppointHomeActivityTest {
         MmkvUtil.saveIfTestAccount(false)
         val (platform, _) = PlatformStart.toPlatform(phone, member)
         if (verified) passRealNameCheck()
+        // the web admin's system filter: the clubs' budgets
+        UserStart.post("/cooperation/app/sysFilter", SPUtils.getToken(), """{"huisuoyusuan":[{"id":2,"typeName":"500"}]}""")
         seedVenue("Tea room", 8)
         seedVenue("Hall", 30)
         val home = PlatformStart.service<ClubAppointHomeActivity>(platform, 4, 3 to "商城", 4 to "会所")
@@ -140,6 +142,17 @@ class ClubAppointHomeActivityTest {
         // each row names its venue and the booking's note, with its cancel button's word (issue 55)
         val rows = mine.mViewModel.mList.indices.map { mine.mBinding.recyclerView.findViewHolderForAdapterPosition(it)!!.itemView }
         assertEquals(expected.map { "Hall Tea tasting 取消预约" }, rows.map { r -> listOf(R.id.tv_club_name, R.id.tv_des, R.id.btn_cancle).joinToString(" ") { r.findViewById<android.widget.TextView>(it).text } })
+
+        // 取消预约 → 确定 cancels it (status -1); the month listed again, its row reads 已取消 with no 取消预约 (issue 59)
+        if (expected.isEmpty()) return
+        UserStart.touch(rows.single().findViewById(R.id.btn_cancle))
+        UserStart.touch((ShadowDialog.getLatestDialog() as DialogUtils.MyDialog).mBinding.confirmJob)
+        UserStart.settle()
+        assertEquals(-1, BackendStandIn.records("/mall/app/clubBooking/add").single().get("status").asInt)
+        UserStart.touch(mine.mBinding.tvMoth)
+        UserStart.settle()
+        val row = mine.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("已取消 8", "${row.findViewById<android.widget.TextView>(R.id.tv_status).text} ${row.findViewById<View>(R.id.btn_cancle).visibility}")
     }
 
     private fun View.withText(text: String): View? = if (this is android.widget.TextView && this.text.toString() == text) this

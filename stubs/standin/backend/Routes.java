@@ -346,8 +346,13 @@ final class Routes {
             {"/cooperation/housekeeper/getNotesList", "handler:hkNotes"},
             {"/cooperation/housekeeper/getNoteDetail", "handler:hkNotes"},
             {"/mall/app/clubBooking/approve", "handler:clubBookingApprove"},
+            {"/mall/app/clubBooking/cancelBySelf", "handler:clubBookingApprove"},
             {"/mall/app/clubBooking/page", "handler:clubBookings"},
             {"/mall/app/clubBooking/myPageList", "handler:clubBookings"},
+            // ... the caller's bookings counted by day, for the calendars' marks (G8)
+            {"/cooperation/app/getBookNumByDateList", "handler:clubBookingCounts"},
+            // the mall's limited-time offers on its home (G1): none are kept
+            {"/mall/app/goods/mallZone/personal/enterprise/homepage", "handler:mallLimitTime"},
             // the mall's orders (G1): pages of what the mall keeps under verification and logistic
             {"/mall/app/verification/pageList", "handler:mallPage"},
             // ... its shipped orders filled from the goods kept, one in detail, and one received (G1, issue 55)

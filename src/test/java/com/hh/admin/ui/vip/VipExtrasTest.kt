@@ -11,6 +11,9 @@ import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.AgreeWebActivity
 import com.hh.admin.core.shopmall.ShopSession
+import com.hh.admin.core.shopmall.ui.records.adapter.RecordParentAdapter
+import com.hh.admin.core.shopmall.ui.records.view.ExchangeRecordsActivity
+import com.hh.admin.activity.HomeActivity
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.model.UserModel
 import com.hh.admin.server.event.HomeEvent
@@ -87,22 +90,44 @@ class VipExtrasTest {
         // used in the club's offline purchase, as its coupon payment posts it
         post("/mall/app/clubServiceOrder/coupon/pay", """{"classId":"1","couponSn":"QJ20270001","goodsId":"1","goodsNum":"1","password":"123456","enterpriseId":"$own"}""")
         // the mine tab's functions: my coupons
-        home.tap(R.id.cl_setting)
-        val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
-        ShopSession.idleUntil { mine.mBinding.tabLayout.childCount == 2 }
-        UserStart.touch(mine.mBinding.tabLayout.getChildAt(1))
-        val functions = { mine.childFragmentManager.fragments.filterIsInstance<VipSettingFragment>().firstOrNull()?.view?.findViewById<View>(R.id.btn_quan) }
-        ShopSession.idleUntil { functions()?.isShown == true }
-        // the pager slides to the page by frames, which no display draws here: each frame's scroll run in turn
-        val pager = mine.mBinding.viewPager
-        ShopSession.idleUntil { pager.computeScroll(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); pager.scrollX == pager.width }
-        UserStart.touch(functions()!!)
+        UserStart.touch(functions(home).findViewById(R.id.btn_quan))
         val coupons = UserStart.next<MyQuanListActivity>(home)
         ShopSession.idleUntil { coupons.mViewModel.mList.size == 1 }
         UserStart.settle()
         val row = coupons.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
         val used = BackendStandIn.records("/cooperation/party/app/coupon").single()["userTime"].asString
         assertEquals("已使用" to "Lu|$used", row.findViewById<TextView>(R.id.tv_status).text.toString() to row.findViewById<TextView>(R.id.tv_used_man).text.toString())
+    }
+
+    /** The mine tab's page of functions, slid to. */
+    private fun functions(home: HomeActivity): View {
+        home.tap(R.id.cl_setting)
+        val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
+        ShopSession.idleUntil { mine.mBinding.tabLayout.childCount == 2 }
+        UserStart.touch(mine.mBinding.tabLayout.getChildAt(1))
+        val page = { mine.childFragmentManager.fragments.filterIsInstance<VipSettingFragment>().firstOrNull()?.view }
+        ShopSession.idleUntil { page()?.findViewById<View>(R.id.btn_quan)?.isShown == true }
+        // the pager slides to the page by frames, which no display draws here: each frame's scroll run in turn
+        val pager = mine.mBinding.viewPager
+        ShopSession.idleUntil { pager.computeScroll(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); pager.scrollX == pager.width }
+        return page()!!
+    }
+
+    /** G1: 我的订单 opens the exchange records on the physical orders, their pills reading the statuses; 待收货 lists the shipped one (3). */
+    @Test
+    fun myOrdersFilterByTheirStatusPills() {
+        val (home, _) = PlatformStart.toPlatform("13900001576", true)
+        for ((sn, status) in listOf("MO-501" to 2, "MO-502" to 3)) post("/mall/app/logistic/add",
+            """{"orderSn":"$sn","orderStatus":$status,"totalPoints":300,"goodsList":[{"goodsName":"Tea set","goodsNum":1,"goodsType":2,"classPoints":300,"className":"白","goodsMainImage":""}]}""")
+        UserStart.touch(functions(home).findViewById(R.id.btn_mall_order))
+        val records = UserStart.next<ExchangeRecordsActivity>(home)
+        val orders = { (records.findViewById<RecyclerView>(R.id.recyclerView).adapter as RecordParentAdapter).data.map { it.orderSn } }
+        ShopSession.idleUntil { orders() == listOf("MO-501", "MO-502") }
+        val pills = listOf(R.id.tv_all, R.id.tv_stt0, R.id.tv_stt1, R.id.tv_stt2, R.id.tv_stt3).map { records.findViewById<TextView>(it) }
+        assertEquals(listOf("全部", "待发货", "待收货"), pills.filter { it.isShown }.map { it.text.toString() })
+        UserStart.touch(pills[4])
+        ShopSession.idleUntil { orders() == listOf("MO-502") }
+        assertEquals(listOf("MO-502"), orders())
     }
 
     @Test

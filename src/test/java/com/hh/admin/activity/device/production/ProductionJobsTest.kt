@@ -59,6 +59,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.hh.admin.activity.device.dialog.TipAboutProductRatioDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import java.time.Duration
@@ -260,6 +261,13 @@ class ProductionJobsTest {
         UserStart.idleUntil(30_000) { devices.findViewHolderForAdapterPosition(1) != null && materials.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("Welder 2", "类型：Welder", "设备ID：D-02", "绑定时间：--"), words(devices.findViewHolderForAdapterPosition(1)!!.itemView).take(4))
         assertEquals(listOf("Steel plate", "编码：M-7", "单件用量：2", "总用量：100", "单位：kg"), words(materials.findViewHolderForAdapterPosition(0)!!.itemView).take(5))
+        // the unfinished order's 即时效率 opens its tip on that tab; the tab 生产效率 switches to the finished orders' one
+        UserStart.touch(base.findViewById(R.id.lable_rabit))
+        val tip = ShadowDialog.getLatestDialog() as TipAboutProductRatioDialog
+        assertEquals(listOf("生产效率", "即时效率", "false"), listOf(tip.mBinding.tab1.text, tip.mBinding.tab2.text, tip.mBinding.showType).map { it.toString() })
+        UserStart.touch(tip.mBinding.tab1)
+        assertEquals(true, tip.mBinding.showType)
+        UserStart.touch(tip.mBinding.btnOk)
 
         UserStart.touch(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_manager))
         val mine = UserStart.next<MyManagerOrderListActivity>(manager)

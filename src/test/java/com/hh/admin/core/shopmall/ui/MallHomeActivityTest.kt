@@ -159,12 +159,15 @@ class MallHomeActivityTest {
         assertTrue(mall.supportFragmentManager.fragments.any { it is ExchangeRecordsFragment && it.isResumed })
     }
 
-    /** G1: the orders tab lists the user's physical orders as the mall keeps them (its shipping records, posted as the mall's back office writes them). */
+    /**
+     * G1: the orders tab lists the user's physical orders as the mall keeps them (its shipping records, posted as the mall's
+     * back office writes them), one awaiting shipment (2), one shipped (3); its status pills read their statuses and 待收货 lists the shipped one.
+     */
     @Test
     fun theOrdersTabListsTheUsersOrders() {
         val mall = mall("13900001524", true)
-        for ((sn, name) in listOf("MO-301" to "Tea set", "MO-302" to "Desk lamp")) {
-            UserStart.post("/mall/app/logistic/add", SPUtils.getToken(), """{"orderSn":"$sn","orderStatus":2,"totalPoints":300,"consumePoints":"300","enterpriseName":"Lu Trading","userName":"Lu",""" +
+        for ((sn, name, status) in listOf(Triple("MO-301", "Tea set", 2), Triple("MO-302", "Desk lamp", 3))) {
+            UserStart.post("/mall/app/logistic/add", SPUtils.getToken(), """{"orderSn":"$sn","orderStatus":$status,"totalPoints":300,"consumePoints":"300","enterpriseName":"Lu Trading","userName":"Lu",""" +
                 """"goodsList":[{"goodsName":"$name","goodsNum":1,"goodsType":2,"classPoints":300,"className":"白","goodsMainImage":""}]}""")
         }
         UserStart.touch(mall.mBinding.tabLayout.getTabAt(2)!!.view)
@@ -174,6 +177,11 @@ class MallHomeActivityTest {
         UserStart.settle()
         assertEquals(listOf("MO-301", "MO-302"), (list.adapter as RecordParentAdapter).data.map { it.orderSn })
         assertEquals("订单号：MO-301", list.all(R.id.tv_sn).first().text.toString())
+        val pills = listOf(R.id.tv_all, R.id.tv_stt0, R.id.tv_stt1, R.id.tv_stt2, R.id.tv_stt3, R.id.tv_stt4).map { mall.supportFragmentManager.fragments.first { f -> f is ExchangeRecordsFragment }.requireView().findViewById<TextView>(it) }
+        assertEquals(listOf("全部", "待发货", "待收货", "已收货"), pills.filter { it.isShown }.map { it.text.toString() })
+        UserStart.touch(pills[4])
+        UserStart.idleUntil { (list.adapter as RecordParentAdapter).data.map { it.orderSn } == listOf("MO-302") }
+        assertEquals(listOf("MO-302"), (list.adapter as RecordParentAdapter).data.map { it.orderSn })
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.activity.OaStandIn
@@ -41,6 +42,13 @@ class ApplyFormsTest {
         return OaStandIn.newRequest(UserStart.toHome(phone, "secret"), type)
     }
 
+    /** The word on the entry [id] (a row holding its label), checked, then touched as a finger presses it. */
+    private fun press(form: Activity, id: Int, word: String) {
+        val label = form.findViewById<ViewGroup>(id).getChildAt(0) as TextView
+        assertEquals(word, label.text.toString())
+        UserStart.touch(label)
+    }
+
     private fun rows(list: RecyclerView, count: Int): List<ViewGroup> {
         idleUntil { list.childCount == count }
         return (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
@@ -50,7 +58,7 @@ class ApplyFormsTest {
     fun expenseClaimWithTwoItemsIsSent() {
         val form = open<ApplyBaoxiaoActivity>("13900000011", "2", "报销", "6")
         idleUntil { form.mViewModel.approvalManList.size == 2 }
-        form.tap(R.id.tv_1)
+        press(form, R.id.tv_1, "添加报销明细")
         for ((row, item) in rows(form.findViewById(R.id.rv_list2), 2).zip(listOf("Taxi" to "35.5", "Hotel" to "420"))) {
             val name = row.findViewById<EditText>(R.id.tid).apply { setText(item.first) }
             (name.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(name) + 1) as EditText }.setText(item.second)
@@ -87,11 +95,11 @@ class ApplyFormsTest {
     fun businessTripWithTwoLegsIsSent() {
         val form = open<ApplyChuchaiActivity>("13900000015", "4", "出差", "10")
         idleUntil { form.mViewModel.approvalManList.size == 2 }
-        form.tap(R.id.tv_1)
+        press(form, R.id.tv_1, "添加行程")
         form.findViewById<EditText>(R.id.matter).setText("Visit the supplier")
         form.findViewById<EditText>(R.id.ys).setText("3000")
-        for (period in listOf(R.id.ll_1, R.id.ll_2)) {
-            form.tap(period)
+        for ((period, word) in listOf(R.id.ll_1 to "开始时间", R.id.ll_2 to "结束时间")) {
+            press(form, period, word)
             OaStandIn.confirmPicker()
         }
         form.tap(R.id.ll_right_tv)
@@ -108,7 +116,7 @@ class ApplyFormsTest {
     fun overtimeRequestWithTwoPeriodsIsSent() {
         val form = open<ApplyJiabanActivity>("13900000013", "3", "加班", "8")
         idleUntil { form.mViewModel.approvalManList.size == 2 }
-        form.tap(R.id.tv_1)
+        press(form, R.id.tv_1, "添加加班明细")
         val list = form.findViewById<RecyclerView>(R.id.rv_list2)
         for ((i, matter) in listOf("Stocktake", "Line repair").withIndex()) {
             rows(list, 2)[i].findViewById<EditText>(R.id.info).setText(matter)

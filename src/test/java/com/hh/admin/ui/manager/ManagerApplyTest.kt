@@ -130,6 +130,10 @@ class ManagerApplyTest {
         BackendStandIn.createEnterprise("13900000109", "Lin Castings")
         BackendStandIn.createEnterprise("13900000109", "Lin Presses")
         val list = hub("13900000109").let { it.tap(R.id.btn_apply_manager); UserStart.next<ManagerApplyActivity>(it) }
+        // 审核管理 shows its one search field, which takes the finger; the clear square and the other lists' field stay hidden
+        assertEquals(listOf(true, false, false), listOf(R.id.et_search1, R.id.btn_clear, R.id.et_search).map { list.findViewById<View>(it).isShown })
+        UserStart.touch(list.findViewById(R.id.et_search1))
+        assertEquals(true, list.findViewById<View>(R.id.et_search1).hasFocus())
         UserStart.touch(list.findViewById(R.id.fl_right))
         val qr = UserStart.next<ManagerApplyQrActivity>(list)
         val name = qr.findViewById<TextView>(R.id.tv_enterprise_name)

@@ -116,6 +116,8 @@ class MeetingRoomActivityTest {
 
         UserStart.touch(activity.findViewById<View>(R.id.iv_my_meeting))
         val mine = UserStart.next<MyMeetingActivity>(activity)
+        // no search field: the list's code shows neither
+        assertEquals(listOf(false, false, false), listOf(R.id.et_search1, R.id.btn_clear, R.id.et_search).map { mine.findViewById<View>(it).isShown })
         val list = mine.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.btn_cancel)?.text == "取消预订" && list.findViewHolderForAdapterPosition(0)!!.itemView.isShown }
         UserStart.settle()

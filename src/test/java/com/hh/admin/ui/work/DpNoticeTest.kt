@@ -46,6 +46,8 @@ class DpNoticeTest {
         val controller = Robolectric.buildActivity(MyDpNoticeListActivity::class.java, shadowOf(home).nextStartedActivity).setup()
         UserStart.settle()
         val list = controller.get()
+        // no search field: the list's code shows neither
+        assertEquals(listOf(false, false, false), listOf(R.id.et_search1, R.id.btn_clear, R.id.et_search).map { list.findViewById<View>(it).isShown })
         val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
         for (text in listOf("Line 2 stops at 3 pm for cleaning.", "Safety training on Friday.")) {
             idleUntil { list.findViewById<View>(R.id.fl_right).visibility == View.VISIBLE }

@@ -234,6 +234,8 @@ final class Routes {
             {"/cooperation/app/onPostPersonOrderJoinV2", "create:record:/cooperation/app/poJoin"},
             {"/cooperation/app/getPersonOrderJoinList", "list:page:/cooperation/app/poJoin"},
             {"/cooperation/app/getPoJoinDet", "detail:record:/cooperation/app/poJoin"},
+            // the home's order updates (issue 59; lead: every login read them)
+            {"/cooperation/app/coo/updates", "list:list"},
             // OA small jobs (issue 12, oa2): a scanned meal voucher is used ...
             {"/ashtonOffice/app/mealScan", "handler:mealScan"},
             // ... an event's sign-in list, a scanned guest signs in, a guest's status is set

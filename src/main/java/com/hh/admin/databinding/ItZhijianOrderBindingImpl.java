@@ -93,6 +93,11 @@ public class ItZhijianOrderBindingImpl extends ItZhijianOrderBinding  {
 
     public void setModel(@Nullable com.hh.admin.core.net.model.ZhijianOrderModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -102,8 +107,33 @@ public class ItZhijianOrderBindingImpl extends ItZhijianOrderBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelQualitySn = null;
+        java.lang.String modelWorkorderSn = null;
+        java.lang.String modelProcessName = null;
+        com.hh.admin.core.net.model.ZhijianOrderModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.qualitySn
+                    modelQualitySn = model.getQualitySn();
+                    // read model.workorderSn
+                    modelWorkorderSn = model.getWorkorderSn();
+                    // read model.processName
+                    modelProcessName = model.getProcessName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCopyOrderCode, modelQualitySn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCopyOrderSn, modelWorkorderSn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCopyWuliaoCode, modelProcessName);
         }
     }
     // Listener Stub Implementations

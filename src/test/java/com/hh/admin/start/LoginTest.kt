@@ -8,8 +8,10 @@ import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.activity.Login2Activity
+import com.hh.admin.core.base.wxapi.util.WxUtils
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -74,6 +76,18 @@ class LoginTest {
         login.tap(R.id.bt_login)
         assertEquals(HomeActivity::class.java.name, agreeAndWaitForNextScreen(login))
         assertEquals("Zhao", SPUtils.getUser().real_name)
+    }
+
+    /** The green square under 一键登录 says 微信登录 (issue 61); a touch on its word starts the WeChat login. */
+    @Test
+    fun wechatSquareSaysItsWordAndStartsTheWechatLogin() {
+        val login = open()
+        val frame = login.findViewById<View>(R.id.wx).parent as android.view.ViewGroup
+        val word = (0 until frame.childCount).map { frame.getChildAt(it) }.filterIsInstance<android.widget.TextView>().single()
+        assertEquals("微信登录", word.text.toString())
+        WxUtils.loginCallback = null
+        UserStart.touch(word)
+        assertNotNull(WxUtils.loginCallback)
     }
 
     @Test

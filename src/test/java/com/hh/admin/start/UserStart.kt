@@ -93,8 +93,8 @@ object UserStart {
         return (0 until n).any { threads[it]!!.name.startsWith("OkHttp http") }
     }
 
-    /** A tap at the view's centre, sent through its window as a user's finger is. */
-    fun touch(view: View) {
+    /** A tap at the view's centre (or [atX] from its left), sent through its window as a user's finger is. */
+    fun touch(view: View, atX: Float = view.width / 2f) {
         // the app's OnClickUtils drops a click within 500 ms of the one before
         val since = System.currentTimeMillis() - lastClick.getLong(null)
         if (since < 550) Thread.sleep(550 - since)
@@ -102,7 +102,7 @@ object UserStart {
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
         val at = IntArray(2)
         view.getLocationInWindow(at)
-        val x = at[0] + view.width / 2f
+        val x = at[0] + atX
         val y = at[1] + view.height / 2f
         val root = view.rootView
         val t = SystemClock.uptimeMillis()

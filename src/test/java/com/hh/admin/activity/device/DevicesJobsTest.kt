@@ -64,6 +64,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -855,6 +856,13 @@ class DevicesJobsTest {
         val listedOrders = listed(orders, R.id.recycler_view, 2)
         assertEquals(listOf("oil leak", "noise"), (orders as IBaseActivity<*, *>).mViewModel.let { it as FixOrderListViewModel }.mList.map { it.faultDescription })
         assertEquals(listOf("待维修", "待审核"), texts(listedOrders, R.id.tv_status))
+        // the square beside the device code says 扫码 and opens the scanner (issue 61)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val scanWord = (orders.findViewById<View>(R.id.btn_scan).parent as android.view.ViewGroup).getChildAt(1) as TextView
+        assertEquals("扫码", scanWord.text.toString())
+        tap(scanWord)
+        assertNotNull(shadowOf(orders).nextStartedActivityForResult)
     }
 
     /** D3: the binding menu scans the device first; a collector scanned on its screen is bound to it and listed. */

@@ -77,6 +77,14 @@ class EmployeeAddTest {
             idleUntil { steps() == listOf(false, true, false) }
             assertEquals(listOf(false, true, false), steps())
 
+            if (phone.endsWith("1")) {
+                // the square beside 主部门 says 提示 and opens the tip on other departments (issue 61)
+                UserStart.touch(OaStandIn.find(add.window.decorView) { it is android.widget.TextView && it.text.toString() == "提示" && it.isShown }!!)
+                val tip = ShadowDialog.getLatestDialog()
+                assertNotNull(OaStandIn.find(tip.window!!.decorView) { it is android.widget.TextView && it.text.startsWith("若要新增其他部门信息") })
+                UserStart.touch(OaStandIn.find(tip.window!!.decorView) { it is android.widget.TextView && it.text.toString() == "我知道了" }!!)
+                idleUntil { !tip.isShowing }
+            }
             add.type(R.id.et_sn, sn)
             add.tap(R.id.btn_role)
             val roleDialog = ShadowDialog.getLatestDialog() as ChooseRoleDialog

@@ -189,6 +189,12 @@ class MaterialCarJobsTest {
         assertEquals(listOf("Car B", car), (detail.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)).texts().take(2))
         assertEquals(trays.map { it.get("workholderName").asString + "|" + it.get("workholderCode").asString },
             shownTexts(detail.findViewById(R.id.recycler_view), 2) { it.texts().take(2).joinToString("|") })
+        // its add square says 添加 and opens the link form for this car (issue 61)
+        val addWord = (detail.findViewById<View>(R.id.btn_add).parent as View).texts().single()
+        assertEquals("添加", addWord)
+        tap((detail.findViewById<View>(R.id.btn_add).parent as android.view.ViewGroup).getChildAt(1))
+        val form = shadowOf(detail).nextStartedActivity
+        assertEquals(listOf(AddZCarPanLinkActivity::class.java.name, car), listOf(form.component!!.className, form.getStringExtra("mCarCode")))
     }
 
     /** E9: trays added one after another keep the grid set once, and each next name follows the last two; the rows show each tray's name and code. */
@@ -226,5 +232,10 @@ class MaterialCarJobsTest {
         // each row shows its tray's name and code
         assertEquals(stored.take(2).map { it.get("workholderName").asString + "|" + it.get("workholderCode").asString },
             shownTexts(trays.findViewById(R.id.recycler_view), 2) { it.texts().take(2).joinToString("|") })
+        // 显示信息 on a row shows who made the tray (issue 60)
+        tap(trays.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById(R.id.btn_show_info))
+        val info = { trays.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById<View>(R.id.btn_hinden_info) }
+        idleUntil { info().isShown }
+        assertEquals("创建信息：Sun", ((info() as android.view.ViewGroup).getChildAt(0)).texts()[0].substringBefore("｜"))
     }
 }

@@ -69,13 +69,14 @@ class MeetingRoomActivityTest {
         val home = UserStart.toHome("13900000015", "secret15")
         UserStart.touchTile(home, "MeetingRoom")
         val activity = UserStart.next<MeetingRoomActivity>(home)
-        // the two buttons say what they open (their word lies over the image, which takes the touch)
-        assertEquals(listOf("我的预订", "创建会议室"), listOf(R.id.iv_my_meeting, R.id.iv_meeting_add).map { id ->
-            val frame = activity.findViewById<View>(id).parent as android.view.ViewGroup
-            (0 until frame.childCount).mapNotNull { (frame.getChildAt(it) as? TextView)?.takeIf { t -> t.isShown && t.width > 0 }?.text?.toString() }.single()
-        })
+        // the two buttons say what they open (their word lies over the image, which takes the touch over the whole word)
+        val word = { id: Int -> (activity.findViewById<View>(id).parent as android.view.ViewGroup).let { frame ->
+            (0 until frame.childCount).mapNotNull { (frame.getChildAt(it) as? TextView)?.takeIf { t -> t.isShown && t.width > 0 } }.single() } }
+        assertEquals(listOf("我的预订", "创建会议室"), listOf(R.id.iv_my_meeting, R.id.iv_meeting_add).map { word(it).text.toString() })
+        // touched near the word's end, past the 40dp of the square alone (issue 61)
+        val nearEnd = { id: Int -> word(id).let { UserStart.touch(it, it.width - 4f) } }
         for (name in listOf("Room A", "Room B")) {
-            UserStart.touch(activity.findViewById<View>(R.id.iv_meeting_add))
+            nearEnd(R.id.iv_meeting_add)
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<EditText>(R.id.tv_meeting_name).setText(name)
             dialog.findViewById<EditText>(R.id.et_meeting_caps).setText("8")
@@ -114,7 +115,7 @@ class MeetingRoomActivityTest {
             listOf("dueTitle", "dueBeg", "dueEnd", "dueDate").map { due.get(it).asString })
         assertEquals(BackendStandIn.records("/ashtonOffice/app/meeting")[1].get("id").asString, due.get("meetingId").asString)
 
-        UserStart.touch(activity.findViewById<View>(R.id.iv_my_meeting))
+        nearEnd(R.id.iv_my_meeting)
         val mine = UserStart.next<MyMeetingActivity>(activity)
         val list = mine.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.btn_cancel)?.text == "取消预订" && list.findViewHolderForAdapterPosition(0)!!.itemView.isShown }

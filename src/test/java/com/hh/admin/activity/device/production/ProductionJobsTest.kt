@@ -444,7 +444,7 @@ class ProductionJobsTest {
             """{"noStr":"$no","submitRealName":"Qian","submitTime":"2026-12-14 09:00","submitDesc":"done","auditRealName":"Lu","auditTime":"2026-12-14 10:00","auditStatus":2,"auditDesc":"$desc"}"""
         }
         UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
-            """{"workorderSn":"WO2026001","processName":"Welding","processCode":"P2","status":3,"qualityProcessId":"31","planNums":10,"processNum":5,"auditList":[$audits]}""")
+            """{"qualitySn":"QS2026001","workorderSn":"WO2026001","processName":"Welding","processCode":"P2","status":3,"qualityProcessId":"31","planNums":10,"processNum":5,"auditList":[$audits]}""")
         val manager = fromMenu<ZhijianManagerActivity>("Zhijianmanager")
         tap(manager.findViewById(R.id.btn_order))
         val orders = UserStart.next<ZhijianOrderHomeActivity>(manager)
@@ -452,6 +452,9 @@ class ProductionJobsTest {
         tap(row(orders.findViewById(R.id.recycler_view_tab), 3))
         idleUntil { items<ZhijianOrderModel>(rows).size == 1 }
         UserStart.settle()
+        // the row names the order: its quality and work order numbers, the process with its code (issue 60)
+        assertEquals(listOf("QS2026001", "WO2026001", "Welding", "（P2）"), listOf(R.id.btn_copy_order_code, R.id.btn_copy_order_sn,
+            R.id.btn_copy_wuliao_code, R.id.tv_process_code).map { row(rows, 0).findViewById<TextView>(it).text.toString().trim() })
         tap(row(rows, 0).findViewById(R.id.lin_root))
         val detail = UserStart.next<ZhijianOrderDetailActivity>(orders)
         val history = { detail.findViewById<RecyclerView>(R.id.recycler_view_audit) }

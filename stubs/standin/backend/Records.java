@@ -1505,6 +1505,16 @@ final class Records {
                 n.addProperty("totalCount", devices + oa);
                 return Answer.ok(n);
             }
+            case "deviceBacklog": {
+                boolean repair = false;
+                for (JsonObject r : resources.getOrDefault(REPAIRS, new ArrayList<>())) {
+                    if (str(r.get("status")).matches("[1-7]") && (param(req, "enterpriseId").isEmpty() || str(r.get("enterpriseId")).equals(param(req, "enterpriseId")))) repair = true;
+                }
+                JsonObject n = new JsonObject();
+                for (String k : new String[] {"alarmWorkOrder", "maintenance", "pointInspection"}) n.addProperty(k, false);
+                n.addProperty("repair", repair);
+                return Answer.ok(n);
+            }
             case "enterpriseDevices": {
                 // a page of the devices, and how many are running (1), faulty (2), waiting (3) or off
                 JsonArray all = new JsonArray();
@@ -3218,6 +3228,35 @@ final class Records {
                 for (String k : new String[] {"adminCount", "operatorCount", "supplierCount"}) d.addProperty(k, 0);
                 for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/workorder/waixieCount", new ArrayList<>())) {
                     if (str(r.get("departmentId")).equals(param(req, "departmentId"))) d = r.deepCopy();
+                }
+                return Answer.ok(d);
+            }
+            case "storedCounts": {
+                // each badge counts the records its list keeps; clockedCount the user's field clocks of today
+                String[] keys = route.path.endsWith("/initialInfo")
+                        ? new String[] {"adminCount", "/deviceManageMes/app/workorder", "operatorCount", "/deviceManageMes/app/workorder",
+                            "errorRecoveryCount", "/deviceManageMes/errorRecovery", "problemReportingCount", "/deviceManageMes/problemReporting"}
+                        : route.path.endsWith("/initInfo")
+                        ? new String[] {"taskNum", "/deviceManageMes/app/qualityTask", "workorderNum", "/deviceManageMes/app/quality"}
+                        : new String[] {"clockedCount", Routes.of("POST", "/ashtonOffice/attendanceTrackout/app/clockIn").resource};
+                String me = user == null ? "" : str(user.get("guid"));
+                JsonObject d = new JsonObject();
+                for (int i = 0; i < keys.length; i += 2) {
+                    int n = 0;
+                    for (JsonObject r : resources.getOrDefault(keys[i + 1], new ArrayList<>())) {
+                        if (!keys[i].equals("clockedCount") || str(r.get("createBy")).equals(me) && str(r.get("createTime")).startsWith(now().substring(0, 10))) n++;
+                    }
+                    d.addProperty(keys[i], n);
+                }
+                return Answer.ok(d);
+            }
+            case "enterpriseSetting": {
+                JsonObject d = new JsonObject();
+                d.addProperty("isApply", "0");
+                d.addProperty("isFlow", "0");
+                d.addProperty("isErrandBudget", 0);
+                for (JsonObject r : resources.getOrDefault("/ashton/web/setting", new ArrayList<>())) {
+                    if (str(r.get("enterpriseId")).equals(param(req, "enterpriseId"))) d = r.deepCopy();
                 }
                 return Answer.ok(d);
             }

@@ -115,6 +115,8 @@ final class Routes {
             {"/deviceManageMultiple/app/rep1Reporting/reportDetail/*", "handler:repairDetail"},
             // the home's to-do count: open repair orders of the enterprise and approvals waiting for the user
             {"/deviceManageMultiple/backlog/getDeviceBackLogCount/v2", "handler:backlogCount"},
+            // ... and which of the device to-dos have any: open repair orders (no inspection, upkeep or alarm orders are kept)
+            {"/deviceManageMultiple/backlog/getDeviceBackLog", "handler:deviceBacklog"},
             // the enterprise's devices (D1): those made by creatDevice, with a count per status
             {"/deviceManageMultiple/localOnlineDevice/getEnterpriseDevices", "handler:enterpriseDevices"},
             // device types as the type pickers list them (D8): those addDeviceType made
@@ -439,6 +441,12 @@ final class Routes {
             {"/deviceManageMultiple/mesDevice/deviceList4DepartIdAndHbdictId", "list:page:/ashton/app/creatDevice"},
             {"/deviceManageMes/app/workorder/hbdictInfo4WaixieDepartment", "list:list:/deviceManageMes/app/workorder/hbdict"},
             {"/deviceManageMes/app/workorder/initialInfo4WaixieDepartment", "handler:waixieCounts"},
+            // the production and quality homes' badges, and the user's field clocks today: counted from the stored records
+            {"/deviceManageMes/app/workorder/initialInfo", "handler:storedCounts"},
+            {"/deviceManageMes/app/qualityTask/initInfo", "handler:storedCounts"},
+            {"/ashtonOffice/attendanceTrackout/app/clockedCount", "handler:storedCounts"},
+            // the enterprise's approval setting the leave and errand forms read: the one the web admin stored, else the default
+            {"/ashton/app/setting", "handler:enterpriseSetting"},
             {"/ashton/department/external", "handler:waixieContacts"},
             {"/ashton/department/external/edit", "handler:waixieContacts"},
             // the enterprise's departments a new supplier is filed under (E5)

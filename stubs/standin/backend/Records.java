@@ -959,6 +959,17 @@ final class Records {
                 }
                 return new Answer(200, "操作成功", out, out);
             }
+            case "sysFilter": {
+                List<JsonObject> fs = resources.getOrDefault(SYS_FILTER, new ArrayList<>());
+                JsonObject r = fs.isEmpty() ? new JsonObject() : fs.get(fs.size() - 1).deepCopy();
+                for (String k : ("reasonforvisit,employee,power,expert,ordersign,registeredcapital,appmapgroup,ecology,possession,"
+                        + "openphone,automatedeviceclass,report,trade,goingfrom,checkunpassreason,xunyuanbaomingaudit,closeorder,"
+                        + "coodiscontinueapplication,xunyuancloseorder,stqdemoleavemsg,stqproductleavemsg,clubbooking,huisuoyusuan,"
+                        + "huisuoyuyue,dingdanyusuan,dingdanunit,yezhuzhuanquunit,yezhuzhuanquhangye,problemfeedback").split(",")) {
+                    if (!r.has(k)) r.add(k, new JsonArray());
+                }
+                return Answer.ok(r);
+            }
             case "qualifications": {
                 // the profile as last saved (a new enterprise's is empty and uncertified), each pick
                 // list (scaleIds, powerIds, goodIds) given as the system filter's items

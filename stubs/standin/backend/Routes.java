@@ -393,8 +393,10 @@ final class Routes {
             {"/mall/app/vip/getBrandDesignerConsult", "handler:brandConsult"},
             // the club venues of a day, read as a page (G8)
             {"/cooperation/housekeeper/getClubList", "list:page"},
-            // the system filter as the feedback form reads it (G19)
-            {"/cooperation/app/getAppFilter", "detail:record:/cooperation/app/sysFilter"},
+            // the system filter as the feedback form reads it (G19), and as the profile, map, housekeeper
+            // and chat screens read it (getSysFilter): the web admin's stored lists, empty where none is stored
+            {"/cooperation/app/getAppFilter", "handler:sysFilter"},
+            {"/cooperation/app/getSysFilter", "handler:sysFilter"},
             // supply and demand posts (G12): coop; a published need gets its sourceId and is listed and read by it
             {"/ashton/app/publishFindSource", "handler:sourcePublish"},
             {"/cooperation/app/stq/source/join", "handler:sourceJoin"},

@@ -1694,14 +1694,6 @@ final class Records {
                 }
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, erp, route.args, null), req, user);
             }
-            case "qualityCounts": {
-                // issue 60 (E6): the quality manager's badges, the tasks still to dispatch and the orders still to check (status 0)
-                JsonObject d = new JsonObject();
-                for (String[] k : new String[][] {{"taskNum", "/deviceManageMes/app/qualityTask"}, {"workorderNum", "/deviceManageMes/app/quality"}}) {
-                    d.addProperty(k[0], resources.getOrDefault(k[1], new ArrayList<>()).stream().filter(r -> str(r.get("status")).equals("0")).count());
-                }
-                return Answer.ok(d);
-            }
             case "qualityDetail": {
                 // the quality order (quality/add) under "detail", as ZhijianOrderDetailModel reads it
                 JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/quality", route.args, null), req);

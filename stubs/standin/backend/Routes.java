@@ -267,7 +267,6 @@ final class Routes {
             {"/mesOrderPic/image/info", "list:list"},
             {"/deviceManageMes/app/erp/productionOrder/page", "handler:erpOrders"},
             {"/deviceManageMes/app/quality/detail", "handler:qualityDetail"},
-            {"/deviceManageMes/app/qualityTask/initInfo", "handler:qualityCounts"},
             {"/deviceManageMes/app/workOrderListNoProcess", "list:page:/deviceManageMes/app/workorder"},
             // a work order as the station screen and a scanned report-work code read it, by its workorderSn (E3)
             {"/deviceManageMes/app/workorder/overviewStationScreenWorkorderDetail", "handler:stationOrder"},

@@ -34,7 +34,7 @@ object UserStart {
 
     private val lastClick = OnClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
 
-    /** What the app's code threw where nothing catches it (on a phone, the app's end); TestApplication fails the test with it. */
+    /** What the app's code threw where nothing catches it (on a phone, the app's end); TestApplication tells it as the test ends. */
     val uncaught: MutableList<Throwable> = java.util.Collections.synchronizedList(mutableListOf())
 
     fun watchUncaught() = Thread.setDefaultUncaughtExceptionHandler { thread, e ->

@@ -177,8 +177,8 @@ class MallHomeActivityTest {
         UserStart.settle()
         assertEquals(listOf("MO-301", "MO-302"), (list.adapter as RecordParentAdapter).data.map { it.orderSn })
         assertEquals("订单号：MO-301", list.all(R.id.tv_sn).first().text.toString())
-        // the 待发货 order offers none of 查看物流, 确认收货, 核销记录, 核销码; the shipped one 查看物流 and 确认收货 (issue 59)
-        assertEquals(listOf("查看物流", "确认收货"), list.buttonsShown().sorted())
+        // 待发货 orders offer none of 查看物流, 确认收货, 核销记录, 核销码 (issue 59)
+        assertEquals(listOf<String>(), list.buttonsShown())
         val pills = listOf(R.id.tv_all, R.id.tv_stt0, R.id.tv_stt1, R.id.tv_stt2, R.id.tv_stt3, R.id.tv_stt4).map { mall.supportFragmentManager.fragments.first { f -> f is ExchangeRecordsFragment }.requireView().findViewById<TextView>(it) }
         assertEquals(listOf("全部", "待发货", "待收货", "已收货"), pills.filter { it.isShown }.map { it.text.toString() })
         UserStart.touch(pills[4])

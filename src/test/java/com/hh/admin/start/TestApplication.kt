@@ -50,9 +50,11 @@ class TestApplication : MApplication() {
         MmkvUtil.mmkv.clearAll()
         // the app's double-click guard counts a click of any screen, this test's too
         OnClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        UserStart.leftTimers = Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }.toSet()
         super.onTerminate()
-        // told, not yet failed: some paths of the app still throw where nothing catches them (README)
-        for (e in thrown) System.err.println(">> the app's code threw where nothing catches it: $e")
+        // on a phone, the app's end
+        if (thrown.isNotEmpty()) throw AssertionError("the app's code threw where nothing catches it", thrown.first())
+            .apply { thrown.drop(1).forEach(::addSuppressed) }
     }
 
     private fun close(activity: Activity) {

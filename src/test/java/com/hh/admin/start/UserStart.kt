@@ -37,10 +37,14 @@ object UserStart {
     /** What the app's code threw where nothing catches it (on a phone, the app's end); TestApplication tells it as the test ends. */
     val uncaught: MutableList<Throwable> = java.util.Collections.synchronizedList(mutableListOf())
 
+    /** The one-shot timers (`delay {}`) an ended test's screens left running: what they throw belongs to that test. */
+    @Volatile
+    var leftTimers: Set<Thread> = emptySet()
+
     fun watchUncaught() = Thread.setDefaultUncaughtExceptionHandler { thread, e ->
         System.err.println(">> UNCAUGHT in thread ${thread.name}: $e")
         e.printStackTrace()
-        if (e.stackTrace.any { it.className.startsWith("com.hh.") }) uncaught.add(e)
+        if (e.stackTrace.any { it.className.startsWith("com.hh.") } && thread !in leftTimers) uncaught.add(e)
     }
 
     /** A fresh install's stores and a fresh backend stand-in, with the app's host setting pointed at it; returns its base URL. */

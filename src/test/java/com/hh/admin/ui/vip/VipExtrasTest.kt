@@ -92,9 +92,9 @@ class VipExtrasTest {
         // the mine tab's functions: my coupons
         UserStart.touch(functions(home).findViewById(R.id.btn_quan))
         val coupons = UserStart.next<MyQuanListActivity>(home)
-        ShopSession.idleUntil { coupons.mViewModel.mList.size == 1 }
-        UserStart.settle()
-        val row = coupons.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
+        val list = coupons.findViewById<RecyclerView>(R.id.recycler_view)
+        ShopSession.idleUntil { coupons.mViewModel.mList.size == 1 && list.findViewHolderForAdapterPosition(0) != null }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         val used = BackendStandIn.records("/cooperation/party/app/coupon").single()["userTime"].asString
         assertEquals("已使用" to "Lu|$used", row.findViewById<TextView>(R.id.tv_status).text.toString() to row.findViewById<TextView>(R.id.tv_used_man).text.toString())
     }

@@ -1580,6 +1580,19 @@ final class Records {
                 d.add("collectors", collectors);
                 return Answer.ok(d);
             }
+            case "devInfo": {
+                // issue 59 (D2): the device's address (its landmark's) is "" while the web admin has set none
+                Answer a = serve(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, DEVICES, route.args, null), req, user);
+                if (a.data != null && a.data.isJsonObject() && !a.data.getAsJsonObject().has("address")) a.data.getAsJsonObject().addProperty("address", "");
+                return a;
+            }
+            case "devNoticeTip": {
+                // issue 59 (D2): the notice rules' description as the platform sets it (devNoticeTip), "" until then
+                JsonObject m = new JsonObject();
+                m.addProperty("noticeRuleDescription", "");
+                for (JsonObject r : resources.getOrDefault("/ashton/app/devNoticeTip", new ArrayList<>())) m.add("noticeRuleDescription", r.get("noticeRuleDescription"));
+                return Answer.ok(m);
+            }
             case "cameraToken": {
                 // issue 28 (D13): a new access token for the camera cloud, good for a week (expireTime in ms)
                 JsonObject m = new JsonObject();
@@ -1605,6 +1618,8 @@ final class Records {
                     String end = str(r.get("closeTime")).isEmpty() ? now() : str(r.get("closeTime"));
                     r.addProperty("alarmDuration", duration(str(r.get("createTime")), end));
                     r.addProperty("processDuration", str(r.get("processTime")).isEmpty() ? "--" : duration(str(r.get("processTime")), end));
+                    // the phases its notices went out in, none until the backend sends one (issue 59)
+                    if (!r.has("appAlarmPhaseList")) r.add("appAlarmPhaseList", new JsonArray());
                 }
                 if (!route.path.endsWith("/page")) {
                     return serve(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, alarms, route.args, null), req, user);

@@ -160,8 +160,9 @@ final class Routes {
             {"/deviceManageMultiple/mesDevice/deviceList4Landmark", "list:page:/ashton/app/creatDevice"},
             // ... a device's model version and the scanned device of a repair report, from creatDevice (D2, D7)
             {"/ashton/app/getDevModelVersion", "detail:record:/ashton/app/creatDevice"},
-            // ... the device as the detail screen's info tab reads it (D2)
-            {"/ashton/app/getDevInfo", "detail:record:/ashton/app/creatDevice"},
+            // ... the device as the detail screen's info tab reads it (D2), and the platform's tip on its notice rules
+            {"/ashton/app/getDevInfo", "handler:devInfo"},
+            {"/ashton/app/getDevNoticeTip", "handler:devNoticeTip"},
             {"/deviceManageMes/app/mesDeviceDetail", "detail:record:/ashton/app/creatDevice"},
             // ... who may create devices (D5), and the alarm orders, status 0 being all (D6)
             {"/ashton/app/checkDevicePermission", "handler:devicePermission"},

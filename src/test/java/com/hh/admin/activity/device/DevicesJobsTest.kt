@@ -700,7 +700,7 @@ class DevicesJobsTest {
         val home = home("DeviceManagement")
         val e = SPUtils.getMainEnterpriseId()
         put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1"}""",
-            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Meter 2","modeVersion":2}""")
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Meter 2","modeVersion":2,"address":"Hall A"}""")
         val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
         UserStart.touch(menu.findViewById(R.id.btn_defalt_list))
         val list = UserStart.next<DeviceHomeActivity>(menu)
@@ -724,6 +724,9 @@ class DevicesJobsTest {
     private fun deviceDetail2ReachesToDosAndStockTake(detail: DeviceDetial2Activity) {
         idleUntil { detail.mDevData.value != null }
         assertEquals("Meter 2", detail.mDevData.value!!.deviceName)
+        val address = detail.mBinding.tvAddress.findViewById<TextView>(R.id.tv_dev_address)
+        idleUntil { address.text.toString() == "Hall A" }
+        assertEquals("Hall A", address.text.toString())
         val pager = detail.mBinding.pagerButtons
         pager.setCurrentItem(1, false)
         var page: RecyclerView? = null

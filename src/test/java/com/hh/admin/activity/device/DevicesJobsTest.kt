@@ -739,7 +739,7 @@ class DevicesJobsTest {
         val todo = shadowOf(orders).nextStartedActivity
         assertEquals(MyToDoEventActivity::class.java.name, todo.component!!.className)
         assertEquals("D-2", todo.getStringExtra("device_id"))
-        Robolectric.buildActivity(MyToDoEventActivity::class.java, todo).setup()
+        drawersSized(Robolectric.buildActivity(MyToDoEventActivity::class.java, todo).setup().get())
 
         idleUntil { detail.mDeviceInfoFragment.isResumed }
         tap(detail.mDeviceInfoFragment.mBinding.btnPandian) // an empty ViewGroup of zero size until the layouts pass
@@ -1194,6 +1194,13 @@ class DevicesJobsTest {
         assertEquals("周", period.text.toString())
         val started = BackendStandIn.records("/deviceManageMultiple/maintenance/task/add")[1]
         assertEquals(listOf("6", SPUtils.getUser().guid), listOf("status", "maintenanceStartUid").map { started.get(it).asString })
+        drawersSized(todos)
+    }
+
+    /** The to-dos' 保养 and 点检 tabs size their filter drawers a second after they open (a timer): waited for, as the screen still does it. */
+    private fun drawersSized(todos: FragmentActivity) = idleUntil {
+        todos.supportFragmentManager.fragments.all { f -> (f !is com.hh.admin.activity.device.to_do.fragment.BaoyangFragment && f !is com.hh.admin.activity.device.to_do.fragment.DianjianFragment) ||
+            (f.view?.findViewById<com.google.android.material.navigation.NavigationView>(R.id.navigationView)?.getHeaderView(0)?.layoutParams?.height ?: 1) > 0 }
     }
 
     /** D4: the limits screen lists the limits saved for a type; a new one needs a type, picked by touching its row in the type picker. */

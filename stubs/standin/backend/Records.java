@@ -2480,6 +2480,37 @@ final class Records {
                 }
                 return new Answer(200, "操作成功", out, out);
             }
+            case "imchatDetail": {
+                // the account whose IM identity it is: the personal one (its guid) or its housekeeper one (hk + guid)
+                String id = route.path.replaceFirst(".*/getImchatDetail/", "").split("/")[0];
+                for (Map.Entry<String, JsonObject> e : accounts.entrySet()) {
+                    JsonObject a = e.getValue();
+                    String guid = str(a.get("guid"));
+                    if (!id.equals(guid) && !id.equals("hk" + guid)) continue;
+                    JsonObject main = enterprise(str(a.get("mainEnterpriseId")));
+                    JsonObject m = new JsonObject();
+                    m.addProperty("userId", guid);
+                    m.addProperty("personToken", id);
+                    m.add("realName", a.get("real_name"));
+                    m.add("headImg", a.get("headimg"));
+                    m.add("job", a.get("job"));
+                    m.addProperty("phoneRsa", e.getKey());
+                    m.addProperty("enterpriseId", main == null ? "" : str(main.get("enterpriseId")));
+                    m.addProperty("enterpriseName", main == null ? "" : str(main.get("enterpriseName")));
+                    return Answer.ok(m);
+                }
+                return Answer.fail(500, "用户不存在");
+            }
+            case "pmarketFeeNum": {
+                // the P market's deals listed by getPMarketNoPayList whose fee is not paid (isPayPoints 2 is paid)
+                int n = 0;
+                for (JsonObject r : resources.getOrDefault(Routes.of("POST", "/cooperation/housekeeper/getPMarketNoPayList").resource, new ArrayList<>())) {
+                    if (!str(r.get("isPayPoints")).equals("2")) n++;
+                }
+                JsonObject d = new JsonObject();
+                d.addProperty("notFullyDeductedPoints", n);
+                return Answer.ok(d);
+            }
             case "housekeeperOrders": {
                 // one service order for each class of the list, numbered, for the chosen contact
                 JsonArray out = new JsonArray();

@@ -333,6 +333,9 @@ final class Routes {
             {"/mall/api/area/getVersion", "handler:areaVersion"},
             // chat and customer service (G15), business housekeeper (G13/G14): coop
             {"/ashton/app/getMyModuleKf", "handler:kfModules"},
+            // a chat partner's card (G15): the account of an IM identity, the caller's housekeeper identity after it (may be empty)
+            {"/cooperation/app/rongcloud/getImchatDetail/*", "handler:imchatDetail"},
+            {"/cooperation/app/rongcloud/getImchatDetail/*/*", "handler:imchatDetail"},
             {"/cooperation/app/housekeeperServer", "handler:housekeeperOrders"},
             {"/cooperation/app/housekeeperServerPage", "handler:housekeeperTodo"},
             {"/cooperation/app/housekeeperServerProcess/*", "handler:housekeeperStep"},
@@ -347,6 +350,8 @@ final class Routes {
             {"/cooperation/app/addNoteByHouseKeeper", "handler:hkNoteSave"},
             {"/cooperation/housekeeper/getNotesList", "handler:hkNotes"},
             {"/cooperation/housekeeper/getNoteDetail", "handler:hkNotes"},
+            // ... the home's badge on P市集交易费: the P market's deals whose fee is unpaid, as that list keeps them
+            {"/ashton/app/getPmarketFeeNum", "handler:pmarketFeeNum"},
             {"/mall/app/clubBooking/approve", "handler:clubBookingApprove"},
             {"/mall/app/clubBooking/cancelBySelf", "handler:clubBookingApprove"},
             {"/mall/app/clubBooking/page", "handler:clubBookings"},

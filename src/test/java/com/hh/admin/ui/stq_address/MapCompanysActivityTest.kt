@@ -25,6 +25,8 @@ class MapCompanysActivityTest {
         BackendStandIn.createAccount("13900000171", "secret171", "He")
         BackendStandIn.createEnterprise("13900000171", "He Optics")
         val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000171"), UserModel::class.java).token
+        // the web admin's map groups: the map marks the first one chosen
+        UserStart.post("/cooperation/app/sysFilter", token, """{"appmapgroup":[{"id":181,"typeName":"工厂"}]}""")
         for (i in 1..21) {
             UserStart.post("/cooperation/app/enterprisePositionAdd", token,
                 """{"id":"e-$i","name":"Works $i","latitude":"31.2$i","longitude":"121.4$i","map_group":"181","address":"Road $i"}""")

@@ -92,6 +92,8 @@ class StqHousekeeperServerActivityTest {
         BackendStandIn.grantPermission("housekeeper", guid)
         val other = BackendStandIn.createAccount("13900000144", "secret144", "Wen")
         val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000143"), UserModel::class.java).token
+        // the web admin's map groups, "全部" first: the client companies' filter marks it chosen
+        UserStart.post("/cooperation/app/sysFilter", token, """{"appmapgroup":[{"id":0,"typeName":"全部"},{"id":181,"typeName":"工厂"}]}""")
         val companies = linkedMapOf<String, String>()
         for ((phone, name, hk) in listOf(Triple("13900000147", "Gao Pumps", guid), Triple("13900000148", "Lin Valves", guid), Triple("13900000149", "Mo Tools", other))) {
             BackendStandIn.createAccount(phone, "s", name.split(" ")[0])

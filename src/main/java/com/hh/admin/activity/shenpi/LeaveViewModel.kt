@@ -98,7 +98,7 @@ class LeaveViewModel(activity: BaseActivity<*>, binding: ActivityLeaveBinding) :
     private var canChangeMan = false
 
     private fun getClockTime() {
-        mClockViewModel.oneDayAttendanceTrackModel { clock: AttendanceTrackModel ->
+        mClockViewModel.oneDayAttendanceTrackModel { clock: AttendanceTrackModel? ->
             mClockModel.set(
                 clock
             )

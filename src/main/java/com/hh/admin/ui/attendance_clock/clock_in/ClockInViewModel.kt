@@ -98,7 +98,7 @@ class ClockInViewModel : BaseVM() {
         }
     }
 
-    fun oneDayAttendanceTrackModel(callback: (AttendanceTrackModel) -> Unit) {
+    fun oneDayAttendanceTrackModel(callback: (AttendanceTrackModel?) -> Unit) {
         this.viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java).run {
                 getOneDayAttendanceTrack()

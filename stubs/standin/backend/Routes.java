@@ -398,6 +398,8 @@ final class Routes {
             {"/mall/app/vip/getBrandDesignerConsult", "handler:brandConsult"},
             // the club venues of a day, read as a page (G8)
             {"/cooperation/housekeeper/getClubList", "list:page"},
+            // the venue appointments the housekeepers made (addClubDue), as a page (G14 预约记录)
+            {"/cooperation/housekeeper/getClubAppointList", "list:page:/cooperation/housekeeper/clubDue"},
             // the faces the housekeeper's clients enrolled, as a page (G14 人脸)
             {"/cooperation/housekeeper/getAllClientFace", "list:page:/cooperation/housekeeper/clientFace"},
             // the system filter as the feedback form reads it (G19), and as the profile, map, housekeeper

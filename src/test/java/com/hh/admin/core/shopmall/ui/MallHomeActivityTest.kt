@@ -84,12 +84,17 @@ class MallHomeActivityTest {
         seedGoods("Desk lamp", 90)
 
         val shop = mall.supportFragmentManager.fragments.filterIsInstance<EtiquetteFragment>().first()
-        UserStart.touch(shop.requireView().findViewById(R.id.rl_search))
-        val search = UserStart.next<SearchMallByTypeActivity>(mall)
-        UserStart.touch(search.mBinding.btnSelectSearchType)
-        val types = ShadowDialog.getLatestDialog() as ChooseMallSearchTypeDialog
-        UserStart.touch(types.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tv_name))
-        UserStart.touch(types.mBinding.btnCommit)
+        /** The search opened, typed words (文字) chosen. */
+        fun openSearch(): SearchMallByTypeActivity {
+            UserStart.touch(shop.requireView().findViewById(R.id.rl_search))
+            val search = UserStart.next<SearchMallByTypeActivity>(mall)
+            UserStart.touch(search.mBinding.btnSelectSearchType)
+            val types = ShadowDialog.getLatestDialog() as ChooseMallSearchTypeDialog
+            UserStart.touch(types.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tv_name))
+            UserStart.touch(types.mBinding.btnCommit)
+            return search
+        }
+        val search = openSearch()
         search.mBinding.etSearchWords.setText("Tea")
         search.mBinding.etSearchWords.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         UserStart.idleUntil { search.mViewModel.mGoodsList.size == 2 }
@@ -111,6 +116,11 @@ class MallHomeActivityTest {
             details.finish()
         }
         search.finish()
+        // reopened, the search lists the words sent in its history
+        val again = openSearch()
+        UserStart.idleUntil { again.mBinding.recyclerViewHistory.all(R.id.tv_name).map { it.text.toString() } == listOf("Tea") }
+        assertEquals(listOf("Tea"), again.mBinding.recyclerViewHistory.all(R.id.tv_name).map { it.text.toString() })
+        again.finish()
 
         UserStart.touch(mall.mBinding.tabLayout.getTabAt(1)!!.view)
         val cart = mall.supportFragmentManager.fragments.filterIsInstance<ShopFragment>().first()

@@ -301,6 +301,7 @@ final class Routes {
             {"/mall/app/room/getRoomUserInfo", "handler:roomUser"},
             // the user's points, to send (G2) or cash out (G3)
             {"/mall/app/v2/points/static", "handler:scoreInfo"},
+            {"/mall/app/v2/points/static4Personal", "handler:scoreInfo"},
             {"/mall/app/v2/withdrawal/statistic", "handler:scoreInfo"},
             // ... a cash-out applied for, and the user's cash-outs by month (G3, issue 55)
             {"/mall/app/v2/withdrawal/apply", "handler:withdrawalApply"},

@@ -50,13 +50,19 @@ class SettingFragmentTest {
         ShopSession.idleUntil { activity.supportFragmentManager.findFragmentByTag("SettingFragment")?.isResumed == true }
         val settings = activity.supportFragmentManager.findFragmentByTag("SettingFragment") as SettingFragment
 
+        // each change posts a refresh the mine tab takes a second later (a new pager adapter): waited for, and its calls
+        var pager = mine.mBinding.viewPager.adapter
         confirmTrial(settings, "加入，去体验")
         ShopSession.idleUntil { mainEnterprise(phone) != own && MmkvUtil.ifTestAccount }
         assertNotEquals(own, mainEnterprise(phone))
+        UserStart.idleUntil { mine.mBinding.viewPager.adapter !== pager }
+        pager = mine.mBinding.viewPager.adapter
 
         confirmTrial(settings, "退出体验公司")
         ShopSession.idleUntil { mainEnterprise(phone) == own && !MmkvUtil.ifTestAccount }
         assertEquals(own, mainEnterprise(phone))
+        UserStart.idleUntil { mine.mBinding.viewPager.adapter !== pager }
+        UserStart.settle()
         UserStart.touch(settings.mBinding.btnTestAccount)
         assertEquals("加入，去体验", (ShadowDialog.getLatestDialog() as DialogUtils.MyTestAccountDialog).mBinding.confirmJob.text.toString())
     }

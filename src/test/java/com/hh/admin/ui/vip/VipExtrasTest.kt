@@ -104,6 +104,8 @@ class VipExtrasTest {
         home.tap(R.id.cl_setting)
         val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
         ShopSession.idleUntil { mine.mBinding.tabLayout.childCount == 2 }
+        // the member card answered and drawn before the slide (its late answer relaid the tab mid-slide)
+        UserStart.settle()
         UserStart.touch(mine.mBinding.tabLayout.getChildAt(1))
         val page = { mine.childFragmentManager.fragments.filterIsInstance<VipSettingFragment>().firstOrNull()?.view }
         ShopSession.idleUntil { page()?.findViewById<View>(R.id.btn_quan)?.isShown == true }

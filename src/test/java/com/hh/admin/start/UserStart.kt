@@ -102,9 +102,6 @@ object UserStart {
         // the app's OnClickUtils drops a click within 500 ms of the one before
         val since = System.currentTimeMillis() - lastClick.getLong(null)
         if (since < 550) Thread.sleep(550 - since)
-        // a window just shown (a dialog, a popup) is laid out on its next frame, as a finger finds it drawn
-        val drawn = System.currentTimeMillis() + 5_000
-        while (!view.isLaidOut && System.currentTimeMillis() < drawn) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         // scrolled into sight first, as a user scrolls to what lies below the fold
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
         val at = IntArray(2)

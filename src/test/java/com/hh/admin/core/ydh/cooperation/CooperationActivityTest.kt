@@ -147,7 +147,8 @@ class CooperationActivityTest {
         assertTrue(ShadowToast.showedToast("已经复制订单编号"))
         UserStart.touch(detail.findViewById(R.id.btn_more))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_zuofei))
-        idleUntil { ShadowDialog.getLatestDialog() is CooperateCancleOrderDialog }
+        // the confirm dialog drawn before its button is touched
+        idleUntil { (ShadowDialog.getLatestDialog() as? CooperateCancleOrderDialog)?.findViewById<View>(R.id.fl_right)?.isLaidOut == true }
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_reason).setText("Drawing changed")
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.fl_right))
         idleUntil { content.findViewById<View>(R.id.btn_re_release).isShown }

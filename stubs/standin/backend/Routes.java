@@ -189,6 +189,8 @@ final class Routes {
             {"/ashton/camera/addCamera", "handler:cameraAdd"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
+            // the P market's deals and their fees, as the web admin keeps them
+            {"/cooperation/housekeeper/getPMarketNoPayList", "list:page:/cooperation/housekeeper/pmarketDeal"},
             {"/ashton/app/getBusinessCardToken", "handler:businessCardToken"},
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)
             {"/ashtonOffice/app/reminderDetailForApp", "handler:reminders"},

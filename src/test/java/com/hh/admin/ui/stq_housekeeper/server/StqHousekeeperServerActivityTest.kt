@@ -22,6 +22,7 @@ import com.hh.admin.ui.stq_housekeeper.server.my_server_company.ServerCompanyDet
 import com.hh.admin.ui.stq_housekeeper.server.my_server_company.note.HkServerAddNoteActivity
 import com.hh.admin.ui.stq_housekeeper.server.my_server_company.note.HkServerMyNotesActivity
 import com.hh.admin.ui.stq_housekeeper.server.order.StqHousekeeperServerOrderDetailActivity
+import com.hh.admin.ui.stq_housekeeper.server.pmarket_pay.PMarketPayActivity
 import com.hh.admin.utils.GsonUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -135,6 +136,30 @@ class StqHousekeeperServerActivityTest {
         assertEquals("Lin Valves", name.text.toString())
         assertEquals("Lin", detail.findViewById<TextView>(R.id.tv_link_name).text.toString())
         assertEquals("2027-03-31 23:59:59", detail.findViewById<TextView>(R.id.tv_vip_endtime).text.toString())
+    }
+
+    /** P市集交易费: the P market's deals the web admin keeps, the unpaid fees counted on the button; 未缴纳 lists the unpaid deal alone. */
+    @Test
+    fun theMarketsDealsAreListedWithTheirFees() {
+        val (token, _) = butler()
+        for ((sn, title, paid) in listOf(Triple("P-01", "Pump housings", 1), Triple("P-02", "Valve seats", 2))) {
+            UserStart.post("/cooperation/housekeeper/addPmarketDeal", token, """{"cgSn":"$sn","cgTitle":"$title","isPayPoints":$paid,"okPayPoints":30,"okTime":"2026-12-01 10:00:00","enterpriseName":"Gao Pumps"}""")
+        }
+        val hk = butlerHome()
+        idleUntil { hk.findViewById<TextView>(R.id.tv_pnum).isShown }
+        assertEquals("1", hk.findViewById<TextView>(R.id.tv_pnum).text.toString())
+        UserStart.touch(hk.findViewById(R.id.btn_pmarket_pay))
+        val deals = UserStart.next<PMarketPayActivity>(hk)
+        val rows = deals.findViewById<RecyclerView>(R.id.recycler_view)
+        val shown = { (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() } }
+        idleUntil { shown().size == 2 }
+        assertEquals(listOf("Pump housings", "Valve seats"), shown())
+        UserStart.touch(deals.findViewById<ViewGroup>(R.id.tab_layout).getChildAt(2))
+        // the tab's refresh starts after its pull-down animation
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        idleUntil { shown() == listOf("Pump housings") }
+        assertEquals(listOf("Pump housings"), shown())
+        assertEquals("未缴费", rows.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString())
     }
 
     @Test

@@ -70,6 +70,8 @@ class ProductionBaseInfoFragment :
     internal val mTouliaoList = mutableListOf<TouliaoRecordModel>()
 
     override fun initData() {
+        // an answer that came before the pager made this view is shown now
+        mOverviewInfoModel?.let { setData(it) }
     }
 
     override fun initView() {
@@ -224,6 +226,7 @@ class ProductionBaseInfoFragment :
     private var mOverviewInfoModel: OverviewInfoModel? = null
     fun setData(data: OverviewInfoModel) {
         mOverviewInfoModel = data
+        if (view == null) return
         // workorderSn is lateinit and is only set here. The serial-number item taps and the
         // serial-number "more" button read it, so they fail if pressed before the first setData.
         workorderSn = data.workorderSn

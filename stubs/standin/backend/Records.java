@@ -2517,9 +2517,9 @@ final class Records {
                 return Answer.fail(500, "用户不存在");
             }
             case "pmarketFeeNum": {
-                // the P market's deals listed by getPMarketNoPayList whose fee is not paid (isPayPoints 2 is paid)
+                // the P market's deals (getPMarketNoPayList's page) whose fee is not paid (isPayPoints 2 is paid)
                 int n = 0;
-                for (JsonObject r : resources.getOrDefault(Routes.of("POST", "/cooperation/housekeeper/getPMarketNoPayList").resource, new ArrayList<>())) {
+                for (JsonObject r : resources.getOrDefault("/cooperation/housekeeper/pmarketDeal", new ArrayList<>())) {
                     if (!str(r.get("isPayPoints")).equals("2")) n++;
                 }
                 JsonObject d = new JsonObject();

@@ -3385,8 +3385,8 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "carTrays": {
-                // the car with its linked trays under the names the link screens read
-                JsonObject car = carByCode(param(req, "carrierVehicleCode"));
+                // the car with its linked trays under the names the link screens read (its detail names it in the path, issue 65)
+                JsonObject car = carByCode(route.args.isEmpty() ? param(req, "carrierVehicleCode") : route.args.get(0));
                 if (car == null) return Answer.fail(500, "载车不存在");
                 JsonObject d = car.deepCopy();
                 d.add("carrierVehicleGroupId", car.get("groupId"));
@@ -4329,6 +4329,50 @@ final class Records {
                 return Answer.ok(shop);
             }
             default:
+                return handleMore(route, req, user);
+        }
+    }
+
+    /** The handlers handle() has no room for (a method's code is at most 64 KB): issue 65's. */
+    private Answer handleMore(Routes.Route route, Request req, JsonObject user) {
+        switch (route.handler) {
+            case "qualityTaskDetail": {
+                // the task (qualityTask/add) by its id; the list reads its processes as a list, the detail as one text
+                JsonObject t = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/qualityTask", route.args, null), req);
+                if (t == null) return Answer.fail(500, "数据不存在");
+                JsonObject d = t.deepCopy();
+                List<String> names = new ArrayList<>();
+                for (JsonElement n : t.has("processNameList") ? t.getAsJsonArray("processNameList") : new JsonArray()) names.add(str(n));
+                d.addProperty("processNameList", String.join(",", names));
+                return Answer.ok(d);
+            }
+            case "qualityDispatch": {
+                // the work order's task takes the rows sent, each with the rhythm (quality/frequency) it names, as dispatched
+                JsonObject t = null;
+                for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/qualityTask", new ArrayList<>())) {
+                    if (str(r.get("workorderSn")).equals(param(req, "workorderSn"))) t = r;
+                }
+                if (t == null) return Answer.fail(500, "数据不存在");
+                JsonArray rows = req.params.get("dispatchList").getAsJsonArray().deepCopy();
+                for (JsonElement e : rows) {
+                    JsonObject x = e.getAsJsonObject();
+                    if (str(x.get("qualityInspectionUid")).isEmpty() || str(x.get("fqSn")).isEmpty()) return Answer.fail(500, "请选择质检人员和质检节拍");
+                    for (JsonObject f : resources.getOrDefault("/deviceManageMes/app/quality/frequency", new ArrayList<>())) {
+                        if (str(f.get("fqSn")).equals(str(x.get("fqSn")))) x.add("frequencyInfo", f.deepCopy());
+                    }
+                }
+                t.add("detailList", rows);
+                t.addProperty("status", 1);
+                t.addProperty("dispatchName", user == null ? "" : realName(str(user.get("guid"))));
+                t.addProperty("dispatchTime", now());
+                return Answer.ok("派工成功");
+            }
+            case "padDetail":
+            case "padStatus":
+                return pad(route, req);
+            case "carTrayUnlink":
+                return carTrayUnlink(req);
+            default:
                 return Answer.fail(404, "未知接口");
         }
     }
@@ -4589,6 +4633,49 @@ final class Records {
             if (str(q.get("enterpriseId")).equals(enterpriseId)) return q;
         }
         return null;
+    }
+
+    /** Issue 65 (E7): a pad the web admin stored, by its serial (padDetail), or its status charts (padStatus). */
+    private Answer pad(Routes.Route route, Request req) {
+        // its charts count no minutes, as no status of the pad is kept
+        JsonObject pad = null;
+        for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/androidScreen", new ArrayList<>())) {
+            if (str(r.get("serialNumber")).equals(param(req, "androidSn"))) pad = r;
+        }
+        if (pad == null) return Answer.fail(500, "安卓屏不存在");
+        if (route.handler.equals("padDetail")) return Answer.ok(pad.deepCopy());
+        JsonObject d = new JsonObject();
+        for (String k : new String[] {"workingMinutes", "waitingMinutes", "disconnectMinutes"}) d.addProperty(k, 0);
+        if (route.path.endsWith("/statisticsDay")) {
+            d.add("list", new JsonArray());
+            return Answer.ok(d);
+        }
+        java.time.LocalDate end = param(req, "date").isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse(param(req, "date"));
+        int days = route.path.endsWith("30Days") ? 30 : 7;
+        JsonArray list = new JsonArray();
+        for (int i = days - 1; i >= 0; i--) {
+            JsonObject day = new JsonObject();
+            day.addProperty("date", end.minusDays(i).toString());
+            for (String k : new String[] {"working", "waiting", "disconnect", "exception"}) day.addProperty(k, 0);
+            list.add(day);
+        }
+        d.addProperty("startDate", end.minusDays(days - 1).toString());
+        d.addProperty("endDate", end.toString());
+        d.add("dataList", list);
+        return Answer.ok(d);
+    }
+
+    /** Issue 65 (E9): a tray taken off a car. */
+    private Answer carTrayUnlink(Request req) {
+        // the tray's code taken out of the car's link, the car's count following
+        JsonObject car = carByCode(param(req, "carrierVehicleCode"));
+        if (car == null) return Answer.fail(500, "载车不存在");
+        for (JsonObject l : resources.getOrDefault("/deviceManageMes/app/vehicleWorkholderAssociation", new ArrayList<>())) {
+            if (!str(l.get("carrierVehicleCode")).equals(str(car.get("carrierVehicleCode")))) continue;
+            l.getAsJsonArray("workholderCodeList").remove(new JsonPrimitive(param(req, "workholderCode")));
+            car.addProperty("associateQuantity", l.getAsJsonArray("workholderCodeList").size());
+        }
+        return Answer.ok("操作成功");
     }
 
     /** The material car with this code, or null (issue 14, E9). */

@@ -275,6 +275,10 @@ final class Routes {
             {"/deviceManageMes/app/workorder/overviewStationScreenWorkorderDetail", "handler:stationOrder"},
             // ... a scanned station device of the order's process, with who is on post there (E3)
             {"/deviceManageMes/app/workorder/getDeviceInfoWhenAppointment", "handler:stationDevice"},
+            // a pad the web admin stored (androidScreen/add) as its detail reads it, by its serial, and its status
+            // charts: the day's segments, or the 7 or 30 days up to the date asked (issue 65, E7)
+            {"/ashton/app/getMesPadDetail", "handler:padDetail"},
+            {"/deviceManageData/app/android/status/*", "handler:padStatus"},
             // an order's detail from the order lists, by id or workorderSn (E2); the orders a manager heads
             {"/deviceManageMes/app/workorder/detail", "handler:workorderDetail"},
             {"/deviceManageMes/app/workorder/principalPage", "list:page:/deviceManageMes/app/workorder"},
@@ -464,6 +468,9 @@ final class Routes {
             // the production and quality homes' badges, and the user's field clocks today: counted from the stored records
             {"/deviceManageMes/app/workorder/initialInfo", "handler:storedCounts"},
             {"/deviceManageMes/app/qualityTask/initInfo", "handler:storedCounts"},
+            // a quality task to dispatch, its processes as one text, and dispatched: its rows with their rhythms, the task dispatched (issue 65, E6)
+            {"/deviceManageMes/app/qualityTask/detail", "handler:qualityTaskDetail"},
+            {"/deviceManageMes/app/qualityTask/dispatch", "handler:qualityDispatch"},
             {"/ashtonOffice/attendanceTrackout/app/clockedCount", "handler:storedCounts"},
             // the enterprise's approval setting the leave and errand forms read: the one the web admin stored, else the default
             {"/ashton/app/setting", "handler:enterpriseSetting"},
@@ -476,6 +483,10 @@ final class Routes {
             {"/deviceManageMes/app/workholder/detail", "handler:trayDetail"},
             {"/deviceManageMes/app/vehicleWorkholderAssociation/saveOrUpdate", "handler:carTrayLink"},
             {"/deviceManageMes/app/vehicleWorkholderAssociation/detail", "handler:carTrays"},
+            // ... the car's detail, by its code in the path, with the trays its links hold (issue 65)
+            {"/deviceManageMes/app/carrierVehicle/detail/*", "handler:carTrays"},
+            // ... and one tray taken off a car there, the car's other trays and cars kept
+            {"/deviceManageMes/app/vehicleWorkholderAssociation/del", "handler:carTrayUnlink"},
             {"/deviceManageMes/app/vehicleWorkholderAssociation/page4Table", "handler:carTrayRows"},
             // reflow ovens: the enterprise's type-90 devices with counts by status, and their maintenance log
             {"/carbon/reflow/reflowDeviceListByEnterprise", "handler:reflowDevices"},

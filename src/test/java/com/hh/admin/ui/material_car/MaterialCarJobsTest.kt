@@ -197,6 +197,38 @@ class MaterialCarJobsTest {
         assertEquals(listOf(AddZCarPanLinkActivity::class.java.name, car), listOf(form.component!!.className, form.getStringExtra("mCarCode")))
     }
 
+    /** E9: a car's code on the car list opens the car with the trays its link holds, by name and code, and one taken off it; a car with none shows none (issue 65). */
+    @Test
+    fun carCodeOpensTheCarWithItsTrays() {
+        save("/deviceManageMes/app/carrierVehicle/add", "carrierVehicleName" to "Car A", "availableQuantity" to 4)
+        save("/deviceManageMes/app/carrierVehicle/add", "carrierVehicleName" to "Car B", "availableQuantity" to 8)
+        save("/deviceManageMes/app/workholder/add", "workholderName" to "Tray 1")
+        save("/deviceManageMes/app/workholder/add", "workholderName" to "Tray 2")
+        val car = BackendStandIn.records("/deviceManageMes/app/carrierVehicle/page")[1].get("carrierVehicleCode").asString
+        val trays = BackendStandIn.records("/deviceManageMes/app/workholder/page").map { it.get("workholderName").asString + "|" + it.get("workholderCode").asString }
+        UserStart.post("/deviceManageMes/app/vehicleWorkholderAssociation/saveOrUpdate", SPUtils.getToken(),
+            """{"carrierVehicleCode":"$car","workholderCodeList":[${trays.joinToString(",") { "\"" + it.substringAfter('|') + "\"" }}]}""")
+        val menu = carsHome()
+        tap(menu.findViewById(R.id.btn_zcar_manager))
+        val cars = started(menu, ZCarManagerActivity::class.java)
+        val list = cars.findViewById<RecyclerView>(R.id.recycler_view)
+        for ((i, shown) in listOf(emptyList(), trays).withIndex()) {
+            idleUntil { list.findViewHolderForAdapterPosition(i) != null }
+            tap(list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(R.id.tv_code))
+            val detail = UserStart.next<com.hh.admin.ui.material_car.car.ZCarDetailActivity>(cars)
+            assertEquals(shown.size, detail.mZpanList.size)
+            if (shown.isEmpty()) continue
+            val rows = detail.findViewById<RecyclerView>(R.id.recycler_view)
+            assertEquals(shown, shownTexts(rows, 2) { it.texts().take(2).joinToString("|") })
+            tap(rows.getChildAt(0).findViewById(R.id.btn_delete))
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+            idleUntil { detail.mZpanList.size == 1 }
+        }
+        val linked = BackendStandIn.records("/deviceManageMes/app/vehicleWorkholderAssociation/add").single()
+        assertEquals(listOf(trays[1].substringAfter('|')), linked.getAsJsonArray("workholderCodeList").map { it.asString })
+    }
+
     /** E9: trays added one after another keep the grid set once, and each next name follows the last two; the rows show each tray's name and code. */
     @Test
     fun traysAddedInARowAreNamedOnFromTheLastTwo() {

@@ -21,6 +21,8 @@ import com.hh.admin.activity.device.production.quick_order.ReleaseStep1Fragment
 import com.hh.admin.activity.device.production.quick_order.ReleaseStep2Fragment
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.activity.device.production.zhijian.ZhijianManagerActivity
+import com.hh.admin.activity.device.production.zhijian.paigong.ZhijianPaigongActivity
+import com.hh.admin.activity.device.production.zhijian.paigong.ZhijianPaigongDetailActivity
 import com.hh.admin.activity.device.production.zhijian.order.AddZhijianActivity
 import com.hh.admin.activity.device.production.zhijian.order.ZhijianOrderDetailActivity
 import com.hh.admin.activity.device.production.zhijian.order.ZhijianOrderHomeActivity
@@ -31,6 +33,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.hh.admin.activity.device.production.order_home.OutEnterpriseManagerFragment
 import com.hh.admin.activity.device.production.order_home.ProductionOrderManager2HomeActivity
 import com.hh.admin.activity.device.production.order_home.waixie.WaixieViewModel
+import com.hh.admin.activity.device.manager.detial2.mespad.MesPadDetailActivity
 import com.hh.admin.activity.device.manager.detial2.mespad.MesPadHomeActivity
 import com.hh.admin.activity.device.production.ProductionMyJobDetailActivity
 import com.hh.admin.activity.device.production.order_home.InEnterpriseManagerFragment
@@ -512,6 +515,42 @@ class ProductionJobsTest {
         assertEquals(listOf("31", "2", "5", "3", "2", "Qian"), listOf("id", "qualityType", "finishNum", "passNum", "rejectsNum", "principal").map { r.get(it).asString })
     }
 
+    /** E6: with nothing counted, 质检管理's 派工 entry shows its word and opens the dispatch list; a task the web admin adds then is dispatched, each process given an inspector and a rhythm (none chosen refused) (issue 65). */
+    @Test
+    fun dispatchEntryOpensWithNothingCounted() {
+        val manager = fromMenu<ZhijianManagerActivity>("Zhijianmanager")
+        val entry = manager.findViewById<View>(R.id.btn_paigong)
+        assertEquals(listOf("质检派工"), words(entry))
+        tap(entry)
+        UserStart.next<ZhijianPaigongActivity>(manager).finish()
+        UserStart.post("/deviceManageMes/app/quality/user/add", SPUtils.getToken(), """{"realName":"Lu","userId":"u-lu"}""")
+        UserStart.post("/deviceManageMes/app/quality/frequency/add", SPUtils.getToken(), """{"fqSn":"FQ1","fqTitle":"每件必检","fqType1":1}""")
+        UserStart.post("/deviceManageMes/app/qualityTask/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","materialName":"Bracket","processNameList":["Cutting","Welding"],"status":0,
+            "detailList":[{"processCode":"P1","processName":"Cutting"},{"processCode":"P2","processName":"Welding"}]}""")
+        tap(entry)
+        val tasks = UserStart.next<ZhijianPaigongActivity>(manager)
+        tap(row(tasks.findViewById(R.id.recycler_view), 0))
+        val detail = UserStart.next<ZhijianPaigongDetailActivity>(tasks)
+        tap(detail.findViewById(R.id.btn_paigong))
+        UserStart.settle()
+        assertEquals("请选择质检人员和质检节拍", ShadowToast.getTextOfLatestToast())
+        val rows = detail.findViewById<RecyclerView>(R.id.recycler_view)
+        for (i in 0..1) {
+            tap(row(rows, i).findViewById(R.id.btn_choose_man))
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+            tap(row(rows, i).findViewById(R.id.btn_choose_jiepai))
+            val rhythms = ShadowDialog.getLatestDialog()
+            UserStart.settle()
+            tap(row(rhythms.findViewById(R.id.recycler_view), 0).findViewById(R.id.lin_root))
+            tap(rhythms.findViewById(R.id.btn_commit))
+        }
+        tap(detail.findViewById(R.id.btn_paigong))
+        idleUntil { detail.isFinishing }
+        val task = BackendStandIn.records("/deviceManageMes/app/qualityTask/add").single()
+        assertEquals(listOf("1", "u-lu|FQ1", "u-lu|FQ1"), listOf(task.get("status").asString) +
+            task.getAsJsonArray("detailList").map { it.asJsonObject.let { r -> r.get("qualityInspectionUid").asString + "|" + r.get("fqSn").asString } })
+    }
+
     /** E6: the quality worker's orders from the menu, the first tab holding those in process (workorderPath 3). */
     @Test
     fun qualityWorkerListsTheOrdersOfItsTab() {
@@ -577,6 +616,28 @@ class ProductionJobsTest {
         val pads = UserStart.next<MesPadHomeActivity>(devices)
         idleUntil { pads.mViewModel.mList.size == 2 }
         assertEquals(listOf("PAD-1", "PAD-2"), pads.mViewModel.mList.map { it.serialNumber })
+    }
+
+    /** E7: a pad's row opens its detail: the name and serial the web admin stored and the 7 days up to today; 呼叫 with no contact is refused (issue 65). */
+    @Test
+    fun padRowOpensItsDetail() {
+        for ((sn, name) in listOf("PAD-1" to "Line A screen", "PAD-2" to "Line B screen")) {
+            UserStart.post("/deviceManageMes/app/androidScreen/add", SPUtils.getToken(),
+                """{"serialNumber":"$sn","screenName":"$name","enterpriseId":"$enterpriseId","androidStatus":2,"bindType":0}""")
+        }
+        val devices = fromMenu<Activity>("DeviceManagement")
+        tap(devices.findViewById(R.id.btn_mespad_list))
+        val pads = UserStart.next<MesPadHomeActivity>(devices)
+        tap(row(pads.findViewById(R.id.recycler_view), 1).findViewById(R.id.lin_root))
+        val detail = UserStart.next<MesPadDetailActivity>(pads)
+        val sn = detail.findViewById<TextView>(R.id.btn_copy_pad_code)
+        val range = (sn.parent as android.view.ViewGroup).let { it.getChildAt(it.indexOfChild(sn) + 2) as TextView }
+        val day = java.time.format.DateTimeFormatter.ofPattern("MM月dd日")
+        val today = java.time.LocalDate.now()
+        assertEquals(listOf("Line B screen", "PAD-2", today.minusDays(6).format(day) + "——" + today.format(day)),
+            listOf(detail.findViewById<TextView>(R.id.btn_edt_name), sn, range).map { it.text.toString() })
+        tap(detail.findViewById(R.id.btn_call_pad))
+        assertEquals("联系人为空", ShadowToast.getTextOfLatestToast())
     }
 
     /** E7: a product's pictures are read from the pad's transfer server that the order's setting names (here this machine). */

@@ -137,6 +137,21 @@ class MaterialCarJobsTest {
         assertEquals(stored.map { it.get("carrierVehicleCode").asString }, cars.mViewModel.mList.map { it.carrierVehicleCode })
     }
 
+    /** E9: the car detail, opened by a touch on a car's code, hides its add square, and its word 添加 goes with it (issue 67). */
+    @Test
+    fun carDetailHidesTheAddWordWithItsSquare() {
+        save("/deviceManageMes/app/carrierVehicle/add", "carrierVehicleName" to "Car A", "availableQuantity" to 4)
+        val menu = carsHome()
+        tap(menu.findViewById(R.id.btn_zcar_manager))
+        val cars = started(menu, ZCarManagerActivity::class.java)
+        val list = cars.findViewById<RecyclerView>(R.id.recycler_view)
+        shownTexts(list, 1) { it.findViewById<android.widget.TextView>(R.id.tv_code).text.toString() }
+        tap(list.getChildAt(0).findViewById(R.id.tv_code))
+        val detail = started(cars, com.hh.admin.ui.material_car.car.ZCarDetailActivity::class.java)
+        val word = (detail.findViewById<View>(R.id.btn_add).parent as android.view.ViewGroup).getChildAt(1) as android.widget.TextView
+        assertEquals("添加" to false, word.text.toString() to word.isShown)
+    }
+
     /** E9: trays linked to a car picked in the pickers (rows touched) are stored under the car's code, no car, no link; the link list shows each car and tray by name and code; a link row opens the car (name, code) with its trays by name and code, one saved without a group among them (issue 54). */
     @Test
     fun traysPickedForACarAreLinkedToIt() {

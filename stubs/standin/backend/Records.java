@@ -98,6 +98,8 @@ final class Records {
     /** Enterprise profiles (issue 10, B10), and the system filter their picks come from. */
     private static final String QUALIFICATIONS = "/cooperation/app/enterpriseQualification";
     private static final String SYS_FILTER = "/cooperation/app/sysFilter";
+    /** The platform's map groups (appmapgroup), which the backend holds from its start as its other platform settings: 全部 first, then the kinds the map marks (181-189). */
+    private static final String[] MAP_GROUPS = {"全部", "工厂", "供应商", "服务商", "贸易商", "物流", "园区", "协会", "机构", "其他"};
     /** Visitor appointments (issue 12, oa2, C17). */
     private static final String VISITS = "/cooperation/app/stqVisit";
     private static final String WORK_SUMMARIES = "/ashtonOffice/workflow/workflowRelation";
@@ -428,6 +430,13 @@ final class Records {
             return new Answer(1, "操作成功", o, null);
         }
         String viewer = param(req, "getMainEnterpriseByYdh");
+        // the detail reads names where the form sent ids: its categories, budget and requirements (size, capital, expertise), and when it was published
+        cooNames(o);
+        o.addProperty("cgClassLadder", classNames(str(o.get("cgClassLadder"))));
+        JsonArray requirements = new JsonArray();
+        for (String k : new String[] {"sysFilterId1", "sysFilterId2", "sysFilterId3"}) requirements.add(str(o.get(k)));
+        o.add("requirementList", requirements);
+        o.add("publishTime", o.get("createTime"));
         o.add("cgUid", o.get("createBy"));
         o.addProperty("cgUidName", "");
         for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(str(o.get("createBy")))) o.add("cgUidName", a.get("real_name"));
@@ -446,6 +455,51 @@ final class Records {
         o.addProperty("notesNum", notes.size());
         o.add("sysCooNotesList", notes);
         return Answer.ok(o);
+    }
+
+    /** An order's picks by the names of the platform's settings they came from (the web admin's system filter), where list rows and the detail read them (G10). */
+    private void cooNames(JsonObject o) {
+        String[][] picks = {{"sysFilterId1", "employee", "人"}, {"sysFilterId2", "registeredcapital", "万"}, {"sysFilterId3", "expert", ""}, {"sysFilterId4", "dingdanyusuan", "万"}};
+        List<JsonObject> fs = resources.getOrDefault(SYS_FILTER, new ArrayList<>());
+        for (String[] p : picks) {
+            JsonElement all = fs.isEmpty() ? null : fs.get(fs.size() - 1).get(p[1]);
+            List<String> names = new ArrayList<>();
+            for (String id : str(o.get(p[0])).split(",")) {
+                if (all != null && all.isJsonArray()) for (JsonElement f : all.getAsJsonArray()) if (!id.isEmpty() && str(f.getAsJsonObject().get("id")).equals(id)) names.add(str(f.getAsJsonObject().get("typeName")));
+            }
+            // a range typed in the form instead of a pick: its ends and unit
+            String min = str(o.get(p[0] + "Min"));
+            o.addProperty(p[0], !names.isEmpty() ? String.join(",", names) : min.isEmpty() ? "" : min + "-" + str(o.get(p[0] + "Max")) + p[2]);
+        }
+    }
+
+    /** A page of orders whose rows read the picks' names (size, expertise, budget). */
+    private Answer cooRows(Answer page) {
+        for (JsonElement r : page.rows) cooNames(r.getAsJsonObject());
+        return page;
+    }
+
+    /** The platform's map groups, each with its icon pair (unselected, selected). */
+    private static JsonArray mapGroups() {
+        JsonArray groups = new JsonArray();
+        for (int i = 0; i < MAP_GROUPS.length; i++) {
+            JsonObject g = new JsonObject();
+            g.addProperty("id", i == 0 ? 0 : 180 + i);
+            g.addProperty("typeName", MAP_GROUPS[i]);
+            g.addProperty("sort", i);
+            g.addProperty("icon", "mapgroup/" + g.get("id") + ".png,mapgroup/" + g.get("id") + "_on.png");
+            groups.add(g);
+        }
+        return groups;
+    }
+
+    /** The purchase categories' names (the web admin's cooClassAdd) of the ids given, comma-separated. */
+    private String classNames(String ids) {
+        List<String> names = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            for (JsonObject c : resources.getOrDefault("/cooperation/app/cooClass", new ArrayList<>())) if (str(c.get("id")).equals(id)) names.add(str(c.get("className")));
+        }
+        return String.join(",", names);
     }
 
     /** The personal orders as a page: the market's (type 2) all, 我的订单's only the caller's (G11). */
@@ -962,6 +1016,8 @@ final class Records {
             case "sysFilter": {
                 List<JsonObject> fs = resources.getOrDefault(SYS_FILTER, new ArrayList<>());
                 JsonObject r = fs.isEmpty() ? new JsonObject() : fs.get(fs.size() - 1).deepCopy();
+                // the platform's map groups unless the web admin stored its own
+                if (!r.has("appmapgroup")) r.add("appmapgroup", mapGroups());
                 for (String k : ("reasonforvisit,employee,power,expert,ordersign,registeredcapital,appmapgroup,ecology,possession,"
                         + "openphone,automatedeviceclass,report,trade,goingfrom,checkunpassreason,xunyuanbaomingaudit,closeorder,"
                         + "coodiscontinueapplication,xunyuancloseorder,stqdemoleavemsg,stqproductleavemsg,clubbooking,huisuoyusuan,"
@@ -2745,7 +2801,7 @@ final class Records {
                 // the market (type 2) lists every enterprise's orders, the others the caller's enterprise's; cgStatus -1 is any
                 if (param(req, "type").equals("2")) req.params.remove("enterpriseId");
                 if (param(req, "cgStatus").equals("-1")) req.params.remove("cgStatus");
-                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/app/coo", route.args, null), req, user);
+                return cooRows(list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/app/coo", route.args, null), req, user));
             case "cooDetail":
             case "cooCancel":
             case "canceledBill":

@@ -48,4 +48,31 @@ class MapCompanysActivityTest {
         UserStart.idleUntil { map.mViewModel.allList.size == 21 }
         assertEquals((1..21).map { "Works $it" }, map.mViewModel.allList.map { it.name })
     }
+
+    /** With no map groups the web admin stored, the map (我的关注's 找企业) reads the platform's: 全部 chosen first, the enterprises of two groups loaded. */
+    @Test
+    fun theMapReadsThePlatformsMapGroups() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900003401", "secret3401", "Fu")
+        BackendStandIn.createEnterprise("13900003401", "Fu Optics")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900003401"), UserModel::class.java).token
+        for ((i, group) in listOf(181, 182).withIndex()) {
+            UserStart.post("/cooperation/app/enterprisePositionAdd", token,
+                """{"id":"f-$i","name":"Plant $i","latitude":"31.2$i","longitude":"121.4$i","map_group":"$group","address":"Lane $i"}""")
+        }
+
+        val home = UserStart.toHome("13900003401", "secret3401")
+        home.tap(R.id.cl_setting)
+        UserStart.settle()
+        val list = { home.supportFragmentManager.fragments.filterIsInstance<SettingMineFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        val entry = { (list()?.adapter as? SettingGroupAdapter)?.data.orEmpty().indexOfFirst { it.title == "我的关注" } }
+        UserStart.idleUntil { entry() >= 0 && list()!!.findViewHolderForAdapterPosition(entry()) != null }
+        UserStart.touch(list()!!.findViewHolderForAdapterPosition(entry())!!.itemView)
+        val favourites = UserStart.next<MyFavCompanyActivity>(home)
+        UserStart.touch(favourites.findViewById<android.view.View>(R.id.btn_find))
+        val map = UserStart.next<MapCompanysActivity>(favourites)
+        UserStart.idleUntil { map.mViewModel.allList.size == 2 && map.mViewModel.mMapGroups.isNotEmpty() }
+        assertEquals(listOf("Plant 0", "Plant 1"), map.mViewModel.allList.map { it.name })
+        assertEquals(listOf("全部"), map.mViewModel.mMapGroups.filter { it.isSelect }.map { it.typeName })
+    }
 }

@@ -263,16 +263,23 @@ class CooperationActivityTest {
         assertFalse(dialog.isShowing)
     }
 
-    /** An order another enterprise published is listed on 平台订单 and opens on its detail as the viewer's: 参与 offered, 补充说明 not. */
+    /** Orders another enterprise published are listed on 平台订单 with the names of their picks, and one opens on its detail as the viewer's: 参与 offered, 补充说明 and 重新发布 not, its category, budget, requirements and publish time by name. */
     @Test
     fun anotherEnterprisesOrderOpensFromThePlatformOrders() {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000106", "secret106", "Zhao")
         val first = BackendStandIn.createEnterprise("13900000106", "Zhao Forging")
         val theirs = GsonUtils.GsonToBean(BackendStandIn.login("13900000106"), UserModel::class.java).token
-        // the first enterprise's order as its publish form sends it
+        // the web admin's purchase categories and system filter, which the form's picks come from
+        for (c in listOf("""{"id":31,"className":"机加工","parentId":0,"classLevel":1}""", """{"id":41,"className":"铸件","parentId":0,"classLevel":1}""")) UserStart.post("/cooperation/app/cooClassAdd", theirs, c)
+        UserStart.post("/cooperation/app/sysFilter", theirs, """{"employee":[{"id":7,"typeName":"1-50人"},{"id":8,"typeName":"51-200人"}],"registeredcapital":[{"id":9,"typeName":"100万"}],""" +
+            """"dingdanyusuan":[{"id":3,"typeName":"1-5万"}]}""")
+        // the first enterprise's orders as its publish form sends them: picked ids, or a budget range typed in
         UserStart.post("/cooperation/app/onPublish", theirs, """{"enterpriseId":"$first","cgTitle":"Flange rings","cgNum":"8","cgClassLadder":"31","cgClassLadderCn":"机加工",""" +
+            """"sysFilterId1":"7","sysFilterId2":"9","sysFilterId3":"","sysFilterId4Min":"10","sysFilterId4Max":"50",""" +
             """"cgDeadline":"2027-01-31","cgEndDate":"2027-03-31","cgDesc":"Flange rings, forged","cgPhoneOpentype":1,"similarCase":1,"isDeposit":0}""")
+        UserStart.post("/cooperation/app/onPublish", theirs, """{"enterpriseId":"$first","cgTitle":"Pump castings","cgNum":"3","cgClassLadder":"41","cgClassLadderCn":"铸件",""" +
+            """"sysFilterId1":"8","sysFilterId4":"3","cgDeadline":"2027-01-31","cgEndDate":"2027-03-31","cgDesc":"Pump castings","cgPhoneOpentype":1,"similarCase":1,"isDeposit":0}""")
         UserStart.post("/cooperation/ydh/moduleAdd", theirs, "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
         BackendStandIn.createAccount("13900000105", "secret105", "Sun")
         val own = BackendStandIn.createEnterprise("13900000105", "Sun Machining")
@@ -288,14 +295,20 @@ class CooperationActivityTest {
         UserStart.touch(cooperation.findViewById(R.id.btn_platform_order))
         idleUntil { cooperation.supportFragmentManager.fragments.any { it is PlatformOrderFragment && it.view != null } }
         val rows = cooperation.supportFragmentManager.fragments.first { it is PlatformOrderFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { (rows.adapter as CooperateOrderAdapter).data.isNotEmpty() }
-        assertEquals(listOf("Flange rings"), (rows.adapter as CooperateOrderAdapter).data.map { it.cgTitle })
+        idleUntil { (rows.adapter as CooperateOrderAdapter).data.size == 2 }
+        assertEquals(listOf("Flange rings", "Pump castings"), (rows.adapter as CooperateOrderAdapter).data.map { it.cgTitle })
         UserStart.settle()
+        // each row shows its size and budget by name
+        assertEquals(listOf("1-50人" to "预算：10-50万", "51-200人" to "预算：1-5万"), (0..1).map { i ->
+            rows.findViewHolderForAdapterPosition(i)!!.itemView.let { it.findViewById<TextView>(R.id.tv_scale).text.toString() to it.findViewById<TextView>(R.id.tv_budget).text.toString() } })
         UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView)
         val detail = UserStart.next<CooperateDetActivity>(cooperation)
         val content = detail.supportFragmentManager.fragments.first { it is CooperateContentFragment }.requireView()
         idleUntil { content.findViewById<TextView>(R.id.tv_cg_title).text.toString() == "Flange rings" }
-        assertEquals(listOf(true, false), listOf(R.id.btn_join, R.id.btn_add_explanation).map { content.findViewById<View>(it).isShown })
+        assertEquals(listOf(true, false, false), listOf(R.id.btn_join, R.id.btn_add_explanation, R.id.btn_re_release).map { content.findViewById<View>(it).isShown })
+        assertEquals(listOf("机加工", "10-50万", "1-50人", "100万", "--", BackendStandIn.records("/cooperation/app/coo")[0].get("createTime").asString),
+            listOf(R.id.tv_cg_class_ladder, R.id.tv_cg_budget, R.id.tv_enterprise_size, R.id.tv_enterprise_registered_capital, R.id.tv_enterprise_business_scope, R.id.tv_publish_time)
+                .map { content.findViewById<TextView>(it).text.toString() })
     }
 
     /** The platform home's statistics menu: the tile shown first opens the screen its type names. */

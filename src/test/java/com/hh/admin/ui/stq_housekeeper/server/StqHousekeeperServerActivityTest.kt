@@ -86,7 +86,7 @@ class StqHousekeeperServerActivityTest {
     }
 
     /** Xu, a housekeeper the platform made, serving two client companies the web backend gave him (a third is another's); returns Xu's token and the companies by name. */
-    private fun butler(): Pair<String, Map<String, String>> {
+    private fun butler(mapGroups: Boolean = true): Pair<String, Map<String, String>> {
         UserStart.standIn()
         val guid = BackendStandIn.createAccount("13900000143", "secret143", "Xu")
         BackendStandIn.createEnterprise("13900000143", "Xu Services")
@@ -94,7 +94,7 @@ class StqHousekeeperServerActivityTest {
         val other = BackendStandIn.createAccount("13900000144", "secret144", "Wen")
         val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000143"), UserModel::class.java).token
         // the web admin's map groups, "全部" first: the client companies' filter marks it chosen
-        UserStart.post("/cooperation/app/sysFilter", token, """{"appmapgroup":[{"id":0,"typeName":"全部"},{"id":181,"typeName":"工厂"}]}""")
+        if (mapGroups) UserStart.post("/cooperation/app/sysFilter", token, """{"appmapgroup":[{"id":0,"typeName":"全部"},{"id":181,"typeName":"工厂"}]}""")
         val companies = linkedMapOf<String, String>()
         for ((phone, name, hk) in listOf(Triple("13900000147", "Gao Pumps", guid), Triple("13900000148", "Lin Valves", guid), Triple("13900000149", "Mo Tools", other))) {
             BackendStandIn.createAccount(phone, "s", name.split(" ")[0])
@@ -160,6 +160,25 @@ class StqHousekeeperServerActivityTest {
         idleUntil { shown() == listOf("Pump housings") }
         assertEquals(listOf("Pump housings"), shown())
         assertEquals("未缴费", rows.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString())
+    }
+
+    /** The web admin stored no map groups of its own: the client companies' 分类 filter offers the platform's, 全部 first; one touched and applied marks the filter. */
+    @Test
+    fun theClientsClassFilterOffersThePlatformsMapGroups() {
+        butler(mapGroups = false)
+        val hk = butlerHome()
+        val rows = hk.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rows.adapter!!.itemCount == 2 }
+        UserStart.touch(hk.findViewById(R.id.btn_fliter_class))
+        val filter = hk.findViewById<RecyclerView>(R.id.recycler_filter)
+        idleUntil { filter.isShown && filter.childCount > 1 }
+        val name = { i: Int -> filter.getChildAt(i).findViewById<TextView>(R.id.tv_name).text.toString() }
+        assertEquals(listOf("全部", "工厂"), listOf(name(0), name(1)))
+        UserStart.touch(filter.getChildAt(1))
+        UserStart.touch(hk.findViewById(R.id.btn_sure_filter))
+        idleUntil { !filter.isShown }
+        val word = hk.findViewById<ViewGroup>(R.id.btn_fliter_class).getChildAt(0) as TextView
+        assertEquals(androidx.core.content.ContextCompat.getColor(hk, R.color.font_theme), word.currentTextColor)
     }
 
     @Test

@@ -98,8 +98,6 @@ final class Records {
     /** Enterprise profiles (issue 10, B10), and the system filter their picks come from. */
     private static final String QUALIFICATIONS = "/cooperation/app/enterpriseQualification";
     private static final String SYS_FILTER = "/cooperation/app/sysFilter";
-    /** The platform's map groups (appmapgroup), which the backend holds from its start as its other platform settings: 全部 first, then the kinds the map marks (181-189). */
-    private static final String[] MAP_GROUPS = {"全部", "工厂", "供应商", "服务商", "贸易商", "物流", "园区", "协会", "机构", "其他"};
     /** Visitor appointments (issue 12, oa2, C17). */
     private static final String VISITS = "/cooperation/app/stqVisit";
     private static final String WORK_SUMMARIES = "/ashtonOffice/workflow/workflowRelation";
@@ -479,18 +477,13 @@ final class Records {
         return page;
     }
 
-    /** The platform's map groups, each with its icon pair (unselected, selected). */
+    /** The platform's map groups (appmapgroup), which the backend holds from its start (map_groups.json): 全部 first, then the kinds the map marks (181-189), each with its icon pair (unselected, selected). */
     private static JsonArray mapGroups() {
-        JsonArray groups = new JsonArray();
-        for (int i = 0; i < MAP_GROUPS.length; i++) {
-            JsonObject g = new JsonObject();
-            g.addProperty("id", i == 0 ? 0 : 180 + i);
-            g.addProperty("typeName", MAP_GROUPS[i]);
-            g.addProperty("sort", i);
-            g.addProperty("icon", "mapgroup/" + g.get("id") + ".png,mapgroup/" + g.get("id") + "_on.png");
-            groups.add(g);
+        try (java.io.Reader in = new java.io.InputStreamReader(Records.class.getResourceAsStream("map_groups.json"), java.nio.charset.StandardCharsets.UTF_8)) {
+            return com.google.gson.JsonParser.parseReader(in).getAsJsonArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
-        return groups;
     }
 
     /** The purchase categories' names (the web admin's cooClassAdd) of the ids given, comma-separated. */

@@ -2933,6 +2933,8 @@ final class Records {
                 m.addProperty("expireTime", grants.contains("member:" + main) ? memberEnds.get(main) : null);
                 for (String k : new String[] {"points", "personalPoints", "pointsTotal", "isNeedRenewal"}) m.addProperty(k, 0);
                 m.addProperty("canWithdraw", withdrawable(user) > 0);
+                // no pay password (2) until the member sets one (setPayPassword), then 1 (issue 66)
+                m.addProperty("passType", payPasswordSet(user) ? "1" : "2");
                 return Answer.ok(m);
             }
             // the experience enterprise (G20): joining makes it the user's main enterprise,
@@ -4329,6 +4331,18 @@ final class Records {
                 return Answer.ok(shop);
             }
             default:
+                return handleMore(route, req, user);
+        }
+    }
+
+    /** The handlers handle() has no room for (its code is at the JVM's 64 KB limit). */
+    private Answer handleMore(Routes.Route route, Request req, JsonObject user) {
+        switch (route.handler) {
+            case "mallDelivery":
+                return mallDelivery(route, req, user);
+            case "vipEquity":
+                return vipEquity(user);
+            default:
                 return Answer.fail(404, "未知接口");
         }
     }
@@ -4361,6 +4375,56 @@ final class Records {
         }
         if (!o.has("orderPayPoints")) o.addProperty("orderPayPoints", total);
         return o;
+    }
+
+    /**
+     * POST: the web admin ships an order (orderSn) in a package, its express company and number, the courier's tracks
+     * as it reports them; GET: the order's packages (express, each with its tracks) and the order itself as
+     * orderGoodsDetail, as the tracking screen reads them (G1, issue 66).
+     */
+    private Answer mallDelivery(Routes.Route route, Request req, JsonObject user) {
+        if (!req.method.equals("GET")) return serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.ID, route.path, route.args, null), req, user);
+        for (JsonObject o : resources.getOrDefault("/mall/app/logistic", new ArrayList<>())) {
+            if (!str(o.get("orderSn")).equals(param(req, "orderSn"))) continue;
+            JsonArray express = new JsonArray();
+            for (JsonObject d : resources.getOrDefault(route.path, new ArrayList<>())) {
+                if (!str(d.get("orderSn")).equals(param(req, "orderSn"))) continue;
+                JsonObject e = d.deepCopy();
+                if (!e.has("itemId")) e.addProperty("itemId", str(d.get("id")));
+                if (!e.has("expressTrack")) e.add("expressTrack", new JsonArray());
+                express.add(e);
+            }
+            JsonObject m = new JsonObject();
+            m.add("express", express);
+            m.add("orderSn", o.get("orderSn"));
+            if (o.has("goodsSource")) m.add("goodsSource", o.get("goodsSource"));
+            m.add("orderGoodsDetail", mallOrder(o));
+            return Answer.ok(m);
+        }
+        return Answer.fail(500, "订单不存在");
+    }
+
+    /** Whether the user has set a pay password (setPayPassword) (G19, issue 66). */
+    private boolean payPasswordSet(JsonObject user) {
+        for (JsonObject r : resources.getOrDefault("/mall/app/mallUser/payPassword", new ArrayList<>())) {
+            if (str(r.get("createBy")).equals(str(user.get("guid")))) return true;
+        }
+        return false;
+    }
+
+    /**
+     * The levels' benefits the web admin adds (addVipEquity), each with its benefit lines (list); a member's own level
+     * (the member centre's vipLevel 4) marked current (memberLevel 1) (G19, issue 66).
+     */
+    private Answer vipEquity(JsonObject user) {
+        boolean member = grants.contains("member:" + str(user.get("mainEnterpriseId")));
+        JsonArray out = new JsonArray();
+        for (JsonObject r : resources.getOrDefault("/mall/app/vip/vipEquity", new ArrayList<>())) {
+            JsonObject e = r.deepCopy();
+            e.addProperty("memberLevel", member && str(r.get("id")).equals("4") ? 1 : 0);
+            out.add(e);
+        }
+        return new Answer(200, "操作成功", out, out);
     }
 
     private static JsonObject goodsClass(JsonObject goods, String classId) {

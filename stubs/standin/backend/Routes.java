@@ -370,6 +370,8 @@ final class Routes {
             {"/mall/app/logistic/pageListV2", "handler:mallOrders"},
             {"/mall/app/logistic/orderDetailV2", "handler:mallOrders"},
             {"/mall/app/logistic/receive", "handler:mallOrderReceive"},
+            // ... an order's delivery: the packages the web admin ships it in (POSTed here), with the order's consignee and goods (G1, issue 66)
+            {"/mall/app/order/delivery", "handler:mallDelivery"},
             // ... and the orders of the housekeeper's clients, club orders and membership renewals, as pages
             {"/mall/app/clubServiceOrder/orderPageList", "handler:clubOrders"},
             {"/cooperation/housekeeper/getVipChargeRecods", "list:page"},
@@ -585,6 +587,10 @@ final class Routes {
             // the membership packages on offer, and a renewal order, which stays unpaid (G19)
             {"/mall/app/vip/getEnterpriseTenantPackageSetMeal", "list:list:/mall/app/vip/setMeal"},
             {"/mall/app/vip/onCreateTenantOrder", "handler:unpaid"},
+            // ... the membership levels' benefits as the web admin keeps them (addVipEquity), the caller's own marked (G19, issue 66)
+            {"/mall/app/vip/getVipEquity", "handler:vipEquity"},
+            // ... a member's pay password set, kept as the member's (the member centre's passType reads it) (G19, issue 66)
+            {"/mall/app/mallUser/setPayPassword", "create:record:/mall/app/mallUser/payPassword"},
             // the club's offline purchase (G8): one cart line per goods set to the quantity sent, read
             // back as the cart and as the pre-order, and the points check
             {"/mall/app/shop/cart", "handler:clubCartSet"},

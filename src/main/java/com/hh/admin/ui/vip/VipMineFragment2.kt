@@ -344,9 +344,11 @@ class VipMineFragment2 : IBaseFragment<VipViewModel, FgVipMine2Binding>(R.layout
             GlideUtil.loadCircleWithDefault(ivAvatar, Config.formatUrl(SPUtils.getUser().headimg))
             tvUserName.text = model!!.realName
             tvUserComName.text = MmkvUtil.mainEnterpriseName
-            if (this@VipMineFragment2.list[1] is VipSettingFragment) {
+            // the page the pager shows: it keeps the one it made first (found by its tag), not list[1] of a later handleData
+            val setting = childFragmentManager.fragments.firstOrNull { it is VipSettingFragment } ?: this@VipMineFragment2.list[1]
+            if (setting is VipSettingFragment) {
                 try {
-                    (this@VipMineFragment2.list[1] as VipSettingFragment).setPhone(
+                    setting.setPhone(
                         model.phone,
                         model.passType ?: ""
                     )

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AppCompatActivity
@@ -39,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -113,6 +115,56 @@ class VipExtrasTest {
         val pager = mine.mBinding.viewPager
         ShopSession.idleUntil { pager.computeScroll(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); pager.scrollX == pager.width }
         return page()!!
+    }
+
+    /** G19 (issue 66): 会员权益 shows the levels' benefits as the web admin keeps them, the member's own level marked current. */
+    @Test
+    fun theBenefitsShowTheLevelsTheMembersOwnMarked() {
+        val (home, _) = PlatformStart.toPlatform("13900003311", true)
+        post("/mall/app/vip/addVipEquity", """{"id":4,"name":"银卡会员","equityHttpUrl":"","list":[{"qyContent":"积分兑换","qyZkType":1},{"qyContent":"专属管家","qyZkType":2,"qyZkContent":"1对1"}]}""")
+        post("/mall/app/vip/addVipEquity", """{"id":3,"name":"金卡会员","equityHttpUrl":"","list":[{"qyContent":"积分兑换","qyZkType":1}]}""")
+        UserStart.touch(functions(home).findViewById(R.id.btn_permission))
+        val benefits = UserStart.next<com.hh.admin.ui.vip.benefits.VipBenefitsActivity>(home)
+        val cards = { (benefits.mBinding.benefitsViewpager2.getChildAt(0) as RecyclerView).let { p -> (0 until p.childCount).map { p.getChildAt(it) } } }
+        ShopSession.idleUntil { cards().size == 2 }
+        UserStart.settle()
+        assertEquals(listOf("银卡会员" to true, "金卡会员" to false), cards().map { it.findViewById<TextView>(R.id.tv_member_name).text.toString() to it.findViewById<View>(R.id.fl_current_vip).isShown })
+    }
+
+    /**
+     * G19 (issue 66): a new member meets 设置密码 and sets a pay password; the functions page then offers 修改密码, whose form
+     * asks for the code and the new password twice, a mismatch held there.
+     */
+    @Test
+    fun aNewMemberSetsThePayPasswordThenChangesIt() {
+        val (home, _) = PlatformStart.toPlatform("13900003321", true)
+        // the label is the member card's answer (the binding's own text until it comes)
+        val pwd = { p: View -> ShopSession.idleUntil { p.findViewById<TextView>(R.id.tv_pwd).text.endsWith("密码") }; p.findViewById<TextView>(R.id.tv_pwd).text.toString() }
+        var page = functions(home)
+        assertEquals("设置密码", pwd(page))
+        UserStart.touch(page.findViewById(R.id.btn_pwd))
+        val set = ShadowDialog.getLatestDialog() as com.hh.admin.core.shopmall.common.PasswordSetDialog
+        set.mBinding.passwordEdt.setText("123456")
+        UserStart.touch(set.mBinding.tvSubmit)
+        ShopSession.idleUntil { !set.isShowing }
+        assertEquals(1, BackendStandIn.records("/mall/app/mallUser/setPayPassword").size)
+
+        page = functions(home)
+        ShopSession.idleUntil { pwd(page) == "修改密码" }
+        UserStart.touch(page.findViewById(R.id.btn_pwd))
+        val form = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertEquals("手机号：13900003321", form.findViewById<TextView>(R.id.tv_phone).text.toString())
+        UserStart.touch(form.findViewById(R.id.tv_get))
+        form.findViewById<EditText>(R.id.ed_yanzhengma).setText("1234")
+        form.findViewById<EditText>(R.id.ed_password).setText("654321")
+        form.findViewById<EditText>(R.id.ed_submitpassword).setText("654320")
+        UserStart.touch(form.findViewById(R.id.tv_service))
+        assertTrue(ShadowToast.showedToast("两次输入不一致"))
+        form.findViewById<EditText>(R.id.ed_submitpassword).setText("654321")
+        UserStart.touch(form.findViewById(R.id.tv_service))
+        val changed = { BackendStandIn.records("/mall/app/mallUser/editPayPassword").filter { it["verificationCode"]?.asString == "1234" } }
+        ShopSession.idleUntil { changed().isNotEmpty() }
+        assertEquals("13900003321", changed().single()["telephone"].asString)
     }
 
     /** G1: 我的订单 opens the exchange records on the physical orders, their pills reading the statuses; 待收货 lists the shipped one (3). */

@@ -10,6 +10,8 @@ import com.hh.admin.core.shopmall.ui.search.view.SearchMallByTypeActivity
 import com.hh.admin.core.ydh.base.dialog.MallPermissionDialog
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.core.shopmall.common.MallCommonDialog
+import com.hh.admin.core.shopmall.common.MemberUtils
+import com.hh.admin.core.shopmall.common.PasswordSetDialog
 import com.hh.admin.core.shopmall.ui.pay.view.RechargeActivity
 import com.hh.admin.core.shopmall.ui.records.view.ExchangeRecordsFragment
 import com.hh.admin.core.shopmall.ui.search.view.ConfirmOrderActivity
@@ -37,6 +39,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.core.shopmall.ui.etiquette.view.EtiquetteFragment
 import com.hh.admin.core.shopmall.ui.orderform.view.OrderActivity
+import com.hh.admin.core.shopmall.ui.wuliu.MallOrderWuliuActivity
 
 /** G1: the mall opens behind the membership gate; a member searches goods, opens one and puts it in the cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -157,6 +160,13 @@ class MallHomeActivityTest {
         UserStart.idleUntil { confirm.mViewModel.mShoppingInfo.value != null && confirm.mViewModel.mAddressItem.get() != null }
         assertEquals("订单合计：390积分", confirm.mBinding.tvTotalPoints.text.toString())
         UserStart.touch(confirm.mBinding.tvExchange)
+        // a new member sets the pay password first (您还未设置密码, 去设置), then exchanges again
+        UserStart.touch((ShadowDialog.getLatestDialog() as MallCommonDialog).mBinding.tvSubmit)
+        val set = ShadowDialog.getLatestDialog() as PasswordSetDialog
+        set.mBinding.passwordEdt.setText("123456")
+        UserStart.touch(set.mBinding.tvSubmit)
+        UserStart.idleUntil { MemberUtils.getMember().passType == "1" }
+        UserStart.touch(confirm.mBinding.tvExchange)
         val pay = ShadowDialog.getLatestDialog() as ConfirmOrderDialog
         UserStart.touch(pay.mBinding!!.btnExchange)
         val short = ShadowDialog.getLatestDialog() as MallCommonDialog
@@ -200,21 +210,24 @@ class MallHomeActivityTest {
 
     /**
      * G1 (issue 55): a shipped order, as the back office keeps it (goods, spec and count), reads its spec's size and
-     * the points the mall fills; its detail opens from the row and 确认收货 makes it received.
+     * the points the mall fills; its detail opens from the row and 确认收货 makes it received. Its goods rows offer no
+     * 核销记录, and only the refunded one its refund (issue 66).
      */
     @Test
     fun aShippedOrderOpensInDetailAndIsReceived() {
         val mall = mall("13900001525", true)
         seedGoods("Tea set", 300)
+        seedGoods("Desk lamp", 90)
         UserStart.post("/mall/app/logistic/add", SPUtils.getToken(), """{"orderSn":"MO-401","orderStatus":3,"payType":1,"consigneeUserName":"Lu","consigneeUserPhone":"13900001525",""" +
-            """"consigneeAreaidPathSn":"上海_上海_浦东","consigneeUserAddress":"世纪大道1号","goodsList":[{"goodsId":300,"classId":301,"goodsNum":2,"goodsType":2}]}""")
+            """"consigneeAreaidPathSn":"上海_上海_浦东","consigneeUserAddress":"世纪大道1号","goodsList":[{"goodsId":300,"classId":301,"goodsNum":2,"goodsType":2},""" +
+            """{"goodsId":90,"goodsNum":1,"goodsType":2,"refundTime":"2026-12-10 10:00:00","refundDesc":"缺货退款"}]}""")
         UserStart.touch(mall.mBinding.tabLayout.getTabAt(2)!!.view)
         UserStart.idleUntil { mall.supportFragmentManager.fragments.any { it is ExchangeRecordsFragment && it.view != null } }
         val list = mall.supportFragmentManager.fragments.first { it is ExchangeRecordsFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         UserStart.idleUntil { (list.adapter as RecordParentAdapter).data.size == 1 }
         UserStart.settle()
-        assertEquals("黑 大号 X2", list.all(R.id.tv_class).single().text.toString())
-        assertEquals("合计消耗：602积分", list.all(R.id.tv_points).single().text.toString())
+        assertEquals(listOf("黑 大号 X2", "白 标准 X1"), list.all(R.id.tv_class).map { it.text.toString() })
+        assertEquals("合计消耗：692积分", list.all(R.id.tv_points).single().text.toString())
         assertEquals(listOf("查看物流", "确认收货"), list.buttonsShown())
 
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sn))
@@ -223,13 +236,49 @@ class MallHomeActivityTest {
         // its goods row and its order's lines drawn (issue 59)
         UserStart.settle()
         val goods = order.mBinding.orderGoodsList
-        assertEquals(listOf("Tea set 黑 大号 X2"), goods.all(R.id.tv_name).zip(goods.all(R.id.tv_class)) { n, c -> "${n.text} ${c.text}" })
+        assertEquals(listOf("Tea set 黑 大号 X2", "Desk lamp 白 标准 X1"), goods.all(R.id.tv_name).zip(goods.all(R.id.tv_class)) { n, c -> "${n.text} ${c.text}" })
+        assertEquals(listOf("退款时间：2026-12-10 10:00:00", "退款描述：缺货退款"), listOf(R.id.btn_record, R.id.tv_return, R.id.tv_return_desc).flatMap { goods.all(it) }.filter { it.isShown }.map { it.text.toString() })
         assertEquals(listOf("订单编号: MO-401", "支付方式: 积分兑换", "下单时间:", "发货时间:"), order.mBinding.orderInfoList.all(R.id.tv_title).zip(order.mBinding.orderInfoList.all(R.id.tv_value)) { t, v -> if (t.text.startsWith("订单") || t.text.startsWith("支付")) "${t.text} ${v.text}" else "${t.text}" })
-        assertEquals(listOf("待收货", "合计消耗：602", "Lu 13900001525"), listOf(order.mBinding.tvOrderStatus, order.mBinding.tvPoints, order.mBinding.tvNamePhone).map { it.text.toString() })
+        assertEquals(listOf("待收货", "合计消耗：692", "Lu 13900001525"), listOf(order.mBinding.tvOrderStatus, order.mBinding.tvPoints, order.mBinding.tvNamePhone).map { it.text.toString() })
         UserStart.touch(order.mBinding.btnRight)
         UserStart.touch((ShadowDialog.getLatestDialog() as MallCommonDialog).mBinding.tvSubmit)
         UserStart.idleUntil { order.mBinding.tvOrderStatus.text.toString() == "已收货" }
         assertEquals("已收货", order.mBinding.tvOrderStatus.text.toString())
         assertEquals(4, BackendStandIn.records("/mall/app/logistic/add").single()["orderStatus"].asInt)
+    }
+
+    /**
+     * G1 (issue 66): 查看物流 on a shipped order, from its row and from its detail, shows the package the web admin shipped
+     * it in: the express company and number, the courier's tracks newest first, and the order's consignee.
+     */
+    @Test
+    fun aShippedOrdersDeliveryOpensFromItsRowAndItsDetail() {
+        val mall = mall("13900003301", true)
+        UserStart.post("/mall/app/logistic/add", SPUtils.getToken(), """{"orderSn":"MO-661","orderStatus":3,"gatherType":1,"consigneeUserName":"Lu","consigneeUserPhone":"13900003301",""" +
+            """"consigneeAreaidPathSn":"上海_上海_浦东","consigneeUserAddress":"世纪大道1号","goodsList":[{"goodsName":"Tea set","goodsNum":1,"goodsType":2,"classPoints":300,"className":"白"}]}""")
+        UserStart.post("/mall/app/order/delivery", SPUtils.getToken(), """{"orderSn":"MO-661","expressName":"顺丰速运","expressCode":"SF1001","expressStatus":1,""" +
+            """"expressTrack":[{"status":"派送中，快递员电话13900003302","time":"2026-12-14 18:00"},{"status":"已揽收","time":"2026-12-14 09:00"}]}""")
+        UserStart.touch(mall.mBinding.tabLayout.getTabAt(2)!!.view)
+        UserStart.idleUntil { mall.supportFragmentManager.fragments.any { it is ExchangeRecordsFragment && it.view != null } }
+        val list = mall.supportFragmentManager.fragments.first { it is ExchangeRecordsFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        UserStart.idleUntil { (list.adapter as RecordParentAdapter).data.size == 1 }
+        UserStart.settle()
+        fun delivery(from: android.app.Activity): List<String> {
+            val wuliu = UserStart.next<MallOrderWuliuActivity>(from)
+            UserStart.idleUntil { wuliu.mBinding.recyclerView.all(R.id.tv_time).size == 2 }
+            val tracks = wuliu.mBinding.recyclerView.all(R.id.tv_time).zip(wuliu.mBinding.recyclerView.all(R.id.tv_content)) { t, c -> "${t.text} ${c.text}" }
+            wuliu.finish()
+            return listOf(wuliu.mBinding.tvExpressName.text.toString(), wuliu.mBinding.tvExpressSn.text.toString(), wuliu.mBinding.tvShouhuoren.text.toString()) + tracks
+        }
+        val shipped = listOf("顺丰速运", "快递单号：SF1001", "Lu,13900003301,上海_上海_浦东,世纪大道1号", "2026-12-14 18:00 派送中，快递员电话13900003302", "2026-12-14 09:00 已揽收")
+        UserStart.touch(list.all(R.id.btn_logistics).single { it.isShown })
+        assertEquals(shipped, delivery(mall))
+
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sn))
+        val order = UserStart.next<OrderActivity>(mall)
+        UserStart.idleUntil { order.mViewModel.orderModel.value != null }
+        UserStart.settle()
+        UserStart.touch(order.mBinding.btnLeft)
+        assertEquals(shipped, delivery(order))
     }
 }

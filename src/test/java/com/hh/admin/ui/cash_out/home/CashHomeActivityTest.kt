@@ -58,6 +58,15 @@ class CashHomeActivityTest {
             UserStart.idleUntil { cash.mBinding.tvScoreNum.text.toString() == points }
             assertEquals(points, cash.mBinding.tvScoreNum.text.toString())
             UserStart.touch(cash.mBinding.btnCommit)
+            // a new member sets the pay password first (您还未设置密码, 去设置), then commits again
+            if (com.hh.admin.core.shopmall.common.MemberUtils.getMember().passType == "2") {
+                UserStart.touch((ShadowDialog.getLatestDialog() as com.hh.admin.core.shopmall.common.MallCommonDialog).mBinding.tvSubmit)
+                val set = ShadowDialog.getLatestDialog() as com.hh.admin.core.shopmall.common.PasswordSetDialog
+                set.mBinding.passwordEdt.setText("123456")
+                UserStart.touch(set.mBinding.tvSubmit)
+                UserStart.idleUntil { com.hh.admin.core.shopmall.common.MemberUtils.getMember().passType == "1" }
+                UserStart.touch(cash.mBinding.btnCommit)
+            }
             cash to UserStart.next<CashOutActivity>(cash)
         }
         val (cash, form) = cashHome("500")

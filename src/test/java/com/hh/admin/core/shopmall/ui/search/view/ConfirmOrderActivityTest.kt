@@ -84,6 +84,13 @@ class ConfirmOrderActivityTest {
         assertEquals("Lu 13900001531", confirm.mViewModel.mFullAdrCnt.get())
 
         ShopSession.tap(confirm.mBinding.tvExchange)
+        // a new member sets the pay password first (您还未设置密码, 去设置), then exchanges again
+        ShopSession.tap((ShadowDialog.getLatestDialog() as MallCommonDialog).mBinding.tvSubmit)
+        val set = ShadowDialog.getLatestDialog() as com.hh.admin.core.shopmall.common.PasswordSetDialog
+        set.mBinding.passwordEdt.setText("123456")
+        ShopSession.tap(set.mBinding.tvSubmit)
+        ShopSession.idleUntil { com.hh.admin.core.shopmall.common.MemberUtils.getMember().passType == "1" }
+        ShopSession.tap(confirm.mBinding.tvExchange)
         val check = ShadowDialog.getLatestDialog() as ConfirmOrderDialog
         assertEquals("公司积分", confirm.mViewModel.mPayTypeCn.get())
         ShopSession.tap(check.mBinding.btnExchange)

@@ -4380,10 +4380,18 @@ final class Records {
     /**
      * POST: the web admin ships an order (orderSn) in a package, its express company and number, the courier's tracks
      * as it reports them; GET: the order's packages (express, each with its tracks) and the order itself as
-     * orderGoodsDetail, as the tracking screen reads them (G1, issue 66).
+     * orderGoodsDetail, as the tracking screen reads them (G1, issue 66). Shipping an order awaiting it (2) makes it
+     * shipped (3) and dates it (orderDeliveryTime).
      */
     private Answer mallDelivery(Routes.Route route, Request req, JsonObject user) {
-        if (!req.method.equals("GET")) return serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.ID, route.path, route.args, null), req, user);
+        if (!req.method.equals("GET")) {
+            for (JsonObject o : resources.getOrDefault("/mall/app/logistic", new ArrayList<>())) {
+                if (!str(o.get("orderSn")).equals(param(req, "orderSn"))) continue;
+                if (str(o.get("orderStatus")).equals("2")) o.addProperty("orderStatus", 3);
+                if (!o.has("orderDeliveryTime")) o.addProperty("orderDeliveryTime", now());
+            }
+            return serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.ID, route.path, route.args, null), req, user);
+        }
         for (JsonObject o : resources.getOrDefault("/mall/app/logistic", new ArrayList<>())) {
             if (!str(o.get("orderSn")).equals(param(req, "orderSn"))) continue;
             JsonArray express = new JsonArray();

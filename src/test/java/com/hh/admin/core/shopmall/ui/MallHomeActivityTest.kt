@@ -248,13 +248,14 @@ class MallHomeActivityTest {
     }
 
     /**
-     * G1 (issue 66): 查看物流 on a shipped order, from its row and from its detail, shows the package the web admin shipped
-     * it in: the express company and number, the courier's tracks newest first, and the order's consignee.
+     * G1 (issue 66): 查看物流 on an order the web admin has shipped (awaiting shipment until then), from its row and from its
+     * detail, shows the package it shipped it in: the express company and number, the courier's tracks newest first, and
+     * the order's consignee.
      */
     @Test
     fun aShippedOrdersDeliveryOpensFromItsRowAndItsDetail() {
         val mall = mall("13900003301", true)
-        UserStart.post("/mall/app/logistic/add", SPUtils.getToken(), """{"orderSn":"MO-661","orderStatus":3,"gatherType":1,"consigneeUserName":"Lu","consigneeUserPhone":"13900003301",""" +
+        UserStart.post("/mall/app/logistic/add", SPUtils.getToken(), """{"orderSn":"MO-661","orderStatus":2,"gatherType":1,"consigneeUserName":"Lu","consigneeUserPhone":"13900003301",""" +
             """"consigneeAreaidPathSn":"上海_上海_浦东","consigneeUserAddress":"世纪大道1号","goodsList":[{"goodsName":"Tea set","goodsNum":1,"goodsType":2,"classPoints":300,"className":"白"}]}""")
         UserStart.post("/mall/app/order/delivery", SPUtils.getToken(), """{"orderSn":"MO-661","expressName":"顺丰速运","expressCode":"SF1001","expressStatus":1,""" +
             """"expressTrack":[{"status":"派送中，快递员电话13900003302","time":"2026-12-14 18:00"},{"status":"已揽收","time":"2026-12-14 09:00"}]}""")

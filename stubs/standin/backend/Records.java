@@ -1454,7 +1454,10 @@ final class Records {
             }
             case "repairsByStatus": {
                 // issue 28 (D7): the reports waiting for audit (status 1) or to be taken (status 4)
-                req.params.put("status", new JsonPrimitive(route.path.contains("rep2ReportingAudit") ? 1 : 4));
+                // ... and the order list (reportPage) any; each list's param (上报单号, 故障描述, SN号 or 设备ID) is searched for (issue 65)
+                if (!route.path.endsWith("/reportPage")) req.params.put("status", new JsonPrimitive(route.path.contains("rep2ReportingAudit") ? 1 : 4));
+                JsonElement search = req.params.remove("param");
+                if (search != null) req.params.put("search", search);
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, REPAIRS, route.args, null), req, user);
             }
             case "repairStep": {
@@ -4329,6 +4332,25 @@ final class Records {
                 return Answer.ok(shop);
             }
             default:
+                return handleMore(route, req, user);
+        }
+    }
+
+    /** The handlers beyond what one method's code may hold (issue 65). */
+    private Answer handleMore(Routes.Route route, Request req, JsonObject user) {
+        switch (route.handler) {
+            case "noEnterprise":
+                // a call for an enterprise that names none (an emptied main enterprise): the backend finds none
+                return Answer.fail(500, "企业不存在");
+            case "employees": {
+                // the employee page (B8): the name searched is the employees' realName (issue 65)
+                JsonElement name = req.params.remove("name");
+                if (name != null) req.params.put("realName", name);
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, EMPLOYEES, route.args, null), req, user);
+            }
+            case "cooPartners":
+                return cooPartners(route, req);
+            default:
                 return Answer.fail(404, "未知接口");
         }
     }
@@ -4786,6 +4808,68 @@ final class Records {
     /** Whether a stored flight flies from one city to another on the day (G5, round trips). */
     private static boolean airLeg(JsonObject f, String from, String to, String day) {
         return str(f.get("depCityName")).equals(from) && str(f.get("arrCityName")).equals(to) && str(f.get("depDate")).equals(day);
+    }
+
+    /**
+     * My customers and my suppliers (B10, issue 65): customers are the enterprises added by their scanned code (coo/client,
+     * 手动加入 3; either screen's scan adds a customer) and those whose cooperation orders the caller joined (我的接单 2),
+     * suppliers those that joined its orders (接我单的 1); point: the enterprise's figures, this quarter's by the joins' dates
+     */
+    private Answer cooPartners(Routes.Route route, Request req) {
+        String me = param(req, "enterpriseId");
+        if (enterprise(me) == null) return Answer.fail(500, "企业不存在");
+        boolean customers = route.path.contains("/customer");
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        for (JsonObject c : resources.getOrDefault("/cooperation/app/coo/client", new ArrayList<>())) {
+            if (customers && str(c.get("enterpriseId")).equals(me)) partner(rows, str(c.get("clientEnterpriseId")), 3).add("clientId", c.get("id"));
+        }
+        String quarter = now().substring(0, 5) + (Integer.parseInt(now().substring(5, 7)) + 2) / 3;
+        int[] inQuarter = new int[2];
+        for (JsonObject j : resources.getOrDefault("/cooperation/app/onPostJoin", new ArrayList<>())) {
+            for (JsonObject o : resources.getOrDefault("/cooperation/app/coo", new ArrayList<>())) {
+                if (!str(o.get("cooId")).equals(str(j.get("cooId")))) continue;
+                boolean mine = str(o.get("enterpriseId")).equals(me), taken = str(j.get("joEnterpriseId")).equals(me);
+                String at = str(j.get("createTime"));
+                if (mine || taken) inQuarter[mine ? 0 : 1] += quarter.equals(at.substring(0, 5) + (Integer.parseInt(at.substring(5, 7)) + 2) / 3) ? 1 : 0;
+                if (mine && !customers) count(partner(rows, str(j.get("joEnterpriseId")), 1), "faOrderNum");
+                if (taken && customers) count(partner(rows, str(o.get("enterpriseId")), 2), "jieOrderNum");
+            }
+        }
+        if (route.path.endsWith("/point")) {
+            JsonObject p = partner(new HashMap<>(), me, 0);
+            for (String k : new String[] {"faSelectPrice", "jieSelectPrice", "quarterlyFaSelectPrice", "quarterlyJieSelectPrice", "quarterlyAccountPoints", "totalPoints"}) p.addProperty(k, "0");
+            p.addProperty("quarterlyFaOrderNum", String.valueOf(inQuarter[0]));
+            p.addProperty("quarterlyJieOrderNum", String.valueOf(inQuarter[1]));
+            return Answer.ok(p);
+        }
+        req.params.remove("enterpriseId");
+        JsonArray out = new JsonArray();
+        for (JsonObject r : rows.values()) if (filtered(r, req)) out.add(r);
+        return new Answer(200, "操作成功", page(out, out.size(), 1, Math.max(out.size(), 1)), out);
+    }
+
+    /** A row of my customers or suppliers (B10): the partner enterprise as the rows read it, made once per enterprise; the first way it came (type) kept. */
+    private JsonObject partner(Map<String, JsonObject> rows, String id, int type) {
+        JsonObject e = enterprise(id);
+        return rows.computeIfAbsent(id, k -> {
+            boolean member = grants.contains("member:" + id);
+            JsonObject r = new JsonObject();
+            r.addProperty("type", type);
+            r.addProperty("clientId", "");
+            r.addProperty("enterpriseId", id);
+            r.addProperty("enterpriseName", e == null ? "" : str(e.get("enterpriseName")));
+            r.addProperty("enterpriseLogo", e == null ? "" : str(e.get("logo")));
+            r.addProperty("comboMealNo", member ? "1" : "0");
+            r.addProperty("comboMealNoName", member ? "VIP" : "普通会员");
+            for (String f : new String[] {"faOrderNum", "jieOrderNum", "faSelectPrice", "jieSelectPrice", "lossPoints", "producePoints", "selectedPriceCount"}) r.addProperty(f, "0");
+            r.addProperty("selectedPriceCountUnit", "元");
+            r.addProperty("month", "");
+            return r;
+        });
+    }
+
+    private static void count(JsonObject r, String field) {
+        r.addProperty(field, String.valueOf(Integer.parseInt(str(r.get(field))) + 1));
     }
 
     private JsonObject enterprise(String enterpriseId) {

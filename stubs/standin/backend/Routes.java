@@ -59,6 +59,8 @@ final class Routes {
             {"/cooperation/common/sys/config/*", "handler:config"},
             // gates (jobs.md section 4): no grant, no permission
             {"/cooperation/app/permision/member/*", "handler:member"},
+            // ... asked with no enterprise (an emptied main enterprise): answered as no enterprise (issue 65, A9)
+            {"/cooperation/app/permision/member", "handler:noEnterprise"},
             {"/ashton/app/menu/checkPermission", "handler:menuPermission"},
             {"/cooperation/common/personal", "handler:personalPermission"},
             {"/cooperation/app/stq/yu/permission", "handler:ydhPermission"},
@@ -100,11 +102,15 @@ final class Routes {
             {"/ashton/app/getDpNoticeDetail", "handler:dpNotice"},
             // employees added by the admin (issue 10, B8) and the contact picker over them (B11)
             {"/ashton/app/user", "handler:employeeAdd"},
-            {"/ashton/userDepartment/list", "list:page:/ashton/userDepartment"},
+            {"/ashton/userDepartment/list", "handler:employees"},
             {"/ashton/web/user/getEnterpriseUsers", "handler:enterpriseDepartments"},
             {"/ashton/app/user/userListByDepartmentId", "handler:departmentUsers"},
             // ... what the web admin grants an employee: the drawer's customers and suppliers (issue 41, B10)
             {"/ashton/web/user/permission", "handler:employeePermission"},
+            // ... the drawer's my customers and my suppliers as pages, and the enterprise's order figures over them (issue 65, B10)
+            {"/cooperation/app/smzq/coo/customer/v2", "handler:cooPartners"},
+            {"/cooperation/app/smzq/coo/supplier", "handler:cooPartners"},
+            {"/cooperation/app/point", "handler:cooPartners"},
             // ... the enterprise's details as its join QR shows them (issue 41, B7)
             {"/ashton/app/findAllDetailById/*", "detail:record:/ashton/app/enterprise"},
             // the enterprise's profile (B10): its qualifications, their picks named from the system filter
@@ -175,6 +181,8 @@ final class Routes {
             // ... repair orders to audit (status 1) and to accept (4), and their counts (D7)
             {"/deviceManageMultiple/app/rep2ReportingAudit/pageList", "handler:repairsByStatus"},
             {"/deviceManageMultiple/app/rep3ReportingAccept/pageList", "handler:repairsByStatus"},
+            // ... and the order list, every status (issue 65)
+            {"/deviceManageMultiple/app/rep1Reporting/reportPage", "handler:repairsByStatus"},
             {"/deviceManageMultiple/app/rep1Reporting/getReportCornerMark", "handler:repairMarks"},
             // ... the audit's pass and reject, and taking an order, move the report on (D7)
             {"/deviceManageMultiple/app/rep2ReportingAudit/pass", "handler:repairStep"},

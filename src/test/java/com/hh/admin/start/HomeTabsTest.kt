@@ -1,6 +1,11 @@
 package com.hh.admin.start
 
 import android.view.View
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -132,5 +137,43 @@ class HomeTabsTest {
         assertNull(shadowOf(home).nextStartedActivity)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertNotNull(OaStandIn.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.contains("我的客户") })
+    }
+
+    /** B10: 我的客户 lists the enterprises added by their code, 我的供应商 those that took the enterprise's order, with the quarter's count; a code not of an enterprise is refused. */
+    @Test
+    fun myCustomersAndSuppliersListTheirEnterprises() {
+        val token = { phone: String -> JsonParser.parseString(BackendStandIn.login(phone)).asJsonObject.get("token").asString }
+        val others = listOf("13900003121" to "Lake Co", "13900003122" to "Peak Co").map { (phone, name) ->
+            BackendStandIn.createAccount(phone, "secret", name)
+            phone to BackendStandIn.createEnterprise(phone, name)
+        }
+        // added as customers by their scanned codes, and joining South's order as the order screen sends it
+        val order = JsonParser.parseString(UserStart.post("/cooperation/app/onPublish", token("13900000091"), """{"enterpriseId":"$south","cgTitle":"Flange rings"}""")).asJsonObject.getAsJsonObject("data").get("cooId").asString
+        for ((phone, id) in others) {
+            UserStart.post("/cooperation/app/coo/client", token("13900000091"), """{"clientEnterpriseId":"$id","enterpriseId":"$south"}""")
+            UserStart.post("/cooperation/app/onPostJoin", token(phone), """{"cooId":$order,"joEnterpriseId":"$id"}""")
+        }
+        val home = UserStart.toHome("13900000091", "secret91")
+        home.drawerCompanies()
+        fun rows(a: Activity): List<String> {
+            val list = a.findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { list.adapter!!.itemCount >= 2 }
+            return (0 until list.adapter!!.itemCount).map { i -> listOf(R.id.tv_name, R.id.tv_status, R.id.tv_hezuo_num).joinToString("|") { OaStandIn.row(list, i).findViewById<TextView>(it).text } }
+        }
+        UserStart.touch(home.findViewById(R.id.btn_customer))
+        val customers = UserStart.next<MyClienterActivity>(home)
+        assertEquals(listOf("Lake Co|手动添加|0", "Peak Co|手动添加|0"), rows(customers))
+        assertEquals("(2)", customers.findViewById<TextView>(R.id.tv_nums).text.toString())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        UserStart.touch(customers.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val scan = shadowOf(customers).nextStartedActivityForResult
+        shadowOf(customers).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-1qrtype3").putExtra("quickie-type", 7))
+        assertEquals("请扫描正确的企业二维码", ShadowToast.getTextOfLatestToast())
+
+        UserStart.touch(home.findViewById(R.id.btn_supplier))
+        val suppliers = UserStart.next<MySupplyersActivity>(home)
+        assertEquals(listOf("Lake Co|接我单的|1", "Peak Co|接我单的|1"), rows(suppliers))
+        assertEquals("2", suppliers.findViewById<TextView>(R.id.tv_fadan_num_benji).text.toString())
     }
 }

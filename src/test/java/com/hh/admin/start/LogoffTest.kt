@@ -27,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
+import com.hh.admin.activity.OaStandIn
+import com.hh.admin.ui.vip.VipMineFragment2
+import android.app.Activity
 
 /** A9: deleting the account from AccountSafeActivity clears the session and returns to the login screen; the bound phone is changed there. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,5 +95,37 @@ class LogoffTest {
         UserStart.next<HomeActivity>(login)
         UserStart.idleUntil(3_000) { false }
         assertEquals("Chen", SPUtils.getUser().real_name)
+    }
+
+    /** A9: a user of the platform home logs out from its 设置 (a first 取消 keeps the session) and logs in again: that home loads without a fault. */
+    @Test
+    fun loggedOutFromThePlatformHomeLogsInAgain() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900003101", "secret01", "Lin")
+        val home = UserStart.toHome("13900003101", "secret01")
+        home.tap(R.id.cl_setting)
+        UserStart.settle()
+        // a user of no enterprise of its own is the platform's visitor: its mine page's second tab is 设置
+        val mine = home.supportFragmentManager.fragments.single { it is VipMineFragment2 }.requireView()
+        val tab = { OaStandIn.find(mine.findViewById(R.id.tab_layout)) { it is TextView && it.text.toString() == "设置" && it.isShown } }
+        idleUntil { tab() != null }
+        UserStart.touch(tab()!!)
+        OaStandIn.frames(home) // the pager slides to it
+        val logout = { OaStandIn.find(mine) { it.id == R.id.btn_logout && it.isShown }!! }
+        idleUntil { OaStandIn.find(mine) { it.id == R.id.btn_logout && it.isShown } != null }
+        UserStart.touch(logout())
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.cancel_job)!!)
+        assertTrue(SPUtils.getToken().isNotEmpty())
+        UserStart.touch(logout())
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_job)!!)
+        val login = UserStart.next<Activity>(home)
+        assertEquals("com.hh.admin.activity.Login2Activity", login.javaClass.name)
+        login.type(R.id.et_phone, "13900003101")
+        login.type(R.id.et_pass, "secret01")
+        login.tap(R.id.bt_login)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_sure)?.let { UserStart.touch(it) }
+        UserStart.next<HomeActivity>(login)
+        UserStart.settle()
+        assertEquals("Lin", SPUtils.getUser().real_name)
     }
 }

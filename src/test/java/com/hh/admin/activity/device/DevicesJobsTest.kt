@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.Config
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.OaStandIn
@@ -866,6 +867,36 @@ class DevicesJobsTest {
         assertEquals("扫码", scanWord.text.toString())
         tap(scanWord)
         assertNotNull(shadowOf(orders).nextStartedActivityForResult)
+    }
+
+    /** D7: a device's code scanned on the order list lists that device's order only; a code not of a device is refused. */
+    @Test
+    fun scannedDeviceNarrowsTheOrderList() {
+        val home = home("MaintenanceManagement")
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/rep1Reporting/report", """{"enterpriseId":"$e","deviceId":"QD-101","deviceName":"Press 1","faultDescription":"oil leak"}""",
+            """{"enterpriseId":"$e","deviceId":"QD-202","deviceName":"Lathe 2","faultDescription":"noise"}""")
+        val fix = open<Activity>(home, "MaintenanceManagement")
+        tap(fix.findViewById(R.id.btn_baoxiu_order))
+        val orders = UserStart.next<Activity>(fix)
+        val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        val faults = { (0 until list.childCount).mapNotNull { i -> listOf("oil leak", "noise").firstOrNull { f -> OaStandIn.find(list.getChildAt(i)) { it is TextView && it.text.toString() == f } != null } } }
+        idleUntil { faults().size == 2 }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        fun scanned(code: String) {
+            tap(orders.findViewById(R.id.btn_scan))
+            val scan = shadowOf(orders).nextStartedActivityForResult
+            shadowOf(orders).nextStartedActivity // the scanner, as started
+            shadowOf(orders).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", code).putExtra("quickie-type", 7))
+            UserStart.settle()
+        }
+        scanned(Config.formatEnterpriseUrl("1", e))
+        assertEquals("请扫描正确的设备二维码", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("oil leak", "noise"), faults())
+        scanned("QD-101qrtype3")
+        idleUntil { faults().size == 1 }
+        assertEquals(listOf("oil leak"), faults())
     }
 
     /** D3: the binding menu scans the device first; a collector scanned on its screen is bound to it and listed. */

@@ -3,6 +3,8 @@ package com.hh.admin.ui.manager
 import android.os.Looper
 import android.view.View
 import android.widget.ListView
+import android.widget.TextView
+import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
@@ -115,5 +117,42 @@ class EmployeeAddTest {
             })
         val login = JsonParser.parseString(BackendStandIn.login("13900000202")).asJsonObject
         assertEquals("Ma Lin", login.get("real_name").asString)
+    }
+
+    /** B8: a name searched in the employee list lists that employee; a name of no one lists none, and 清除 lists all again. */
+    @Test
+    fun searchedNameListsThatEmployee() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900003110", "secret", "Admin Qi")
+        val enterpriseId = BackendStandIn.createEnterprise("13900003110", "Qi Tools")
+        val admin = GsonUtils.GsonToBean(BackendStandIn.login("13900003110"), UserModel::class.java)
+        // two employees added as the add screen sends them, each phone SMS-checked
+        for ((name, phone) in listOf("Tang Wei" to "13900003111", "Ma Lin" to "13900003112")) {
+            UserStart.post("/ashton/sms2/sendsms", admin.token, """{"telephone":"$phone"}""")
+            UserStart.post("/ashton/app/user", admin.token, """{"enterpriseId":"$enterpriseId","telephone":"$phone","smscode":"${BackendStandIn.smsCode(phone)}","realName":"$name","password":"start123"}""")
+        }
+        val home = UserStart.toHome("13900003110", "secret")
+        idleUntil { home.mMenuAdapter.data.isNotEmpty() }
+        OaStandIn.fromDrawer(home, R.id.btn_manager)
+        val hub = UserStart.next<ManagerCompanyActivity>(home)
+        hub.tap(R.id.btn_add_user)
+        val employees = UserStart.next<ManagerEmployeeActivity>(hub)
+        val rows = employees.findViewById<RecyclerView>(R.id.recycler_view)
+        val names = { (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<TextView>(R.id.tv_name)?.text?.toString() } }
+        val search = employees.findViewById<android.widget.EditText>(R.id.et_search_words)
+        fun searched(text: String, shown: List<String>) {
+            search.setText(text)
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            UserStart.settle()
+            idleUntil { names() == shown }
+            assertEquals(shown, names())
+        }
+        idleUntil { names().size == 2 }
+        searched("Ma Lin", listOf("Ma Lin"))
+        searched("Wang", listOf())
+        employees.tap(R.id.btn_clear)
+        UserStart.settle()
+        idleUntil { names().size == 2 }
+        assertEquals(listOf("Tang Wei", "Ma Lin"), names())
     }
 }

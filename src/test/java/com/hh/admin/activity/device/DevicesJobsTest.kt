@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.bluetooth.BluetoothAdapter
 import android.graphics.Color
 import android.widget.EditText
@@ -742,6 +743,11 @@ class DevicesJobsTest {
         drawersSized(Robolectric.buildActivity(MyToDoEventActivity::class.java, todo).setup().get())
 
         idleUntil { detail.mDeviceInfoFragment.isResumed }
+        // the info page's two tip squares say what they open (issue 67)
+        assertEquals(listOf("所属部门说明", "通报规则说明"), listOf(R.id.btn_about_notice_dp, R.id.btn_about_notice_rule).map {
+            ((detail.mDeviceInfoFragment.mBinding.root.findViewById<View>(it).parent as ViewGroup).getChildAt(1) as TextView).text.toString() })
+        tap(detail.mDeviceInfoFragment.mBinding.btnAboutNoticeDp)
+        assertNotNull(OaStandIn.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.startsWith("设备所属部门依") })
         tap(detail.mDeviceInfoFragment.mBinding.btnPandian) // an empty ViewGroup of zero size until the layouts pass
         val take = UserStart.next<AddDevPandianActivity>(detail)
         idleUntil { take.mBinding.model?.deviceName == "Meter 2" }

@@ -22,6 +22,8 @@ import com.hh.admin.ui.manager.employee_add.EmployeeAddActivity
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,5 +117,23 @@ class EmployeeAddTest {
             })
         val login = JsonParser.parseString(BackendStandIn.login("13900000202")).asJsonObject
         assertEquals("Ma Lin", login.get("real_name").asString)
+    }
+
+    /** 员工管理 opens with no clear square beside its empty search field; a typed name brings it (issue 67). */
+    @Test
+    fun theClearSquareShowsOnceANameIsTyped() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900003500", "secret", "Admin Qi")
+        BackendStandIn.createEnterprise("13900003500", "Qi Tools")
+        val home = UserStart.toHome("13900003500", "secret")
+        idleUntil { home.mMenuAdapter.data.isNotEmpty() }
+        OaStandIn.fromDrawer(home, R.id.btn_manager)
+        val hub = UserStart.next<ManagerCompanyActivity>(home)
+        hub.tap(R.id.btn_add_user)
+        val employees = UserStart.next<ManagerEmployeeActivity>(hub)
+        val clear = employees.findViewById<View>(R.id.btn_clear)
+        assertFalse(clear.isShown)
+        employees.type(R.id.et_search_words, "Tang")
+        assertTrue(clear.isShown)
     }
 }

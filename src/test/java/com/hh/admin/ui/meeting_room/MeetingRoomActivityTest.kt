@@ -2,6 +2,7 @@ package com.hh.admin.ui.meeting_room
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -124,6 +125,9 @@ class MeetingRoomActivityTest {
         UserStart.settle()
         // the booking names its room
         assertEquals(listOf("Design review", "Room B"), listOf(R.id.tv_meeting_name, R.id.tv_meeting_room_name).map { list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(it).text.toString() })
+        // its 备注 keeps to the room between the date and the count, so neither runs under it (issue 67, C14)
+        val box = { id: Int -> list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } } }
+        assertEquals(listOf(box(R.id.tv_meeting_date).right, box(R.id.tv_meeting_member).left), box(R.id.tv_meeting_des).let { listOf(it.left, it.right) })
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_cancel))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_job))
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.btn_cancel)?.text == "已取消" }

@@ -1,6 +1,8 @@
 package com.hh.admin.ui.air_ticket.passenger
 
 import android.content.Intent
+import android.widget.TextView
+import com.hh.admin.R
 import com.hh.admin.start.UserStart
 import org.robolectric.RuntimeEnvironment
 import com.hh.admin.core.shopmall.ShopSession
@@ -28,7 +30,9 @@ class AirPassengerActivityTest {
     fun addedPassengersAreTickedAndHandedBack() {
         ShopSession.login("13900001605", "Lu")
         val picker = picker()
-        for ((name, no) in listOf("Lu Ming" to "330100199001011234", "Lu Hong" to "330100199202022345")) {
+        val rows = picker.mBinding.recyclerView
+        for ((i, card) in listOf("Lu Ming" to "330100199001011234", "Lu Hong" to "330100199202022345").withIndex()) {
+            val (name, no) = card
             UserStart.touch(picker.mBinding.btnPassengerAdd)
             val toAdd = shadowOf(picker).nextStartedActivityForResult
             val add = Robolectric.buildActivity(AirPassengerAddActivity::class.java, toAdd.intent).setup().get()
@@ -39,9 +43,10 @@ class AirPassengerActivityTest {
             UserStart.touch((ShadowDialog.getLatestDialog() as AirPassengerConfirmDialog).mBinding.btnConfirm)
             ShopSession.idleUntil { add.isFinishing }
             shadowOf(picker).receiveResult(toAdd.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
-            ShopSession.idleUntil { picker.mViewModel.mCardList.size == BackendStandIn.records("/mall/airTicket/card/add").size }
+            // the new passenger's row laid out on the list, as the user sees it come back
+            ShopSession.idleUntil { rows.findViewHolderForAdapterPosition(i) != null }
         }
-        assertEquals(2, picker.mBinding.recyclerView.adapter!!.itemCount)
+        assertEquals(listOf("Lu Ming", "Lu Hong"), (0..1).map { rows.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.tv_card_name)?.text.toString() })
 
         UserStart.touch(picker.mBinding.btnSure)
         val chosen = GsonUtils.toList(shadowOf(picker).resultIntent.getStringExtra(AirPassengerActivity.REQUEST_DATA_KEY), MallAirCardModel::class.java)

@@ -24,6 +24,8 @@ import com.hh.admin.ui.manager.employee_add.EmployeeAddActivity
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,7 +121,7 @@ class EmployeeAddTest {
         assertEquals("Ma Lin", login.get("real_name").asString)
     }
 
-    /** B8: a name searched in the employee list lists that employee; a name of no one lists none, and 清除 lists all again. */
+    /** B8: a name searched in the employee list lists that employee; a name of no one lists none, and 清除 lists all again; the clear square shows only once a name is typed (issue 67). */
     @Test
     fun searchedNameListsThatEmployee() {
         UserStart.standIn()
@@ -148,7 +150,9 @@ class EmployeeAddTest {
             assertEquals(shown, names())
         }
         idleUntil { names().size == 2 }
+        assertFalse(employees.findViewById<View>(R.id.btn_clear).isShown)
         searched("Ma Lin", listOf("Ma Lin"))
+        assertTrue(employees.findViewById<View>(R.id.btn_clear).isShown)
         searched("Wang", listOf())
         employees.tap(R.id.btn_clear)
         UserStart.settle()

@@ -137,21 +137,6 @@ class MaterialCarJobsTest {
         assertEquals(stored.map { it.get("carrierVehicleCode").asString }, cars.mViewModel.mList.map { it.carrierVehicleCode })
     }
 
-    /** E9: the car detail, opened by a touch on a car's code, hides its add square, and its word 添加 goes with it (issue 67). */
-    @Test
-    fun carDetailHidesTheAddWordWithItsSquare() {
-        save("/deviceManageMes/app/carrierVehicle/add", "carrierVehicleName" to "Car A", "availableQuantity" to 4)
-        val menu = carsHome()
-        tap(menu.findViewById(R.id.btn_zcar_manager))
-        val cars = started(menu, ZCarManagerActivity::class.java)
-        val list = cars.findViewById<RecyclerView>(R.id.recycler_view)
-        shownTexts(list, 1) { it.findViewById<android.widget.TextView>(R.id.tv_code).text.toString() }
-        tap(list.getChildAt(0).findViewById(R.id.tv_code))
-        val detail = started(cars, com.hh.admin.ui.material_car.car.ZCarDetailActivity::class.java)
-        val word = (detail.findViewById<View>(R.id.btn_add).parent as android.view.ViewGroup).getChildAt(1) as android.widget.TextView
-        assertEquals("添加" to false, word.text.toString() to word.isShown)
-    }
-
     /** E9: trays linked to a car picked in the pickers (rows touched) are stored under the car's code, no car, no link; the link list shows each car and tray by name and code; a link row opens the car (name, code) with its trays by name and code, one saved without a group among them (issue 54). */
     @Test
     fun traysPickedForACarAreLinkedToIt() {
@@ -212,7 +197,7 @@ class MaterialCarJobsTest {
         assertEquals(listOf(AddZCarPanLinkActivity::class.java.name, car), listOf(form.component!!.className, form.getStringExtra("mCarCode")))
     }
 
-    /** E9: a car's code on the car list opens the car with the trays its link holds, by name and code, and one taken off it; a car with none shows none (issue 65). */
+    /** E9: a car's code on the car list opens the car with the trays its link holds, by name and code, and one taken off it; a car with none shows none (issue 65); the detail hides its add square, and its word 添加 goes with it (issue 67). */
     @Test
     fun carCodeOpensTheCarWithItsTrays() {
         save("/deviceManageMes/app/carrierVehicle/add", "carrierVehicleName" to "Car A", "availableQuantity" to 4)
@@ -232,6 +217,8 @@ class MaterialCarJobsTest {
             tap(list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(R.id.tv_code))
             val detail = UserStart.next<com.hh.admin.ui.material_car.car.ZCarDetailActivity>(cars)
             assertEquals(shown.size, detail.mZpanList.size)
+            val word = (detail.findViewById<View>(R.id.btn_add).parent as android.view.ViewGroup).getChildAt(1) as android.widget.TextView
+            assertEquals("添加" to false, word.text.toString() to word.isShown)
             if (shown.isEmpty()) continue
             val rows = detail.findViewById<RecyclerView>(R.id.recycler_view)
             assertEquals(shown, shownTexts(rows, 2) { it.texts().take(2).joinToString("|") })

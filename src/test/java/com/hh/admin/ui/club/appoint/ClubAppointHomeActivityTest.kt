@@ -100,8 +100,9 @@ class ClubAppointHomeActivityTest {
     @Test
     fun aNonMemberIsRefused() {
         bookSecondVenue("13900001552", false)
-        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "您还不是VIP会员" }
-        assertEquals("您还不是VIP会员", ShadowToast.getTextOfLatestToast())
+        // the login screen's one-key sign-in stand-in may toast its failure after this one
+        ShopSession.idleUntil { ShadowToast.showedToast("您还不是VIP会员") }
+        assertTrue(ShadowToast.showedToast("您还不是VIP会员"))
         assertEquals(0, BackendStandIn.records("/mall/app/clubBooking/add").size)
     }
 
@@ -112,8 +113,9 @@ class ClubAppointHomeActivityTest {
     @Test
     fun aVerifiedMemberBooksAVenueAndSeesItUnderMyBookings() {
         val booking = bookSecondVenue("13900001553", true, verified = true)
-        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "请选择开始时间" }
-        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast())
+        // the login screen's one-key sign-in stand-in may toast its failure after this one
+        ShopSession.idleUntil { ShadowToast.showedToast("请选择开始时间") }
+        assertTrue(ShadowToast.showedToast("请选择开始时间"))
         UserStart.settle()
         UserStart.touch(booking.mBinding.recyclerViewDate.findViewHolderForAdapterPosition(1)!!.itemView)
         UserStart.settle()

@@ -83,6 +83,8 @@ class ClubAppointHomeActivityTest {
         UserStart.touch(row.dataBinding!!.clContainer)
         val booking = Robolectric.buildActivity(ClientBookClubDetialActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         assertEquals(listOf("Hall"), booking.clubList.filter { it.selected }.map { it.siteName })
+        // what the screen loads (the user's real-name status, asked in onResume) answered before the commit is touched
+        UserStart.settle()
         UserStart.touch(booking.mBinding.btnCommit)
         return booking
     }
@@ -100,9 +102,8 @@ class ClubAppointHomeActivityTest {
     @Test
     fun aNonMemberIsRefused() {
         bookSecondVenue("13900001552", false)
-        // the login screen's one-key sign-in stand-in may toast its failure after this one
-        ShopSession.idleUntil { ShadowToast.showedToast("您还不是VIP会员") }
-        assertTrue(ShadowToast.showedToast("您还不是VIP会员"))
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "您还不是VIP会员" }
+        assertEquals("您还不是VIP会员", ShadowToast.getTextOfLatestToast())
         assertEquals(0, BackendStandIn.records("/mall/app/clubBooking/add").size)
     }
 
@@ -113,9 +114,8 @@ class ClubAppointHomeActivityTest {
     @Test
     fun aVerifiedMemberBooksAVenueAndSeesItUnderMyBookings() {
         val booking = bookSecondVenue("13900001553", true, verified = true)
-        // the login screen's one-key sign-in stand-in may toast its failure after this one
-        ShopSession.idleUntil { ShadowToast.showedToast("请选择开始时间") }
-        assertTrue(ShadowToast.showedToast("请选择开始时间"))
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "请选择开始时间" }
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast())
         UserStart.settle()
         UserStart.touch(booking.mBinding.recyclerViewDate.findViewHolderForAdapterPosition(1)!!.itemView)
         UserStart.settle()

@@ -399,9 +399,10 @@ class DocByClassActivity : IBaseActivity<DocListViewModel, ActDocByClassBinding>
                 // With no category chosen (the initial state), the total from the unfiltered list
                 // becomes the count shown on the "全部文档" entry, which onResume inserts at index 0.
                 // Once any category is tapped, mGroupId stays non-null, so this count stops
-                // updating.
+                // updating. On the first open the classes may not have come yet: onResume's entry
+                // then takes allDocuments.
                 allDocuments = totalDocument
-                mViewModel.mDocClass[0].documentCount = totalDocument
+                mViewModel.mDocClass.firstOrNull()?.documentCount = totalDocument
                 mTypeAdapter.notifyDataSetChanged()
             }
         }

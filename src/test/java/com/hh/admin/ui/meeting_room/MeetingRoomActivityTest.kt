@@ -89,6 +89,8 @@ class MeetingRoomActivityTest {
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1) }
         picker.updateDate(tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH], tomorrow[Calendar.DATE])
         UserStart.touch(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+        // the picked day's rooms answered and drawn before a row is touched
+        UserStart.settle()
         val rooms = activity.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rooms.adapter!!.itemCount == 2 }
         rooms.scrollToPosition(1)

@@ -82,6 +82,7 @@ class AddWorkViewModel1(
     val approvalManList: MutableList<CsModel> = ArrayList()
     val noticeManList: MutableList<CsModel> = ArrayList()
 
+    val mClassList = ArrayList<ApplyZileiModel>()
     init {
         initViews()
         getClassList()
@@ -187,7 +188,6 @@ class AddWorkViewModel1(
             }
     }
 
-    val mClassList = ArrayList<ApplyZileiModel>()
     fun getClassList() {
         GlobalScope.launch {
             Net.retrofit.create(ApiHome::class.java).getShenpiTypeClass(

@@ -294,6 +294,7 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
 
     private val options3Items: MutableList<List<List<String>>> = ArrayList()
 
+    internal val mClassList = ArrayList<ApplyZileiModel>()
     init {
         // The binding is set before any request starts. Properties declared below this block are
         // initialized only after it runs.
@@ -304,7 +305,6 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
 
     //审批类型
     val mClassValue = MutableLiveData<ApplyZileiModel>()
-    internal val mClassList = ArrayList<ApplyZileiModel>()
 
     fun getClassList() {
         // This runs on GlobalScope, so the request is not cancelled when the activity closes.

@@ -65,6 +65,7 @@ class BxViewModel1(activity: BaseActivity<*>, binding: ActivityBxBinding) :
     val approvalManList: MutableList<CsModel> = arrayListOf()
     val noticeManList: MutableList<CsModel> = arrayListOf()
 
+    private val mClassList = arrayListOf<ApplyZileiModel>()
     init {
         initViews()
         getClassList()
@@ -208,7 +209,6 @@ class BxViewModel1(activity: BaseActivity<*>, binding: ActivityBxBinding) :
     }
 
     val mClassValue = MutableLiveData<ApplyZileiModel>()
-    private val mClassList = arrayListOf<ApplyZileiModel>()
 
     fun getClassList() {
         GlobalScope.launch {

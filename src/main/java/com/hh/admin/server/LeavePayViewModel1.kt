@@ -82,6 +82,7 @@ class LeavePayViewModel1(activity: BaseActivity<*>, binding: ActivityLeavePayBin
     val picFiles: MutableList<FileModel> = ArrayList()
 
 
+    private val mClassList: ArrayList<ApplyZileiModel> = ArrayList()
     init {
         initViews()
         getClassList()
@@ -260,7 +261,6 @@ class LeavePayViewModel1(activity: BaseActivity<*>, binding: ActivityLeavePayBin
         }
     }
 
-    private val mClassList: ArrayList<ApplyZileiModel> = ArrayList()
     val mClassValue: MutableLiveData<ApplyZileiModel> = MutableLiveData()
 
     /**

@@ -61,6 +61,7 @@ class PutLeaveViewModel1(
     var names = ""
     var urls = ""
 
+    private val mClassList = ArrayList<ApplyZileiModel>()
     init {
         initViews()
         initDatas()
@@ -69,7 +70,6 @@ class PutLeaveViewModel1(
 
     // 审批类型
     val mClassValue = MutableLiveData<ApplyZileiModel>()
-    private val mClassList = ArrayList<ApplyZileiModel>()
 
     /**
      * 初始化大布局

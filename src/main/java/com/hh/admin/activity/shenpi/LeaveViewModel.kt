@@ -165,6 +165,7 @@ class LeaveViewModel(activity: BaseActivity<*>, binding: ActivityLeaveBinding) :
 
     var flowModels: ObservableList<FlowModel> = ObservableArrayList()
 
+    internal val mClassList = arrayListOf<ApplyZileiModel>()
     /**
      * The init block runs after the property initializers declared above it. The adapters and
      * flowModels are declared after it, but nothing called from here touches them.
@@ -180,7 +181,6 @@ class LeaveViewModel(activity: BaseActivity<*>, binding: ActivityLeaveBinding) :
     }
 
     val mClassValue = MutableLiveData<ApplyZileiModel>()
-    internal val mClassList = arrayListOf<ApplyZileiModel>()
 
     fun getClassList() {
         GlobalScope.launch {

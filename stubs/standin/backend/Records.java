@@ -4657,9 +4657,28 @@ final class Records {
             a.add("users", users);
         }
         a.add("reply", new JsonArray());
-        a.add("urls", new JsonArray());
+        // the put-off form sends its files as comma-joined urls and names; they are answered as a list, and a
+        // request with no period has its times empty, as an overtime's unset ones (issue 70, C3)
+        a.add("urls", fileList(r));
         fromItems(a);
+        if (!a.has("startTime")) a.addProperty("startTime", "");
+        if (!a.has("endTime")) a.addProperty("endTime", "");
         return a;
+    }
+
+    /** The files a form sent as comma-joined texts (urls, names), as {url, name} items. */
+    private static JsonArray fileList(JsonObject o) {
+        JsonArray urls = new JsonArray();
+        if (o.get("urls") == null || !o.get("urls").isJsonPrimitive()) return urls;
+        String[] u = str(o.get("urls")).split(","), n = str(o.get("names")).split(",");
+        for (int k = 0; k < u.length; k++) {
+            if (u[k].isEmpty()) continue;
+            JsonObject f = new JsonObject();
+            f.addProperty("url", u[k]);
+            f.addProperty("name", k < n.length ? n[k] : "");
+            urls.add(f);
+        }
+        return urls;
     }
 
     /**
@@ -4690,14 +4709,7 @@ final class Records {
             if (t.matches()) duration = duration.add(java.math.BigDecimal.valueOf(minutes).divide(java.math.BigDecimal.valueOf(60), 2, java.math.RoundingMode.HALF_UP));
             if (str(i.get("price")).matches("\\d+(\\.\\d+)?")) price = price.add(new java.math.BigDecimal(str(i.get("price"))));
             if (str(i.get("files")).startsWith("[")) files.addAll(com.google.gson.JsonParser.parseString(str(i.get("files"))).getAsJsonArray());
-            String[] u = str(i.get("urls")).split(","), n = str(i.get("names")).split(",");
-            for (int k = 0; k < u.length; k++) {
-                if (u[k].isEmpty()) continue;
-                JsonObject f = new JsonObject();
-                f.addProperty("url", u[k]);
-                f.addProperty("name", k < n.length ? n[k] : "");
-                urls.add(f);
-            }
+            urls.addAll(fileList(i));
         }
         a.add("files", files);
         if (items.size() == 0) return;

@@ -65,9 +65,9 @@ object OaStandIn {
         idleUntil { done }
     }
 
-    /** An approval flow [flowId] for request type [checkTypeId], approved by [reviewers] (guids) in turn, one person in CC. */
-    fun flow(checkTypeId: String, flowId: String, token: String = SPUtils.getToken(), reviewers: List<String> = listOf("u-wang", "u-li")) {
-        UserStart.post("/ashton/flow/temp/add", token, """{"flowId":"$flowId","flowName":"审批","checkTypeId":"$checkTypeId","attachmentReq":"1"}""")
+    /** An approval flow [flowId] for request type [checkTypeId], approved by [reviewers] (guids) in turn, one person in CC; attachments per [attachmentReq] (1 none, 2 optional, 3 required). */
+    fun flow(checkTypeId: String, flowId: String, token: String = SPUtils.getToken(), reviewers: List<String> = listOf("u-wang", "u-li"), attachmentReq: String = "1") {
+        UserStart.post("/ashton/flow/temp/add", token, """{"flowId":"$flowId","flowName":"审批","checkTypeId":"$checkTypeId","attachmentReq":"$attachmentReq"}""")
         UserStart.post("/ashton/apply/flowTempUser2", token, """{"flowId":$flowId,"reviewers":[${reviewers.joinToString(",") { """{"userId":"$it"}""" }}],""" +
             """"previewers":[{"userId":"u-zhao","realName":"Zhao"}]}""")
     }

@@ -16,6 +16,13 @@ import com.hh.admin.activity.shenpi.hetong.ApplyHeTongActivity
 import com.hh.admin.activity.shenpi.jiaban.ApplyJiabanActivity
 import com.hh.admin.activity.shenpi.pay.ApplyPayActivity
 import com.hh.admin.activity.shenpi.shenpi.PutLeaveActivity
+import com.hh.admin.activity.LeaveXq2Activity
+import com.hh.admin.ui.approval.ApprovalListActivity
+import com.hh.admin.start.PhonePhotos
+import android.content.ContentUris
+import android.content.Intent
+import android.provider.MediaStore
+import org.robolectric.Shadows.shadowOf
 import com.google.gson.JsonParser
 import com.hh.admin.start.UserStart
 import com.hh.admin.start.UserStart.tap
@@ -33,13 +40,15 @@ import standin.backend.BackendStandIn
 class ApplyFormsTest {
 
     private lateinit var token: String
+    private lateinit var home: Activity
 
     /** [phone]'s typed login, whose enterprise keeps request type [id] named [type] (approved by [flowId] unless null); the form its new request opens. */
     private fun <T : Activity> open(phone: String, id: String, type: String, flowId: String?, before: () -> Unit = {}): T {
         token = OaStandIn.applicant(phone, "Zhou", id to type)
         before()
         if (flowId != null) OaStandIn.flow(id, flowId, token)
-        return OaStandIn.newRequest(UserStart.toHome(phone, "secret"), type)
+        home = UserStart.toHome(phone, "secret")
+        return OaStandIn.newRequest(home, type)
     }
 
     /** The word on the entry [id] (a row holding its label), checked, then touched as a finger presses it. */
@@ -183,11 +192,15 @@ class ApplyFormsTest {
         assertTrue(sent.toString(), sent.toString().contains("Gloves") && sent.toString().contains("Bearings") && sent.toString().contains("u-wang,u-li"))
     }
 
+    /** C3: a put-off (type 5) needs its content; sent with a photo from the phone, its row's 查看详情 shows the empty times and the photo (issue 70). */
     @Test
     fun generalApprovalNeedsItsContentThenIsSent() {
-        val form = open<PutLeaveActivity>("13900000017", "5", "通用审批", "12") {
+        PhonePhotos.install()
+        PhonePhotos.shoot(android.graphics.Color.GREEN)
+        val form = open<PutLeaveActivity>("13900000017", "5", "通用审批", null) {
             for ((id, name) in listOf("31" to "Seal use", "32" to "Visitor pass"))
                 UserStart.post("/ashton/app/check/type/child/add", token, """{"applyId":"5","checkTypeChildId":"$id","name":"$name"}""")
+            OaStandIn.flow("5", "12", token, attachmentReq = "2")
         }
         val loaded = System.currentTimeMillis() + 1500
         idleUntil { System.currentTimeMillis() > loaded }
@@ -199,11 +212,29 @@ class ApplyFormsTest {
         assertEquals("请输入审批内容", ShadowToast.getTextOfLatestToast())
 
         form.findViewById<EditText>(R.id.info).setText("Stamp the supply contract")
+        // the photo picked from the phone's album, uploaded and listed on the form
+        form.tap(R.id.btn_choose_img)
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_picture))
+        val pick = shadowOf(form).nextStartedActivityForResult
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().setData(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)))
+        idleUntil { form.mViewModel.picFiles.size == 1 }
         form.tap(R.id.fl_right)
         idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
         val sent = BackendStandIn.records("/ashton/apply/addApply").single()
         assertEquals(listOf("5", "Stamp the supply contract", "31", "u-wang,u-li,", "u-zhao,"),
             listOf("applyId", "matter", "checkTypeChildId", "reviewerIds", "previewerIds").map { sent.get(it).asString })
+
+        // back on the home, the approval list's row opens its detail: no "null" times, the photo listed
+        val list = OaStandIn.tile<ApprovalListActivity>(home, "OA审批")
+        val rv = list.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rv.childCount == 1 }
+        UserStart.touch(rv.getChildAt(0).findViewById(R.id.cd))
+        val detail = UserStart.next<LeaveXq2Activity>(list)
+        val times = listOf("开始时间", "结束时间").map { w -> OaStandIn.find(detail.window.decorView) { it is TextView && it.text.startsWith(w) } as TextView }
+        assertEquals(listOf("开始时间：", "结束时间："), times.map { it.text.toString() })
+        val files = rows(detail.findViewById(R.id.rv_files), 1)
+        assertEquals(sent.get("names").asString.trim(','), files.single().findViewById<TextView>(R.id.tv_name).text.toString())
     }
 
     @Test

@@ -4415,6 +4415,7 @@ final class Records {
             }
             case "padDetail":
             case "padStatus":
+            case "padRename":
                 return pad(route, req);
             case "carTrayUnlink":
                 return carTrayUnlink(req);
@@ -4774,14 +4775,19 @@ final class Records {
         return null;
     }
 
-    /** Issue 65 (E7): a pad the web admin stored, by its serial (padDetail), or its status charts (padStatus). */
+    /** Issue 65 (E7): a pad the web admin stored, by its serial (padDetail), or its status charts (padStatus); renamed (padRename, issue 70). */
     private Answer pad(Routes.Route route, Request req) {
         // its charts count no minutes, as no status of the pad is kept
         JsonObject pad = null;
         for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/androidScreen", new ArrayList<>())) {
-            if (str(r.get("serialNumber")).equals(param(req, "androidSn"))) pad = r;
+            if (str(r.get("serialNumber")).equals(param(req, "androidSn", "serialNumber"))) pad = r;
         }
         if (pad == null) return Answer.fail(500, "安卓屏不存在");
+        if (route.handler.equals("padRename")) {
+            if (param(req, "screenName").trim().isEmpty()) return Answer.fail(500, "请输入安卓屏名称");
+            pad.addProperty("screenName", param(req, "screenName").trim());
+            return Answer.ok("修改成功");
+        }
         if (route.handler.equals("padDetail")) return Answer.ok(pad.deepCopy());
         JsonObject d = new JsonObject();
         for (String k : new String[] {"workingMinutes", "waitingMinutes", "disconnectMinutes"}) d.addProperty(k, 0);

@@ -287,6 +287,8 @@ final class Routes {
             // charts: the day's segments, or the 7 or 30 days up to the date asked (issue 65, E7)
             {"/ashton/app/getMesPadDetail", "handler:padDetail"},
             {"/deviceManageData/app/android/status/*", "handler:padStatus"},
+            // a pad renamed from its detail or row: the stored pad takes the name (issue 70, E7)
+            {"/deviceManageMes/app/androidScreen/editName", "handler:padRename"},
             // an order's detail from the order lists, by id or workorderSn (E2); the orders a manager heads
             {"/deviceManageMes/app/workorder/detail", "handler:workorderDetail"},
             {"/deviceManageMes/app/workorder/principalPage", "list:page:/deviceManageMes/app/workorder"},

@@ -618,7 +618,7 @@ class ProductionJobsTest {
         assertEquals(listOf("PAD-1", "PAD-2"), pads.mViewModel.mList.map { it.serialNumber })
     }
 
-    /** E7: a pad's row opens its detail: the name and serial the web admin stored and the 7 days up to today; 呼叫 with no contact is refused (issue 65). */
+    /** E7: a pad's row opens its detail: the name and serial the web admin stored and the 7 days up to today; 呼叫 with no contact is refused (issue 65); the name form shows only after 编辑名称, and the name saved is the pad's on its detail and in the list (issue 70, 71). */
     @Test
     fun padRowOpensItsDetail() {
         for ((sn, name) in listOf("PAD-1" to "Line A screen", "PAD-2" to "Line B screen")) {
@@ -628,6 +628,7 @@ class ProductionJobsTest {
         val devices = fromMenu<Activity>("DeviceManagement")
         tap(devices.findViewById(R.id.btn_mespad_list))
         val pads = UserStart.next<MesPadHomeActivity>(devices)
+        assertFalse(row(pads.findViewById(R.id.recycler_view), 1).findViewById<View>(R.id.et_name).isShown)
         tap(row(pads.findViewById(R.id.recycler_view), 1).findViewById(R.id.lin_root))
         val detail = UserStart.next<MesPadDetailActivity>(pads)
         val sn = detail.findViewById<TextView>(R.id.btn_copy_pad_code)
@@ -638,6 +639,17 @@ class ProductionJobsTest {
             listOf(detail.findViewById<TextView>(R.id.btn_edt_name), sn, range).map { it.text.toString() })
         tap(detail.findViewById(R.id.btn_call_pad))
         assertEquals("联系人为空", ShadowToast.getTextOfLatestToast())
+
+        val name = detail.findViewById<EditText>(R.id.et_name)
+        assertFalse(name.isShown)
+        tap(detail.findViewById(R.id.btn_edt_name))
+        name.setText("Line B pad")
+        tap(detail.findViewById(R.id.btn_save))
+        idleUntil { detail.findViewById<TextView>(R.id.btn_edt_name).text.toString() == "Line B pad" }
+        assertEquals(listOf("Line B pad", false), listOf(detail.findViewById<TextView>(R.id.btn_edt_name).text.toString(), name.isShown))
+        tap(devices.findViewById(R.id.btn_mespad_list))
+        val again = UserStart.next<MesPadHomeActivity>(devices)
+        assertEquals("Line B pad", row(again.findViewById(R.id.recycler_view), 1).findViewById<TextView>(R.id.btn_edt_name).text.toString())
     }
 
     /** E7: a product's pictures are read from the pad's transfer server that the order's setting names (here this machine). */

@@ -4415,6 +4415,7 @@ final class Records {
             }
             case "padDetail":
             case "padStatus":
+            case "padRename":
                 return pad(route, req);
             case "carTrayUnlink":
                 return carTrayUnlink(req);
@@ -4657,9 +4658,28 @@ final class Records {
             a.add("users", users);
         }
         a.add("reply", new JsonArray());
-        a.add("urls", new JsonArray());
+        // the put-off form sends its files as comma-joined urls and names; they are answered as a list, and a
+        // request with no period has its times empty, as an overtime's unset ones (issue 70, C3)
+        a.add("urls", fileList(r));
         fromItems(a);
+        if (!a.has("startTime")) a.addProperty("startTime", "");
+        if (!a.has("endTime")) a.addProperty("endTime", "");
         return a;
+    }
+
+    /** The files a form sent as comma-joined texts (urls, names), as {url, name} items. */
+    private static JsonArray fileList(JsonObject o) {
+        JsonArray urls = new JsonArray();
+        if (o.get("urls") == null || !o.get("urls").isJsonPrimitive()) return urls;
+        String[] u = str(o.get("urls")).split(","), n = str(o.get("names")).split(",");
+        for (int k = 0; k < u.length; k++) {
+            if (u[k].isEmpty()) continue;
+            JsonObject f = new JsonObject();
+            f.addProperty("url", u[k]);
+            f.addProperty("name", k < n.length ? n[k] : "");
+            urls.add(f);
+        }
+        return urls;
     }
 
     /**
@@ -4690,14 +4710,7 @@ final class Records {
             if (t.matches()) duration = duration.add(java.math.BigDecimal.valueOf(minutes).divide(java.math.BigDecimal.valueOf(60), 2, java.math.RoundingMode.HALF_UP));
             if (str(i.get("price")).matches("\\d+(\\.\\d+)?")) price = price.add(new java.math.BigDecimal(str(i.get("price"))));
             if (str(i.get("files")).startsWith("[")) files.addAll(com.google.gson.JsonParser.parseString(str(i.get("files"))).getAsJsonArray());
-            String[] u = str(i.get("urls")).split(","), n = str(i.get("names")).split(",");
-            for (int k = 0; k < u.length; k++) {
-                if (u[k].isEmpty()) continue;
-                JsonObject f = new JsonObject();
-                f.addProperty("url", u[k]);
-                f.addProperty("name", k < n.length ? n[k] : "");
-                urls.add(f);
-            }
+            urls.addAll(fileList(i));
         }
         a.add("files", files);
         if (items.size() == 0) return;
@@ -4762,14 +4775,19 @@ final class Records {
         return null;
     }
 
-    /** Issue 65 (E7): a pad the web admin stored, by its serial (padDetail), or its status charts (padStatus). */
+    /** Issue 65 (E7): a pad the web admin stored, by its serial (padDetail), or its status charts (padStatus); renamed (padRename, issue 70). */
     private Answer pad(Routes.Route route, Request req) {
         // its charts count no minutes, as no status of the pad is kept
         JsonObject pad = null;
         for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/androidScreen", new ArrayList<>())) {
-            if (str(r.get("serialNumber")).equals(param(req, "androidSn"))) pad = r;
+            if (str(r.get("serialNumber")).equals(param(req, "androidSn", "serialNumber"))) pad = r;
         }
         if (pad == null) return Answer.fail(500, "安卓屏不存在");
+        if (route.handler.equals("padRename")) {
+            if (param(req, "screenName").trim().isEmpty()) return Answer.fail(500, "请输入安卓屏名称");
+            pad.addProperty("screenName", param(req, "screenName").trim());
+            return Answer.ok("修改成功");
+        }
         if (route.handler.equals("padDetail")) return Answer.ok(pad.deepCopy());
         JsonObject d = new JsonObject();
         for (String k : new String[] {"workingMinutes", "waitingMinutes", "disconnectMinutes"}) d.addProperty(k, 0);

@@ -9,6 +9,8 @@ import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.utils.GsonUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,7 +65,9 @@ class DocHomeActivityTest {
         classManager.finish()
         tap(row(left, 2)!!.findViewById<View>(R.id.lin_root))
         UserStart.idleUntil { right.adapter!!.itemCount == 2 && row(right, 1) != null }
+        assertFalse(byClass.findViewById<View>(R.id.btn_delete).isShown)
         tap(row(right, 0)!!.findViewById<View>(R.id.img_check))
+        assertTrue(byClass.findViewById<View>(R.id.btn_delete).isShown)
         tap(byClass.findViewById<View>(R.id.btn_delete))
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_go))
         UserStart.idleUntil { right.adapter!!.itemCount == 1 }

@@ -486,6 +486,17 @@ final class Records {
         }
     }
 
+    /** The platform's membership levels (vip_levels.json), each equity image served by the storage stand-in. */
+    private static JsonArray vipLevels() {
+        try (java.io.Reader in = new java.io.InputStreamReader(Records.class.getResourceAsStream("vip_levels.json"), java.nio.charset.StandardCharsets.UTF_8)) {
+            JsonArray levels = com.google.gson.JsonParser.parseReader(in).getAsJsonArray();
+            for (JsonElement l : levels) l.getAsJsonObject().addProperty("equityHttpUrl", standin.storage.StorageStandIn.held(str(l.getAsJsonObject().get("equityHttpUrl"))));
+            return levels;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The purchase categories' names (the web admin's cooClassAdd) of the ids given, comma-separated. */
     private String classNames(String ids) {
         List<String> names = new ArrayList<>();
@@ -2880,7 +2891,9 @@ final class Records {
                 int size = Math.max(intParam(req, 20, "pageSize"), 1);
                 JsonArray slice = new JsonArray();
                 for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
-                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+                Answer rows = new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+                // the orders' rows read their picks by name, as on 平台订单 (G10, issue 70)
+                return param(req, "moduleType").equals("3") ? cooRows(rows) : rows;
             }
             case "stqClasses": {
                 // the classes the web admin adds (stqClassAdd) of the type asked for
@@ -4520,13 +4533,17 @@ final class Records {
     }
 
     /**
-     * The levels' benefits the web admin adds (addVipEquity), each with its benefit lines (list); a member's own level
-     * (the member centre's vipLevel 4) marked current (memberLevel 1) (G19, issue 66).
+     * The platform's membership levels, held from its start (vip_levels.json) unless the web admin added its own
+     * (addVipEquity), each with its benefit lines (list) and equity image; a member's own level
+     * (the member centre's vipLevel 4) marked current (memberLevel 1) (G19, issues 66, 70).
      */
     private Answer vipEquity(JsonObject user) {
         boolean member = grants.contains("member:" + str(user.get("mainEnterpriseId")));
         JsonArray out = new JsonArray();
-        for (JsonObject r : resources.getOrDefault("/mall/app/vip/vipEquity", new ArrayList<>())) {
+        JsonArray levels = new JsonArray();
+        for (JsonObject r : resources.getOrDefault("/mall/app/vip/vipEquity", new ArrayList<>())) levels.add(r);
+        for (JsonElement l : levels.isEmpty() ? vipLevels() : levels) {
+            JsonObject r = l.getAsJsonObject();
             JsonObject e = r.deepCopy();
             e.addProperty("memberLevel", member && str(r.get("id")).equals("4") ? 1 : 0);
             out.add(e);

@@ -606,7 +606,7 @@ final class Routes {
             // the membership packages on offer, and a renewal order, which stays unpaid (G19)
             {"/mall/app/vip/getEnterpriseTenantPackageSetMeal", "list:list:/mall/app/vip/setMeal"},
             {"/mall/app/vip/onCreateTenantOrder", "handler:unpaid"},
-            // ... the membership levels' benefits as the web admin keeps them (addVipEquity), the caller's own marked (G19, issue 66)
+            // ... the platform's membership levels (held from its start, or as the web admin keeps them: addVipEquity), the caller's own marked (G19, issues 66, 70)
             {"/mall/app/vip/getVipEquity", "handler:vipEquity"},
             // ... a member's pay password set, kept as the member's (the member centre's passType reads it) (G19, issue 66)
             {"/mall/app/mallUser/setPayPassword", "create:record:/mall/app/mallUser/payPassword"},

@@ -195,6 +195,25 @@ public final class StorageStandIn {
         return FILES.get(key);
     }
 
+    /** Where an image the platform holds from its start is served: a plain placeholder kept under this key. */
+    public static String held(String key) {
+        FILES.computeIfAbsent(key, k -> new Stored(placeholder(), "image/png", k.substring(k.lastIndexOf('/') + 1)));
+        return url(key);
+    }
+
+    /** A plain light-blue 750x400 PNG. */
+    private static byte[] placeholder() {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(750, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.util.Arrays.fill(((java.awt.image.DataBufferInt) img.getRaster().getDataBuffer()).getData(), 0xD6E4FF);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
     /** Forgets every stored file. */
     public static void clear() {
         FILES.clear();

@@ -117,18 +117,20 @@ class VipExtrasTest {
         return page()!!
     }
 
-    /** G19 (issue 66): 会员权益 shows the levels' benefits as the web admin keeps them, the member's own level marked current. */
+    /** G19 (issues 66, 70): 会员权益 shows the platform's levels, the member's own level marked current, and its benefit lines under its equity image. */
     @Test
     fun theBenefitsShowTheLevelsTheMembersOwnMarked() {
         val (home, _) = PlatformStart.toPlatform("13900003311", true)
-        post("/mall/app/vip/addVipEquity", """{"id":4,"name":"银卡会员","equityHttpUrl":"","list":[{"qyContent":"积分兑换","qyZkType":1},{"qyContent":"专属管家","qyZkType":2,"qyZkContent":"1对1"}]}""")
-        post("/mall/app/vip/addVipEquity", """{"id":3,"name":"金卡会员","equityHttpUrl":"","list":[{"qyContent":"积分兑换","qyZkType":1}]}""")
         UserStart.touch(functions(home).findViewById(R.id.btn_permission))
         val benefits = UserStart.next<com.hh.admin.ui.vip.benefits.VipBenefitsActivity>(home)
         val cards = { (benefits.mBinding.benefitsViewpager2.getChildAt(0) as RecyclerView).let { p -> (0 until p.childCount).map { p.getChildAt(it) } } }
-        ShopSession.idleUntil { cards().size == 2 }
+        val lines = benefits.mBinding.rvPrivilege
+        // the first page and the three the pager keeps beside it
+        ShopSession.idleUntil { cards().size == 4 && lines.adapter!!.itemCount == 4 }
         UserStart.settle()
-        assertEquals(listOf("银卡会员" to true, "金卡会员" to false), cards().map { it.findViewById<TextView>(R.id.tv_member_name).text.toString() to it.findViewById<View>(R.id.fl_current_vip).isShown })
+        assertEquals(listOf("银卡会员" to true, "金卡会员" to false, "黑卡会员" to false, "至尊会员" to false),
+            cards().map { it.findViewById<TextView>(R.id.tv_member_name).text.toString() to it.findViewById<View>(R.id.fl_current_vip).isShown })
+        assertEquals(listOf("平台订单", "企业地图展示", "积分兑换"), (1..3).map { lines.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_title).text.toString() })
     }
 
     /**

@@ -288,6 +288,12 @@ class CooperationActivityTest {
 
         val home = UserStart.toHome("13900000105", "secret105")
         home.tap(com.hh.admin.R.id.cl_address)
+        // the platform home's order rows, newest first, show the picks by name too
+        val homeRows = { home.supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<RecyclerView>(com.hh.admin.R.id.recycler_view) }
+        idleUntil { homeRows()?.adapter?.itemCount == 3 }
+        UserStart.settle()
+        assertEquals(listOf("51-200人" to "预算：1-5万", "1-50人" to "预算：10-50万"), (1..2).map { i ->
+            homeRows()!!.findViewHolderForAdapterPosition(i)!!.itemView.let { it.findViewById<TextView>(R.id.tv_scale).text.toString() to it.findViewById<TextView>(R.id.tv_budget).text.toString() } })
         val more = { home.supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<View>(com.hh.admin.R.id.cl_more) }
         idleUntil { more() != null }
         UserStart.touch(more()!!)

@@ -4433,6 +4433,10 @@ final class Records {
             }
             case "cooPartners":
                 return cooPartners(route, req);
+            case "cooPartnerOrders":
+                return cooPartnerOrders(route, req);
+            case "clientContactSearch":
+                return clientContactSearch(req);
             case "repairsByStatus": {
                 // issue 28 (D7): the reports waiting for audit (status 1) or to be taken (status 4)
                 // ... and the order list (reportPage) any; each list's param (上报单号, 故障描述, SN号 or 设备ID) is searched for (issue 65)
@@ -5038,6 +5042,63 @@ final class Records {
         JsonArray out = new JsonArray();
         for (JsonObject r : rows.values()) if (filtered(r, req)) out.add(r);
         return new Answer(200, "操作成功", page(out, out.size(), 1, Math.max(out.size(), 1)), out);
+    }
+
+    /**
+     * A customer's or supplier's detail (B10, issue 70): the cooperation orders between the caller's enterprise (mainEnterpriseId)
+     * and that one (enterpriseId), by the joins cooPartners counts; fa: the caller's orders the supplier joined, each with those
+     * joins (jieList); jie: the customer's orders the caller joined, each with who published it; month (yyyy or yyyyMM) by the join's date
+     */
+    private Answer cooPartnerOrders(Routes.Route route, Request req) {
+        String me = param(req, "mainEnterpriseId"), other = param(req, "enterpriseId"), month = param(req, "month");
+        boolean fa = route.path.endsWith("/fa");
+        JsonObject partner = partner(new HashMap<>(), other, 0);
+        partner.addProperty("enterprisePhone", enterprise(other) == null ? "" : str(enterprise(other).get("cellphone")));
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        for (JsonObject j : resources.getOrDefault("/cooperation/app/onPostJoin", new ArrayList<>())) {
+            String at = str(j.get("createTime"));
+            if (!str(j.get("joEnterpriseId")).equals(fa ? other : me) || !at.replace("-", "").startsWith(month)) continue;
+            for (JsonObject o : resources.getOrDefault("/cooperation/app/coo", new ArrayList<>())) {
+                if (!str(o.get("cooId")).equals(str(j.get("cooId"))) || !str(o.get("enterpriseId")).equals(fa ? me : other)) continue;
+                JsonObject r = rows.computeIfAbsent(str(o.get("cooId")), k -> {
+                    JsonObject row = fa ? new JsonObject() : partner.deepCopy();
+                    row.add("id", o.get("cooId"));
+                    for (String f : new String[] {"cgTitle", "cgUnit", "cgDeadline"}) row.addProperty(f, str(o.get(f)));
+                    row.addProperty("cgNum", str(o.get("cgNum")).matches("\\d+") ? Integer.parseInt(str(o.get("cgNum"))) : 0);
+                    row.addProperty("cgClassLadder", classNames(str(o.get("cgClassLadder"))));
+                    row.add("publishTime", o.get("createTime"));
+                    row.add("jieList", new JsonArray());
+                    return row;
+                });
+                JsonObject joined = partner.deepCopy();
+                joined.addProperty("jieCreateTime", at);
+                joined.addProperty("jieSelectPrice", "0");
+                if (fa) r.getAsJsonArray("jieList").add(joined);
+                else r.addProperty("jieCreateTime", at);
+            }
+        }
+        int page = intParam(req, 1, "page"), size = Math.max(intParam(req, 10, "pageSize"), 1);
+        JsonArray slice = new JsonArray();
+        List<JsonObject> all = new ArrayList<>(rows.values());
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+        return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+    }
+
+    /**
+     * A customer's contact looked up by phone (B10, issue 70; 手机号添加): the account with that phone (username) when it is a member
+     * of the customer (the coo/client record clientId names); else refused as the screen words it
+     */
+    private Answer clientContactSearch(Request req) {
+        JsonObject client = null;
+        for (JsonObject c : resources.getOrDefault("/cooperation/app/coo/client", new ArrayList<>())) if (str(c.get("id")).equals(param(req, "clientId"))) client = c;
+        JsonObject a = accounts.get(param(req, "username"));
+        if (client == null || a == null || !a.getAsJsonArray("enterpriseIds").contains(client.get("clientEnterpriseId"))) return Answer.fail(500, "该用户不在该企业中");
+        JsonObject m = new JsonObject();
+        m.addProperty("headimg", str(a.get("headimg")));
+        m.addProperty("realName", str(a.get("real_name")));
+        m.addProperty("userId", str(a.get("guid")));
+        m.addProperty("username", param(req, "username"));
+        return Answer.ok(m);
     }
 
     /** A row of my customers or suppliers (B10): the partner enterprise as the rows read it, made once per enterprise; the first way it came (type) kept. */

@@ -111,6 +111,10 @@ final class Routes {
             {"/cooperation/app/smzq/coo/customer/v2", "handler:cooPartners"},
             {"/cooperation/app/smzq/coo/supplier", "handler:cooPartners"},
             {"/cooperation/app/point", "handler:cooPartners"},
+            // ... a customer's or supplier's detail: the cooperation orders between the two (issue 70, B10), and a customer's member found by phone
+            {"/cooperation/app/supplier/fa", "handler:cooPartnerOrders"},
+            {"/cooperation/app/supplier/jie", "handler:cooPartnerOrders"},
+            {"/cooperation/app/coo/client/contact/search", "handler:clientContactSearch"},
             // ... the enterprise's details as its join QR shows them (issue 41, B7)
             {"/ashton/app/findAllDetailById/*", "detail:record:/ashton/app/enterprise"},
             // the enterprise's profile (B10): its qualifications, their picks named from the system filter

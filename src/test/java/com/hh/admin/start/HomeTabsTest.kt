@@ -17,6 +17,14 @@ import com.hh.admin.ui.home.HomeRootFragment
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.ui.home.client.MyClienterActivity
 import com.hh.admin.ui.home.client.MySupplyersActivity
+import com.hh.admin.ui.home.client.AddClientLinkerActivity
+import com.hh.admin.ui.home.client.ClientLinkerActivity
+import com.hh.admin.ui.home.client.SearchClientLinkerActivity
+import com.hh.admin.ui.home.supplier.det.ClientSupplyerDetailActivity
+import android.widget.ListView
+import android.os.Looper
+import java.time.Duration
+import com.hh.admin.start.UserStart.type
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -139,7 +147,7 @@ class HomeTabsTest {
         assertNotNull(OaStandIn.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.contains("我的客户") })
     }
 
-    /** B10: 我的客户 lists the enterprises added by their code, 我的供应商 those that took the enterprise's order, with the quarter's count; a code not of an enterprise is refused. */
+    /** B10: 我的客户 lists the enterprises added by their code, 我的供应商 those that took the enterprise's order, with the quarter's count, each row's detail their orders; a code not of an enterprise is refused, a customer's contact added by a member's phone only. */
     @Test
     fun myCustomersAndSuppliersListTheirEnterprises() {
         val token = { phone: String -> JsonParser.parseString(BackendStandIn.login(phone)).asJsonObject.get("token").asString }
@@ -153,6 +161,9 @@ class HomeTabsTest {
             UserStart.post("/cooperation/app/coo/client", token("13900000091"), """{"clientEnterpriseId":"$id","enterpriseId":"$south"}""")
             UserStart.post("/cooperation/app/onPostJoin", token(phone), """{"cooId":$order,"joEnterpriseId":"$id"}""")
         }
+        // ... and South joining Lake's order
+        val lakeOrder = JsonParser.parseString(UserStart.post("/cooperation/app/onPublish", token("13900003121"), """{"enterpriseId":"${others[0].second}","cgTitle":"Gear blanks"}""")).asJsonObject.getAsJsonObject("data").get("cooId").asString
+        UserStart.post("/cooperation/app/onPostJoin", token("13900000091"), """{"cooId":$lakeOrder,"joEnterpriseId":"$south"}""")
         val home = UserStart.toHome("13900000091", "secret91")
         home.drawerCompanies()
         fun rows(a: Activity): List<String> {
@@ -160,9 +171,15 @@ class HomeTabsTest {
             idleUntil { list.adapter!!.itemCount >= 2 }
             return (0 until list.adapter!!.itemCount).map { i -> listOf(R.id.tv_name, R.id.tv_status, R.id.tv_hezuo_num).joinToString("|") { OaStandIn.row(list, i).findViewById<TextView>(it).text } }
         }
+        // a row touched opens its detail: the cooperation orders between the two, with the other side's first line (issue 70)
+        fun detail(a: Activity, rv: Int, title: Int): String {
+            UserStart.touch(OaStandIn.row(a.findViewById(R.id.recycler_view), 0).findViewById(R.id.tv_name))
+            val row = OaStandIn.row(UserStart.next<ClientSupplyerDetailActivity>(a).findViewById(rv), 0)
+            return row.findViewById<TextView>(title).text.toString() + "|" + row.findViewById<TextView>(R.id.tv_info).text.lines()[0]
+        }
         UserStart.touch(home.findViewById(R.id.btn_customer))
         val customers = UserStart.next<MyClienterActivity>(home)
-        assertEquals(listOf("Lake Co|手动添加|0", "Peak Co|手动添加|0"), rows(customers))
+        assertEquals(listOf("Lake Co|手动添加|1", "Peak Co|手动添加|0"), rows(customers))
         assertEquals("(2)", customers.findViewById<TextView>(R.id.tv_nums).text.toString())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -170,10 +187,31 @@ class HomeTabsTest {
         val scan = shadowOf(customers).nextStartedActivityForResult
         shadowOf(customers).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-1qrtype3").putExtra("quickie-type", 7))
         assertEquals("请扫描正确的企业二维码", ShadowToast.getTextOfLatestToast())
+        assertEquals("Gear blanks|发单企业：Lake Co", detail(customers, R.id.rv_jie, R.id.tv_jie_title))
+        // Lake's 联系人 -> 添加 -> 手机号添加: a member's phone is found and added, an outsider's refused (issue 70, 71)
+        UserStart.touch(OaStandIn.row(customers.findViewById(R.id.recycler_view), 0).findViewById(R.id.btn_linker))
+        val contacts = UserStart.next<ClientLinkerActivity>(customers)
+        fun byPhone(phone: String): AddClientLinkerActivity {
+            UserStart.touch(contacts.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+            UserStart.touch(ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.dialog_item_list).getChildAt(1))
+            // a list view answers a tap once the pressed state has shown
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            val search = UserStart.next<SearchClientLinkerActivity>(contacts)
+            search.type(R.id.et_phone, phone)
+            search.tap(R.id.btn_commit)
+            return UserStart.next(search)
+        }
+        val member = byPhone("13900003121")
+        assertEquals("Lake Co" to false, member.findViewById<TextView>(R.id.tv_name).text.toString() to member.findViewById<View>(R.id.tv_error).isShown)
+        member.tap(R.id.btn_commit)
+        idleUntil { member.isFinishing }
+        assertEquals("13900003121", BackendStandIn.records("/cooperation/app/coo/client/contact").single().get("username").asString)
+        assertTrue(byPhone("13900003122").findViewById<View>(R.id.tv_error).isShown)
 
         UserStart.touch(home.findViewById(R.id.btn_supplier))
         val suppliers = UserStart.next<MySupplyersActivity>(home)
         assertEquals(listOf("Lake Co|接我单的|1", "Peak Co|接我单的|1"), rows(suppliers))
         assertEquals("2", suppliers.findViewById<TextView>(R.id.tv_fadan_num_benji).text.toString())
+        assertEquals("Flange rings|接单企业：Lake Co", detail(suppliers, R.id.rv_fa, R.id.tv_fa_title))
     }
 }

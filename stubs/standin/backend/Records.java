@@ -4451,6 +4451,14 @@ final class Records {
                 return cooPartnerOrders(route, req);
             case "clientContactSearch":
                 return clientContactSearch(req);
+            case "clientContactAdd": {
+                // the contact the customer's member found by phone: named by that account, updated by the caller (B10)
+                JsonObject a = accounts.get(param(req, "username")), r = create("/cooperation/app/coo/client/contact", req, user);
+                r.addProperty("contactor", a == null ? "" : str(a.get("real_name")));
+                r.addProperty("updator", user == null ? "" : str(user.get("real_name")));
+                r.addProperty("updateTime", now());
+                return Answer.ok(r.deepCopy());
+            }
             case "repairsByStatus": {
                 // issue 28 (D7): the reports waiting for audit (status 1) or to be taken (status 4)
                 // ... and the order list (reportPage) any; each list's param (上报单号, 故障描述, SN号 or 设备ID) is searched for (issue 65)

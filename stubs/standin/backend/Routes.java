@@ -117,6 +117,7 @@ final class Routes {
             {"/cooperation/app/supplier/fa", "handler:cooPartnerOrders"},
             {"/cooperation/app/supplier/jie", "handler:cooPartnerOrders"},
             {"/cooperation/app/coo/client/contact/search", "handler:clientContactSearch"},
+            {"/cooperation/app/coo/client/contact", "handler:clientContactAdd"},
             // ... the enterprise's details as its join QR shows them (issue 41, B7)
             {"/ashton/app/findAllDetailById/*", "detail:record:/ashton/app/enterprise"},
             // the enterprise's profile (B10): its qualifications, their picks named from the system filter

@@ -205,7 +205,8 @@ class HomeTabsTest {
         assertEquals("Lake Co" to false, member.findViewById<TextView>(R.id.tv_name).text.toString() to member.findViewById<View>(R.id.tv_error).isShown)
         member.tap(R.id.btn_commit)
         idleUntil { member.isFinishing }
-        assertEquals("13900003121", BackendStandIn.records("/cooperation/app/coo/client/contact").single().get("username").asString)
+        UserStart.settle()
+        assertEquals("Lake Co", OaStandIn.row(contacts.findViewById(R.id.recycler_view), 0).findViewById<TextView>(R.id.tv_name).text.toString())
         assertTrue(byPhone("13900003122").findViewById<View>(R.id.tv_error).isShown)
 
         UserStart.touch(home.findViewById(R.id.btn_supplier))

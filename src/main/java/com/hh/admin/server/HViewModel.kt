@@ -259,8 +259,8 @@ class HViewModel(
             return
         }
         // GlobalScope is not tied to this view model, so the request outlives the activity.
-        // collect runs on the default dispatcher, so the callback runs off the main thread.
-        GlobalScope.launch {
+        // collect runs on the main thread, where the callback sets the badges' views.
+        GlobalScope.launch(Dispatchers.Main) {
             val body = EnterPriseBody().create()
             Net.retrofit.create(ApiHomeService::class.java)
                 .getYdhMsgTypeInfo(body)

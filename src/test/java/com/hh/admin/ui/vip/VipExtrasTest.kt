@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -131,6 +132,18 @@ class VipExtrasTest {
         assertEquals(listOf("银卡会员" to true, "金卡会员" to false, "黑卡会员" to false, "至尊会员" to false),
             cards().map { it.findViewById<TextView>(R.id.tv_member_name).text.toString() to it.findViewById<View>(R.id.fl_current_vip).isShown })
         assertEquals(listOf("平台订单", "企业地图展示", "积分兑换"), (1..3).map { lines.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_title).text.toString() })
+    }
+
+    /** The platform's tabs (issue 71): each shows its word on its placeholder; 我的 shown again after 首页 counts its unread messages without a throw. */
+    @Test
+    fun thePlatformTabsShowTheirWords() {
+        val (home, _) = PlatformStart.toPlatform("13900003331", true)
+        for (tab in listOf(R.id.cl_setting, R.id.cl_home, R.id.cl_setting)) {
+            home.tap(tab)
+            UserStart.settle()
+        }
+        val words = listOf(R.id.yd_main, R.id.iv_discover, R.id.iv_vip_set).map { ((home.findViewById<View>(it).parent as ViewGroup).getChildAt(1) as TextView).let { w -> w.text.toString() to w.isShown } }
+        assertEquals(listOf("首页" to true, "发现" to true, "我的" to true), words)
     }
 
     /**

@@ -129,9 +129,12 @@ class VipExtrasTest {
         // the first page and the three the pager keeps beside it
         ShopSession.idleUntil { cards().size == 4 && lines.adapter!!.itemCount == 4 }
         UserStart.settle()
+        // the lines are set after the image came (a posted 200 ms delay): read once a frame has laid them out
+        val titles = { (1..3).map { lines.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.tv_title)?.text?.toString() } }
+        ShopSession.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); null !in titles() }
         assertEquals(listOf("银卡会员" to true, "金卡会员" to false, "黑卡会员" to false, "至尊会员" to false),
             cards().map { it.findViewById<TextView>(R.id.tv_member_name).text.toString() to it.findViewById<View>(R.id.fl_current_vip).isShown })
-        assertEquals(listOf("平台订单", "企业地图展示", "积分兑换"), (1..3).map { lines.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_title).text.toString() })
+        assertEquals(listOf("平台订单", "企业地图展示", "积分兑换"), titles())
     }
 
     /** The platform's tabs (issue 71): each shows its word on its placeholder; 我的 shown again after 首页 counts its unread messages without a throw. */

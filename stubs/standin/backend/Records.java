@@ -4436,6 +4436,14 @@ final class Records {
                 return mallDelivery(route, req, user);
             case "vipEquity":
                 return vipEquity(user);
+            case "docsAudit": {
+                // the documents ticked (ids) are sent for audit: each reads 审核中 (status 1), as a document added with submitType 2
+                List<String> ids = ids(route, req);
+                for (JsonObject d : resources.getOrDefault(DOCS, new ArrayList<>())) {
+                    if (ids.contains(str(d.get("id")))) d.addProperty("status", 1);
+                }
+                return Answer.ok("操作成功");
+            }
             case "noEnterprise":
                 // a call for an enterprise that names none (an emptied main enterprise): the backend finds none
                 return Answer.fail(500, "企业不存在");

@@ -230,6 +230,7 @@ final class Routes {
             {"/ashton/app/documentCenter/recycle/page", "handler:docs"},
             {"/ashton/app/documentCenter/deleteBatch", "handler:docsBin"},
             {"/ashton/app/documentCenter/recycle/recoveryBatch", "handler:docsBin"},
+            {"/ashton/app/documentCenter/submitAuditBatch", "handler:docsAudit"},
             {"/ashton/app/documentCenter/getCenterTypeCount/*", "handler:docCounts"},
             {"/ashton/app/documentCenter/category/list", "handler:docClasses"},
             {"/ashton/app/documentCenter/category/add", "create:id:/ashton/app/documentCenter/category"},

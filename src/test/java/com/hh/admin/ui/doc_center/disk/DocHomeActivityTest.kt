@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** C15: the home menu's document centre counts the documents, lists them by class, takes a new class, sends one to the recycle bin and restores it; an upload without a file is refused. */
+/** C15: the home menu's document centre counts the documents, lists them by class, takes a new class, sends one to the recycle bin and restores it, sends one for audit; an upload without a file is refused. */
 @RunWith(RobolectricTestRunner::class)
 class DocHomeActivityTest {
 
@@ -72,6 +72,12 @@ class DocHomeActivityTest {
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_go))
         UserStart.idleUntil { right.adapter!!.itemCount == 1 }
         assertEquals(1, right.adapter!!.itemCount)
+        // the one left is sent for audit: reloaded, it reads 审核中
+        tap(row(right, 0)!!.findViewById<View>(R.id.img_check))
+        tap(byClass.findViewById<View>(R.id.btn_approval))
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_go))
+        UserStart.idleUntil { row(right, 0)?.findViewById<TextView>(R.id.tv_status)?.text == "审核中" }
+        assertEquals("审核中", row(right, 0)!!.findViewById<TextView>(R.id.tv_status).text.toString())
         byClass.finish()
 
         tap(disk.findViewById<View>(R.id.btn_by_trash))

@@ -118,7 +118,7 @@ class VipExtrasTest {
         return page()!!
     }
 
-    /** G19 (issues 66, 70): 会员权益 shows the platform's levels, the member's own level marked current, and its benefit lines under its equity image. */
+    /** G19 (issues 66, 70, 74): 会员权益 shows the platform's levels as cards with height, the member's own level marked 当前会员, and its benefit lines under its equity image. */
     @Test
     fun theBenefitsShowTheLevelsTheMembersOwnMarked() {
         val (home, _) = PlatformStart.toPlatform("13900003311", true)
@@ -134,6 +134,8 @@ class VipExtrasTest {
         ShopSession.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); null !in titles() }
         assertEquals(listOf("银卡会员" to true, "金卡会员" to false, "黑卡会员" to false, "至尊会员" to false),
             cards().map { it.findViewById<TextView>(R.id.tv_member_name).text.toString() to it.findViewById<View>(R.id.fl_current_vip).isShown })
+        // the current card is drawn with a height (not squeezed to 0 px by the lines below), its mark in the app's word
+        assertEquals(true to "当前会员", cards()[0].let { (it.height > 0) to it.findViewById<TextView>(R.id.fl_current_vip).text.toString() })
         assertEquals(listOf("平台订单", "企业地图展示", "积分兑换"), titles())
     }
 

@@ -226,10 +226,11 @@ class PutLeaveViewModel1(
 
     /**
      * Each picture adds ",url" to urls and ",name" to names, so every entry carries a leading
-     * comma. Two files a and b give ",a,b". The strings are appended to their current values
-     * rather than rebuilt from empty.
+     * comma. Two files a and b give ",a,b". The strings are rebuilt from empty on each press, so
+     * a press after a refused one sends each file once.
      */
     fun onPut() {
+        urls = ""; names = ""
         for (i in picFiles.indices) {
             urls += "," + picFiles[i].url
             names += "," + picFiles[i].name

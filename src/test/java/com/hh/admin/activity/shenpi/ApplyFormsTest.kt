@@ -207,11 +207,6 @@ class ApplyFormsTest {
         form.tap(R.id.btn_type)
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
         idleUntil { form.mViewModel.approvalManList.size == 2 }
-        form.tap(R.id.fl_right)
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("请输入审批内容", ShadowToast.getTextOfLatestToast())
-
-        form.findViewById<EditText>(R.id.info).setText("Stamp the supply contract")
         // the photo picked from the phone's album, uploaded and listed on the form
         form.tap(R.id.btn_choose_img)
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_picture))
@@ -219,11 +214,19 @@ class ApplyFormsTest {
         shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().setData(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)))
         idleUntil { form.mViewModel.picFiles.size == 1 }
+        ShadowToast.reset()
+        form.tap(R.id.fl_right)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请输入审批内容", ShadowToast.getTextOfLatestToast())
+
+        // sent after the refusal, the photo goes once (it went twice)
+        form.findViewById<EditText>(R.id.info).setText("Stamp the supply contract")
         form.tap(R.id.fl_right)
         idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
         val sent = BackendStandIn.records("/ashton/apply/addApply").single()
         assertEquals(listOf("5", "Stamp the supply contract", "31", "u-wang,u-li,", "u-zhao,"),
             listOf("applyId", "matter", "checkTypeChildId", "reviewerIds", "previewerIds").map { sent.get(it).asString })
+        assertEquals(listOf(1, 1), listOf("names", "urls").map { sent.get(it).asString.trim(',').split(',').size })
 
         // back on the home, the approval list's row opens its detail: no "null" times, the photo listed
         val list = OaStandIn.tile<ApprovalListActivity>(home, "OA审批")

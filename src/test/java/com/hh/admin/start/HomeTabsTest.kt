@@ -174,7 +174,12 @@ class HomeTabsTest {
         // a row touched opens its detail: the cooperation orders between the two, with the other side's first line (issue 70)
         fun detail(a: Activity, rv: Int, title: Int): String {
             UserStart.touch(OaStandIn.row(a.findViewById(R.id.recycler_view), 0).findViewById(R.id.tv_name))
-            val row = OaStandIn.row(UserStart.next<ClientSupplyerDetailActivity>(a).findViewById(rv), 0)
+            val det = UserStart.next<ClientSupplyerDetailActivity>(a)
+            val row = OaStandIn.row(det.findViewById(rv), 0)
+            // the order row stands on screen under the enterprise's name (and its figures), not above the title bar
+            fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+            val info = det.findViewById<View>(R.id.lin_com_info)
+            assertTrue("row at ${top(row)}, name's bottom at ${top(info) + info.height}", top(row) >= top(info) + info.height)
             return row.findViewById<TextView>(title).text.toString() + "|" + row.findViewById<TextView>(R.id.tv_info).text.lines()[0]
         }
         UserStart.touch(home.findViewById(R.id.btn_customer))

@@ -81,7 +81,7 @@ final class Records {
     private static final Set<String> PAGING = new HashSet<>(Arrays.asList("page", "pageNum", "pageNo",
             "current", "pageSize", "size", "limit", "rows", "offset", "orderBy", "sort", "order", "isAsc"));
     private static final Set<String> SEARCH = new HashSet<>(Arrays.asList("keyword", "keywords", "keyWord",
-            "searchKey", "search", "searchValue", "key"));
+            "searchKey", "search", "searchValue", "key", "param", "params"));
     private static final String[] PHONE = {"telephone", "phone", "mobile", "cellphone", "username", "userName"};
     private static final String[] CODE = {"smscode", "smsCode", "code", "verificationCode", "VerificationCode", "verifyCode"};
     /** Where enterprises are kept: getEnterprise and the enterprise lists read them here. */

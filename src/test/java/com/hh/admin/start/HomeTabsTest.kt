@@ -1,6 +1,7 @@
 package com.hh.admin.start
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -21,6 +22,7 @@ import com.hh.admin.ui.home.client.AddClientLinkerActivity
 import com.hh.admin.ui.home.client.ClientLinkerActivity
 import com.hh.admin.ui.home.client.SearchClientLinkerActivity
 import com.hh.admin.ui.home.supplier.det.ClientSupplyerDetailActivity
+import android.widget.EditText
 import android.widget.ListView
 import android.os.Looper
 import java.time.Duration
@@ -212,6 +214,15 @@ class HomeTabsTest {
         idleUntil { member.isFinishing }
         UserStart.settle()
         assertEquals("Lake Co", OaStandIn.row(contacts.findViewById(R.id.recycler_view), 0).findViewById<TextView>(R.id.tv_name).text.toString())
+        // with a second contact, a word searched keeps the contacts that hold it (issue 77)
+        val clientId = BackendStandIn.records("/cooperation/app/coo/client/contact")[0].get("clientId").asString
+        UserStart.post("/cooperation/app/coo/client/contact", token("13900000091"), """{"clientId":"$clientId","username":"13900003122","remark":"Buyer"}""")
+        for ((word, shown) in listOf("Peak" to listOf("Peak Co"), "Zinc" to listOf())) {
+            contacts.type(R.id.et_search, word)
+            contacts.findViewById<EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            UserStart.settle()
+            assertEquals(shown, contacts.mViewModel.mList.map { it.contactor })
+        }
         assertTrue(byPhone("13900003122").findViewById<View>(R.id.tv_error).isShown)
 
         UserStart.touch(home.findViewById(R.id.btn_supplier))

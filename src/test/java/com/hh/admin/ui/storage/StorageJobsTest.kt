@@ -165,7 +165,7 @@ class StorageJobsTest {
         assertEquals(listOf("Zheng"), names())
     }
 
-    /** F2: the things screen's 全部 tab lists every thing of the enterprise, the 耗材 tab the consumables. */
+    /** F2: the things screen's 全部 tab lists every thing of the enterprise, a word searched those that hold it (issue 77), the 耗材 tab the consumables. */
     @Test
     fun thingsAreListedUnderAllAndByType() {
         val e = SPUtils.getMainEnterpriseId()
@@ -187,6 +187,16 @@ class StorageJobsTest {
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
         UserStart.settle()
         assertTrue(words(list.findViewHolderForAdapterPosition(0)!!.itemView).contains("【一级】S-0")) // the slot it is kept in
+        UserStart.touch(things.findViewById(R.id.btn_show_search))
+        val search = things.findViewById<EditText>(R.id.et_search_words)
+        for ((word, shown) in listOf("Sold" to listOf("Solder"), "Zinc" to listOf())) {
+            search.setText(word)
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            UserStart.settle()
+            assertEquals(shown, names())
+        }
+        UserStart.touch(things.findViewById(R.id.btn_hinden_search))
+        UserStart.settle()
         val tabs = things.findViewById<RecyclerView>(R.id.recycler_view_top)
         idleUntil { tabs.childCount >= 3 }
         UserStart.touch(tabs.getChildAt(2))

@@ -604,7 +604,7 @@ class ProductionJobsTest {
         assertEquals(listOf("51" to "u-li", "51" to "u-li"), stored.map { it.get("parentId").asString to it.get("directorId").asString })
     }
 
-    /** E7: the enterprise's pads, bought through the platform, are listed on the device menu's pad screen. */
+    /** E7: the enterprise's pads, bought through the platform, are listed on the device menu's pad screen; a word searched keeps the pads that hold it (issue 77). */
     @Test
     fun boughtPadsAreListed() {
         for ((sn, name) in listOf("PAD-1" to "Line A screen", "PAD-2" to "Line B screen")) {
@@ -616,6 +616,14 @@ class ProductionJobsTest {
         val pads = UserStart.next<MesPadHomeActivity>(devices)
         idleUntil { pads.mViewModel.mList.size == 2 }
         assertEquals(listOf("PAD-1", "PAD-2"), pads.mViewModel.mList.map { it.serialNumber })
+        UserStart.touch(pads.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val search = pads.findViewById<EditText>(R.id.et_search1)
+        for ((word, shown) in listOf("Line A" to listOf("PAD-1"), "Line Z" to listOf())) {
+            search.setText(word)
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            UserStart.settle()
+            assertEquals(shown, pads.mViewModel.mList.map { it.serialNumber })
+        }
     }
 
     /** E7: a pad's row opens its detail: the name and serial the web admin stored and the 7 days up to today; 呼叫 with no contact is refused (issue 65); the name form shows only after 编辑名称, and the name saved is the pad's on its detail and in the list (issue 70, 71). */

@@ -2857,10 +2857,11 @@ final class Records {
             }
             case "enterprisePositions": {
                 // a plain list, 20 a page (the map asks page after page until one comes back empty),
-                // of the group asked for
+                // of the group asked for, whose name holds the name searched (issue 77)
                 JsonArray out = new JsonArray();
                 List<JsonObject> all = new ArrayList<>();
                 for (JsonObject r : resources.getOrDefault("/cooperation/app/enterprisePosition", new ArrayList<>())) {
+                    if (!str(r.get("name")).contains(param(req, "name"))) continue;
                     if (param(req, "mapGroup").isEmpty() || Arrays.asList(str(r.get("map_group")).split(",")).contains(param(req, "mapGroup"))) all.add(r);
                 }
                 int page = intParam(req, 1, "page");

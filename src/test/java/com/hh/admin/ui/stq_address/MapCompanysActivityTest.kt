@@ -1,10 +1,14 @@
 package com.hh.admin.ui.stq_address
 
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.start.UserStart.tap
+import com.hh.admin.start.UserStart.type
+import com.hh.admin.ui.stq_address.company.MapCompanySearchActivity
 import com.hh.admin.ui.setting.SettingGroupAdapter
 import com.hh.admin.ui.setting.SettingMineFragment
 import com.hh.admin.ui.setting.my_fav_company.MyFavCompanyActivity
@@ -15,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
-/** G17: the company map, reached from "我的关注" on the mine tab, loads every enterprise position the web backend keeps, page after page. */
+/** G17: the company map, reached from "我的关注" on the mine tab, loads every enterprise position the web backend keeps, page after page; its search lists those whose name holds the word (issue 77). */
 @RunWith(RobolectricTestRunner::class)
 class MapCompanysActivityTest {
 
@@ -47,6 +51,14 @@ class MapCompanysActivityTest {
         val map = UserStart.next<MapCompanysActivity>(favourites)
         UserStart.idleUntil { map.mViewModel.allList.size == 21 }
         assertEquals((1..21).map { "Works $it" }, map.mViewModel.allList.map { it.name })
+        UserStart.touch(map.findViewById(R.id.btn_search))
+        val search = UserStart.next<MapCompanySearchActivity>(map)
+        for ((word, shown) in listOf("Works 21" to listOf("Works 21"), "Plant" to listOf())) {
+            search.type(R.id.et_search, word)
+            search.findViewById<EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            UserStart.settle()
+            assertEquals(shown, search.mViewModel.mList.map { it.enterpriseName })
+        }
     }
 
     /** With no map groups the web admin stored, the map (我的关注's 找企业) reads the platform's: 全部 chosen first, the enterprises of two groups loaded. */

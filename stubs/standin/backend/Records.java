@@ -4476,6 +4476,23 @@ final class Records {
                 if (search != null) req.params.put("search", search);
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, REPAIRS, route.args, null), req, user);
             }
+            case "dpSearch": {
+                // the department picker's search (B7, B8, B9; issue 77): the enterprise's departments whose name holds the word, flat
+                String ep = param(req, "enterpriseId").isEmpty() ? str(user.get("mainEnterpriseId")) : param(req, "enterpriseId");
+                JsonArray out = new JsonArray();
+                for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
+                    if (!str(d.get("enterpriseId")).equals(ep) || !str(d.get("departmentName")).contains(param(req, "params"))) continue;
+                    JsonObject r = new JsonObject();
+                    r.addProperty("id", Integer.parseInt(str(d.get("departmentId"))));
+                    r.add("name", d.get("departmentName"));
+                    r.addProperty("enterpriseId", ep);
+                    r.addProperty("parentId", str(d.get("parentId")).isEmpty() ? 0 : Integer.parseInt(str(d.get("parentId"))));
+                    r.addProperty("lastFlag", 1);
+                    for (JsonObject c : resources.get("/ashton/web/department")) if (str(c.get("parentId")).equals(str(d.get("departmentId")))) r.addProperty("lastFlag", 0);
+                    out.add(r);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
             default:
                 return Answer.fail(404, "未知接口");
         }

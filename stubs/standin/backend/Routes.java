@@ -549,6 +549,8 @@ final class Routes {
             {"/cooperation/app/getMyCompanyDepartments", "handler:dpTree"},
             // ... and the same tree as the department pickers of the admin's forms read it (issue 41: B7, B8, B9, D4)
             {"/cooperation/app/getCompanyDepartments", "handler:dpTree"},
+            // ... and its search, the departments whose name holds the word (issue 77)
+            {"/cooperation/app/getSearchCompanyDepartments", "handler:dpSearch"},
             {"/deviceManageMultiple/app/user/dept", "handler:userDept"},
             {"/cooperation/app/getDeptInfo", "handler:userDept"},
             {"/ashton/app/getMyDpMenus", "handler:dpMenus"},

@@ -102,6 +102,13 @@ class EmployeeAddTest {
                 // confirmed with no department picked: the picker asks for one
                 UserStart.touch(picker.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
                 assertEquals("请选择部门", ShadowToast.getTextOfLatestToast())
+                // a word searched lists the departments whose name holds it, and one is picked from them (issue 77)
+                for ((word, shown) in listOf("Zinc" to listOf(), "Assem" to listOf("Assembly"))) {
+                    picker.type(R.id.et_search, word)
+                    picker.findViewById<android.widget.EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+                    UserStart.settle()
+                    assertEquals(shown, picker.mViewModel.mDpList.map { it.departmentName })
+                }
             }
             OaStandIn.pickDepartment(picker, dpName)
             add.type(R.id.et_job, "Fitter")

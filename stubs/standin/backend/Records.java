@@ -81,7 +81,7 @@ final class Records {
     private static final Set<String> PAGING = new HashSet<>(Arrays.asList("page", "pageNum", "pageNo",
             "current", "pageSize", "size", "limit", "rows", "offset", "orderBy", "sort", "order", "isAsc"));
     private static final Set<String> SEARCH = new HashSet<>(Arrays.asList("keyword", "keywords", "keyWord",
-            "searchKey", "search", "searchValue", "key"));
+            "searchKey", "search", "searchValue", "key", "param", "params"));
     private static final String[] PHONE = {"telephone", "phone", "mobile", "cellphone", "username", "userName"};
     private static final String[] CODE = {"smscode", "smsCode", "code", "verificationCode", "VerificationCode", "verifyCode"};
     /** Where enterprises are kept: getEnterprise and the enterprise lists read them here. */
@@ -2857,10 +2857,11 @@ final class Records {
             }
             case "enterprisePositions": {
                 // a plain list, 20 a page (the map asks page after page until one comes back empty),
-                // of the group asked for
+                // of the group asked for, whose name holds the name searched (issue 77)
                 JsonArray out = new JsonArray();
                 List<JsonObject> all = new ArrayList<>();
                 for (JsonObject r : resources.getOrDefault("/cooperation/app/enterprisePosition", new ArrayList<>())) {
+                    if (!str(r.get("name")).contains(param(req, "name"))) continue;
                     if (param(req, "mapGroup").isEmpty() || Arrays.asList(str(r.get("map_group")).split(",")).contains(param(req, "mapGroup"))) all.add(r);
                 }
                 int page = intParam(req, 1, "page");
@@ -4474,6 +4475,23 @@ final class Records {
                 JsonElement search = req.params.remove("param");
                 if (search != null) req.params.put("search", search);
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, REPAIRS, route.args, null), req, user);
+            }
+            case "dpSearch": {
+                // the department picker's search (B7, B8, B9; issue 77): the enterprise's departments whose name holds the word, flat
+                String ep = param(req, "enterpriseId").isEmpty() ? str(user.get("mainEnterpriseId")) : param(req, "enterpriseId");
+                JsonArray out = new JsonArray();
+                for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
+                    if (!str(d.get("enterpriseId")).equals(ep) || !str(d.get("departmentName")).contains(param(req, "params"))) continue;
+                    JsonObject r = new JsonObject();
+                    r.addProperty("id", Integer.parseInt(str(d.get("departmentId"))));
+                    r.add("name", d.get("departmentName"));
+                    r.addProperty("enterpriseId", ep);
+                    r.addProperty("parentId", str(d.get("parentId")).isEmpty() ? 0 : Integer.parseInt(str(d.get("parentId"))));
+                    r.addProperty("lastFlag", 1);
+                    for (JsonObject c : resources.get("/ashton/web/department")) if (str(c.get("parentId")).equals(str(d.get("departmentId")))) r.addProperty("lastFlag", 0);
+                    out.add(r);
+                }
+                return new Answer(200, "操作成功", out, out);
             }
             default:
                 return Answer.fail(404, "未知接口");

@@ -86,6 +86,8 @@ class EnterpriseUserTest {
         idleUntil { quality().findViewById<ViewGroup>(R.id.ll_child).childCount == 2 }
         val members = quality().findViewById<ViewGroup>(R.id.ll_child)
         assertEquals("Gao Yi-Lead", members.getChildAt(1).findViewById<android.widget.TextView>(R.id.tv_name).text.toString())
+        // a member row offers no 删除 here (only the 常用联系人 list removes)
+        assertEquals(false, members.getChildAt(1).findViewById<android.view.View>(R.id.iv_del).isShown)
         UserStart.touch(members.getChildAt(1))
 
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)

@@ -136,6 +136,8 @@ class VipExtrasTest {
             cards().map { it.findViewById<TextView>(R.id.tv_member_name).text.toString() to it.findViewById<View>(R.id.fl_current_vip).isShown })
         // the current card is drawn with a height (not squeezed to 0 px by the lines below), its mark in the app's word
         assertEquals(true to "当前会员", cards()[0].let { (it.height > 0) to it.findViewById<TextView>(R.id.fl_current_vip).text.toString() })
+        // no card shows the recharge bar the adapter never binds
+        assertEquals(List(4) { false }, cards().map { it.findViewById<View>(R.id.btn_recharge).isShown })
         assertEquals(listOf("平台订单", "企业地图展示", "积分兑换"), titles())
     }
 

@@ -1,5 +1,7 @@
 package com.hh.admin.ui.doc_center.disk
 
+import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,9 +16,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import java.time.Duration
 
 /** C15: the home menu's document centre counts the documents, lists them by class, takes a new class, sends one to the recycle bin and restores it, sends one for audit; an upload without a file is refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +82,12 @@ class DocHomeActivityTest {
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_go))
         UserStart.idleUntil { row(right, 0)?.findViewById<TextView>(R.id.tv_status)?.text == "审核中" }
         assertEquals("审核中", row(right, 0)!!.findViewById<TextView>(R.id.tv_status).text.toString())
+        // the filter drawer: no 清除 shows before a value is picked (分类's row is hidden on this screen)
+        tap(byClass.findViewById<View>(R.id.btn_filter))
+        // the drawer slides in by frames, which no display draws here: each frame's scroll run in turn
+        val drawer = byClass.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)
+        UserStart.idleUntil { drawer.computeScroll(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); drawer.isDrawerOpen(Gravity.RIGHT) }
+        assertEquals(listOf(false, false, false), listOf(R.id.btn_clear_type, R.id.btn_clear_class, R.id.btn_clear_status).map { byClass.findViewById<View>(it).isShown })
         byClass.finish()
 
         tap(disk.findViewById<View>(R.id.btn_by_trash))

@@ -65,6 +65,8 @@ class EditMyEnterpriseTest {
         val powers = screen.findViewById<RecyclerView>(R.id.recycler_power)
         idleUntil { email.text.toString() == "info@hengda.test" && powers.adapter!!.itemCount == 2 }
         assertEquals("8 Gongye Rd", screen.findViewById<EditText>(R.id.et_street).text.toString())
+        // editable: the read-only tip does not show
+        assertEquals(false, screen.findViewById<View>(R.id.btn_tip).isShown)
 
         email.setText("sales@hengda.test")
         screen.findViewById<EditText>(R.id.et_registered_capital).setText("500")

@@ -5637,7 +5637,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bddy, LAYOUT_ACTIVITYBDDY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bdset, LAYOUT_ACTIVITYBDSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bdyt, LAYOUT_ACTIVITYBDYT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_big_imager, LAYOUT_ACTIVITYBIGIMAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_collector, LAYOUT_ACTIVITYBINDCOLLECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_company, LAYOUT_ACTIVITYBINDCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_device, LAYOUT_ACTIVITYBINDDEVICE);

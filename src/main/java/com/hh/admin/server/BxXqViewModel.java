@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.google.gson.Gson;
 import com.hh.admin.R;
-import com.hh.admin.activity.BigImagerActivity;
+import com.hh.admin.core.ydh.common.BigImagerActivity;
 import com.hh.admin.activity.HcActivity;
 import com.hh.admin.activity.HfActivity;
 import com.hh.admin.activity.HpActivity;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
-import com.hh.admin.activity.BigImagerActivity;
+import com.hh.admin.core.ydh.common.BigImagerActivity;
 import com.hh.admin.activity.LeaveCsfw;
 import com.hh.admin.adapter.BxImagesAdapter;
 import com.hh.admin.adapter.CsPeopleAdapter;

@@ -34,6 +34,7 @@ import com.hh.admin.activity.device.production.order_home.OutEnterpriseManagerFr
 import com.hh.admin.activity.device.production.order_home.ProductionOrderManager2HomeActivity
 import com.hh.admin.activity.device.production.order_home.waixie.WaixieViewModel
 import com.hh.admin.activity.device.manager.detial2.mespad.MesPadDetailActivity
+import com.hh.admin.core.ydh.common.BigImagerActivity
 import com.hh.admin.activity.device.manager.detial2.mespad.MesPadHomeActivity
 import com.hh.admin.activity.device.production.ProductionMyJobDetailActivity
 import com.hh.admin.activity.device.production.order_home.InEnterpriseManagerFragment
@@ -639,6 +640,9 @@ class ProductionJobsTest {
             listOf(detail.findViewById<TextView>(R.id.btn_edt_name), sn, range).map { it.text.toString() })
         tap(detail.findViewById(R.id.btn_call_pad))
         assertEquals("联系人为空", ShadowToast.getTextOfLatestToast())
+        // its picture opens the picture screen, which shows it (issue 77)
+        tap(detail.findViewById(R.id.dev_pic))
+        assertTrue(UserStart.next<BigImagerActivity>(detail).findViewById<android.widget.ImageView>(R.id.large_image).drawable != null)
 
         val name = detail.findViewById<EditText>(R.id.et_name)
         assertFalse(name.isShown)

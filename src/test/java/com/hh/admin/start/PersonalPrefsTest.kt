@@ -6,6 +6,7 @@ import android.view.View
 import android.graphics.drawable.BitmapDrawable
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
@@ -139,6 +141,15 @@ class PersonalPrefsTest {
         assertEquals(SPUtils.getUser().guid, kept[0].get("uid").asString)
         assertEquals(true, gzh.isChecked)
         assertEquals(false, oaGzh.isChecked)
+
+        // the email switch asks for the address; its 提交 keeps it (issue 77)
+        screen.tap(screen.findViewById(R.id.check_email))
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.et_content)?.isShown == true }
+        val tip = ShadowDialog.getLatestDialog()
+        tip.findViewById<EditText>(R.id.et_content).setText("qian@lake.example")
+        screen.tap(listOf(R.id.btn_ok, R.id.btn_go).map { tip.findViewById<TextView>(it) }.single { it.text == "提交" })
+        idleUntil { screen.findViewById<TextView>(R.id.tv_email).text.endsWith("qian@lake.example") }
+        assertEquals("当前邮箱：qian@lake.example", screen.findViewById<TextView>(R.id.tv_email).text.toString())
     }
 
     /** A10 with no setting kept: the default record's switches show on; the first touch is kept and shows so on reopening (issue 60). */

@@ -123,8 +123,8 @@ class NoticeSettingActivity :
         SampleEditDialog(
             this,
             title = "请确认输入正确的邮箱地址，用于接收平台接发单的消息推送。",
-            btnGoString = "知道了",
-            leftString = "提交",
+            btnGoString = "提交",
+            leftString = "知道了",
             content = email ?: ""
         ) { isConfirm, content ->
             if (isConfirm != 0) {

@@ -969,8 +969,9 @@ class DevicesJobsTest {
         val again = open<EzCameraListActivity>(home, "CameraManagement")
         idleUntil { again.viewModel.mlist.size == 3 }
         assertEquals(listOf("Gate", "Hall", "Dock"), texts(shown(again.findViewById(R.id.rv_list), 3), R.id.tv))
-        // a row's 编辑 renames its camera, the dialog drawn wide enough to reach 确定 (issue 77)
+        // a row's 编辑 renames its camera; its dialog is drawn 300dp wide, as dialog_product is, so 确定 is in reach (issue 77)
         val edit = opened(shown(again.findViewById(R.id.rv_list), 3)[1].findViewById(R.id.iv_bj))
+        assertTrue(edit.window!!.decorView.width >= 300 * edit.context.resources.displayMetrics.density)
         edit.findViewById<EditText>(R.id.et_text).setText("Hall East")
         tap(edit.findViewById(R.id.bt_done))
         assertEquals(listOf("Gate", "Hall East", "Dock"), texts(shown(again.findViewById(R.id.rv_list), 3), R.id.tv))

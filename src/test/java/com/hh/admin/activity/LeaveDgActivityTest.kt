@@ -2,6 +2,7 @@ package com.hh.admin.activity
 
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
 import com.hh.admin.R
 import com.hh.admin.activity.OaStandIn.confirmPicker
@@ -27,7 +28,7 @@ class LeaveDgActivityTest {
         val token = OaStandIn.applicant("13900000004", "Sun", "1" to "请假", "4" to "出差")
         for ((id, name) in listOf("11" to "事假", "12" to "病假"))
             UserStart.post("/ashton/app/check/type/child/add", token, """{"applyId":"1","checkTypeChildId":"$id","name":"$name"}""")
-        OaStandIn.flow("1", "5", token)
+        OaStandIn.flow("1", "5", token, editNode = 1)
 
         val form = OaStandIn.newRequest<ApplyQingjiaActivity>(UserStart.toHome("13900000004", "secret"), "请假")
         // the two text fields say what goes in them
@@ -48,12 +49,18 @@ class LeaveDgActivityTest {
         assertEquals(2, picker.findViewById<WheelView>(R.id.opt_view).itemsCount)
         UserStart.touch(picker.findViewById(R.id.btn_commit))
         idleUntil { form.findViewById<TextView>(R.id.tid).text.toString() == "事假" }
+        // the flow lets the approvers be edited: the first approver's 删除 removes it; the copy row, not editable, shows none
+        UserStart.settle()
+        val deleteWord = { row: android.view.View -> OaStandIn.find(row) { it is TextView && it.text.toString() == "删除" && it.isShown } }
+        assertEquals(null, deleteWord(form.findViewById<RecyclerView>(R.id.recycler_view_notice).getChildAt(0)))
+        UserStart.touch(deleteWord(form.findViewById<RecyclerView>(R.id.recycler_view_approval).getChildAt(0))!!)
+        idleUntil { form.mViewModel.approvalManList.size == 1 }
         form.findViewById<EditText>(R.id.et_ly).setText("Family visit")
         form.tap(R.id.fl_right)
         idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
 
         val sent = BackendStandIn.records("/ashton/apply/addApply").single()
-        assertEquals(listOf("11", "1.5", "Family visit", "5", "u-wang,u-li,", "u-zhao,"),
+        assertEquals(listOf("11", "1.5", "Family visit", "5", "u-li,", "u-zhao,"),
             listOf("checkTypeChildId", "duration", "matter", "flowId", "reviewerIds", "previewerIds").map { sent.get(it).asString })
     }
 }

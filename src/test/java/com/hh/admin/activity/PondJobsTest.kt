@@ -101,6 +101,21 @@ class PondJobsTest {
         assertEquals("1", AddTkActivity.type)
         assertEquals(View.GONE, add.findViewById<View>(R.id.ll_1).visibility)
         assertEquals(listOf("一号塘", "二号塘", "三号塘"), pondNames(home, 3))
+
+        // each row is headed by its pond's name; a row's 删除 asks first, and 取消 keeps the pond
+        UserStart.touchTile(home, "BreedingManagement")
+        val tk = UserStart.next<TkActivity>(home)
+        val list = tk.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { list.adapter?.itemCount == 3 }
+        UserStart.settle()
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("一号塘", "复制", "删除", "设置"), words(first))
+        UserStart.touch(first.findViewWithText("删除"))
+        val ask = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        ask.window!!.decorView.findViewWithText("确认删除吗？")
+        UserStart.touch(ask.getButton(android.app.AlertDialog.BUTTON_NEGATIVE))
+        UserStart.settle()
+        assertTrue(BackendStandIn.records("/tPond/addTPond").any { it["name"].asString == "一号塘" })
     }
     /** A tap on the wheel's row [rows] below the one in the middle (the wheel shows seven). */
     private fun tapRow(wheel: View, rows: Int) {

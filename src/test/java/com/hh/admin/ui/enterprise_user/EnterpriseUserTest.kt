@@ -20,6 +20,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -85,6 +86,9 @@ class EnterpriseUserTest {
         UserStart.touch(quality())
         idleUntil { quality().findViewById<ViewGroup>(R.id.ll_child).childCount == 2 }
         val members = quality().findViewById<ViewGroup>(R.id.ll_child)
+        // the department's name heads its members
+        UserStart.settle()
+        assertTrue(quality().findViewById<android.view.View>(R.id.tv_name).bottom <= members.top)
         assertEquals("Gao Yi-Lead", members.getChildAt(1).findViewById<android.widget.TextView>(R.id.tv_name).text.toString())
         UserStart.touch(members.getChildAt(1))
 

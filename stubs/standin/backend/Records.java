@@ -159,6 +159,8 @@ final class Records {
         KEYS.put("/cooperation/app/jia", "cgSn");
         // maintenance tasks (D10), read by the taskId the backend issues (issue 45)
         KEYS.put("/deviceManageMultiple/maintenance/task", "taskId");
+        // device tags (tag/add), deleted by the deviceTagId the backend issues (issue 77, D1)
+        KEYS.put("/deviceManageMultiple/device/tag", "deviceTagId");
         YDH_MODULE_RECORDS.put("3", "/cooperation/app/coo");
         YDH_MODULE_RECORDS.put("4", "/cooperation/app/stqCase");
         YDH_MODULE_RECORDS.put("5", "/cooperation/app/stqNews");
@@ -1343,11 +1345,7 @@ final class Records {
             case "myMeetings": {
                 // my bookings, each named by its room (meetingName) as the booking list reads it (issue 53, C14)
                 Answer mine = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, MEETING_DUES, route.args, null), req, user);
-                for (JsonElement d : mine.rows) {
-                    for (JsonObject room : resources.getOrDefault(MEETING_ROOMS, new ArrayList<>())) {
-                        if (str(room.get("id")).equals(str(d.getAsJsonObject().get("meetingId")))) d.getAsJsonObject().add("meetingName", room.get("meetingName"));
-                    }
-                }
+                for (JsonElement d : mine.rows) booking(d.getAsJsonObject());
                 return mine;
             }
             case "dueCancel": {
@@ -4396,6 +4394,59 @@ final class Records {
     /** The handlers handle() has no room for (a method's code is at most 64 KB). */
     private Answer handleMore(Routes.Route route, Request req, JsonObject user) {
         switch (route.handler) {
+            // ---- issue 77 ----
+            case "deviceTags": {
+                // the enterprise's device tags (tag/add): the system's, as the web admin set them (type 0), and the users' own (D1)
+                JsonObject m = new JsonObject();
+                m.add("system", new JsonArray());
+                m.add("custom", new JsonArray());
+                for (JsonObject t : resources.getOrDefault("/deviceManageMultiple/device/tag", new ArrayList<>())) {
+                    if (!filtered(t, req)) continue;
+                    JsonObject d = t.deepCopy();
+                    d.addProperty("type", str(t.get("type")).equals("0") ? 0 : 1);
+                    m.getAsJsonArray(d.get("type").getAsInt() == 0 ? "system" : "custom").add(d);
+                }
+                return Answer.ok(m);
+            }
+            case "repDescription": {
+                // the repair flow's picture, which the platform holds from its start: a plain placeholder the storage serves (D7)
+                JsonObject m = new JsonObject();
+                m.addProperty("repDescriptionUrl", standin.storage.StorageStandIn.held("device/rep_description.png"));
+                return Answer.ok(m);
+            }
+            case "appointmentOverview": {
+                // the work order (workorderSn): its line and processes, each process's station devices with who is on post there (E2)
+                JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/workorder", route.args, null), req);
+                if (r == null) return Answer.fail(500, "数据不存在");
+                JsonObject m = new JsonObject();
+                m.add("lineCode", r.get("lineCode"));
+                m.add("lineName", r.get("lineName"));
+                JsonArray processes = new JsonArray();
+                for (JsonElement p : r.has("processList") ? r.getAsJsonArray("processList") : new JsonArray()) {
+                    JsonObject process = p.getAsJsonObject().deepCopy();
+                    process.add("deviceList", process.has("stationDeviceList") ? process.remove("stationDeviceList") : new JsonArray());
+                    for (JsonElement dev : process.getAsJsonArray("deviceList")) onPost(dev.getAsJsonObject(), str(process.get("zcpSn")));
+                    processes.add(process);
+                }
+                m.add("processList", processes);
+                return Answer.ok(m);
+            }
+            case "meetingDue": {
+                // one booking by its id, named as the list names it (C14)
+                Answer a = serve(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, MEETING_DUES, route.args, null), req, user);
+                if (a.data.isJsonObject()) booking(a.data.getAsJsonObject());
+                return a;
+            }
+            case "door": {
+                // the door with that SN: as its detail reads it, or taking the name given (C18)
+                for (JsonObject d : resources.getOrDefault("/mall/app/vip/door", new ArrayList<>())) {
+                    if (!str(d.get("sn")).equals(param(req, "sn"))) continue;
+                    if (!route.path.endsWith("/edtDoorName")) return Answer.ok(d.deepCopy());
+                    d.add("deviceName", req.params.get("deviceName"));
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "设备不存在");
+            }
             case "qualityTaskDetail": {
                 // the task (qualityTask/add) by its id; the list reads its processes as a list, the detail as one text
                 JsonObject t = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/qualityTask", route.args, null), req);
@@ -4496,6 +4547,14 @@ final class Records {
             default:
                 return Answer.fail(404, "未知接口");
         }
+    }
+
+    /** A booking as the booking list and its detail read it: named by its room (meetingName), its booker as addId (issues 53, 77, C14). */
+    private void booking(JsonObject d) {
+        for (JsonObject room : resources.getOrDefault(MEETING_ROOMS, new ArrayList<>())) {
+            if (str(room.get("id")).equals(str(d.get("meetingId")))) d.add("meetingName", room.get("meetingName"));
+        }
+        d.add("addId", d.get("createBy"));
     }
 
     /** The menus under parentId (the top ones under ""), each holding its own under "list" (issue 9, B1). */

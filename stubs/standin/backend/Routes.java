@@ -280,6 +280,17 @@ final class Routes {
             // ... a door bound by its SN is among the binder's doors (getMyDoors)
             {"/mall/app/vip/bindNewDoor", "create:record:/mall/app/vip/door"},
             {"/mall/app/vip/openDoor", "handler:doorOpen"},
+            // issue 77: the device tags as the filter reads them, the system's and the enterprise's own (D1)
+            {"/deviceManageMultiple/device/tags", "handler:deviceTags"},
+            // ... the repair flow's picture (D7)
+            {"/deviceManageMultiple//app/rep1Reporting/getRepDescription", "handler:repDescription"},
+            // ... a work order's line and processes, each station with who is on post (E2)
+            {"/deviceManageMes/app/workorder/appointmentOverview", "handler:appointmentOverview"},
+            // ... a booking's detail, named as the list names it (C14)
+            {"/ashton/app/meeting/due/detail/*", "handler:meetingDue"},
+            // ... a door's detail and its rename, by its SN (C18)
+            {"/mall/app/vip/getDoorDetail", "handler:door"},
+            {"/mall/app/vip/edtDoorName", "handler:door"},
             // production, quality, ERP and warehouse (issue 14): a work order's serial-number rules,
             // the pictures a pad's transfer server keeps, Kingdee orders, cells, storage members
             {"/deviceManageMes/app/workorder/extAndSubSerialNumberRules/*", "list:list:/deviceManageMes/app/workorder/serialNumberRule"},

@@ -75,5 +75,21 @@ class ManagerDoorsActivityTest {
         idleUntil { said() }
         assertEquals(listOf("SN-1002"), opened())
         assertEquals(true, said())
+
+        // the first door (not the last bound) renamed from its detail: that door takes the name (issue 77)
+        door.finish()
+        list.scrollToPosition(0)
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val first = UserStart.next<DetialDoorActivity>(doors)
+        tap(first.findViewById(R.id.btn_cname))
+        val edit = UserStart.next<EdtDoorNameActivity>(first)
+        edit.findViewById<EditText>(R.id.et_name).setText("Back gate")
+        tap(edit.findViewById(R.id.btn_commit))
+        shadowOf(first).receiveResult(edit.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        val name = first.findViewById<TextView>(R.id.tv_custom_name)
+        idleUntil { name.text.toString() == "Back gate" }
+        assertEquals(listOf("SN-1001" to "Back gate", "SN-1002" to "Warehouse"), BackendStandIn.records("/mall/app/vip/door").map { it.get("sn").asString to it.get("deviceName").asString })
+        assertEquals("Back gate", name.text.toString())
     }
 }

@@ -130,6 +130,10 @@ class MeetingRoomActivityTest {
         // its 备注 keeps to the room between the date and the count, so neither runs under it (issue 67, C14)
         val box = { id: Int -> list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } } }
         assertEquals(listOf(box(R.id.tv_meeting_date).right, box(R.id.tv_meeting_member).left), box(R.id.tv_meeting_des).let { listOf(it.left, it.right) })
+        // its detail names the room and offers its booker 取消 (issue 77)
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.lin_content))
+        val detail = UserStart.next<MeetingDetialActivity>(mine)
+        assertEquals("Room B" to true, detail.findViewById<TextView>(R.id.tv_meeting_room_name1).text.toString() to detail.findViewById<View>(R.id.btn_cancel).isShown)
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_cancel))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_job))
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.btn_cancel)?.text == "已取消" }

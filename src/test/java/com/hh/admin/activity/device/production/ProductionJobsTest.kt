@@ -213,12 +213,19 @@ class ProductionJobsTest {
         val guid = SPUtils.getUser().guid
         UserStart.post("/ashton/web/department/add", SPUtils.getToken(),
             """{"enterpriseId":"$enterpriseId","departmentId":"51","departmentName":"Assembly","parentId":"","members":"$guid"}""")
-        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","departmentId":51}""")
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","departmentId":51,"lineCode":"LA","lineName":"Line A","processList":[
+            {"processCode":"P1","processName":"Cutting","zcpSn":"Z1","stationDeviceList":[{"deviceId":"D-1","deviceName":"Saw"}]},
+            {"processCode":"P2","processName":"Welding","zcpSn":"Z2","stationDeviceList":[{"deviceId":"D-7","deviceName":"Welder 7"}]}]}""")
         UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026002","departmentId":51}""")
         val orders = fromMenu<MyDpOrderListActivity>("DepartmentWorkOrderManager")
         val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { items<ProductionOrderModel>(rows).size == 2 }
         assertEquals(listOf("WO2026001", "WO2026002"), items<ProductionOrderModel>(rows).map { it.workorderSn })
+        // a row's 岗位 shows its order's processes, each with its stations (issue 77)
+        tap((row(rows, 0).findViewById<View>(R.id.btn_gangwei).parent as android.view.ViewGroup).getChildAt(1))
+        val posts = UserStart.next<Activity>(orders).findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(listOf("工序1：Cutting" to "Saw", "工序2：Welding" to "Welder 7"), (0..1).map { row(posts, it).findViewById<TextView>(R.id.tv_position).text.toString() to
+            row(row(posts, it).findViewById(R.id.recycler_view_gang), 0).findViewById<TextView>(R.id.tv_dev_name).text.toString() })
     }
 
     /** Two orders on their processes, as the web backend adds them. */

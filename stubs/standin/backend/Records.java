@@ -161,6 +161,8 @@ final class Records {
         KEYS.put("/deviceManageMultiple/maintenance/task", "taskId");
         // device tags (tag/add), deleted by the deviceTagId the backend issues (issue 77, D1)
         KEYS.put("/deviceManageMultiple/device/tag", "deviceTagId");
+        // ponds, deleted by the pondId the backend issues (H1)
+        KEYS.put("/tPond", "pondId");
         YDH_MODULE_RECORDS.put("3", "/cooperation/app/coo");
         YDH_MODULE_RECORDS.put("4", "/cooperation/app/stqCase");
         YDH_MODULE_RECORDS.put("5", "/cooperation/app/stqNews");

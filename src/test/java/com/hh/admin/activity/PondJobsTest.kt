@@ -116,6 +116,11 @@ class PondJobsTest {
         UserStart.touch(ask.getButton(android.app.AlertDialog.BUTTON_NEGATIVE))
         UserStart.settle()
         assertTrue(BackendStandIn.records("/tPond/addTPond").any { it["name"].asString == "一号塘" })
+        // 确认 removes that pond alone
+        UserStart.touch(first.findViewWithText("删除"))
+        UserStart.touch((ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE))
+        idleUntil { list.adapter?.itemCount == 2 }
+        assertEquals(listOf("二号塘", "别家塘", "三号塘"), BackendStandIn.records("/tPond/addTPond").map { it["name"].asString })
     }
     /** A tap on the wheel's row [rows] below the one in the middle (the wheel shows seven). */
     private fun tapRow(wheel: View, rows: Int) {

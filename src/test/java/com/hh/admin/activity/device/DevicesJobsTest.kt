@@ -78,6 +78,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import standin.storage.StorageStandIn
 import androidx.test.platform.app.InstrumentationRegistry
 import com.hh.admin.start.UserStart.idleUntil
 
@@ -263,6 +264,13 @@ class DevicesJobsTest {
         assertEquals("故障", rows[1].findViewById<TextView>(R.id.tv_status).text.toString())
         assertEquals(listOf(Color.parseColor("#27CE85"), Color.parseColor("#F53F3F")),
             rows.map { it.findViewById<TextView>(R.id.tv_status).currentTextColor })
+        // 筛选 offers the system's tags and the enterprise's own
+        put("/deviceManageMultiple/device/tag/add", """{"tagName":"闲置","type":0}""", """{"tagName":"重点","enterpriseId":"$e"}""")
+        tap((home.findViewById<View>(R.id.btn_filter).parent as ViewGroup).getChildAt(1))
+        UserStart.settle()
+        val filter = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(listOf("闲置", "重点"), listOf(R.id.recycler_view_system, R.id.recycler_view_custom).map {
+            rows(filter.findViewById(it), 1)[0].findViewById<TextView>(R.id.tv_root).text.toString() })
     }
 
     private fun alarm(id: Int, dev: String, name: String, content: String) = mapOf("alarmWorkOrderId" to id, "deviceId" to dev,
@@ -813,6 +821,10 @@ class DevicesJobsTest {
         val badge = fix.findViewById<TextView>(R.id.tv_badge_shenhe)
         idleUntil { badge.text.toString() == "2" }
         assertEquals("2", badge.text.toString())
+        // 流程图 opens the flow picture the storage serves
+        tap(fix.findViewById(R.id.btn_shejitu))
+        val url = UserStart.next<Activity>(fix).intent.getStringExtra("url")!!
+        assertNotNull(StorageStandIn.file(url.removePrefix(StorageStandIn.start() + "/")))
         tap(fix.findViewById(R.id.btn_shenhe))
         val audit = UserStart.next<FragmentActivity>(fix)
         val page = audit.supportFragmentManager.fragments.filterIsInstance<FixOrderNeedShenheFragment>().single()
@@ -974,6 +986,7 @@ class DevicesJobsTest {
         assertTrue(edit.window!!.decorView.width >= 300 * edit.context.resources.displayMetrics.density)
         edit.findViewById<EditText>(R.id.et_text).setText("Hall East")
         tap(edit.findViewById(R.id.bt_done))
+        shownRow(again.findViewById(R.id.rv_list), R.id.tv, "Hall East")
         assertEquals(listOf("Gate", "Hall East", "Dock"), texts(shown(again.findViewById(R.id.rv_list), 3), R.id.tv))
     }
 

@@ -52,6 +52,7 @@ import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -657,7 +658,15 @@ class ProductionJobsTest {
         assertEquals("联系人为空", ShadowToast.getTextOfLatestToast())
         // its picture opens the picture screen, which shows it (issue 77)
         tap(detail.findViewById(R.id.dev_pic))
-        assertTrue(UserStart.next<BigImagerActivity>(detail).findViewById<android.widget.ImageView>(R.id.large_image).drawable != null)
+        val picture = UserStart.next<BigImagerActivity>(detail)
+        val photo = picture.findViewById<android.widget.ImageView>(R.id.large_image)
+        assertTrue(photo.drawable != null)
+        // 旋转 turns it
+        val shown = android.graphics.Matrix(photo.imageMatrix)
+        val rotate = picture.findViewById<TextView>(R.id.btn_rotate)
+        assertEquals("旋转", rotate.text.toString())
+        tap(rotate)
+        assertNotEquals(shown, photo.imageMatrix)
 
         val name = detail.findViewById<EditText>(R.id.et_name)
         assertFalse(name.isShown)

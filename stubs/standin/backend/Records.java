@@ -4404,9 +4404,10 @@ final class Records {
                 m.add("custom", new JsonArray());
                 for (JsonObject t : resources.getOrDefault("/deviceManageMultiple/device/tag", new ArrayList<>())) {
                     if (!filtered(t, req)) continue;
+                    boolean system = str(t.get("type")).equals("0");
                     JsonObject d = t.deepCopy();
-                    d.addProperty("type", str(t.get("type")).equals("0") ? 0 : 1);
-                    m.getAsJsonArray(d.get("type").getAsInt() == 0 ? "system" : "custom").add(d);
+                    d.addProperty("type", system ? 0 : 1);
+                    m.getAsJsonArray(system ? "system" : "custom").add(d);
                 }
                 return Answer.ok(m);
             }

@@ -4156,26 +4156,6 @@ final class Records {
             }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
-            // dev (s7, issue 19, H1 pond management): the enterprise's ponds (addTPond keeps them), each
-            // with its floats (none until one is bound) and its picture as tImg1
-            // ... and one of them by its id (pondId) in the same shape (issue 46: a pond's edit screen)
-            case "pondList":
-            case "pondDetail": {
-                Routes.Route ponds = new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/tPond", route.args, null);
-                Answer a = list(ponds, req, user);
-                for (JsonElement e : a.data.getAsJsonArray()) {
-                    JsonObject p = e.getAsJsonObject();
-                    if (!p.has("tBuoyList")) p.add("tBuoyList", new JsonArray());
-                    if (!p.has("tImg1")) {
-                        JsonObject img = new JsonObject();
-                        img.add("name", p.get("imgName"));
-                        img.add("url", p.get("url"));
-                        p.add("tImg1", img);
-                    }
-                    if (route.handler.equals("pondDetail") && str(p.get("id")).equals(param(req, "pondId"))) return Answer.ok(p);
-                }
-                return route.handler.equals("pondDetail") ? Answer.fail(500, "数据不存在") : a;
-            }
             // each float's latest readings (H1, issue 46): one object keyed by the collector ids asked for
             // (collectorIds, comma-separated), each with the readings kept for it
             case "rollThresholds": {
@@ -4396,6 +4376,31 @@ final class Records {
     /** The handlers handle() has no room for (a method's code is at most 64 KB). */
     private Answer handleMore(Routes.Route route, Request req, JsonObject user) {
         switch (route.handler) {
+            // dev (s7, issue 19, H1 pond management): the enterprise's ponds (addTPond keeps them), each
+            // with its floats (none until one is bound) and its picture as tImg1
+            // ... and one of them by its id (pondId) in the same shape (issue 46: a pond's edit screen)
+            case "pondList":
+            case "pondDetail": {
+                Routes.Route ponds = new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/tPond", route.args, null);
+                Answer a = list(ponds, req, user);
+                for (JsonElement e : a.data.getAsJsonArray()) {
+                    JsonObject p = e.getAsJsonObject();
+                    if (!p.has("tBuoyList")) p.add("tBuoyList", new JsonArray());
+                    // the edit screen's update sends its floats as a JSON string: the list it holds
+                    else if (p.get("tBuoyList").isJsonPrimitive()) p.add("tBuoyList", com.google.gson.JsonParser.parseString(str(p.get("tBuoyList"))));
+                    // its person in charge and its species by name, as getPondPerson and getDataType (养殖类型) name them
+                    for (JsonObject o : accounts.values()) if (str(o.get("guid")).equals(str(p.get("personId")))) p.add("personName", o.get("real_name"));
+                    for (JsonObject d : resources.getOrDefault("/tData", new ArrayList<>())) if (str(d.get("dataType")).equals("养殖类型") && str(d.get("bm")).equals(str(p.get("cultureType")))) p.add("cultureName", d.get("name"));
+                    if (!p.has("tImg1")) {
+                        JsonObject img = new JsonObject();
+                        img.add("name", p.get("imgName"));
+                        img.add("url", p.get("url"));
+                        p.add("tImg1", img);
+                    }
+                    if (route.handler.equals("pondDetail") && str(p.get("id")).equals(param(req, "pondId"))) return Answer.ok(p);
+                }
+                return route.handler.equals("pondDetail") ? Answer.fail(500, "数据不存在") : a;
+            }
             // ---- issue 77 ----
             case "deviceTags": {
                 // the enterprise's device tags (tag/add): the system's, as the web admin set them (type 0), and the users' own (D1)

@@ -109,7 +109,7 @@ class PondJobsTest {
         idleUntil { list.adapter?.itemCount == 3 }
         UserStart.settle()
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(listOf("一号塘", "复制", "删除", "设置"), words(first))
+        assertEquals(listOf("一号塘", "编辑", "删除", "设置"), words(first))
         UserStart.touch(first.findViewWithText("删除"))
         val ask = ShadowDialog.getLatestDialog() as android.app.AlertDialog
         ask.window!!.decorView.findViewWithText("确认删除吗？")
@@ -147,8 +147,7 @@ class PondJobsTest {
         home = UserStart.toHome(phone, "secret72")
         UserStart.touchTile(home, "BreedingManagement")
         val ponds = UserStart.next<TkActivity>(home)
-        // the pond list's add button, the second view of its page
-        UserStart.touch((ponds.supportFragmentManager.fragments.first().requireView() as ViewGroup).getChildAt(1))
+        UserStart.touch(ponds.supportFragmentManager.fragments.first().requireView().findViewWithText("添加塘口"))
         return UserStart.next(ponds)
     }
 
@@ -312,23 +311,30 @@ class PondJobsTest {
         val user = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java)
         UserStart.layOutMenus(user.token, own, "BreedingManagement")
         val pondId = com.google.gson.JsonParser.parseString(UserStart.post("/tPond/addTPond", user.token,
-            """{"enterpriseId":"$own","name":"一号塘","area":"10","personId":"${user.guid}","cultureType":"001","imgName":"p.jpg","url":"/img/p.jpg"}""")).asJsonObject["data"].asJsonObject["id"].asString
+            """{"enterpriseId":"$own","name":"一号塘","area":"10","personId":"${user.guid}","cultureType":"001","imgName":"p.jpg","url":"/img/p.jpg","regionName":"浙江省-湖州市-德清县","region":"101210204"}""")).asJsonObject["data"].asJsonObject["id"].asString
         seed(user.token, pondId)
-        val home = UserStart.toHome(phone, "secret")
+        home = UserStart.toHome(phone, "secret")
         UserStart.touchTile(home, "BreedingManagement")
         return UserStart.next(home)
     }
 
-    /** H1: the pond's deputies, opened from its edit screen after a typed login, each show their id. */
+    /** H1: a pond's edit screen names its person and species and saves it, still listed; its deputies, opened from there after a typed login, each show their id. */
     @Test
     fun aPondsDeputiesShowTheirIds() {
         val deputies = listOf("deputy-731", "deputy-732")
         val ponds = toPonds("13900000073") { token, pondId ->
             deputies.forEach { UserStart.post("/tPond/addPondDeputy", token, """{"pondId":"$pondId","id":"$it"}""") }
             UserStart.post("/tPond/addPondDeputy", token, """{"pondId":"other-pond","id":"deputy-739"}""")
+            UserStart.post("/tData/addTData", token, """{"dataType":"养殖类型","bm":"001","name":"草鱼"}""")
         }
         UserStart.touch(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0].findViewById(R.id.iv_fz))
         val edit = UserStart.next<AddTkActivity>(ponds)
+        assertEquals(listOf("Zhou", "草鱼"), listOf(R.id.tv_people, R.id.tv_pro).map { edit.findViewById<TextView>(it).text.toString() })
+        UserStart.touch(edit.findViewById<View>(android.R.id.content).findViewWithText("保存"))
+        idleUntil { ShadowToast.getTextOfLatestToast() == "修改成功" }
+        UserStart.settle()
+        UserStart.touchTile(home, "BreedingManagement")
+        assertEquals("一号塘", rowsOf(UserStart.next<TkActivity>(home).window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0].findViewById<TextView>(R.id.tv_name).text.toString())
         // the edit screen's deputies entry (its share button), the third view of its page
         UserStart.touch((edit.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(2))
         val people = UserStart.next<AddCgqActivity>(edit)

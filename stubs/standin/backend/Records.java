@@ -1587,7 +1587,7 @@ final class Records {
                 JsonArray all = new JsonArray();
                 int[] counts = new int[4];
                 for (JsonObject r : resources.getOrDefault(DEVICES, new ArrayList<>())) {
-                    if (!filtered(r, req)) continue;
+                    if (!filtered(r, req) || !tagged(r, req)) continue;
                     all.add(r.deepCopy());
                     String status = str(r.get("deviceStatus"));
                     counts[status.matches("[123]") ? Integer.parseInt(status) : 0]++;
@@ -4440,6 +4440,13 @@ final class Records {
                 if (a.data.isJsonObject()) booking(a.data.getAsJsonObject());
                 return a;
             }
+            case "cameraSet": {
+                // the enterprise's camera with that code, each of its channels, takes the name given (issue 81, D13)
+                for (JsonObject c : resources.getOrDefault("/ashton/camera", new ArrayList<>())) {
+                    if (str(c.get("code")).equals(param(req, "code")) && str(c.get("enterpriseId")).equals(param(req, "enterpriseId"))) c.add("cameraName", req.params.get("cameraName"));
+                }
+                return Answer.ok("操作成功");
+            }
             case "door": {
                 // the door with that SN: as its detail reads it, or taking the name given (C18)
                 for (JsonObject d : resources.getOrDefault("/mall/app/vip/door", new ArrayList<>())) {
@@ -4550,6 +4557,18 @@ final class Records {
             default:
                 return Answer.fail(404, "未知接口");
         }
+    }
+
+    /** Whether a device carries one of the tags asked (tagList): the last one tag/bind set on it; any device when none is asked (issue 81, D1). */
+    private boolean tagged(JsonObject device, Request req) {
+        JsonElement asked = req.params.get("tagList");
+        if (asked == null || !asked.isJsonArray() || asked.getAsJsonArray().size() == 0) return true;
+        String tag = "";
+        for (JsonObject b : resources.getOrDefault("/deviceManageMultiple/device/tag/bind", new ArrayList<>())) {
+            if (str(b.get("deviceId")).equals(str(device.get("deviceId")))) tag = str(b.get("deviceTagId"));
+        }
+        for (JsonElement t : asked.getAsJsonArray()) if (str(t).equals(tag)) return true;
+        return false;
     }
 
     /** A booking as the booking list and its detail read it: named by its room (meetingName), its booker as addId (issues 53, 77, C14). */

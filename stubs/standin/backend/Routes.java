@@ -202,6 +202,8 @@ final class Routes {
             {"/ashton/camera/cammerurl", "handler:cameraToken"},
             // ... a camera added in the app, in the enterprise of the caller's token (issue 41)
             {"/ashton/camera/addCamera", "handler:cameraAdd"},
+            // ... a camera renamed by its code (issue 81)
+            {"/ashton/camera/setCamera", "handler:cameraSet"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
             // the P market's deals and their fees, as the web admin keeps them

@@ -247,8 +247,9 @@ class DevicesJobsTest {
         return activity to rows(list, 2)
     }
 
-    /** D1: the device menu's default list shows the enterprise's devices, each status in its colour. */
+    /** D1: the device menu's default list shows the enterprise's devices, each status in its colour; 筛选 by a tag keeps the devices marked so (its dialog's 确定 in reach on a phone's height). */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun deviceListShowsEachDeviceWithItsStatus() {
         val host = home("DeviceManagement")
         val e = SPUtils.getMainEnterpriseId()

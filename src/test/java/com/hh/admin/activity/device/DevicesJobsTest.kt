@@ -280,6 +280,7 @@ class DevicesJobsTest {
         tap(rows(filter.findViewById(R.id.recycler_view_custom), 1)[0].findViewById(R.id.tv_root))
         tap(filter.findViewById(R.id.btn_commit))
         idleUntil { home.viewModel!!.mDevList.size == 1 }
+        UserStart.settle() // the list laid out anew before it is read
         assertEquals(listOf("D-2"), texts(rows(home.findViewById(R.id.rv_list1), 1), R.id.btn_copy))
         assertEquals(listOf(true, false, false), clears.map { it.isShown })
     }

@@ -108,6 +108,11 @@ public class ActivityLeaveBindingImpl extends ActivityLeaveBinding  {
 
     public void setEnableCSMan(@Nullable java.lang.Boolean EnableCSMan) {
         this.mEnableCSMan = EnableCSMan;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.enableCSMan);
+        super.requestRebind();
     }
 
     public void setEnableFujian(@Nullable java.lang.Boolean EnableFujian) {
@@ -116,6 +121,11 @@ public class ActivityLeaveBindingImpl extends ActivityLeaveBinding  {
 
     public void setEnableSPMan(@Nullable java.lang.Boolean EnableSPMan) {
         this.mEnableSPMan = EnableSPMan;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.enableSPMan);
+        super.requestRebind();
     }
 
     public void setViewModel(@Nullable com.hh.admin.activity.shenpi.LeaveViewModel ViewModel) {
@@ -152,6 +162,12 @@ public class ActivityLeaveBindingImpl extends ActivityLeaveBinding  {
             this.btnClass.setOnClickListener(viewModelSelectClass);
             this.time.setOnClickListener(viewModelGettimes);
             this.time0.setOnClickListener(viewModelGettime0);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            this.btnAddCsman.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mEnableCSMan) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.btnAddSpman.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mEnableSPMan) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     private OnClickListenerImpl mViewModelGettime0;

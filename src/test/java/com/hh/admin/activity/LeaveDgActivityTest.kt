@@ -44,6 +44,13 @@ class LeaveDgActivityTest {
         confirmPicker()
         form.findViewById<EditText>(R.id.et_time).setText("1.5")
         idleUntil { form.mViewModel.mSelectedFlow != null && form.mViewModel.approvalManList.size == 2 }
+        // the flow lets approvers be added, not copies (isEditCc 0); the two approvers' rows lie within the screen
+        UserStart.settle()
+        val shown = { w: String -> OaStandIn.find(form.window.decorView) { it is TextView && it.text.toString() == w && it.isShown } != null }
+        assertEquals(listOf(true, false), listOf("添加审批人", "添加抄送人").map(shown))
+        val approvers = form.findViewById<RecyclerView>(R.id.recycler_view_approval)
+        assertEquals(2, (0 until approvers.childCount).map { IntArray(2).also(approvers.getChildAt(it)::getLocationOnScreen)[0] + approvers.getChildAt(it).width }
+            .count { it <= form.resources.displayMetrics.widthPixels })
         form.tap(R.id.btn_class)
         val picker = ShadowDialog.getLatestDialog()
         assertEquals(2, picker.findViewById<WheelView>(R.id.opt_view).itemsCount)

@@ -67,7 +67,7 @@ object OaStandIn {
 
     /** An approval flow [flowId] for request type [checkTypeId], approved by [reviewers] (guids) in turn, one person in CC; attachments per [attachmentReq] (1 none, 2 optional, 3 required); [editNode] 1 lets the applicant edit the approvers. */
     fun flow(checkTypeId: String, flowId: String, token: String = SPUtils.getToken(), reviewers: List<String> = listOf("u-wang", "u-li"), attachmentReq: String = "1", editNode: Int = 0) {
-        UserStart.post("/ashton/flow/temp/add", token, """{"flowId":"$flowId","flowName":"审批","checkTypeId":"$checkTypeId","attachmentReq":"$attachmentReq","isEditNode":$editNode}""")
+        UserStart.post("/ashton/flow/temp/add", token, """{"flowId":"$flowId","flowName":"审批","checkTypeId":"$checkTypeId","attachmentReq":"$attachmentReq","isEditNode":$editNode,"isEditCc":0}""")
         UserStart.post("/ashton/apply/flowTempUser2", token, """{"flowId":$flowId,"reviewers":[${reviewers.joinToString(",") { """{"userId":"$it"}""" }}],""" +
             """"previewers":[{"userId":"u-zhao","realName":"Zhao"}]}""")
     }

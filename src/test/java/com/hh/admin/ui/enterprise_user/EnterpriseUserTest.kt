@@ -75,6 +75,8 @@ class EnterpriseUserTest {
         val pick = shadowOf(order).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(EnterpriseUserActivity::class.java, pick.intent).setup().get()
         UserStart.settle()
+        // single choice: a row's touch hands it back, no 提交
+        assertEquals(false, picker.findViewById<android.view.View>(R.id.btn_submit).isShown)
         val rows = picker.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount == 2 }
         assertEquals(2, rows.adapter!!.itemCount)

@@ -36,12 +36,12 @@ class ManagerRolesTest {
         val hub = UserStart.next<ManagerCompanyActivity>(home)
         hub.tap(R.id.btn_add_character)
         val roles = UserStart.next<ManagerRolesActivity>(hub)
-        for ((role, dp) in listOf(Triple("Line lead", "lead", 2) to "Assembly", Triple("Inspector", "qc", 1) to "Quality")) {
+        for ((role, dp) in listOf(Triple("Line lead", "lead", 2) to "Assembly", Triple("Inspector", "qc", 0) to "Quality")) {
             UserStart.touch(roles.findViewById(R.id.fl_right))
             val edit = UserStart.next<EditRoleActivity>(roles)
             edit.type(R.id.et_name, role.first)
             edit.type(R.id.et_tag, role.second)
-            repeat(role.third) { edit.tap(R.id.btn_plus) }
+            repeat(role.third) { edit.tap(R.id.btn_plus) } // the second's sort number is never touched
             edit.tap(R.id.btn_choose_dp)
             OaStandIn.pickDepartment(UserStart.next<SelectDepartmentActivity>(edit), dp)
             assertEquals(dp, edit.findViewById<android.widget.TextView>(R.id.tv_dp_name).text.toString())
@@ -49,7 +49,7 @@ class ManagerRolesTest {
             idleUntil { edit.isFinishing }
         }
 
-        assertEquals(listOf("Line lead|lead|2|31", "Inspector|qc|1|32"), BackendStandIn.records("/ashton/app/roleweb").map {
+        assertEquals(listOf("Line lead|lead|2|31", "Inspector|qc|0|32"), BackendStandIn.records("/ashton/app/roleweb").map {
             listOf("webroleName", "webroleSign", "webroleSort", "departmentId").joinToString("|") { k -> it.get(k).asString }
         })
     }

@@ -1229,7 +1229,7 @@ final class Records {
                 for (JsonObject d : resources.getOrDefault(DOCS, new ArrayList<>())) {
                     boolean keep = d.get("recycled").getAsBoolean() == bin;
                     for (String k : new String[] {"categoryId", "departmentId", "status"}) {
-                        if (!bin && !param(req, k).isEmpty() && !param(req, k).equals("0") && !param(req, k).equals(str(d.get(k)))) keep = false;
+                        if (!bin && !param(req, k).isEmpty() && (k.equals("status") || !param(req, k).equals("0")) && !param(req, k).equals(str(d.get(k)))) keep = false;
                     }
                     if (keep && str(d.get("fileName")).contains(param(req, "param"))) all.add(d.deepCopy());
                 }

@@ -306,11 +306,7 @@ class DocByDepartmentActivity :
                     titleStr = "",
                     btnEditStr = "",
                     list = mClassList,
-                    callback = { index, name ->
-                        selectedId = mViewModel.mDocClass[index].id.toString()
-                        selectedName = name
-                        navigationBing.tvClassType.text = name
-                    }
+                    callback = ClassSelectedAction(this@DocByDepartmentActivity)
                 ).show()
             }
 
@@ -324,10 +320,7 @@ class DocByDepartmentActivity :
                     titleStr = "",
                     btnEditStr = "",
                     list = mStatusList,
-                    callback = { index, name ->
-                        selectedStatusId = index
-                        navigationBing.tvStatus.text = name
-                    }
+                    callback = StatusSelectedAction(this@DocByDepartmentActivity, navigationBing)
                 ).show()
             }
 

@@ -82,13 +82,39 @@ class DocHomeActivityTest {
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_go))
         UserStart.idleUntil { row(right, 0)?.findViewById<TextView>(R.id.tv_status)?.text == "审核中" }
         assertEquals("审核中", row(right, 0)!!.findViewById<TextView>(R.id.tv_status).text.toString())
+        // all documents: the one waiting for audit and the one in audit
+        tap(row(left, 0)!!.findViewById<View>(R.id.lin_root))
+        UserStart.idleUntil { right.adapter!!.itemCount == 2 }
         // the filter drawer: no 清除 shows before a value is picked (分类's row is hidden on this screen)
         tap(byClass.findViewById<View>(R.id.btn_filter))
         // the drawer slides in by frames, which no display draws here: each frame's scroll run in turn
-        val drawer = byClass.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)
-        UserStart.idleUntil { drawer.computeScroll(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); drawer.isDrawerOpen(Gravity.RIGHT) }
+        val opened = { screen: android.app.Activity -> val drawer = screen.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)
+            UserStart.idleUntil { drawer.computeScroll(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); drawer.isDrawerOpen(Gravity.RIGHT) } }
+        opened(byClass)
         assertEquals(listOf(false, false, false), listOf(R.id.btn_clear_type, R.id.btn_clear_class, R.id.btn_clear_status).map { byClass.findViewById<View>(it).isShown })
+        // 状态's picker (no 编辑 on it): the first row, 待审核, touched on the wheel, then 确定
+        val pickFirst = { picker: android.app.Dialog -> tap(picker.findViewById(R.id.opt_view)); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); tap(picker.findViewById(R.id.btn_commit)) }
+        tap(byClass.findViewById<View>(R.id.btn_status_select))
+        assertFalse(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_edit).isShown)
+        pickFirst(ShadowDialog.getLatestDialog())
+        tap(byClass.findViewById<View>(R.id.navigationView).findViewById<View>(R.id.btn_commit))
+        UserStart.idleUntil { right.adapter!!.itemCount == 1 && row(right, 0) != null }
+        assertEquals(listOf("待审核"), (0 until right.adapter!!.itemCount).map { row(right, it)!!.findViewById<TextView>(R.id.tv_status).text.toString() })
         byClass.finish()
+
+        // 按部门's drawer: the status picked shows its 清除, which resets it
+        tap(disk.findViewById<View>(R.id.btn_by_dp))
+        val byDp = UserStart.next<DocByDepartmentActivity>(disk)
+        val dpFilter = byDp.findViewById<View>(R.id.navigationView)
+        tap(byDp.findViewById<View>(R.id.btn_filter))
+        opened(byDp)
+        tap(dpFilter.findViewById<View>(R.id.btn_status_select))
+        pickFirst(ShadowDialog.getLatestDialog())
+        assertEquals("待审核", dpFilter.findViewById<TextView>(R.id.tv_status).text.toString())
+        assertTrue(dpFilter.findViewById<View>(R.id.btn_clear_status).isShown)
+        tap(dpFilter.findViewById<View>(R.id.btn_clear_status))
+        assertEquals("文档状态", dpFilter.findViewById<TextView>(R.id.tv_status).text.toString())
+        byDp.finish()
 
         tap(disk.findViewById<View>(R.id.btn_by_trash))
         val bin = UserStart.next<DiskTrashBinManagerActivity>(disk)

@@ -609,11 +609,12 @@ final class Records {
         dev.addProperty("appointmentStatus", 0);
         for (JsonObject r : resources.getOrDefault("/deviceManageMes/userAppointment/record", new ArrayList<>())) {
             if (!str(r.get("bindValue")).equals(str(dev.get("deviceId"))) || !str(r.get("zcpSn")).equals(zcpSn)) continue;
+            JsonElement uid = r.has("assignUserId") ? r.get("assignUserId") : r.get("createBy"); // a manager's assignment, else a worker's own scan
             JsonObject who = null;
-            for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(str(r.get("createBy")))) who = a;
+            for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(str(uid))) who = a;
             String at = str(r.get("status")).equals("1") ? "Up" : "Leave";
             dev.addProperty("appointmentStatus", at.equals("Up") ? 1 : 0);
-            dev.add("appointment" + at + "Uid", r.get("createBy"));
+            dev.add("appointment" + at + "Uid", uid);
             dev.add("appointment" + at + "Name", who == null ? null : who.get("real_name"));
             dev.add("appointment" + at + "Time", r.get("createTime"));
             if (at.equals("Up")) dev.add("appointmentUpUserJobNumber", who == null ? null : who.get("jobNumber"));

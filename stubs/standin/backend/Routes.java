@@ -120,6 +120,7 @@ final class Routes {
             {"/cooperation/app/coo/client/contact", "handler:clientContactAdd"},
             // ... the enterprise's details as its join QR shows them (issue 41, B7)
             {"/ashton/app/findAllDetailById/*", "detail:record:/ashton/app/enterprise"},
+            {"/ashton/app/findDetailById/*", "detail:record:/ashton/app/enterprise"},
             // the enterprise's profile (B10): its qualifications, their picks named from the system filter
             {"/cooperation/app/getEnterpriseQualifications", "handler:qualifications"},
             {"/cooperation/app/enterpriseQualifications", "handler:qualificationsSave"},

@@ -30,10 +30,13 @@ class MapCompanysActivityTest {
         BackendStandIn.createEnterprise("13900000171", "He Optics")
         val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000171"), UserModel::class.java).token
         // the web admin's map groups: the map marks the first one chosen
-        UserStart.post("/cooperation/app/sysFilter", token, """{"appmapgroup":[{"id":181,"typeName":"工厂"}]}""")
+        UserStart.post("/cooperation/app/sysFilter", token, """{"appmapgroup":[{"id":181,"typeName":"工厂","icon":"/map/factory.png"}]}""")
+        // the 21st is an enterprise signed up on the platform
+        BackendStandIn.createAccount("13900000172", "secret172", "Wu")
+        val works21 = BackendStandIn.createEnterprise("13900000172", "Works 21")
         for (i in 1..21) {
             UserStart.post("/cooperation/app/enterprisePositionAdd", token,
-                """{"id":"e-$i","name":"Works $i","latitude":"31.2$i","longitude":"121.4$i","map_group":"181","address":"Road $i"}""")
+                """{"id":"${if (i == 21) works21 else "e-$i"}","name":"Works $i","latitude":"31.2$i","longitude":"121.4$i","map_group":"181","address":"Road $i"}""")
         }
 
         val home = UserStart.toHome("13900000171", "secret171")
@@ -53,12 +56,17 @@ class MapCompanysActivityTest {
         assertEquals((1..21).map { "Works $it" }, map.mViewModel.allList.map { it.name })
         UserStart.touch(map.findViewById(R.id.btn_search))
         val search = UserStart.next<MapCompanySearchActivity>(map)
-        for ((word, shown) in listOf("Works 21" to listOf("Works 21"), "Plant" to listOf())) {
+        for ((word, shown) in listOf("Plant" to listOf(), "Works 21" to listOf("Works 21"))) {
             search.type(R.id.et_search, word)
             search.findViewById<EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             UserStart.settle()
             assertEquals(shown, search.mViewModel.mList.map { it.enterpriseName })
         }
+        // a result touched: the map's footer shows the enterprise (issue 81)
+        UserStart.touch(search.findViewById<RecyclerView>(R.id.recycler_search_coms).findViewHolderForAdapterPosition(0)!!.itemView)
+        org.robolectric.Shadows.shadowOf(map).receiveResult(search.intent, android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(search).resultIntent)
+        UserStart.settle()
+        assertEquals("Works 21", map.findViewById<android.widget.TextView>(R.id.tv_company_name).text.toString())
     }
 
     /** With no map groups the web admin stored, the map (我的关注's 找企业) reads the platform's: 全部 chosen first, the enterprises of two groups loaded. */

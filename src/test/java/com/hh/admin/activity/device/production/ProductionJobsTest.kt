@@ -227,6 +227,16 @@ class ProductionJobsTest {
         val posts = UserStart.next<Activity>(orders).findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("工序1：Cutting" to "Saw", "工序2：Welding" to "Welder 7"), (0..1).map { row(posts, it).findViewById<TextView>(R.id.tv_position).text.toString() to
             row(row(posts, it).findViewById(R.id.recycler_view_gang), 0).findViewById<TextView>(R.id.tv_dev_name).text.toString() })
+        // the process title heads its stations; a station's 岗位 puts the operator dispatched there on post, and the station names him (issue 81)
+        assertTrue(row(posts, 0).findViewById<View>(R.id.tv_position).top < row(posts, 0).findViewById<View>(R.id.recycler_view_gang).top)
+        val lu = BackendStandIn.createAccount("13900000015", "secret15", "Lu")
+        UserStart.post("/deviceManageMes/app/workorder/dispatchPrepare/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","processCode":"P1","processName":"Cutting","zcpSn":"Z1",
+            "operatorList":[{"operatorName":"Lu","operatorUid":"$lu","creator":"Qian","createTime":"2026-12-14 08:00"}]}""")
+        val station = { row(row(posts, 0).findViewById(R.id.recycler_view_gang), 0).findViewById<TextView>(R.id.tv_gang_info) }
+        tap((station().parent as View).findViewById(R.id.btn_gangwei))
+        tap(row(row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 0).findViewById(R.id.recycler_view1), 0))
+        idleUntil { station().text.startsWith("上岗信息：Lu") }
+        assertTrue(station().text.toString(), station().text.startsWith("上岗信息：Lu"))
     }
 
     /** Two orders on their processes, as the web backend adds them. */

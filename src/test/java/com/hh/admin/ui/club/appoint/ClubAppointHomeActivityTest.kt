@@ -83,6 +83,9 @@ class ClubAppointHomeActivityTest {
         UserStart.touch(row.dataBinding!!.clContainer)
         val booking = Robolectric.buildActivity(ClientBookClubDetialActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         assertEquals(listOf("Hall"), booking.clubList.filter { it.selected }.map { it.siteName })
+        // the selected venue's row: its name heads its 删除 (issue 81)
+        val chosen = booking.mBinding.recyclerViewClubs.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(chosen.findViewById<View>(R.id.tv_name).top < (chosen.findViewById<View>(R.id.btn_delete).parent as View).top)
         // what the screen loads (the user's real-name status, asked in onResume) answered before the commit is touched
         UserStart.settle()
         UserStart.touch(booking.mBinding.btnCommit)

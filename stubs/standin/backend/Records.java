@@ -4402,6 +4402,11 @@ final class Records {
                 }
                 return route.handler.equals("pondDetail") ? Answer.fail(500, "数据不存在") : a;
             }
+            case "aquSet": {
+                // a pond's settings as updateAquSet keeps them; a pond with none saved answers them empty, as 参数配置 reads an object
+                JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/tPond/aquSet", route.args, null), req);
+                return Answer.ok(r == null ? new JsonObject() : r.deepCopy());
+            }
             // ---- issue 77 ----
             case "deviceTags": {
                 // the enterprise's device tags (tag/add): the system's, as the web admin set them (type 0), and the users' own (D1)

@@ -610,6 +610,8 @@ final class Routes {
             // ... a pond's person in charge, and its alarms as a list (of the kind asked for)
             {"/tPond/getPondPerson", "handler:pondPerson"},
             {"/tPond/getAbnormal", "list:list:/tPond/abnormal"},
+            // ... and a pond's settings (updateAquSet keeps them; none saved yet: empty)
+            {"/tPond/getAquSet", "handler:aquSet"},
             // ... and the weather service's city lookup the pond's address row asks (H1)
             {"/v2/city/lookup", "handler:cityLookup"},
             // ... and the dictionary's entries of the type asked for (name: 养殖类型, 感测器类型, 反控器类型, 异常类型...)

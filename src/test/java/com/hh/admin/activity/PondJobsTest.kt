@@ -358,6 +358,10 @@ class PondJobsTest {
         assertEquals(listOf(listOf("增氧机"), listOf("投饵机")), kinds.map { words(it) })
         UserStart.touch(kinds[1])
         idleUntil { row.findViewById<TextView>(R.id.tv_xz).text.toString() == "投饵机" }
+        // 参数配置 of a pond with no settings saved: its reminders read on
+        UserStart.touch(settings.findViewById(R.id.tv_pz))
+        UserStart.settle()
+        assertTrue(settings.supportFragmentManager.fragments.last().requireView().findViewById<View>(R.id.xs_iv).isShown)
     }
 
     /** H1: a float's curves, opened from the pond's page after a typed login, show a tab for each of its sensors with its reading; their alarms are filtered by the kinds the picker shows by name. */

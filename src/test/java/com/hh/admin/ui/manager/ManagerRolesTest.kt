@@ -11,6 +11,7 @@ import com.hh.admin.core.ydh.appointment.department.SelectDepartmentActivity
 import com.hh.admin.ui.manager.role.EditRoleActivity
 import com.hh.admin.ui.manager.role.ManagerRolesActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +40,8 @@ class ManagerRolesTest {
         for ((role, dp) in listOf(Triple("Line lead", "lead", 2) to "Assembly", Triple("Inspector", "qc", 0) to "Quality")) {
             UserStart.touch(roles.findViewById(R.id.fl_right))
             val edit = UserStart.next<EditRoleActivity>(roles)
+            edit.tap(R.id.btn_commit) // nothing typed yet: 提交 does nothing
+            assertFalse(edit.isFinishing)
             edit.type(R.id.et_name, role.first)
             edit.type(R.id.et_tag, role.second)
             repeat(role.third) { edit.tap(R.id.btn_plus) } // the second's sort number is never touched

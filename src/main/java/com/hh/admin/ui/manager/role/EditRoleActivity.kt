@@ -64,9 +64,6 @@ class EditRoleActivity
                 selectedName ?: ""
             )
         }
-        // Commit stays unclickable until checkCondition sees a name, a tag and a selected
-        // department.
-        ep.btnCommit.isClickable = false
         ep.btnCommit.setOnNoDoubleClickListener {
             var webroleName = ep.etName.text.toString()
             var webroleSign = ep.etTag.text.toString()
@@ -101,6 +98,9 @@ class EditRoleActivity
             }
 
         }
+        // Commit stays unclickable until checkCondition sees a name, a tag and a selected
+        // department (set after its listener, which makes it clickable).
+        ep.btnCommit.isClickable = false
 
     }
 

@@ -247,7 +247,7 @@ class DevicesJobsTest {
         return activity to rows(list, 2)
     }
 
-    /** D1: the device menu's default list shows the enterprise's devices, each status in its colour. */
+    /** D1: the device menu's default list shows the enterprise's devices, each status in its colour; 筛选 by a tag keeps the devices marked so. */
     @Test
     fun deviceListShowsEachDeviceWithItsStatus() {
         val host = home("DeviceManagement")
@@ -266,13 +266,22 @@ class DevicesJobsTest {
             rows.map { it.findViewById<TextView>(R.id.tv_status).currentTextColor })
         val clears = listOf(R.id.lin_selected_tag, R.id.lin_selected_status, R.id.lin_search_devid).map { home.findViewById<View>(it) }
         assertEquals(listOf(false, false, false), clears.map { it.isShown }) // no 清除 bar before a filter (issue 81)
-        // 筛选 offers the system's tags and the enterprise's own
+        // 筛选 offers the system's tags and the enterprise's own; Lathe 2 is marked 重点 (tag/bind, as its detail's 设备标记状态设置 does)
         put("/deviceManageMultiple/device/tag/add", """{"tagName":"闲置","type":0}""", """{"tagName":"重点","enterpriseId":"$e"}""")
+        val key = BackendStandIn.records("/deviceManageMultiple/device/tag/add").last().get("deviceTagId").asString
+        put("/deviceManageMultiple/device/tag/bind", """{"deviceId":"D-2","deviceTagId":"$key","enterpriseId":"$e"}""")
         tap((home.findViewById<View>(R.id.btn_filter).parent as ViewGroup).getChildAt(1))
         UserStart.settle()
         val filter = ShadowDialog.getLatestDialog().window!!.decorView
         assertEquals(listOf("闲置", "重点"), listOf(R.id.recycler_view_system, R.id.recycler_view_custom).map {
             rows(filter.findViewById(it), 1)[0].findViewById<TextView>(R.id.tv_root).text.toString() })
+        // 重点 picked and 确定 (below the rows that scroll): only the device marked so is listed, under its 清除标记 (issue 81)
+        tap(rows(filter.findViewById(R.id.recycler_view_custom), 1)[0].findViewById(R.id.tv_root))
+        tap(filter.findViewById(R.id.btn_commit))
+        idleUntil { home.viewModel!!.mDevList.size == 1 }
+        UserStart.settle() // the list laid out anew before it is read
+        assertEquals(listOf("D-2"), texts(rows(home.findViewById(R.id.rv_list1), 1), R.id.btn_copy))
+        assertEquals(listOf(true, false, false), clears.map { it.isShown })
     }
 
     private fun alarm(id: Int, dev: String, name: String, content: String) = mapOf("alarmWorkOrderId" to id, "deviceId" to dev,

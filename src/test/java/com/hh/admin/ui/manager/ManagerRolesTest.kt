@@ -40,7 +40,8 @@ class ManagerRolesTest {
         for ((role, dp) in listOf(Triple("Line lead", "lead", 2) to "Assembly", Triple("Inspector", "qc", 0) to "Quality")) {
             UserStart.touch(roles.findViewById(R.id.fl_right))
             val edit = UserStart.next<EditRoleActivity>(roles)
-            edit.tap(R.id.btn_commit) // nothing typed yet: 提交 does nothing
+            edit.tap(R.id.btn_commit) // nothing typed yet: 提交 does nothing (no role saved, the screen stays)
+            UserStart.settle()
             assertFalse(edit.isFinishing)
             edit.type(R.id.et_name, role.first)
             edit.type(R.id.et_tag, role.second)

@@ -54,6 +54,7 @@ class MapCompanysActivityTest {
         val map = UserStart.next<MapCompanysActivity>(favourites)
         UserStart.idleUntil { map.mViewModel.allList.size == 21 }
         assertEquals((1..21).map { "Works $it" }, map.mViewModel.allList.map { it.name })
+        assertEquals(false, map.findViewById<android.view.View>(R.id.layout_footer).isShown) // the card stands in the footer, hidden until a pick (issue 81)
         UserStart.touch(map.findViewById(R.id.btn_search))
         val search = UserStart.next<MapCompanySearchActivity>(map)
         for ((word, shown) in listOf("Plant" to listOf(), "Works 21" to listOf("Works 21"))) {

@@ -317,7 +317,7 @@ class CooperationActivityTest {
                 .map { content.findViewById<TextView>(it).text.toString() })
     }
 
-    /** The platform home's statistics menu: the tile shown first opens the screen its type names. */
+    /** The platform home's statistics menu: its arrows page through, and the last page's first tile opens the screen its type names. */
     @Test
     fun thePlatformHomesMenuTileOpensItsScreen() {
         UserStart.standIn()
@@ -329,14 +329,21 @@ class CooperationActivityTest {
         val home = UserStart.toHome("13900000104", "secret104")
         home.tap(com.hh.admin.R.id.cl_address)
         UserStart.idleUntil { (home.supportFragmentManager.find(YdhHomeFragmentV2::class.java) as? YdhHomeFragmentV2)?.mYdhModel != null }
-        val menu = home.supportFragmentManager.find(YdhHomeFragmentV2::class.java)!!.requireView().findViewById<ViewGroup>(com.hh.admin.R.id.home_ydh_menu)
+        val menu = home.supportFragmentManager.find(YdhHomeFragmentV2::class.java)!!.requireView().findViewById<YdhMenuPageView>(com.hh.admin.R.id.home_ydh_menu)
         fun page(v: View): RecyclerView? = if (v is RecyclerView && v.adapter is YdhMenuPageView.YdhMenuAdapter) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { page(g.getChildAt(it)) } }
         UserStart.idleUntil { page(menu)?.findViewHolderForAdapterPosition(0) != null }
-        // the page shown first starts with the news tile, or with the case tile when the membership's
+        // the first page shows 下一页 alone; two of its touches reach the last page, which shows 上一页 alone (issue 81)
+        val arrows = listOf(menu.mBinding.ivLeft, menu.mBinding.ivRight)
+        assertEquals(listOf(false, true), arrows.map { it.isShown })
+        repeat(2) { UserStart.touch(menu.mBinding.ivRight); UserStart.settle() }
+        assertEquals(listOf(true, false), arrows.map { it.isShown })
+        // the last page starts with the news tile, or with the case tile when the membership's
         // extra tile isn't known yet when the menu is filled
-        val type = (page(menu)!!.adapter as YdhMenuPageView.YdhMenuAdapter).data[0].type
-        UserStart.touch(page(menu)!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        val shown = page((menu.mBinding.viewPager.viewPager2.getChildAt(0) as RecyclerView)
+            .findViewHolderForAdapterPosition(menu.mBinding.viewPager.currentItem)!!.itemView)!!
+        val type = (shown.adapter as YdhMenuPageView.YdhMenuAdapter).data[0].type
+        UserStart.touch(shown.findViewHolderForAdapterPosition(0)!!.itemView)
         val opened = UserStart.next<android.app.Activity>(home)
         assertEquals(mapOf("IndustryNews" to com.hh.admin.ui.stq_news.StqNewsActivity::class.java,
             "CaseShow" to com.hh.admin.ui.stq_case.StqCaseActivity::class.java)[type], opened.javaClass)

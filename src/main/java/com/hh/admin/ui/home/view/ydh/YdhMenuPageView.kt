@@ -53,7 +53,7 @@ class YdhMenuPageView : ConstraintLayout {
         mBinding.viewPager.addBannerLifecycleObserver(context as AppCompatActivity)
             .setStartPosition(0)
             .isAutoLoop(false)
-            .setAdapter(adapter)
+            .setAdapter(adapter, false)
             .setIndicator(RectangleIndicator(context))
             .addOnPageChangeListener(object : OnPageChangeListener {
                 override fun onPageScrolled(

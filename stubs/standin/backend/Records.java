@@ -4390,7 +4390,7 @@ final class Records {
                     // the edit screen's update sends its floats as a JSON string: the list it holds
                     else if (p.get("tBuoyList").isJsonPrimitive()) p.add("tBuoyList", com.google.gson.JsonParser.parseString(str(p.get("tBuoyList"))));
                     // its person in charge and its species by name, as getPondPerson and getDataType (养殖类型) name them
-                    for (JsonObject o : accounts.values()) if (str(o.get("guid")).equals(str(p.get("personId")))) p.add("personName", o.get("real_name"));
+                    p.addProperty("personName", realName(str(p.get("personId"))));
                     for (JsonObject d : resources.getOrDefault("/tData", new ArrayList<>())) if (str(d.get("dataType")).equals("养殖类型") && str(d.get("bm")).equals(str(p.get("cultureType")))) p.add("cultureName", d.get("name"));
                     if (!p.has("tImg1")) {
                         JsonObject img = new JsonObject();

@@ -176,6 +176,8 @@ class PondJobsTest {
         val photo = PhonePhotos.shoot(android.graphics.Color.GREEN)
         val add = toAddScreen("13900000076", "001" to "草鱼", "002" to "鲈鱼")
         val content = add.findViewById<ViewGroup>(android.R.id.content)
+        // no picture nor its 删除 before one is picked (issue 85)
+        assertEquals(listOf(false, false), listOf(R.id.iv_s, R.id.dl).map { add.findViewById<View>(it).isShown })
         add.findViewById<TextView>(R.id.et_name).text = "三号塘"
         add.findViewById<TextView>(R.id.tv_mj).text = "12"
         UserStart.touch(content.findViewWithText("养殖物"))
@@ -191,15 +193,27 @@ class PondJobsTest {
         tapRow(wheels[2], 2)
         UserStart.touch(picker.findViewWithText("确定"))
         idleUntil { BackendStandIn.records("/v2/city").firstOrNull()?.get("id")?.asString == ShadowToast.getTextOfLatestToast() }
+        // the species row reads the species, the address row the address
+        assertEquals(listOf("草鱼", "养殖物"), words(add.findViewById(R.id.ll_pro)))
+        assertEquals(listOf("塘口地址", "浙江省-湖州市-德清县"), words(add.findViewById(R.id.ll_adress)))
 
         // the picture row, then the album: the phone's picker answers with the photo touched in it
-        UserStart.touch(content.findViewWithText("塘口图片"))
-        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_picture))
-        val pick = shadowOf(add).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        shadowOf(add).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
-            Intent().setData(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)))
-        idleUntil { add.findViewById<View>(R.id.ll_pr).visibility == View.GONE }
+        val pickPhoto = {
+            UserStart.touch(content.findViewWithText("塘口图片"))
+            UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_picture))
+            val pick = shadowOf(add).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+            shadowOf(add).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                Intent().setData(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)))
+            idleUntil { add.findViewById<View>(R.id.ll_pr).visibility == View.GONE }
+        }
+        pickPhoto()
+        // the picture and its 删除 show; 删除 → 确认 takes them away and brings the picture row back, which picks it again
+        assertEquals(listOf(true, true), listOf(R.id.iv_s, R.id.dl).map { add.findViewById<View>(it).isShown })
+        UserStart.touch(add.findViewById(R.id.dl))
+        UserStart.touch((ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE))
+        assertEquals(listOf(false, false, true), listOf(R.id.iv_s, R.id.dl, R.id.ll_pr).map { add.findViewById<View>(it).isShown })
+        pickPhoto()
         UserStart.touch(content.findViewWithText("保存"))
         idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
 

@@ -967,8 +967,13 @@ class DevicesJobsTest {
         idleUntil { cameras.viewModel.mlist.size == 2 }
         assertEquals(listOf("Gate", "Hall"), texts(shown(cameras.findViewById(R.id.rv_list), 2), R.id.tv))
 
+        // 手动添加/扫码添加 stand in the menu 添加 opens, which hides again once one is touched (issue 85)
+        val menu = { listOf(R.id.btn_edit, R.id.btn_scan).map { cameras.findViewById<View>(it).isShown } }
+        assertEquals(listOf(false, false), menu())
         UserStart.touch(cameras.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        assertEquals(listOf(true, true), menu())
         val add = touchNext<Activity>(cameras, cameras.findViewById(R.id.btn_edit))
+        assertEquals(listOf(false, false), menu())
         ShadowToast.reset()
         UserStart.touch(add.findViewById(R.id.btn_submit))
         assertEquals("请输入设备名称", ShadowToast.getTextOfLatestToast())

@@ -332,16 +332,8 @@ class DocByDepartmentActivity :
                     adjustRootHeight(navigationBing, this@DocByDepartmentActivity)
                 }
             }
-            navigationBing.btnClearClass.setOnNoDoubleClickListener {
-                selectedId = ""
-                navigationBing.tvClassType.text = "文档类别"
-                selectedName = ""
-
-            }
-            navigationBing.btnClearStatus.setOnNoDoubleClickListener {
-                selectedStatusId=null
-                navigationBing.tvStatus.text = "文档状态"
-            }
+            navigationBing.btnClearClass.setOnNoDoubleClickListener(ClearClassClick(navigationBing, this@DocByDepartmentActivity))
+            navigationBing.btnClearStatus.setOnNoDoubleClickListener(ClearStatusClick(navigationBing, this@DocByDepartmentActivity))
             navigationBing.btnReset.setOnNoDoubleClickListener {
                 selectedId = ""
                 navigationBing.tvClassType.text = "文档类别"

@@ -102,18 +102,36 @@ class DocHomeActivityTest {
         assertEquals(listOf("待审核"), (0 until right.adapter!!.itemCount).map { row(right, it)!!.findViewById<TextView>(R.id.tv_status).text.toString() })
         byClass.finish()
 
-        // 按部门's drawer: the status picked shows its 清除, which resets it
+        // 按部门: the search field shows on 搜索, 关闭/全选 and the handles on a tick, 详情 on one tick only (issue 85)
         tap(disk.findViewById<View>(R.id.btn_by_dp))
         val byDp = UserStart.next<DocByDepartmentActivity>(disk)
+        val dpList = byDp.findViewById<RecyclerView>(R.id.recycler_view_right)
+        UserStart.idleUntil { row(dpList, 1) != null }
+        val dpShown = { ids: List<Int> -> ids.map { byDp.findViewById<View>(it).isShown } }
+        assertEquals(listOf(false, false, false, false), dpShown(listOf(R.id.et_search, R.id.btn_select_all, R.id.btn_info, R.id.btn_delete)))
+        tap(byDp.findViewById<View>(R.id.btn_search))
+        assertEquals(listOf(true, false), dpShown(listOf(R.id.et_search, R.id.btn_delete)))
+        tap(row(dpList, 0)!!.findViewById<View>(R.id.img_check))
+        assertEquals(listOf(true, true, true), dpShown(listOf(R.id.btn_select_all, R.id.btn_info, R.id.btn_delete)))
+        tap(row(dpList, 1)!!.findViewById<View>(R.id.img_check))
+        assertEquals(listOf(true, false, true), dpShown(listOf(R.id.btn_select_all, R.id.btn_info, R.id.btn_delete)))
+        // its drawer: a class's 清除 resets class and status, a status's the status, and each hides
         val dpFilter = byDp.findViewById<View>(R.id.navigationView)
+        val dpPicked = { listOf(R.id.tv_class_type, R.id.tv_status).map { dpFilter.findViewById<TextView>(it).text.toString() } + listOf(R.id.btn_clear_class, R.id.btn_clear_status).map { dpFilter.findViewById<View>(it).isShown } }
         tap(byDp.findViewById<View>(R.id.btn_filter))
         opened(byDp)
         tap(dpFilter.findViewById<View>(R.id.btn_status_select))
         pickFirst(ShadowDialog.getLatestDialog())
-        assertEquals("待审核", dpFilter.findViewById<TextView>(R.id.tv_status).text.toString())
-        assertTrue(dpFilter.findViewById<View>(R.id.btn_clear_status).isShown)
+        tap(dpFilter.findViewById<View>(R.id.btn_class_select))
+        pickFirst(ShadowDialog.getLatestDialog())
+        assertEquals(listOf("制度", "待审核", true, true), dpPicked())
+        tap(dpFilter.findViewById<View>(R.id.btn_clear_class))
+        assertEquals(listOf("", "全部", false, false), dpPicked())
+        tap(dpFilter.findViewById<View>(R.id.btn_status_select))
+        pickFirst(ShadowDialog.getLatestDialog())
+        assertEquals(listOf("", "待审核", false, true), dpPicked())
         tap(dpFilter.findViewById<View>(R.id.btn_clear_status))
-        assertEquals("文档状态", dpFilter.findViewById<TextView>(R.id.tv_status).text.toString())
+        assertEquals(listOf("", "全部", false, false), dpPicked())
         byDp.finish()
 
         tap(disk.findViewById<View>(R.id.btn_by_trash))

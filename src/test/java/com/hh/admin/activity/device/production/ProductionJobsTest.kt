@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -193,6 +194,8 @@ class ProductionJobsTest {
             val search = report.findViewById<EditText>(R.id.et_search)
             search.setText(serial)
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            // the second piece reported not good by its worded choice (issue 86)
+            if (i == 1) tap(report.findViewById<RadioButton>(R.id.btn_check_no).also { assertEquals("不合格", it.text.toString()) })
             tap(report.findViewById(R.id.btn_ok))
             idleUntil { report.isFinishing }
             shadowOf(job).receiveResult(report.intent, Activity.RESULT_OK, Intent())
@@ -200,6 +203,7 @@ class ProductionJobsTest {
         }
         val reports = BackendStandIn.records("/deviceManageMes/app/workorder/reportBySerialNumber")
         assertEquals(listOf("Z2" to "WO2026001-01", "Z2" to "WO2026001-02"), reports.map { it.get("zcpSn").asString to it.get("workorderId").asString })
+        assertEquals(listOf(1, 2), reports.map { it.get("num").asInt }) // 1 good, 2 not good
         idleUntil { title.text.toString() == "产品序列号（2）" }
         assertEquals("产品序列号（2）", title.text.toString())
         // the preview lists each serial once, the latest fetch replacing the earlier (issue 45)

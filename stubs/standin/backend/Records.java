@@ -86,6 +86,8 @@ final class Records {
     private static final String[] CODE = {"smscode", "smsCode", "code", "verificationCode", "VerificationCode", "verifyCode"};
     /** Where enterprises are kept: getEnterprise and the enterprise lists read them here. */
     static final String ENTERPRISES = "/ashton/app/enterprise";
+    /** The deals: a join to a cooperation order picked, with its unit price and number (onPutJoinOrder; issue 85). */
+    static final String DEALS = "/cooperation/app/onPutJoinOrder";
     /** The platform's own enterprise, whose id the app knows (MmkvUtil.getYDH_ID): an account without one of its own is listed in it. */
     private static final String PLATFORM_ENTERPRISE = "0c96e801ad1640b38764250903799f03";
     /** Brand-designer reservations (shop, G7). */
@@ -2879,6 +2881,7 @@ final class Records {
                 stat.addProperty("enterpriseNum", rows(ENTERPRISES).size());
                 stat.addProperty("cooNum", rows(moduleResource("3")).size());
                 stat.addProperty("caseNum", rows(moduleResource("4")).size());
+                stat.addProperty("cooTurnoverNum", rows(DEALS).size());
                 m.add("cooStatistic", stat);
                 if (user != null) m.add("permission", cooRole(user));
                 m.add("ecologyList", new JsonArray());
@@ -4530,6 +4533,8 @@ final class Records {
                 return cooPartners(route, req);
             case "cooPartnerOrders":
                 return cooPartnerOrders(route, req);
+            case "cooCounts":
+                return cooCounts(route, user);
             case "clientContactSearch":
                 return clientContactSearch(req);
             case "clientContactAdd": {
@@ -5203,6 +5208,112 @@ final class Records {
         JsonArray out = new JsonArray();
         for (JsonObject r : rows.values()) if (filtered(r, req)) out.add(r);
         return new Answer(200, "操作成功", page(out, out.size(), 1, Math.max(out.size(), 1)), out);
+    }
+
+    /**
+     * The 成交量 tile's counts (issue 85): the platform's (coo/transaction/count) over the orders (coo), the enterprises and
+     * the deals, each a join picked with its unit price and number (onPutJoinOrder: cooJoinId, selectedPrice, selectedNums),
+     * by month of this year; or the caller's enterprise's (coo/fa/count, 发单统计): its orders, deals and the enterprises that
+     * joined its orders this quarter, deals by month; no points are held, so the pools read 0
+     */
+    private Answer cooCounts(Routes.Route route, JsonObject user) {
+        boolean fa = route.path.endsWith("/fa/count");
+        String me = str(user.get("mainEnterpriseId")), quarter = quarter(now());
+        Map<String, JsonObject> orders = new HashMap<>(), joins = new HashMap<>(), partners = new LinkedHashMap<>();
+        int ordersInQuarter = 0;
+        for (JsonObject o : resources.getOrDefault("/cooperation/app/coo", new ArrayList<>())) {
+            if (fa && !str(o.get("enterpriseId")).equals(me)) continue;
+            orders.put(str(o.get("cooId")), o);
+            ordersInQuarter += quarter.equals(quarter(str(o.get("createTime")))) ? 1 : 0;
+        }
+        for (JsonObject j : resources.getOrDefault("/cooperation/app/onPostJoin", new ArrayList<>())) {
+            if (!orders.containsKey(str(j.get("cooId")))) continue;
+            joins.put(str(j.get("id")), j);
+            if (!fa || !quarter.equals(quarter(str(j.get("createTime"))))) continue;
+            JsonObject p = partner(partners, str(j.get("joEnterpriseId")), 1);
+            p.addProperty("nums", p.has("nums") ? p.get("nums").getAsInt() + 1 : 1);
+        }
+        float[] amounts = new float[12];
+        int[] deals = new int[12];
+        float total = 0, inQuarter = 0;
+        for (JsonObject d : resources.getOrDefault(DEALS, new ArrayList<>())) {
+            JsonObject j = joins.get(str(d.get("cooJoinId")));
+            String at = str(d.get("createTime"));
+            if (j == null || !at.startsWith(now().substring(0, 5))) continue;
+            float amount = Float.parseFloat("0" + str(d.get("selectedPrice"))) * Float.parseFloat("0" + str(d.get("selectedNums")));
+            int month = Integer.parseInt(at.substring(5, 7)) - 1;
+            amounts[month] += amount;
+            deals[month]++;
+            total += amount;
+            if (!quarter.equals(quarter(at))) continue;
+            inQuarter += amount;
+            JsonObject p = partners.get(str(j.get("joEnterpriseId")));
+            if (p != null) p.addProperty("checkPriceCount", (p.has("checkPriceCount") ? p.get("checkPriceCount").getAsFloat() : 0) + amount);
+        }
+        JsonObject m = new JsonObject();
+        JsonArray byMonth = new JsonArray(), numByMonth = new JsonArray();
+        for (int i = 0; i < 12; i++) {
+            JsonObject a = new JsonObject(), n = new JsonObject();
+            if (fa) a.addProperty("x", i + 1 + "月");
+            else a.addProperty("x", i + 1);
+            a.addProperty("y", amounts[i]);
+            n.addProperty("x", i + 1);
+            n.addProperty("y", deals[i]);
+            byMonth.add(a);
+            numByMonth.add(n);
+        }
+        if (!fa) {
+            m.addProperty("cooNum", orders.size());
+            m.addProperty("faDanNum", String.valueOf(orders.size()));
+            m.addProperty("enterpriseNum", rows(ENTERPRISES).size());
+            m.addProperty("selectedPrice", total);
+            m.addProperty("checkPriceCount", String.valueOf(total));
+            m.add("selectedPriceList", byMonth);
+            m.add("selectedNumList", numByMonth);
+            m.addProperty("poolFeeCount", "0");
+            m.addProperty("poolPoints", "0");
+            return Answer.ok(m);
+        }
+        JsonArray companies = new JsonArray(), companyTips = new JsonArray();
+        for (JsonObject p : partners.values()) {
+            if (!p.has("checkPriceCount")) p.addProperty("checkPriceCount", 0);
+            p.addProperty("checkPriceCountStr", p.get("checkPriceCount").getAsFloat() + "元");
+            p.addProperty("numsUnit", "单");
+            p.addProperty("points", 0);
+            p.addProperty("pointsUnit", "0积分");
+            companies.add(p);
+            companyTips.add(tip(str(p.get("enterpriseName")), p.get("nums").getAsInt() + "单，" + str(p.get("checkPriceCountStr"))));
+        }
+        m.addProperty("checkPriceCount", Math.round(inQuarter));
+        m.add("checkPriceList", byMonth);
+        m.add("cooEnterpriseList", companies);
+        m.addProperty("cooEnterpriseNums", companies.size());
+        m.addProperty("nums", ordersInQuarter);
+        m.addProperty("myWaitPoints", 0);
+        m.addProperty("poolPoints", 0);
+        // the screen's tips read the same figures
+        StringBuilder months = new StringBuilder();
+        for (int i = 0; i < 12; i++) if (deals[i] > 0) months.append(i + 1).append("月 ").append(amounts[i]).append("元 ");
+        m.add("a", tip("积分", "待释放 0，积分池 0"));
+        m.add("b", tip("月度统计", months.toString().trim()));
+        m.add("d", tip("季度统计", "发单 " + ordersInQuarter + " 单，成交 " + inQuarter + "元，合作企业 " + companies.size() + " 家"));
+        JsonObject c = new JsonObject();
+        c.addProperty("title", "合作企业");
+        c.add("list", companyTips);
+        m.add("c", c);
+        return Answer.ok(m);
+    }
+
+    private static JsonObject tip(String title, String content) {
+        JsonObject t = new JsonObject();
+        t.addProperty("title", title);
+        t.addProperty("content", content);
+        return t;
+    }
+
+    /** The quarter a time (yyyy-MM-dd ...) falls in, as yyyy-q. */
+    private static String quarter(String at) {
+        return at.length() < 7 ? "" : at.substring(0, 5) + (Integer.parseInt(at.substring(5, 7)) + 2) / 3;
     }
 
     /**

@@ -423,6 +423,9 @@ final class Routes {
             // the platform home (G10-G12, G17): coop; its banners, modules and the caller's role, and one module's list
             {"/cooperation/ydh/homepage/v2", "handler:ydhHome"},
             {"/cooperation/ydh/app/home", "handler:ydhModuleList"},
+            // ... its 成交量 tile's screen: the platform's transaction counts, and the caller's enterprise's (发单统计; issue 85)
+            {"/cooperation/app/coo/transaction/count", "handler:cooCounts"},
+            {"/cooperation/app/coo/fa/count", "handler:cooCounts"},
             // shop (s6, issues 15 and 16): the mall's goods search (G1), the experience enterprise (G20)
             {"/mall/app/goods/list", "handler:mallGoods"},
             {"/mall/app/v2/mallUser/center", "handler:mallUserCenter"},

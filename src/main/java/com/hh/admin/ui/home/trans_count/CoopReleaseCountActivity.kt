@@ -66,7 +66,7 @@ class CoopReleaseCountActivity : IBaseActivity<CountViewModel, ActCountReleaseBi
                 // be applied afterwards, or the percent width never reaches the layout.
                 ConstraintSet().also { set ->
                     set.clone(progressParent)
-                    set.constrainPercentWidth(R.id.progress, (it.myWaitPoints / it.poolPoints).toFloat())
+                    set.constrainPercentWidth(R.id.progress, it.myWaitPoints.toFloat() / it.poolPoints)
                     set.applyTo(progressParent)
                 }
                 // These dialogs show values captured from this response, so a later response only

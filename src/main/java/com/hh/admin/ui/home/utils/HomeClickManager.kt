@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.hh.admin.Config
+import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.core.ydh.base.ext.blockPermissionWithDialog
 import com.hh.admin.core.ydh.base.ext.checkPersonJiaPermission
@@ -93,6 +94,12 @@ object HomeClickManager {
             "FunctionDescription", "UsualProblem" -> open(context, "ui.stq_description.StqDescriptionActivity")
             "DemandCustomization" -> open(context, "ui.setting.custom_development.CustomDevelopmentActivity")
             "EcologicalCooperation", "EcologicalCooperationPermission", "BusinessButler" -> onItemClick(context, type)
+            "PersonOrderMarket" -> onItemClick(context, "EcologicalPersonJiaPermission")
+            "EcoSphereMap" -> PermissionUtils.getLocationPermission(context, context.getString(R.string.tip_need_permission_location)) {
+                if (it == 0) open(context, "ui.stq_address.MapCompanysActivity")
+            }
+            "ToTransCountActivity" -> open(context, "ui.home.trans_count.TransCountActivity")
+            "YdhYzx" -> open(context, "ui.ydh_yzx.YzxActivity")
             "MoreMenu" -> open(context, "ui.home.menu_more.MenuMoreActivity") { putExtra("from", from) }
             "MoreMenuDp" -> open(context, "ui.home.menu_more.HomeMenuCenterActivity") { putExtra("department_id", from) }
             "MenuAddApplication" -> open(context, "ui.home.menu_more.HomeMenuCenterActivity")

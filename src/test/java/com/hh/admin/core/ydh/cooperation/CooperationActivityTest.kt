@@ -45,6 +45,12 @@ import com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.dialog.Cooperate
 import com.hh.admin.core.ydh.common.BottomSheetDialog
 import com.hh.admin.core.ydh.base.net.model.FilterModel
 import com.chad.library.adapter.base.BaseQuickAdapter
+import android.Manifest
+import com.hh.admin.core.ydh.person_market.PHomeActivity
+import com.hh.admin.ui.home.trans_count.TransCountActivity
+import com.hh.admin.ui.stq_address.MapCompanysActivity
+import com.hh.admin.ui.ydh_yzx.YzxActivity
+import org.robolectric.RuntimeEnvironment
 
 /** G10: the publish form refuses an empty title and quantity; two orders published through it, each with a purchase category, are listed with their order numbers under "my orders" and the platform's orders, and one opens; a draft saved twice is one draft, counted and reopened; an enterprise the web admin limited is told why on opening. */
 @RunWith(RobolectricTestRunner::class)
@@ -333,6 +339,13 @@ class CooperationActivityTest {
         fun page(v: View): RecyclerView? = if (v is RecyclerView && v.adapter is YdhMenuPageView.YdhMenuAdapter) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { page(g.getChildAt(it)) } }
         UserStart.idleUntil { page(menu)?.findViewHolderForAdapterPosition(0) != null }
+        fun shown() = page((menu.mBinding.viewPager.viewPager2.getChildAt(0) as RecyclerView)
+            .findViewHolderForAdapterPosition(menu.mBinding.viewPager.currentItem)!!.itemView)!!
+        // the tiles 企业总数 and 成交量, and on the second page 付费专区, open their screens; 御甄选 too when the membership is known as the menu is filled (issue 85)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        fun opens(type: String): Class<*>? = (shown().adapter as YdhMenuPageView.YdhMenuAdapter).data.indexOfFirst { it.type == type }.takeIf { it >= 0 }
+            ?.let { UserStart.touch(shown().findViewHolderForAdapterPosition(it)!!.itemView); UserStart.next<android.app.Activity>(home).javaClass }
+        assertEquals(listOf(MapCompanysActivity::class.java, TransCountActivity::class.java), listOf("EcoSphereMap", "ToTransCountActivity").map { opens(it) })
         // the first page shows 下一页 alone; two of its touches reach the last page, which shows 上一页 alone (issue 81)
         val arrows = listOf(menu.mBinding.ivLeft, menu.mBinding.ivRight)
         assertEquals(listOf(false, true), arrows.map { it.isShown })
@@ -340,13 +353,15 @@ class CooperationActivityTest {
         assertEquals(listOf(true, false), arrows.map { it.isShown })
         // the last page starts with the news tile, or with the case tile when the membership's
         // extra tile isn't known yet when the menu is filled
-        val shown = page((menu.mBinding.viewPager.viewPager2.getChildAt(0) as RecyclerView)
-            .findViewHolderForAdapterPosition(menu.mBinding.viewPager.currentItem)!!.itemView)!!
+        val shown = shown()
         val type = (shown.adapter as YdhMenuPageView.YdhMenuAdapter).data[0].type
         UserStart.touch(shown.findViewHolderForAdapterPosition(0)!!.itemView)
         val opened = UserStart.next<android.app.Activity>(home)
         assertEquals(mapOf("IndustryNews" to com.hh.admin.ui.stq_news.StqNewsActivity::class.java,
             "CaseShow" to com.hh.admin.ui.stq_case.StqCaseActivity::class.java)[type], opened.javaClass)
+        UserStart.touch(menu.mBinding.ivLeft); UserStart.settle()
+        assertTrue(opens("YdhYzx") in listOf(null, YzxActivity::class.java))
+        assertEquals(PHomeActivity::class.java, opens("PersonOrderMarket"))
     }
 
     /** An enterprise the web admin has limited is told why when it opens cooperation. */

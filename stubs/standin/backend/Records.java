@@ -609,7 +609,8 @@ final class Records {
         dev.addProperty("appointmentStatus", 0);
         for (JsonObject r : resources.getOrDefault("/deviceManageMes/userAppointment/record", new ArrayList<>())) {
             if (!str(r.get("bindValue")).equals(str(dev.get("deviceId"))) || !str(r.get("zcpSn")).equals(zcpSn)) continue;
-            JsonElement uid = r.has("assignUserId") ? r.get("assignUserId") : r.get("createBy"); // a manager's assignment, else a worker's own scan
+            JsonElement uid = r.has("assignUserId") ? r.get("assignUserId") // a manager's assignment, else a leave names the one on post, else a worker's own scan
+                    : str(r.get("status")).equals("2") && dev.has("appointmentUpUid") ? dev.get("appointmentUpUid") : r.get("createBy");
             JsonObject who = null;
             for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(str(uid))) who = a;
             String at = str(r.get("status")).equals("1") ? "Up" : "Leave";
@@ -1017,6 +1018,7 @@ final class Records {
                     JsonObject u = r.deepCopy();
                     u.add("userId", r.get("guid"));
                     u.add("departmentName", r.get("mainDepartment"));
+                    for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(str(r.get("guid")))) u.add("username", a.get("username"));
                     u.addProperty("createTime", System.currentTimeMillis());
                     out.add(u);
                 }
@@ -1589,7 +1591,11 @@ final class Records {
                 int[] counts = new int[4];
                 for (JsonObject r : resources.getOrDefault(DEVICES, new ArrayList<>())) {
                     if (!filtered(r, req) || !tagged(r, req)) continue;
-                    all.add(r.deepCopy());
+                    JsonObject d = r.deepCopy(); // with the tag of its last bind (tag/bind)
+                    for (JsonObject t : resources.getOrDefault("/deviceManageMultiple/device/tag", new ArrayList<>())) {
+                        if (str(t.get("deviceTagId")).equals(tagOf(r))) { d.add("deviceTagId", t.get("deviceTagId")); d.add("deviceTagName", t.get("tagName")); }
+                    }
+                    all.add(d);
                     String status = str(r.get("deviceStatus"));
                     counts[status.matches("[123]") ? Integer.parseInt(status) : 0]++;
                 }
@@ -4574,12 +4580,17 @@ final class Records {
     private boolean tagged(JsonObject device, Request req) {
         JsonElement asked = req.params.get("tagList");
         if (asked == null || !asked.isJsonArray() || asked.getAsJsonArray().size() == 0) return true;
+        for (JsonElement t : asked.getAsJsonArray()) if (str(t).equals(tagOf(device))) return true;
+        return false;
+    }
+
+    /** The tag the last tag/bind set on a device, "" when none (D1). */
+    private String tagOf(JsonObject device) {
         String tag = "";
         for (JsonObject b : resources.getOrDefault("/deviceManageMultiple/device/tag/bind", new ArrayList<>())) {
             if (str(b.get("deviceId")).equals(str(device.get("deviceId")))) tag = str(b.get("deviceTagId"));
         }
-        for (JsonElement t : asked.getAsJsonArray()) if (str(t).equals(tag)) return true;
-        return false;
+        return tag;
     }
 
     /** A booking as the booking list and its detail read it: named by its room (meetingName), its booker as addId (issues 53, 77, C14). */

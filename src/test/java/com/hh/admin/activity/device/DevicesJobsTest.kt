@@ -266,10 +266,16 @@ class DevicesJobsTest {
             rows.map { it.findViewById<TextView>(R.id.tv_status).currentTextColor })
         val clears = listOf(R.id.lin_selected_tag, R.id.lin_selected_status, R.id.lin_search_devid).map { home.findViewById<View>(it) }
         assertEquals(listOf(false, false, false), clears.map { it.isShown }) // no 清除 bar before a filter (issue 81)
-        // 筛选 offers the system's tags and the enterprise's own; Lathe 2 is marked 重点 (tag/bind, as its detail's 设备标记状态设置 does)
+        // 筛选 offers the system's tags and the enterprise's own; Lathe 2's 标记状态 marks it 重点, which its row then shows,
+        // the dialog with no 状态名称 field nor a stray 确定 (issue 85)
         put("/deviceManageMultiple/device/tag/add", """{"tagName":"闲置","type":0}""", """{"tagName":"重点","enterpriseId":"$e"}""")
-        val key = BackendStandIn.records("/deviceManageMultiple/device/tag/add").last().get("deviceTagId").asString
-        put("/deviceManageMultiple/device/tag/bind", """{"deviceId":"D-2","deviceTagId":"$key","enterpriseId":"$e"}""")
+        tap(rows[1].findViewById(R.id.btn_tag_status))
+        val mark = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(listOf(false, false, true), listOf(R.id.edt_name, R.id.btn_edt_commit, R.id.btn_commit).map { mark.findViewById<View>(it).isShown })
+        tap(rows(mark.findViewById(R.id.recycler_custom), 1)[0].findViewById(R.id.tv_root))
+        tap(mark.findViewById(R.id.btn_commit))
+        UserStart.settle()
+        assertEquals("重点", rows[1].findViewById<TextView>(R.id.tv_tag_status).text.toString())
         tap((home.findViewById<View>(R.id.btn_filter).parent as ViewGroup).getChildAt(1))
         UserStart.settle()
         val filter = ShadowDialog.getLatestDialog().window!!.decorView

@@ -234,9 +234,17 @@ class ProductionJobsTest {
             "operatorList":[{"operatorName":"Lu","operatorUid":"$lu","creator":"Qian","createTime":"2026-12-14 08:00"}]}""")
         val station = { row(row(posts, 0).findViewById(R.id.recycler_view_gang), 0).findViewById<TextView>(R.id.tv_gang_info) }
         tap((station().parent as View).findViewById(R.id.btn_gangwei))
-        tap(row(row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 0).findViewById(R.id.recycler_view1), 0))
+        val operator = row(row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 0).findViewById(R.id.recycler_view1), 0)
+        assertTrue(operator.findViewById<View>(R.id.tv_member).top < operator.findViewById<View>(R.id.tv_creat_info).top) // 操作工 above its 派工人 line (issue 85)
+        tap(operator)
         idleUntil { station().text.startsWith("上岗信息：Lu") }
         assertTrue(station().text.toString(), station().text.startsWith("上岗信息：Lu"))
+        // its 离岗, confirmed, names Lu as the last to leave, not the manager who pressed it (issue 85)
+        tap((station().parent as View).findViewById(R.id.btn_gangwei))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_gangwei))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        idleUntil { station().text.contains("最近离岗") }
+        assertTrue(station().text.toString(), station().text.contains("最近离岗：Lu｜"))
     }
 
     /** Two orders on their processes, as the web backend adds them. */

@@ -288,6 +288,15 @@ class DevicesJobsTest {
         UserStart.settle() // the list laid out anew before it is read
         assertEquals(listOf("D-2"), texts(rows(home.findViewById(R.id.rv_list1), 1), R.id.btn_copy))
         assertEquals(listOf(true, false, false), clears.map { it.isShown })
+        // 标记状态 -> 编辑 -> 添加 opens 状态名称, whose 确定 adds the enterprise's own tag (issue 85)
+        tap(rows(home.findViewById(R.id.rv_list1), 1)[0].findViewById(R.id.btn_tag_status))
+        tap(ShadowDialog.getLatestDialog().window!!.decorView.findViewById(R.id.btn_edit))
+        val edit = ShadowDialog.getLatestDialog().window!!.decorView
+        tap(rows(edit.findViewById(R.id.recycler_custom), 2)[0].findViewById(R.id.btn_add))
+        edit.findViewById<EditText>(R.id.edt_name).setText("待修")
+        tap(edit.findViewById(R.id.btn_edt_commit))
+        UserStart.settle()
+        assertEquals(listOf("重点", "待修"), texts(rows(edit.findViewById(R.id.recycler_custom), 3).drop(1), R.id.tv_name))
     }
 
     private fun alarm(id: Int, dev: String, name: String, content: String) = mapOf("alarmWorkOrderId" to id, "deviceId" to dev,

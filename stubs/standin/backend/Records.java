@@ -4541,6 +4541,8 @@ final class Records {
                 return cooPartnerOrders(route, req);
             case "cooCounts":
                 return cooCounts(route, user);
+            case "cooReceived":
+                return cooReceived(route, req, user);
             case "clientContactSearch":
                 return clientContactSearch(req);
             case "clientContactAdd": {
@@ -5312,6 +5314,69 @@ final class Records {
         c.addProperty("title", "合作企业");
         c.add("list", companyTips);
         m.add("c", c);
+        return Answer.ok(m);
+    }
+
+    /**
+     * 接单统计 (issue 85): the enterprise's received orders (enterpriseId; none or the platform's, as the platform home's 统计
+     * sends, reads the caller's, as 发单统计 does), others' orders (coo) it joined whose join was picked (onPutJoinOrder,
+     * amount = price × number), in the asked year: by month (getCooOrdChart), or a page of them (getCooOrdPage) of the
+     * tab's checkStatus (0 全部, 1 待审核, 2 已审核); no check of a deal's price is held, so each reads 待审核 (1), checkPrice 0
+     */
+    private Answer cooReceived(Routes.Route route, Request req, JsonObject user) {
+        String me = param(req, "enterpriseId"), year = param(req, "year");
+        if (me.isEmpty() || me.equals(PLATFORM_ENTERPRISE)) me = str(user.get("mainEnterpriseId"));
+        Map<String, JsonObject> orders = new HashMap<>(), joins = new HashMap<>();
+        for (JsonObject o : resources.getOrDefault("/cooperation/app/coo", new ArrayList<>())) {
+            if (!str(o.get("enterpriseId")).equals(me)) orders.put(str(o.get("cooId")), o);
+        }
+        for (JsonObject j : resources.getOrDefault("/cooperation/app/onPostJoin", new ArrayList<>())) {
+            if (orders.containsKey(str(j.get("cooId"))) && str(j.get("joEnterpriseId")).equals(me)) joins.put(str(j.get("id")), j);
+        }
+        java.math.BigDecimal[] amounts = new java.math.BigDecimal[12];
+        Arrays.fill(amounts, java.math.BigDecimal.ZERO);
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        int tab = intParam(req, 0, "checkStatus");
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject d : resources.getOrDefault(DEALS, new ArrayList<>())) {
+            JsonObject j = joins.get(str(d.get("cooJoinId")));
+            String at = str(d.get("createTime"));
+            if (j == null || !at.startsWith(year + "-")) continue;
+            java.math.BigDecimal amount = new java.math.BigDecimal("0" + str(d.get("selectedPrice"))).multiply(new java.math.BigDecimal("0" + str(d.get("selectedNums"))));
+            int month = Integer.parseInt(at.substring(5, 7)) - 1;
+            amounts[month] = amounts[month].add(amount);
+            total = total.add(amount);
+            if (tab != 0 && tab != 1) continue;
+            JsonObject o = orders.get(str(j.get("cooId"))), r = new JsonObject();
+            r.add("id", d.get("id"));
+            r.addProperty("cgSn", str(o.get("cgSn")));
+            r.addProperty("cgTitle", str(o.get("cgTitle")));
+            r.addProperty("selectedPrice", amount.stripTrailingZeros().toPlainString());
+            r.addProperty("checkPrice", "0");
+            r.addProperty("checkStatus", 1);
+            all.add(r);
+        }
+        JsonArray list = new JsonArray();
+        if (route.path.endsWith("/getCooOrdPage")) {
+            int page = intParam(req, 1, "page"), size = Math.max(intParam(req, 20, "pageSize"), 1);
+            for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) list.add(all.get(i));
+            return new Answer(200, "操作成功", page(list, all.size(), page, size), list);
+        }
+        for (JsonObject r : all) list.add(r);
+        JsonArray charts = new JsonArray();
+        for (int i = 0; i < 12; i++) {
+            JsonObject c = new JsonObject();
+            c.addProperty("year", year);
+            c.addProperty("month", String.valueOf(i + 1));
+            c.addProperty("totalSelectedPrice", amounts[i].stripTrailingZeros().toPlainString());
+            c.addProperty("totalCheckPrice", "0");
+            charts.add(c);
+        }
+        JsonObject m = new JsonObject();
+        m.add("charts", charts);
+        m.add("list", list);
+        m.addProperty("totalSelectedPrice", total.stripTrailingZeros().toPlainString());
+        m.addProperty("totalCheckPrice", "0");
         return Answer.ok(m);
     }
 

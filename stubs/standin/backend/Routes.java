@@ -426,6 +426,9 @@ final class Routes {
             // ... its 成交量 tile's screen: the platform's transaction counts, and the caller's enterprise's (发单统计; issue 85)
             {"/cooperation/app/coo/transaction/count", "handler:cooCounts"},
             {"/cooperation/app/coo/fa/count", "handler:cooCounts"},
+            // ... 统计's 接单统计: the caller's enterprise's received orders by month of a year, and a page of them by checkStatus
+            {"/cooperation/housekeeper/getCooOrdChart", "handler:cooReceived"},
+            {"/cooperation/housekeeper/getCooOrdPage", "handler:cooReceived"},
             // shop (s6, issues 15 and 16): the mall's goods search (G1), the experience enterprise (G20)
             {"/mall/app/goods/list", "handler:mallGoods"},
             {"/mall/app/v2/mallUser/center", "handler:mallUserCenter"},

@@ -13,6 +13,7 @@ import com.hh.admin.start.UserStart
 import com.hh.admin.start.UserStart.tap
 import com.hh.admin.ui.home.YdhHomeFragmentV2
 import com.hh.admin.ui.home.view.ydh.YdhMenuPageView
+import com.hh.admin.ui.stq_housekeeper.server.my_server_company.chart.CooperateChartActivity
 import com.hh.admin.utils.GsonUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
-/** The platform home's 成交量 tile (issue 85): its count, the platform's counts, and 统计's 发单统计 over the enterprises that joined the caller's orders. */
+/** The platform home's 成交量 tile (issue 85): its count, the platform's counts, 统计's 发单统计 over the enterprises that joined the caller's orders, and its 接单统计 over the orders the caller's enterprise joined. */
 @RunWith(RobolectricTestRunner::class)
 class TransCountActivityTest {
 
@@ -65,5 +66,17 @@ class TransCountActivityTest {
         // this quarter's orders, their deals' amount and the enterprises that joined them, listed
         assertEquals(listOf("2", "300", "2"), listOf(R.id.tv_ji_release_num, R.id.tv_ji_release_money, R.id.tv_ji_release_com_num).map { release.findViewById<TextView>(it).text.toString() })
         assertEquals(listOf("Zhou Castings" to "100.0元", "Qin Forge" to "200.0元"), release.mCoopedCompanyList.map { it.enterpriseName to it.checkPriceCountStr })
+
+        // 接单统计 (it threw on data null): Wu joins Han's order, which Han picks at 7.5 for 4; the year's total and the row, 待审核
+        BackendStandIn.createAccount("13900000854", "secret", "Han")
+        val han = BackendStandIn.createEnterprise("13900000854", "Han Gears")
+        val order = data(UserStart.post("/cooperation/app/onPublish", token("13900000854"), """{"enterpriseId":"$han","cgTitle":"Gear blanks"}""")).get("cooId").asString
+        val join = data(UserStart.post("/cooperation/app/onPostJoin", token("13900000851"), """{"cooId":$order,"joEnterpriseId":"$own"}""")).get("id").asString
+        UserStart.post("/cooperation/app/onPutJoinOrder", token("13900000854"), """{"cooJoinId":$join,"selectedPrice":"7.5","selectedNums":"4"}""")
+        UserStart.touch(countHome.findViewById(R.id.btn_count_got))
+        val chart = UserStart.next<CooperateChartActivity>(countHome)
+        assertEquals("年度接单：¥30", chart.findViewById<TextView>(R.id.tv_all).text.toString())
+        val row = chart.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("Gear blanks", "订单额 ¥30"), listOf(R.id.tv_name, R.id.tv_price).map { row.findViewById<TextView>(it).text.toString() })
     }
 }

@@ -5253,7 +5253,7 @@ final class Records {
             JsonObject j = joins.get(str(d.get("cooJoinId")));
             String at = str(d.get("createTime"));
             if (j == null || !at.startsWith(now().substring(0, 5))) continue;
-            float amount = Float.parseFloat("0" + str(d.get("selectedPrice"))) * Float.parseFloat("0" + str(d.get("selectedNums")));
+            float amount = dealAmount(d).floatValue();
             int month = Integer.parseInt(at.substring(5, 7)) - 1;
             amounts[month] += amount;
             deals[month]++;
@@ -5342,7 +5342,7 @@ final class Records {
             JsonObject j = joins.get(str(d.get("cooJoinId")));
             String at = str(d.get("createTime"));
             if (j == null || !at.startsWith(year + "-")) continue;
-            java.math.BigDecimal amount = new java.math.BigDecimal("0" + str(d.get("selectedPrice"))).multiply(new java.math.BigDecimal("0" + str(d.get("selectedNums"))));
+            java.math.BigDecimal amount = dealAmount(d);
             int month = Integer.parseInt(at.substring(5, 7)) - 1;
             amounts[month] = amounts[month].add(amount);
             total = total.add(amount);
@@ -5378,6 +5378,11 @@ final class Records {
         m.addProperty("totalSelectedPrice", total.stripTrailingZeros().toPlainString());
         m.addProperty("totalCheckPrice", "0");
         return Answer.ok(m);
+    }
+
+    /** A deal's amount: its join's unit price times the number picked (onPutJoinOrder). */
+    private static java.math.BigDecimal dealAmount(JsonObject deal) {
+        return new java.math.BigDecimal("0" + str(deal.get("selectedPrice"))).multiply(new java.math.BigDecimal("0" + str(deal.get("selectedNums"))));
     }
 
     private static JsonObject tip(String title, String content) {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.hh.admin.Config
-import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.core.ydh.base.ext.blockPermissionWithDialog
 import com.hh.admin.core.ydh.base.ext.checkPersonJiaPermission
@@ -95,9 +94,7 @@ object HomeClickManager {
             "DemandCustomization" -> open(context, "ui.setting.custom_development.CustomDevelopmentActivity")
             "EcologicalCooperation", "EcologicalCooperationPermission", "BusinessButler" -> onItemClick(context, type)
             "PersonOrderMarket" -> onItemClick(context, "EcologicalPersonJiaPermission")
-            "EcoSphereMap" -> PermissionUtils.getLocationPermission(context, context.getString(R.string.tip_need_permission_location)) {
-                if (it == 0) open(context, "ui.stq_address.MapCompanysActivity")
-            }
+            "EcoSphereMap" -> (context as? HomeActivity)?.routeToAddressPage()
             "ToTransCountActivity" -> open(context, "ui.home.trans_count.TransCountActivity")
             "YdhYzx" -> open(context, "ui.ydh_yzx.YzxActivity")
             "MoreMenu" -> open(context, "ui.home.menu_more.MenuMoreActivity") { putExtra("from", from) }

@@ -683,6 +683,232 @@ final class Records {
         d.addProperty("reservationNum", String.valueOf((int) Double.parseDouble("0" + str(d.get("reservationCountBase"))) + real));
     }
 
+    /** The community's steps and reads (G16, issue 90), by handler. */
+    private Answer forum(Routes.Route route, Request req, JsonObject user) {
+        switch (route.handler) {
+            case "forumMark": {
+                // a like (targetId, likeType 1 post, 2 comment, 3 reply; a question's answer or reply by its id), a collect
+                // or a follow (followedUserId) by the caller, kept once; the path's cancel removes it (issue 90, G16)
+                String resource = route.path.replace("/cancel/", "/").replaceFirst("/cancel$", "").replace("/cancelLike", "/like").replace("/cancelCollect", "/collect");
+                boolean cancel = !resource.equals(route.path);
+                if (str(user.get("guid")).equals(param(req, "followedUserId"))) return Answer.fail(500, "不能关注自己");
+                List<JsonObject> rs = resources.computeIfAbsent(resource, k -> new ArrayList<>());
+                JsonObject held = null;
+                for (Iterator<JsonObject> it = rs.iterator(); it.hasNext(); ) {
+                    JsonObject r = it.next();
+                    boolean same = str(r.get("createBy")).equals(str(user.get("guid")));
+                    for (Map.Entry<String, JsonElement> e : req.params.entrySet()) same &= str(r.get(e.getKey())).equals(str(e.getValue()));
+                    if (!same) continue;
+                    held = r;
+                    if (cancel) it.remove();
+                }
+                if (!cancel && held == null) create(resource, req, user);
+                return Answer.ok("操作成功");
+            }
+            case "forumItems": {
+                // posts or questions (G16), newest and pinned first: the caller's (my), a user's (uid, otherUserId), a circle's
+                // (circleId among those it was posted in), those the caller collected, by audit status and author's name (the
+                // review list), the recommended questions as a list, or one question (detail) (issue 90)
+                boolean question = route.path.startsWith("/forum/app/questions/");
+                String seg = route.path.substring(route.path.indexOf(question ? "/questions/" : "/updates/") + (question ? 11 : 9));
+                String me = str(user.get("guid"));
+                String who = seg.startsWith("my") && !seg.contains("ollect") ? me : param(req, "uid", "otherUserId");
+                List<JsonObject> sorted = new ArrayList<>(resources.getOrDefault(question ? "/forum/app/questions" : "/forum/app/updates", new ArrayList<>()));
+                java.util.Collections.reverse(sorted);
+                sorted.sort((x, y) -> str(y.get("topFlag")).compareTo(str(x.get("topFlag"))));
+                JsonArray all = new JsonArray();
+                for (JsonObject r : sorted) {
+                    JsonObject m = forumItem(r, question, user);
+                    if (seg.equals("detail")) {
+                        if (str(r.get("id")).equals(param(req, "questionId"))) return Answer.ok(m);
+                        continue;
+                    }
+                    if (!who.isEmpty() && !str(r.get("createBy")).equals(who)) continue;
+                    if (!param(req, "circleId").isEmpty() && !Arrays.asList(str(r.get("circleId")).split(",")).contains(param(req, "circleId"))) continue;
+                    if (seg.contains("ollect") && forumMarks(question ? "/forum/app/question/collect" : "/forum/app/updates/collect", question ? "questionId" : "updatesId", str(r.get("id")), null, me) == 0) continue;
+                    if (!param(req, "auditStatus").isEmpty() && !str(m.get("auditStatus")).equals(param(req, "auditStatus"))) continue;
+                    if (!m.toString().contains(param(req, "nickName")) || !m.toString().contains(param(req, "keyWords"))) continue;
+                    all.add(m);
+                }
+                if (seg.equals("detail")) return Answer.fail(500, "数据不存在");
+                if (seg.equals("recommendList")) return new Answer(200, "操作成功", all, all);
+                int page = intParam(req, 1, "page");
+                int size = intParam(req, 0, "pageSize");
+                JsonArray slice = new JsonArray();
+                for (int i = size > 0 ? (page - 1) * size : 0; i < (size > 0 ? Math.min(all.size(), page * size) : all.size()); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size > 0 ? size : Math.max(all.size(), 1)), slice);
+            }
+            case "forumUsers": {
+                // the users the caller follows, its fans, and who liked or collected a post or a question, each with whether
+                // the caller follows them (issue 90, G16)
+                String[] spec = route.path.endsWith("/usersIFollow") ? new String[] {"/forum/app/follow", "createBy", str(user.get("guid")), "followedUserId"}
+                        : route.path.endsWith("/myFans") ? new String[] {"/forum/app/follow", "followedUserId", str(user.get("guid")), "createBy"}
+                        : route.path.endsWith("/likePageList") ? new String[] {"/forum/app/updates/like", "targetId", param(req, "updatesId"), "createBy"}
+                        : route.path.contains("/updates/") ? new String[] {"/forum/app/updates/collect", "updatesId", param(req, "updatesId"), "createBy"}
+                        : new String[] {"/forum/app/question/collect", "questionId", param(req, "questionsId"), "createBy"};
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(spec[0], new ArrayList<>())) {
+                    if (!str(r.get(spec[1])).equals(spec[2]) || (spec[0].endsWith("/like") && !str(r.get("likeType")).equals("1"))) continue;
+                    JsonObject u = forumUser(str(r.get(spec[3])));
+                    u.add("id", r.get("id"));
+                    u.addProperty("followStatus", forumFollow(str(user.get("guid")), str(u.get("uid"))));
+                    out.add(u);
+                }
+                return new Answer(200, "操作成功", page(out, out.size(), 1, Math.max(out.size(), 1)), out);
+            }
+            case "forumComments": {
+                // a post's comments and their replies, a question's answers and their replies, or a user's answers, oldest
+                // first, each with its author, its likes and the caller's, its replies counted, the answer adopted (bestFlag)
+                // and the question's author (toUid), whom only may adopt one (issue 90, G16)
+                boolean question = route.path.contains("/question");
+                boolean replies = route.path.contains("/reply/");
+                String resource = replies ? (question ? "/forum/app/question/reply" : "/forum/app/updates/reply") : question ? "/forum/app/questions/comment" : "/forum/app/updates/comment";
+                String key = replies ? "commentId" : question ? "questionId" : "updatesId";
+                String[] likes = question ? new String[] {replies ? "/forum/app/question/like/reply" : "/forum/app/question/like/comment", replies ? "replyId" : "commentId", null}
+                        : new String[] {"/forum/app/updates/like", "targetId", replies ? "3" : "2"};
+                String me = str(user.get("guid"));
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(resource, new ArrayList<>())) {
+                    if (route.path.contains("/userComment/") ? !str(r.get("createBy")).equals(param(req, "otherUserId")) : !str(r.get(key)).equals(param(req, key))) continue;
+                    JsonObject c = r.deepCopy();
+                    JsonObject author = forumUser(str(r.get("createBy")));
+                    c.add("uid", author.get("uid"));
+                    c.add("userId", author.get("uid"));
+                    c.add("nickName", author.get("nickName"));
+                    c.add("nickAvatar", author.get("nickAvatar"));
+                    c.add("replyContent", r.get("content"));
+                    c.addProperty("countLike", forumMarks(likes[0], likes[1], str(r.get("id")), likes[2], null));
+                    c.addProperty("likeStatus", forumMarks(likes[0], likes[1], str(r.get("id")), likes[2], me) > 0 ? 1 : 0);
+                    c.addProperty("countReply", forumMarks(question ? "/forum/app/question/reply" : "/forum/app/updates/reply", "commentId", str(r.get("id")), null, null));
+                    if (!c.has("bestFlag")) c.addProperty("bestFlag", 0);
+                    if (!str(r.get("toUserId")).isEmpty()) c.add("toNickName", forumUser(str(r.get("toUserId"))).get("nickName"));
+                    for (JsonObject q : resources.getOrDefault("/forum/app/questions", new ArrayList<>())) {
+                        if (!str(q.get("id")).equals(str(r.get("questionId")))) continue;
+                        c.add("toUid", q.get("createBy"));
+                        c.add("questionTitle", q.get("questionTitle"));
+                        c.addProperty("questionCommentsCount", forumMarks("/forum/app/questions/comment", "questionId", str(q.get("id")), null, null));
+                    }
+                    out.add(c);
+                }
+                return new Answer(200, "操作成功", page(out, out.size(), 1, Math.max(out.size(), 1)), out);
+            }
+            case "forumBest": {
+                // the question's author adopts one answer (bestFlag 1) (issue 90, G16)
+                for (JsonObject c : resources.getOrDefault("/forum/app/questions/comment", new ArrayList<>())) {
+                    if (!str(c.get("id")).equals(param(req, "commentId"))) continue;
+                    for (JsonObject q : resources.getOrDefault("/forum/app/questions", new ArrayList<>())) {
+                        if (str(q.get("id")).equals(str(c.get("questionId"))) && !str(q.get("createBy")).equals(str(user.get("guid")))) return Answer.fail(500, "只有提问者可以采纳");
+                    }
+                    c.addProperty("bestFlag", 1);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "回答不存在");
+            }
+            case "forumShelf": {
+                // the author's post (updatesId) or question (questionId): on the shelf (auditStatus 2), off it (4), pinned
+                // (topFlag 1) or unpinned (0) (issue 90, G16)
+                boolean question = route.path.startsWith("/forum/app/questions/");
+                for (JsonObject r : resources.getOrDefault(question ? "/forum/app/questions" : "/forum/app/updates", new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(param(req, question ? "questionId" : "updatesId"))) continue;
+                    if (!str(r.get("createBy")).equals(str(user.get("guid")))) return Answer.fail(500, "无权操作");
+                    if (route.path.endsWith("/shelf")) r.addProperty("auditStatus", route.path.endsWith("/on/shelf") ? 2 : 4);
+                    else r.addProperty("topFlag", route.path.contains("/cancel/") ? 0 : 1);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "数据不存在");
+            }
+            case "forumProfile": {
+                // the caller's community profile: its name, gender and picture (editInfo) or its brief (editBrief) kept on its own record (issue 90, G16)
+                JsonObject p = null;
+                for (JsonObject r : resources.getOrDefault("/forum/app/user", new ArrayList<>())) if (str(r.get("createBy")).equals(str(user.get("guid")))) p = r;
+                if (p == null) {
+                    req.params.remove("id");
+                    p = create("/forum/app/user", req, user);
+                }
+                for (Map.Entry<String, JsonElement> e : req.params.entrySet()) if (!e.getKey().equals("id")) p.add(e.getKey(), e.getValue());
+                p.addProperty("updateTime", now());
+                return Answer.ok(p.deepCopy());
+            }
+            default:
+                return Answer.fail(404, "未知接口");
+        }
+    }
+
+    /**
+     * A community post or question as its lists and pages read it (G16, issue 90): its author by the community profile,
+     * its audit status (1 审核中 until audited) and pin, its comments, likes and collects counted, the caller's like,
+     * collect and follow of its author, and a post's pictures or video by their storage keys at the URLs the storage
+     * stand-in serves them at (issue 47).
+     */
+    private JsonObject forumItem(JsonObject r, boolean question, JsonObject user) {
+        JsonObject m = r.deepCopy();
+        String id = str(r.get("id"));
+        String me = user == null ? "" : str(user.get("guid"));
+        JsonObject author = forumUser(str(r.get("createBy")));
+        m.add("uid", author.get("uid"));
+        m.add("nickName", author.get("nickName"));
+        m.add("userName", author.get("nickName"));
+        m.add("userAvatar", author.get("nickAvatar"));
+        if (!m.has("auditStatus")) m.addProperty("auditStatus", 1);
+        if (!m.has("topFlag")) m.addProperty("topFlag", 0);
+        if (!m.has("viewsCount")) m.addProperty("viewsCount", 0);
+        m.addProperty("followStatus", forumFollow(me, str(r.get("createBy"))));
+        String collects = question ? "/forum/app/question/collect" : "/forum/app/updates/collect";
+        String key = question ? "questionId" : "updatesId";
+        m.addProperty("countComments", forumMarks(question ? "/forum/app/questions/comment" : "/forum/app/updates/comment", key, id, null, null));
+        m.addProperty("countCollect", forumMarks(collects, key, id, null, null));
+        m.addProperty(question ? "collectStatus" : "isCollect", forumMarks(collects, key, id, null, me) > 0 ? 1 : 0);
+        if (question) return m;
+        m.addProperty("countLike", forumMarks("/forum/app/updates/like", "targetId", id, "1", null));
+        m.addProperty("isLike", forumMarks("/forum/app/updates/like", "targetId", id, "1", me) > 0 ? 1 : 0);
+        JsonArray media = new JsonArray();
+        for (String field : new String[]{"updatesImg", "updatesVideo"}) {
+            for (String k : str(r.get(field)).split(",")) {
+                if (k.isEmpty()) continue;
+                JsonObject f = new JsonObject();
+                f.addProperty("isVideo", field.equals("updatesVideo") ? 1 : 0);
+                f.addProperty("key", k);
+                f.addProperty("url", standin.storage.StorageStandIn.url(k));
+                f.addProperty("videoFirstFrameUrl", "");
+                f.addProperty("width", 0);
+                f.addProperty("height", 0);
+                media.add(f);
+            }
+        }
+        m.add("updatesVideoOrImageList", media);
+        return m;
+    }
+
+    /** A community user by uid: the nickname and picture of its profile (editInfo), else its account's name (issue 90, G16). */
+    private JsonObject forumUser(String uid) {
+        JsonObject u = new JsonObject();
+        u.addProperty("uid", uid);
+        u.addProperty("nickName", realName(uid));
+        u.addProperty("nickAvatar", "");
+        for (JsonObject p : resources.getOrDefault("/forum/app/user", new ArrayList<>())) {
+            if (!str(p.get("createBy")).equals(uid)) continue;
+            if (!str(p.get("nickName")).isEmpty()) u.add("nickName", p.get("nickName"));
+            if (!str(p.get("nickAvatar")).isEmpty()) u.add("nickAvatar", p.get("nickAvatar"));
+        }
+        return u;
+    }
+
+    /** Whether me follows uid: 0 not, 1 followed, 2 each the other (issue 90, G16). */
+    private int forumFollow(String me, String uid) {
+        if (forumMarks("/forum/app/follow", "followedUserId", uid, null, me) == 0) return 0;
+        return forumMarks("/forum/app/follow", "followedUserId", me, null, uid) > 0 ? 2 : 1;
+    }
+
+    /** How many records of the resource have key = value (when key is given), the likeType (when given) and were made by (when given). */
+    private int forumMarks(String resource, String key, String value, String likeType, String by) {
+        int n = 0;
+        for (JsonObject r : resources.getOrDefault(resource, new ArrayList<>())) {
+            if ((key == null || str(r.get(key)).equals(value)) && (likeType == null || str(r.get("likeType")).equals(likeType))
+                    && (by == null || str(r.get("createBy")).equals(by))) n++;
+        }
+        return n;
+    }
+
     /** The day of a reminder's start (begtime "yyyy-MM-dd HH:mm:ss") as yyyyMMdd. */
     private static String reminderDay(JsonObject r) {
         String b = str(r.get("begtime"));
@@ -3098,31 +3324,13 @@ final class Records {
                 return Answer.ok(j.get("id"));
             }
             case "forumRecommend": {
-                // each published dynamic as a feed item of kind 1 (G16)
+                // each published dynamic as a feed item of kind 1, as the lists read it (G16)
                 JsonArray out = new JsonArray();
                 for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
                     JsonObject item = new JsonObject();
                     item.add("id", r.get("id"));
                     item.addProperty("circleType", 1);
-                    JsonObject u = r.deepCopy();
-                    if (r.has("createBy")) u.add("uid", r.get("createBy"));
-                    // the pictures or video by their storage keys, each with the URL the storage stand-in serves it at (issue 47)
-                    JsonArray media = new JsonArray();
-                    for (String field : new String[]{"updatesImg", "updatesVideo"}) {
-                        for (String key : str(r.get(field)).split(",")) {
-                            if (key.isEmpty()) continue;
-                            JsonObject m = new JsonObject();
-                            m.addProperty("isVideo", field.equals("updatesVideo") ? 1 : 0);
-                            m.addProperty("key", key);
-                            m.addProperty("url", standin.storage.StorageStandIn.url(key));
-                            m.addProperty("videoFirstFrameUrl", "");
-                            m.addProperty("width", 0);
-                            m.addProperty("height", 0);
-                            media.add(m);
-                        }
-                    }
-                    u.add("updatesVideoOrImageList", media);
-                    item.add("updates", u);
+                    item.add("updates", forumItem(r, false, user));
                     out.add(item);
                 }
                 JsonArray newest = new JsonArray();
@@ -3135,38 +3343,54 @@ final class Records {
                 return a;
             }
             case "forumUserInfo": {
-                // the account (registered when it was made) with the profile it edited; nothing followed or liked yet counts 0
+                // the account (registered when it was made) with the profile it edited, or another user's (otherUserId) with
+                // whether the caller follows it; its fans and follows, the likes and collects its posts got, its answers (issue 90)
+                String uid = param(req, "otherUserId").isEmpty() ? str(user.get("guid")) : param(req, "otherUserId");
+                JsonObject a = null;
+                for (JsonObject x : accounts.values()) if (str(x.get("guid")).equals(uid)) a = x;
+                if (a == null) return Answer.fail(500, "用户不存在");
                 JsonObject m = new JsonObject();
-                m.add("uid", user.get("guid"));
-                m.add("realName", user.get("real_name"));
-                m.add("phone", user.get("username"));
-                m.add("createTime", user.get("create_time"));
-                for (String k : new String[] {"fansCount", "followCount", "likeCount", "answerCount", "collectCount"}) m.addProperty(k, 0);
+                m.add("uid", a.get("guid"));
+                m.add("realName", a.get("real_name"));
+                m.add("phone", a.get("username"));
+                m.add("createTime", a.get("create_time"));
+                m.addProperty("fansCount", forumMarks("/forum/app/follow", "followedUserId", uid, null, null));
+                m.addProperty("followCount", forumMarks("/forum/app/follow", null, null, null, uid));
+                int likes = 0;
+                int collects = 0;
+                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
+                    if (!str(r.get("createBy")).equals(uid)) continue;
+                    likes += forumMarks("/forum/app/updates/like", "targetId", str(r.get("id")), "1", null);
+                    collects += forumMarks("/forum/app/updates/collect", "updatesId", str(r.get("id")), null, null);
+                }
+                for (JsonObject r : resources.getOrDefault("/forum/app/questions", new ArrayList<>())) {
+                    if (str(r.get("createBy")).equals(uid)) collects += forumMarks("/forum/app/question/collect", "questionId", str(r.get("id")), null, null);
+                }
+                m.addProperty("likeCount", likes);
+                m.addProperty("collectCount", collects);
+                m.addProperty("answerCount", forumMarks("/forum/app/questions/comment", null, null, null, uid));
+                m.addProperty("followStatus", forumFollow(str(user.get("guid")), uid));
                 for (JsonObject r : resources.getOrDefault("/forum/app/user", new ArrayList<>())) {
-                    if (str(r.get("createBy")).equals(str(user.get("guid")))) for (Map.Entry<String, JsonElement> e : r.entrySet()) m.add(e.getKey(), e.getValue());
+                    if (str(r.get("createBy")).equals(uid)) for (Map.Entry<String, JsonElement> e : r.entrySet()) m.add(e.getKey(), e.getValue());
                 }
                 return Answer.ok(m);
             }
             case "forumUpdate": {
-                // the dynamic with its comments, likes and collections counted from those stored for it
+                // the dynamic with its comments, likes and collections counted from those stored for it, and the caller's own
                 String id = param(req, "updatesId", "id");
                 for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
-                    if (!str(r.get("id")).equals(id)) continue;
-                    JsonObject m = r.deepCopy();
-                    String[][] counts = {{"countComments", "/forum/app/updates/comment"}, {"countLike", "/forum/app/updates/like"}, {"countCollect", "/forum/app/updates/collect"}};
-                    for (String[] c : counts) {
-                        int n = 0;
-                        for (JsonObject x : resources.getOrDefault(c[1], new ArrayList<>())) {
-                            // a like names the dynamic as its target (likeType 1; 2 likes a comment)
-                            if (str(x.get("updatesId")).equals(id) || (str(x.get("targetId")).equals(id) && str(x.get("likeType")).equals("1"))) n++;
-                        }
-                        m.addProperty(c[0], n);
-                    }
-                    if (!m.has("viewsCount")) m.addProperty("viewsCount", 0);
-                    return Answer.ok(m);
+                    if (str(r.get("id")).equals(id)) return Answer.ok(forumItem(r, false, user));
                 }
                 return Answer.fail(500, "数据不存在");
             }
+            case "forumMark":
+            case "forumItems":
+            case "forumUsers":
+            case "forumComments":
+            case "forumBest":
+            case "forumShelf":
+            case "forumProfile":
+                return forum(route, req, user);
             // upload settings for the storage stand-in (issue 47): a new key for the file's name,
             // a token for that key, and the URL the stored file is served at
             case "storageConfig":

@@ -858,7 +858,19 @@ final class Records {
         m.addProperty("countComments", forumMarks(question ? "/forum/app/questions/comment" : "/forum/app/updates/comment", key, id, null, null));
         m.addProperty("countCollect", forumMarks(collects, key, id, null, null));
         m.addProperty(question ? "collectStatus" : "isCollect", forumMarks(collects, key, id, null, me) > 0 ? 1 : 0);
-        if (question) return m;
+        if (question) {
+            // the newest answer, and who answered (as the question rows show them)
+            JsonArray users = new JsonArray();
+            for (JsonObject c : resources.getOrDefault("/forum/app/questions/comment", new ArrayList<>())) {
+                if (!str(c.get("questionId")).equals(id)) continue;
+                m.add("comment", c.get("content"));
+                JsonObject u = forumUser(str(c.get("createBy")));
+                u.add("userId", u.remove("uid"));
+                if (!users.contains(u)) users.add(u);
+            }
+            m.add("commentUsers", users);
+            return m;
+        }
         m.addProperty("countLike", forumMarks("/forum/app/updates/like", "targetId", id, "1", null));
         m.addProperty("isLike", forumMarks("/forum/app/updates/like", "targetId", id, "1", me) > 0 ? 1 : 0);
         JsonArray media = new JsonArray();

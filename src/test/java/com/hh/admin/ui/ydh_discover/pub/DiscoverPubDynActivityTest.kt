@@ -160,6 +160,151 @@ class DiscoverPubDynActivityTest {
         assertEquals(2, feed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rv_pic).childCount)
     }
 
+    /** G16 (issue 90): a post's like, collect and follow read back on its page reopened, the like cancelled; a comment's replies, another member's and one typed, listed under it. */
+    @Test
+    fun aPostsMarksAndACommentsRepliesAreKept() {
+        val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000165", member = false).first
+        BackendStandIn.createAccount("13900000166", "secret", "Ma")
+        val other = GsonUtils.GsonToBean(BackendStandIn.login("13900000166"), UserModel::class.java).token
+        UserStart.post("/forum/app/updates/publish", other, """{"updatesTxt":"Kiln two fired"}""")
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        UserStart.settle()
+        fun marks(page: Activity) = listOf(R.id.tv_tot, R.id.tv_like, R.id.tv_collect, R.id.btn_fcs).map { page.findViewById<TextView>(it).text.toString() }
+        var page = openPost(home, "Kiln two fired")
+        for (id in listOf(R.id.btn_like, R.id.btn_collect, R.id.btn_fcs)) {
+            UserStart.touch(page.findViewById(id))
+            UserStart.settle()
+        }
+        page.finish()
+        page = openPost(home, "Kiln two fired")
+        assertEquals(listOf("0评论 · 1点赞 · 1收藏", "已点赞", "已收藏", "已关注"), marks(page))
+        UserStart.touch(page.findViewById(R.id.btn_like))
+        UserStart.settle()
+        assertEquals(listOf("0评论 · 0点赞 · 1收藏", "点赞", "已收藏", "已关注"), marks(page))
+
+        UserStart.touch(page.findViewById(R.id.btn_answer))
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_content).setText("Nice colour")
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_send))
+        UserStart.settle()
+        val comment = BackendStandIn.records("/forum/app/updates/addComment").single().get("id").asString
+        UserStart.post("/forum/app/updates/replyComment", other, """{"commentId":$comment,"content":"Thanks!"}""")
+        UserStart.touch(text(page.findViewById<RecyclerView>(R.id.rv_cmt).getChildAt(0), "Nice colour")!!)
+        UserStart.settle()
+        val replies = ShadowDialog.getLatestDialog()
+        replies.findViewById<EditText>(R.id.et_content).setText("Glad you like it")
+        UserStart.touch(replies.findViewById(R.id.btn_send))
+        UserStart.idleUntil { replies.findViewById<TextView>(R.id.tv_title).text.toString() == "回复（2）" }
+        val rows = replies.findViewById<RecyclerView>(R.id.rv_cmt)
+        assertEquals(listOf("Thanks!", "Glad you like it"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_des).text.toString() })
+    }
+
+    /** G16 (issue 90): the asker's question, listed by its title, opened from the questions tab; of two answers another member gave, the one adopted shows as the best. */
+    @Test
+    fun theAskerAdoptsAnAnswer() {
+        val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000167", member = false).first
+        BackendStandIn.createAccount("13900000168", "secret", "Ma")
+        val other = GsonUtils.GsonToBean(BackendStandIn.login("13900000168"), UserModel::class.java).token
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        UserStart.settle()
+        val discover = home.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.ydh_discover.DiscoverYdhFragment>().single()
+        UserStart.touch(discover.requireView().findViewById(R.id.btn_publish))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_qus))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_nxt))
+        val form = UserStart.next<DiscoverPubQusActivity>(home)
+        form.findViewById<EditText>(R.id.et_qus_title).setText("Best kiln shelf?")
+        form.findViewById<EditText>(R.id.et_qus_des).setText("Silicon carbide or cordierite")
+        UserStart.touch(form.findViewById(R.id.btn_pub))
+        idleUntil { form.isFinishing }
+        val question = BackendStandIn.records("/forum/app/questions/publish").single().get("id").asString
+        for (answer in listOf("Cordierite", "Silicon carbide")) UserStart.post("/forum/app/questions/comment/addComment", other, """{"questionId":$question,"content":"$answer"}""")
+
+        UserStart.touch(discover.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(2)!!.view)
+        UserStart.settle()
+        val list = all(home.supportFragmentManager).filterIsInstance<com.hh.admin.ui.ydh_discover.fragment.qus.DiscoverQusFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { list.childCount > 0 && text(list.getChildAt(0), "Best kiln shelf?")?.isShown == true }
+        UserStart.touch(text(list.getChildAt(0), "Best kiln shelf?")!!)
+        val page = UserStart.next<com.hh.admin.ui.ydh_discover.fragment.qus.det.DiscoverQusDetActivity>(home)
+        val answers = page.findViewById<RecyclerView>(R.id.rv_cmt)
+        answers.scrollToPosition(1)
+        UserStart.settle()
+        fun row(t: String) = (0 until answers.childCount).map { answers.getChildAt(it) }.single { text(it, t) != null }
+        UserStart.touch(row("Silicon carbide").findViewById(R.id.btn_bst))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure))
+        UserStart.settle()
+        answers.scrollToPosition(1)
+        UserStart.settle()
+        assertTrue(row("Silicon carbide").findViewById<View>(R.id.item_cmt_bst).isShown)
+        assertEquals(false, row("Silicon carbide").findViewById<View>(R.id.btn_bst).isShown)
+    }
+
+    /** G16 (issue 90): the community mine page counts follows and fans, a fan followed back from the fans list, the brief typed kept; the audited post pinned and taken off the shelf from its menu. */
+    @Test
+    fun theMinePageKeepsFollowsTheBriefAndThePostsShelf() {
+        val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000169", member = false).first
+        BackendStandIn.createAccount("13900000170", "secret", "Ma")
+        val other = GsonUtils.GsonToBean(BackendStandIn.login("13900000170"), UserModel::class.java).token
+        UserStart.post("/forum/app/follow", other, """{"followedUserId":"${SPUtils.getUser().guid}"}""")
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        UserStart.settle()
+        val discover = home.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.ydh_discover.DiscoverYdhFragment>().single()
+        UserStart.touch(discover.requireView().findViewById(R.id.btn_publish))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_new))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_nxt))
+        val form = UserStart.next<DiscoverPubDynActivity>(home)
+        form.findViewById<EditText>(R.id.et_qus_des).setText("My new glaze line")
+        UserStart.touch(form.findViewById(R.id.btn_pub))
+        idleUntil { form.isFinishing }
+        // the platform's review passes it
+        val post = BackendStandIn.records("/forum/app/updates/publish").single().get("id").asString
+        UserStart.post("/forum/app/updates/audit", other, """{"id":$post,"auditStatus":2,"auditRemark":"审核通过"}""")
+
+        fun mine(): Activity {
+            UserStart.touch(discover.requireView().findViewById(R.id.img_head))
+            return UserStart.next(home)
+        }
+        fun counts(m: Activity) = listOf(R.id.tv_focus, R.id.tv_fans).map { m.findViewById<TextView>(it).text.toString() }
+        var m = mine()
+        assertEquals(listOf("0", "1"), counts(m))
+        UserStart.touch(m.findViewById<View>(R.id.tv_fans).parent as View)
+        val fans = UserStart.next<Activity>(m)
+        UserStart.touch(fans.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById(R.id.btn_fus))
+        UserStart.settle()
+        assertEquals("互相关注", fans.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById<TextView>(R.id.btn_fus).text.toString())
+        fans.finish()
+        UserStart.touch(m.findViewById(R.id.fl_btn_edt_des))
+        val brief = UserStart.next<Activity>(m)
+        brief.findViewById<EditText>(R.id.et_edit_des).setText("Potter in Jingdezhen")
+        UserStart.touch(brief.findViewById(R.id.btn_des_sav))
+        idleUntil { brief.isFinishing }
+        m.finish()
+        m = mine()
+        assertEquals(listOf("1", "1"), counts(m))
+        assertEquals("Potter in Jingdezhen", m.findViewById<TextView>(R.id.tv_remark).text.toString())
+
+        for (tool in listOf(R.id.btn_uno, R.id.btn_mal)) {
+            UserStart.touch(m.findViewById<RecyclerView>(R.id.rv_dyn).getChildAt(0).findViewById(R.id.btn_menu))
+            UserStart.touch(ShadowDialog.getLatestDialog().findViewById(tool))
+            UserStart.settle()
+            m.finish()
+            m = mine()
+        }
+        val row = m.findViewById<RecyclerView>(R.id.rv_dyn).getChildAt(0)
+        assertTrue(text(row, "已下架")!!.isShown)
+        UserStart.touch(row.findViewById(R.id.btn_menu))
+        assertEquals("重新上架", (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.btn_mal).getChildAt(0) as TextView).text.toString())
+        assertEquals(1, BackendStandIn.records("/forum/app/updates/publish").single().get("topFlag").asInt)
+    }
+
+    /** The discover tab's feed row of [t] touched: the post's page. */
+    private fun openPost(home: Activity, t: String): DiscoverDynDetActivity {
+        val feed = all((home as AppCompatActivity).supportFragmentManager).filterIsInstance<DiscoverRcmFragment>().first().requireView().findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { feed.childCount > 0 && text(feed.getChildAt(0), t) != null }
+        UserStart.touch(text(feed.getChildAt(0), t)!!)
+        return UserStart.next(home)
+    }
+
+    private fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
     private fun text(v: View, t: String): View? = if (v is TextView && v.text.toString() == t) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it), t) } }
 }

@@ -90,6 +90,8 @@ final class Records {
     static final String DEALS = "/cooperation/app/onPutJoinOrder";
     /** The platform's own enterprise, whose id the app knows (MmkvUtil.getYDH_ID): an account without one of its own is listed in it. */
     private static final String PLATFORM_ENTERPRISE = "0c96e801ad1640b38764250903799f03";
+    /** The game rooms' members and their chips, where getRoomUserList reads them (G9, issue 90). */
+    private static final String ROOM_USERS = "/mall/app/room/roomUser";
     /** Brand-designer reservations (shop, G7). */
     private static final String BRAND_DUES = "/mall/app/vip/brandDue";
     private static final String JOIN_APPLIES = "/ashton/app/joinEnterprise";
@@ -683,9 +685,223 @@ final class Records {
         d.addProperty("reservationNum", String.valueOf((int) Double.parseDouble("0" + str(d.get("reservationCountBase"))) + real));
     }
 
+    /**
+     * The game rooms (G9, issue 90): their members and chips kept under ROOM_USERS (getRoomUserList's resource), each
+     * step's request kept too (getRoomUserInfo reads the joins and quits); the caller's settled or ended rooms; the
+     * manager handed over.
+     */
+    private Answer room(Routes.Route route, Request req, JsonObject user) {
+        String me = str(user.get("guid"));
+        if (route.handler.equals("roomCreate")) {
+            // a created room, and its chat room on the IM service under the room's number; its creator its manager
+            JsonObject r = create("/mall/app/room/creatRoom", req, user);
+            IMStandIn.createChatRoom(str(r.get("roomSn")));
+            JsonObject admin = roomMember(str(r.get("roomSn")), me, true);
+            admin.addProperty("ifAdmin", 1);
+            admin.addProperty("gameNickName", "管理员");
+            return Answer.ok(r.deepCopy());
+        }
+        if (route.path.endsWith("/getHisRooms")) {
+            JsonArray out = new JsonArray();
+            List<JsonObject> rooms = new ArrayList<>(resources.getOrDefault("/mall/app/room/creatRoom", new ArrayList<>()));
+            java.util.Collections.reverse(rooms);
+            for (JsonObject r : rooms) {
+                JsonObject h = roomHistory(r);
+                if (roomMember(str(r.get("roomSn")), me, false) != null && h.get("roomStatus").getAsInt() > 1) out.add(h);
+            }
+            return Answer.ok(page(out, out.size(), 1, Math.max(out.size(), 1)));
+        }
+        String sn = param(req, "roomSn", "mChatId");
+        JsonObject room = null;
+        for (JsonObject r : resources.getOrDefault("/mall/app/room/creatRoom", new ArrayList<>())) if (str(r.get("roomSn")).equals(sn)) room = r;
+        if (room == null) return Answer.fail(500, "房间不存在");
+        switch (route.handler) {
+            case "roomMember": {
+                // joined (the caller, its game name and picture), quit (the caller out: userStatus 1), a hand of chips given
+                // (answered with the member's hand number), kicked out (out, settled at its final chips), one settled or all
+                // (settleUserList), which ends the game (roomStatus 2)
+                if (roomHistory(room).get("roomStatus").getAsInt() == 3) return Answer.fail(500, "房间已解散");
+                String kind = Routes.lastSegment(route.path);
+                JsonObject step = create("/mall/app/room/" + kind, req, user);
+                if (kind.equals("joinRoom") || kind.equals("quitRoom")) {
+                    JsonObject m = roomMember(sn, me, true);
+                    if (kind.equals("joinRoom")) for (String k : new String[] {"gameNickName", "gameHeadimg"}) if (!param(req, k).isEmpty()) m.add(k, req.params.get(k));
+                    m.addProperty("userStatus", kind.equals("joinRoom") ? 0 : 1);
+                    return Answer.ok("操作成功");
+                }
+                if (kind.equals("dispatchChipMember")) {
+                    JsonObject m = roomMember(sn, param(req, "uid"), false);
+                    if (m == null || str(m.get("userStatus")).equals("1")) return Answer.fail(500, "该成员不在房间内");
+                    step.addProperty("handNum", roomChips(m).get("handNumTotal").getAsInt());
+                    return Answer.ok(step.deepCopy());
+                }
+                JsonArray settled = req.params.get("settleUserList") instanceof JsonArray ? req.params.get("settleUserList").getAsJsonArray() : new JsonArray();
+                if (!kind.equals("setlmentAll")) settled.add(step);
+                for (JsonElement e : settled) {
+                    JsonObject m = roomMember(sn, str(e.getAsJsonObject().get("uid")), false);
+                    if (m == null) continue;
+                    m.add("finalScore", e.getAsJsonObject().get("finalScore"));
+                    m.addProperty("settleStatus", 1);
+                    if (kind.equals("kickOutMember")) m.addProperty("userStatus", 1);
+                }
+                if (kind.equals("setlmentAll")) room.addProperty("roomStatus", 2);
+                return Answer.ok("操作成功");
+            }
+            case "roomMembers": {
+                // the room's members with their chips, the caller marked (ifOwn)
+                JsonArray out = new JsonArray();
+                for (JsonObject m : resources.getOrDefault(ROOM_USERS, new ArrayList<>())) {
+                    if (!str(m.get("roomSn")).equals(sn)) continue;
+                    JsonObject x = roomChips(m);
+                    x.addProperty("ifOwn", str(m.get("uid")).equals(me) ? 1 : 0);
+                    out.add(x);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "roomHistory":
+                return roomMember(sn, me, false) == null ? Answer.fail(500, "房间不存在") : Answer.ok(roomHistory(room));
+            case "roomManager": {
+                // the caller, now among the members, manages the room; answered with the manager before (uid)
+                JsonObject before = null;
+                for (JsonObject m : resources.getOrDefault(ROOM_USERS, new ArrayList<>())) if (str(m.get("roomSn")).equals(sn) && str(m.get("ifAdmin")).equals("1")) before = m;
+                if (before != null && str(before.get("uid")).equals(me)) return Answer.fail(500, "您已是房间管理员");
+                if (before != null) before.addProperty("ifAdmin", 0);
+                JsonObject m = roomMember(sn, me, true);
+                m.addProperty("ifAdmin", 1);
+                m.addProperty("userStatus", 0);
+                JsonObject a = new JsonObject();
+                a.addProperty("uid", before == null ? "" : str(before.get("uid")));
+                return Answer.ok(a);
+            }
+            default:
+                return Answer.fail(404, "未知接口");
+        }
+    }
+
+    /** A room's member by uid (null if none), made when asked: named as its account until it joins with a game name. */
+    private JsonObject roomMember(String roomSn, String uid, boolean make) {
+        for (JsonObject m : resources.getOrDefault(ROOM_USERS, new ArrayList<>())) if (str(m.get("roomSn")).equals(roomSn) && str(m.get("uid")).equals(uid)) return m;
+        if (!make) return null;
+        JsonObject m = new JsonObject();
+        m.addProperty("roomSn", roomSn);
+        m.addProperty("uid", uid);
+        m.addProperty("imUid", uid);
+        m.addProperty("realName", realName(uid));
+        m.addProperty("gameNickName", realName(uid));
+        m.addProperty("gameHeadimg", "");
+        for (String k : new String[] {"ifAdmin", "userStatus", "settleStatus", "finalScore"}) m.addProperty(k, 0);
+        resources.computeIfAbsent(ROOM_USERS, k -> new ArrayList<>()).add(m);
+        return m;
+    }
+
+    /** Whether the user was kicked out of the room or, not its manager, settled (so out of it). */
+    private boolean roomLeft(String roomSn, String uid) {
+        JsonObject m = roomMember(roomSn, uid, false);
+        return m != null && (str(m.get("userStatus")).equals("1") || (str(m.get("settleStatus")).equals("1") && !str(m.get("ifAdmin")).equals("1")));
+    }
+
+    /** A member with its chips: the hands given to it and not revoked (memberCancleNewChip), counted and summed. */
+    private JsonObject roomChips(JsonObject m) {
+        JsonObject x = m.deepCopy();
+        int hands = 0;
+        int score = 0;
+        for (JsonObject d : resources.getOrDefault("/mall/app/room/dispatchChipMember", new ArrayList<>())) {
+            if (!str(d.get("roomSn")).equals(str(m.get("roomSn"))) || !str(d.get("uid")).equals(str(m.get("uid")))) continue;
+            boolean revoked = false;
+            for (JsonObject c : resources.getOrDefault("/mall/app/room/memberCancleNewChip", new ArrayList<>())) revoked |= str(c.get("id")).equals(str(d.get("id")));
+            if (revoked) continue;
+            hands++;
+            score += d.get("score").getAsInt();
+        }
+        x.addProperty("handNumTotal", hands);
+        x.addProperty("scoreTotal", score);
+        return x;
+    }
+
+    /** A room as its history reads it: who made and manages it, its members' chips and their sum; roomStatus 1 playing, 2 settled, 3 ended. */
+    private JsonObject roomHistory(JsonObject r) {
+        String sn = str(r.get("roomSn"));
+        JsonObject h = new JsonObject();
+        for (String k : new String[] {"roomSn", "roomName", "createTime"}) h.add(k, r.get(k));
+        h.addProperty("creatorName", realName(str(r.get("createBy"))));
+        h.addProperty("ownerName", "");
+        boolean ended = false;
+        for (JsonObject x : resources.getOrDefault("/mall/app/room/destoryRoom", new ArrayList<>())) ended |= str(x.get("roomSn")).equals(sn);
+        h.addProperty("roomStatus", ended ? 3 : r.has("roomStatus") ? r.get("roomStatus").getAsInt() : 1);
+        JsonArray users = new JsonArray();
+        int total = 0;
+        int unit = Math.max(1, (int) Double.parseDouble("0" + str(r.get("oneHandedScore"))));
+        for (JsonObject m : resources.getOrDefault(ROOM_USERS, new ArrayList<>())) {
+            if (!str(m.get("roomSn")).equals(sn)) continue;
+            JsonObject u = roomChips(m);
+            u.addProperty("finalHandNum", u.get("finalScore").getAsDouble() / unit);
+            if (str(m.get("ifAdmin")).equals("1")) h.add("ownerName", m.get("realName"));
+            total += u.get("scoreTotal").getAsInt();
+            users.add(u);
+        }
+        h.addProperty("scoreTotal", total);
+        h.add("userList", users);
+        return h;
+    }
+
     /** The community's steps and reads (G16, issue 90), by handler. */
     private Answer forum(Routes.Route route, Request req, JsonObject user) {
         switch (route.handler) {
+            case "forumRecommend": {
+                // each published dynamic as a feed item of kind 1, as the lists read it (G16)
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
+                    JsonObject item = new JsonObject();
+                    item.add("id", r.get("id"));
+                    item.addProperty("circleType", 1);
+                    item.add("updates", forumItem(r, false, user));
+                    out.add(item);
+                }
+                JsonArray newest = new JsonArray();
+                for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
+                return new Answer(200, "操作成功", page(newest, newest.size(), 1, Math.max(newest.size(), 1)), newest);
+            }
+            case "forumUserInfo": {
+                // the account (registered when it was made) with the profile it edited, or another user's (otherUserId) with
+                // whether the caller follows it; its fans and follows, the likes and collects its posts got, its answers (issue 90)
+                String uid = param(req, "otherUserId").isEmpty() ? str(user.get("guid")) : param(req, "otherUserId");
+                JsonObject a = null;
+                for (JsonObject x : accounts.values()) if (str(x.get("guid")).equals(uid)) a = x;
+                if (a == null) return Answer.fail(500, "用户不存在");
+                JsonObject m = new JsonObject();
+                m.add("uid", a.get("guid"));
+                m.add("realName", a.get("real_name"));
+                m.add("phone", a.get("username"));
+                m.add("createTime", a.get("create_time"));
+                m.addProperty("fansCount", forumMarks("/forum/app/follow", "followedUserId", uid, null, null));
+                m.addProperty("followCount", forumMarks("/forum/app/follow", null, null, null, uid));
+                int likes = 0;
+                int collects = 0;
+                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
+                    if (!str(r.get("createBy")).equals(uid)) continue;
+                    likes += forumMarks("/forum/app/updates/like", "targetId", str(r.get("id")), "1", null);
+                    collects += forumMarks("/forum/app/updates/collect", "updatesId", str(r.get("id")), null, null);
+                }
+                for (JsonObject r : resources.getOrDefault("/forum/app/questions", new ArrayList<>())) {
+                    if (str(r.get("createBy")).equals(uid)) collects += forumMarks("/forum/app/question/collect", "questionId", str(r.get("id")), null, null);
+                }
+                m.addProperty("likeCount", likes);
+                m.addProperty("collectCount", collects);
+                m.addProperty("answerCount", forumMarks("/forum/app/questions/comment", null, null, null, uid));
+                m.addProperty("followStatus", forumFollow(str(user.get("guid")), uid));
+                for (JsonObject r : resources.getOrDefault("/forum/app/user", new ArrayList<>())) {
+                    if (str(r.get("createBy")).equals(uid)) for (Map.Entry<String, JsonElement> e : r.entrySet()) m.add(e.getKey(), e.getValue());
+                }
+                return Answer.ok(m);
+            }
+            case "forumUpdate": {
+                // the dynamic with its comments, likes and collections counted from those stored for it, and the caller's own
+                String id = param(req, "updatesId", "id");
+                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
+                    if (str(r.get("id")).equals(id)) return Answer.ok(forumItem(r, false, user));
+                }
+                return Answer.fail(500, "数据不存在");
+            }
             case "forumMark": {
                 // a like (targetId, likeType 1 post, 2 comment, 3 reply; a question's answer or reply by its id), a collect
                 // or a follow (followedUserId) by the caller, kept once; the path's cancel removes it (issue 90, G16)
@@ -2411,12 +2627,12 @@ final class Records {
                 m.addProperty("oneHandedScore", 0);
                 return Answer.ok(m);
             }
-            case "roomCreate": {
-                // a created room, and its chat room on the IM service under the room's number
-                JsonObject r = create("/mall/app/room/creatRoom", req, user);
-                IMStandIn.createChatRoom(str(r.get("roomSn")));
-                return Answer.ok(r.deepCopy());
-            }
+            case "roomCreate":
+            case "roomMember":
+            case "roomMembers":
+            case "roomHistory":
+            case "roomManager":
+                return room(route, req, user);
             case "roomUser": {
                 // the user in the game rooms (G9): the room created or joined and neither destroyed nor
                 // left, the nickname last joined with (else the real name), the IM identity, the hands confirmed and revoked
@@ -2434,6 +2650,7 @@ final class Records {
                                 over |= str(x.get("roomSn")).equals(str(r.get("roomSn"))) && (end.equals("destoryRoom") || str(x.get("createBy")).equals(guid));
                             }
                         }
+                        over |= roomLeft(str(r.get("roomSn")), guid);
                         if (!over) m.add("roomSn", r.get("roomSn"));
                         if (!str(r.get("gameNickName")).isEmpty()) m.add("gameNickName", r.get("gameNickName"));
                         if (!str(r.get("gameHeadimg")).isEmpty()) m.add("gameHeadimg", r.get("gameHeadimg"));
@@ -3335,66 +3552,14 @@ final class Records {
                 }
                 return Answer.ok(j.get("id"));
             }
-            case "forumRecommend": {
-                // each published dynamic as a feed item of kind 1, as the lists read it (G16)
-                JsonArray out = new JsonArray();
-                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
-                    JsonObject item = new JsonObject();
-                    item.add("id", r.get("id"));
-                    item.addProperty("circleType", 1);
-                    item.add("updates", forumItem(r, false, user));
-                    out.add(item);
-                }
-                JsonArray newest = new JsonArray();
-                for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
-                return new Answer(200, "操作成功", page(newest, newest.size(), 1, Math.max(newest.size(), 1)), newest);
-            }
             case "stqReadPage": {
                 Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, Routes.of("POST", route.path.replaceFirst("Page$", "Add")).resource, route.args, null), req, user);
                 for (JsonElement e : a.rows) if (!e.getAsJsonObject().has("newReadingReal")) e.getAsJsonObject().addProperty("newReadingReal", 0);
                 return a;
             }
-            case "forumUserInfo": {
-                // the account (registered when it was made) with the profile it edited, or another user's (otherUserId) with
-                // whether the caller follows it; its fans and follows, the likes and collects its posts got, its answers (issue 90)
-                String uid = param(req, "otherUserId").isEmpty() ? str(user.get("guid")) : param(req, "otherUserId");
-                JsonObject a = null;
-                for (JsonObject x : accounts.values()) if (str(x.get("guid")).equals(uid)) a = x;
-                if (a == null) return Answer.fail(500, "用户不存在");
-                JsonObject m = new JsonObject();
-                m.add("uid", a.get("guid"));
-                m.add("realName", a.get("real_name"));
-                m.add("phone", a.get("username"));
-                m.add("createTime", a.get("create_time"));
-                m.addProperty("fansCount", forumMarks("/forum/app/follow", "followedUserId", uid, null, null));
-                m.addProperty("followCount", forumMarks("/forum/app/follow", null, null, null, uid));
-                int likes = 0;
-                int collects = 0;
-                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
-                    if (!str(r.get("createBy")).equals(uid)) continue;
-                    likes += forumMarks("/forum/app/updates/like", "targetId", str(r.get("id")), "1", null);
-                    collects += forumMarks("/forum/app/updates/collect", "updatesId", str(r.get("id")), null, null);
-                }
-                for (JsonObject r : resources.getOrDefault("/forum/app/questions", new ArrayList<>())) {
-                    if (str(r.get("createBy")).equals(uid)) collects += forumMarks("/forum/app/question/collect", "questionId", str(r.get("id")), null, null);
-                }
-                m.addProperty("likeCount", likes);
-                m.addProperty("collectCount", collects);
-                m.addProperty("answerCount", forumMarks("/forum/app/questions/comment", null, null, null, uid));
-                m.addProperty("followStatus", forumFollow(str(user.get("guid")), uid));
-                for (JsonObject r : resources.getOrDefault("/forum/app/user", new ArrayList<>())) {
-                    if (str(r.get("createBy")).equals(uid)) for (Map.Entry<String, JsonElement> e : r.entrySet()) m.add(e.getKey(), e.getValue());
-                }
-                return Answer.ok(m);
-            }
-            case "forumUpdate": {
-                // the dynamic with its comments, likes and collections counted from those stored for it, and the caller's own
-                String id = param(req, "updatesId", "id");
-                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
-                    if (str(r.get("id")).equals(id)) return Answer.ok(forumItem(r, false, user));
-                }
-                return Answer.fail(500, "数据不存在");
-            }
+            case "forumRecommend":
+            case "forumUserInfo":
+            case "forumUpdate":
             case "forumMark":
             case "forumItems":
             case "forumUsers":

@@ -338,6 +338,19 @@ final class Routes {
             // ... a room created with its chat room, and the user in the rooms, as the app stores it before a room is created or joined
             {"/mall/app/room/creatRoom", "handler:roomCreate"},
             {"/mall/app/room/getRoomUserInfo", "handler:roomUser"},
+            // ... a room's members and chips kept where its member list reads them: joined, quit, kicked out, a hand of chips given, one or all settled (issue 90, G9)
+            {"/mall/app/room/joinRoom", "handler:roomMember"},
+            {"/mall/app/room/quitRoom", "handler:roomMember"},
+            {"/mall/app/room/kickOutMember", "handler:roomMember"},
+            {"/mall/app/room/dispatchChipMember", "handler:roomMember"},
+            {"/mall/app/room/settleOneChip", "handler:roomMember"},
+            {"/mall/app/room/setlmentAll", "handler:roomMember"},
+            {"/mall/app/room/getRoomUserList", "handler:roomMembers"},
+            // ... the caller's rooms whose game was settled or ended, and one with its members (issue 90, G9)
+            {"/mall/app/room/getHisRooms", "handler:roomHistory"},
+            {"/mall/app/room/getHisRoomDetial", "handler:roomHistory"},
+            // ... the room's manager handed to the one who scanned its handover code, answered with the manager before (issue 90, G9)
+            {"/mall/app/room/toBeRoomManager", "handler:roomManager"},
             // the user's points, to send (G2) or cash out (G3)
             {"/mall/app/v2/points/static", "handler:scoreInfo"},
             {"/mall/app/v2/points/static4Personal", "handler:scoreInfo"},

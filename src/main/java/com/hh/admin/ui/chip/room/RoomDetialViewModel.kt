@@ -92,10 +92,10 @@ class RoomDetialViewModel : IBaseViewModel() {
         // The callback waits 300 ms so the "散会" message has time to go out first. That wait is
         // fixed: the callback still runs if the send fails or takes longer.
         300L.delay {
-            // The callback runs in viewModelScope, so it is skipped if the ViewModel is cleared
-            // within the 300 ms.
+            // The room is dissolved on the server, then the callback runs (on code 200); in
+            // viewModelScope, so it is skipped if the ViewModel is cleared within the 300 ms.
             viewModelScope.launch {
-                callback()
+                destoryRoomRequest(callback)
             }
         }
     }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
 /** G9: from the chess room's booking screen the room menu stores the room user; rooms are created with their per-hand unit set on the config screen, and open with the creator as manager; an empty name is refused. */
@@ -88,4 +89,102 @@ class CreatRoomActivityTest {
         assertEquals(listOf("Friday table" to "500", "Saturday table" to "300"),
             BackendStandIn.records("/mall/app/room/creatRoom").map { it.get("roomName").asString to it.get("oneHandedScore").asString })
     }
+
+    /** The chess room's booking screen, its room menu's tiles reachable (issue 90). */
+    private fun chessRoom(phone: String): ClientBookClubDetialActivity {
+        MmkvUtil.saveIfTestAccount(false)
+        val (platform, _) = PlatformStart.toPlatform(phone, true)
+        for (venue in listOf("Hall", "棋牌室")) UserStart.post("/cooperation/housekeeper/addClub", SPUtils.getToken(),
+            """{"siteName":"$venue","siteCaps":8,"realTimeNum":0,"siteStatus":1,"dueList":[],"siteAppImgList":[],"ifNeedBudget":0,"referencePriceType":0,"referencePrice":200.0,"referencePriceCn":"200元/小时"}""")
+        val clubs = PlatformStart.service<ClubAppointHomeActivity>(platform, 4, 3 to "商城", 4 to "会所")
+        val venues = { clubs.supportFragmentManager.fragments.filterIsInstance<ClientAppointClubFragment>().firstOrNull() }
+        UserStart.idleUntil { venues()?.mBinding?.recyclerView?.findViewHolderForAdapterPosition(1) != null }
+        UserStart.touch(venues()!!.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(com.hh.admin.R.id.cl_container))
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        return UserStart.next(clubs)
+    }
+
+    private fun token(phone: String, name: String): String {
+        BackendStandIn.createAccount(phone, "secret", name)
+        return com.google.gson.JsonParser.parseString(BackendStandIn.login(phone)).asJsonObject["token"].asString
+    }
+
+    private fun rows(rv: androidx.recyclerview.widget.RecyclerView, id: Int) = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<android.widget.TextView>(id).text.toString() }
+
+    /** G9 (issue 90): two players joined (their screens' calls) are listed in the manager's room, the chips given to one counted, all settled at their chips left, and the room listed in the history with each player's result. */
+    @Test
+    fun playersJoinAreGivenChipsAndSettledIntoTheHistory() {
+        val booking = chessRoom("13900001902")
+        val form = roomForm(booking)
+        val roomSn = form.mBinding.tvRoomNum.text.toString()
+        form.mBinding.etRoomName.setText("Friday table")
+        UserStart.touch(form.mBinding.btnCommit)
+        UserStart.idleUntil { form.isFinishing }
+        val room = org.robolectric.Robolectric.buildActivity(RoomDetialActivity::class.java, shadowOf(form).nextStartedActivity).setup().get()
+        for ((phone, name) in listOf("13900001903" to "Lucky", "13900001904" to "Ace"))
+            UserStart.post("/mall/app/room/joinRoom", token(phone, name), """{"roomSn":"$roomSn","gameNickName":"$name","gameHeadimg":""}""")
+        UserStart.touch(room.mBinding.btnRefresh)
+        UserStart.settle()
+        val seats = room.mBinding.recyclerViewMember
+        assertEquals(listOf("管理员", "Lucky", "Ace"), rows(seats, com.hh.admin.R.id.tv_name))
+
+        // the room menu's 成员: 500 chips to Lucky
+        UserStart.touch(room.mBinding.customToolbar.findViewById(com.hh.admin.R.id.fl_right))
+        UserStart.touch(room.mBinding.btnMember)
+        val players = ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(com.hh.admin.R.id.recycler_view)
+        UserStart.touch(players.getChildAt(1).findViewById(com.hh.admin.R.id.btn_didpatch_chip))
+        ShadowDialog.getLatestDialog().findViewById<android.widget.EditText>(com.hh.admin.R.id.et_num).setText("500")
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(com.hh.admin.R.id.btn_go))
+        UserStart.settle()
+        UserStart.touch(room.mBinding.btnRefresh)
+        UserStart.settle()
+        assertEquals(listOf("0", "500", "0"), rows(seats, com.hh.admin.R.id.tv_times))
+
+        // 结束牌局 asks to settle first: Lucky leaves with 800, the others with none
+        UserStart.touch(room.mBinding.customToolbar.findViewById(com.hh.admin.R.id.fl_right))
+        UserStart.touch(room.mBinding.btnFinishByManager)
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById<android.view.View>(android.R.id.content).withText("去结算")!!)
+        val finish = ShadowDialog.getLatestDialog()
+        val left = finish.findViewById<androidx.recyclerview.widget.RecyclerView>(com.hh.admin.R.id.recycler_view)
+        for (i in 0 until left.childCount) left.getChildAt(i).findViewById<android.widget.EditText>(com.hh.admin.R.id.et_left_num).setText(if (i == 1) "800" else "0")
+        UserStart.touch(finish.findViewById(com.hh.admin.R.id.btn_commit))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(com.hh.admin.R.id.btn_go))
+        UserStart.settle()
+        assertEquals("已全部结算", ShadowToast.getTextOfLatestToast())
+
+        // the booking screen's 历史房间
+        room.finish()
+        UserStart.touch(booking.mBinding.btnRoom)
+        UserStart.idleUntil { booking.mBinding.linRoom.isShown }
+        UserStart.touch(booking.mBinding.btnHistoryRoom)
+        val history = UserStart.next<com.hh.admin.ui.chip.history.RoomHistoryActivity>(booking)
+        val rooms = history.findViewById<androidx.recyclerview.widget.RecyclerView>(com.hh.admin.R.id.recycler_view)
+        UserStart.touch(rooms.getChildAt(0))
+        val detail = UserStart.next<com.hh.admin.ui.chip.history.HisRoomDetialActivity>(history)
+        val results = detail.findViewById<androidx.recyclerview.widget.RecyclerView>(com.hh.admin.R.id.recycler_view)
+        assertEquals(listOf("0", "+300", "0"), rows(results, com.hh.admin.R.id.tv_count))
+    }
+
+    /** G9 (issue 90): another's room's handover code scanned from the room menu's 加入房间 opens the room as its new manager, told who managed it before. */
+    @Test
+    fun aScannedHandoverCodeMakesTheScannerTheManager() {
+        val booking = chessRoom("13900001905")
+        val other = token("13900001906", "Ma")
+        val roomSn = com.google.gson.JsonParser.parseString(UserStart.post("/mall/app/room/getRongRoomTargetId", other, "{}")).asJsonObject["data"].asJsonObject["roomSn"].asString
+        UserStart.post("/mall/app/room/creatRoom", other, """{"roomSn":"$roomSn","roomName":"Saturday table","oneHandedScore":300,"rules":""}""")
+        // the camera allowed before; the scan screen answers the code
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        UserStart.touch(booking.mBinding.btnRoom)
+        UserStart.idleUntil { booking.mBinding.linRoom.isShown }
+        UserStart.touch(booking.mBinding.btnJoinRoom)
+        val scan = shadowOf(booking).nextStartedActivityForResult
+        shadowOf(booking).receiveResult(scan.intent, Activity.RESULT_OK, android.content.Intent().putExtra("result", 1).putExtra("result_string", roomSn + "qrtype26"))
+        var opened: android.content.Intent? = null
+        UserStart.idleUntil { opened = shadowOf(booking).nextStartedActivity; opened?.component?.className == RoomDetialActivity::class.java.name }
+        assertEquals(roomSn, opened!!.getStringExtra("chat_id"))
+        assertEquals(com.google.gson.JsonParser.parseString(BackendStandIn.login("13900001906")).asJsonObject["guid"].asString, opened!!.getStringExtra("old_admin_uid"))
+    }
+
+    private fun android.view.View.withText(t: String): android.view.View? = if (this is android.widget.TextView && text.toString() == t) this
+        else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(t) } }
 }

@@ -685,6 +685,94 @@ final class Records {
         d.addProperty("reservationNum", String.valueOf((int) Double.parseDouble("0" + str(d.get("reservationCountBase"))) + real));
     }
 
+    /** The club's bookings made or refused in the housekeeper's chat, its bills confirmed, its cart emptied and refilled (G8, G14, issue 90). */
+    private Answer club(Routes.Route route, Request req, JsonObject user) {
+        String me = str(user.get("guid"));
+        List<JsonObject> bookings = resources.computeIfAbsent("/mall/app/clubBooking", k -> new ArrayList<>());
+        switch (route.handler) {
+            case "clubBookingCancel": {
+                // the housekeeper refuses a client's booking with a reason (cancelId); one already confirmed asks once more
+                // (1002) unless the second ask (ifCheckTwice 2) is answered; cancelled as cancelBySelf does (-1)
+                for (JsonObject b : bookings) {
+                    if (!("CB" + str(b.get("id"))).equals(param(req, "bookingSn"))) continue;
+                    if (str(b.get("status")).equals("-1")) return Answer.fail(500, "该预约已取消");
+                    if (str(b.get("status")).equals("2") && !param(req, "ifCheckTwice").equals("2")) return Answer.fail(1002, "该预约已确认，确定取消吗？");
+                    b.addProperty("status", -1);
+                    b.add("cancelId", req.params.get("cancelId"));
+                    b.addProperty("cancelTime", now());
+                    return Answer.ok((JsonElement) null);
+                }
+                return Answer.fail(500, "预约不存在");
+            }
+            case "clubHelpBooking": {
+                // a help booking (clubHelpBooking: the client's uid, its bookingSn, status 1 asked, 2 agreed, 3 refused)
+                String seg = Routes.lastSegment(route.path);
+                List<JsonObject> helps = resources.computeIfAbsent("/mall/app/clubHelpBooking", k -> new ArrayList<>());
+                if (seg.equals("add") || seg.equals("addAndConfirm")) {
+                    if (param(req, "uid").isEmpty()) return Answer.fail(500, "请选择客户");
+                    JsonObject h = create("/mall/app/clubHelpBooking", req, user);
+                    h.addProperty("bookingSn", "CH" + str(h.get("id")));
+                    h.addProperty("status", seg.equals("add") ? 1 : 2);
+                    JsonObject a = new JsonObject();
+                    a.add("bookingSn", h.get("bookingSn"));
+                    return Answer.ok(a);
+                }
+                JsonObject h = null;
+                for (JsonObject x : helps) if (str(x.get("bookingSn")).equals(param(req, "bookingSn"))) h = x;
+                if (seg.equals("confirm") || seg.equals("oppose")) {
+                    if (h == null || !str(h.get("uid")).equals(me)) return Answer.fail(500, "代预约申请不存在");
+                    if (!str(h.get("status")).equals("1")) return Answer.fail(500, "该申请已处理");
+                    h.addProperty("status", seg.equals("confirm") ? 2 : 3);
+                    return Answer.ok("操作成功");
+                }
+                // the booking the housekeeper makes once the client agreed, or records afterwards: the client's own (createBy), confirmed (2)
+                if (seg.equals("addClubBookingByHousekeeper") && (h == null || !str(h.get("status")).equals("2"))) return Answer.fail(500, "客户尚未同意代预约");
+                if (param(req, "begDate").isEmpty() || param(req, "uid").isEmpty()) return Answer.fail(500, "请选择预约时间");
+                req.params.remove("bookingSn");
+                JsonObject b = create("/mall/app/clubBooking", req, user);
+                b.add("createBy", req.params.get("uid"));
+                b.addProperty("status", 2);
+                b.addProperty("housekeeperTime", now());
+                b.addProperty("helpBookingSn", h == null ? "" : str(h.get("bookingSn")));
+                b.addProperty("afterward", seg.equals("bookingAfterward") ? 1 : 0);
+                return Answer.ok("操作成功");
+            }
+            case "clubBillConfirm": {
+                // the client confirms the club order of that orderSn (sent as bookingSn): confirmed (1), and when
+                for (JsonObject o : resources.getOrDefault("/mall/app/clubServiceOrder", new ArrayList<>())) {
+                    if (!str(o.get("orderSn")).equals(param(req, "bookingSn", "orderSn"))) continue;
+                    if (str(o.get("confirmStatus")).equals("1")) return Answer.fail(500, "该账单已确认");
+                    o.addProperty("confirmStatus", 1);
+                    o.addProperty("confirmTime", now());
+                    return Answer.ok((JsonElement) null);
+                }
+                return Answer.fail(500, "账单不存在");
+            }
+            case "clubCartRefill": {
+                // clear: the caller's cart lines removed; again: the lines of the caller's order (orderId) set again, as clubCartSet sets one
+                List<JsonObject> lines = resources.computeIfAbsent("/mall/app/shop/cart", k -> new ArrayList<>());
+                if (route.path.endsWith("/clear")) {
+                    lines.removeIf(l -> str(l.get("createBy")).equals(me));
+                    return Answer.ok("操作成功");
+                }
+                JsonObject order = null;
+                for (JsonObject o : resources.getOrDefault("/mall/app/clubServiceOrder", new ArrayList<>())) if (str(o.get("order_id")).equals(param(req, "orderId"))) order = o;
+                if (order == null || !(order.get("cartList") instanceof JsonArray)) return Answer.fail(500, "订单不存在");
+                for (JsonElement e : order.getAsJsonArray("cartList")) {
+                    JsonObject l = e.getAsJsonObject();
+                    req.params.clear();
+                    req.params.put("goodsId", l.get("goods_id"));
+                    req.params.put("classId", l.get("class_id"));
+                    req.params.put("cartNum", l.get("cart_num"));
+                    handle(new Routes.Route(route.path, Routes.Action.HANDLER, Routes.Shape.RECORD, null, route.args, "clubCartSet"), req, user);
+                }
+                return Answer.ok("操作成功");
+            }
+            default:
+                return Answer.fail(404, "未知接口");
+        }
+    }
+
     /**
      * The game rooms (G9, issue 90): their members and chips kept under ROOM_USERS (getRoomUserList's resource), each
      * step's request kept too (getRoomUserInfo reads the joins and quits); the caller's settled or ended rooms; the
@@ -3192,6 +3280,11 @@ final class Records {
                 }
                 return Answer.fail(500, "预约不存在");
             }
+            case "clubBookingCancel":
+            case "clubHelpBooking":
+            case "clubBillConfirm":
+            case "clubCartRefill":
+                return club(route, req, user);
             case "clubBookingCounts": {
                 Map<String, Integer> byDay = new TreeMap<>();
                 for (JsonObject r : resources.getOrDefault("/mall/app/clubBooking", new ArrayList<>())) {

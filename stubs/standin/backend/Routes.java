@@ -409,6 +409,19 @@ final class Routes {
             {"/mall/app/clubBooking/cancelBySelf", "handler:clubBookingApprove"},
             {"/mall/app/clubBooking/page", "handler:clubBookings"},
             {"/mall/app/clubBooking/myPageList", "handler:clubBookings"},
+            // ... a booking refused in the housekeeper's chat: asked once more when already confirmed (1002), then cancelled (-1) (issue 90, G14)
+            {"/mall/app/clubBooking/cancel", "handler:clubBookingCancel"},
+            // ... the housekeeper's booking for a client: asked (add), agreed or refused by the client (confirm, oppose), or
+            // agreed at once (addAndConfirm), each answered with its bookingSn; then the booking made, or one recorded
+            // afterwards, kept with the client's bookings (issue 90, G14)
+            {"/mall/app/clubHelpBooking/add", "handler:clubHelpBooking"},
+            {"/mall/app/clubHelpBooking/confirm", "handler:clubHelpBooking"},
+            {"/mall/app/clubHelpBooking/oppose", "handler:clubHelpBooking"},
+            {"/mall/app/clubHelpBooking/addAndConfirm", "handler:clubHelpBooking"},
+            {"/mall/app/clubHelpBooking/addClubBookingByHousekeeper", "handler:clubHelpBooking"},
+            {"/mall/app/clubHelpBooking/bookingAfterward", "handler:clubHelpBooking"},
+            // ... a consumption bill (a club order, by its orderSn) confirmed by its client (issue 90, G14)
+            {"/mall/app/clubBooking/confirm", "handler:clubBillConfirm"},
             // ... the caller's bookings counted by day, for the calendars' marks (G8)
             {"/cooperation/app/getBookNumByDateList", "handler:clubBookingCounts"},
             // the mall's limited-time offers on its home (G1): none are kept
@@ -719,6 +732,9 @@ final class Routes {
             {"/mall/app/shop/cart/list", "handler:clubCart"},
             {"/mall/app/clubServiceOrder/submit/v2", "handler:clubCart"},
             {"/mall/app/clubServiceOrder/checkPointEnough/v2", "handler:clubCart"},
+            // ... the cart emptied, and filled again with an earlier order's lines (issue 90, G8)
+            {"/mall/app/shop/cart/clear", "handler:clubCartRefill"},
+            {"/mall/app/clubServiceOrder/again", "handler:clubCartRefill"},
             // ... a coupon of the enterprise used there (its couponSn): kept as used, by whom and when (issue 49, G19)
             {"/mall/app/clubServiceOrder/coupon/pay", "handler:couponUse"},
             // ... and the enterprise's unused coupons for the club's goods, offered there (issue 55, G8)

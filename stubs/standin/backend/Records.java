@@ -990,6 +990,23 @@ final class Records {
                 }
                 return Answer.fail(500, "数据不存在");
             }
+            case "forumCircles": {
+                // the web admin's circles, each with its posts and questions counted (discussionVolume); one by its id
+                JsonArray out = new JsonArray();
+                for (JsonObject c : resources.getOrDefault("/forum/app/circle", new ArrayList<>())) {
+                    JsonObject m = c.deepCopy();
+                    int n = 0;
+                    for (String res : new String[] {"/forum/app/updates", "/forum/app/questions"}) {
+                        for (JsonObject r : resources.getOrDefault(res, new ArrayList<>())) if (Arrays.asList(str(r.get("circleId")).split(",")).contains(str(c.get("id")))) n++;
+                    }
+                    m.addProperty("discussionVolume", n);
+                    if (!m.has("views")) m.addProperty("views", 0);
+                    if (!m.has("number")) m.addProperty("number", 0);
+                    if (route.args.contains(str(c.get("id")))) return Answer.ok(m);
+                    out.add(m);
+                }
+                return route.args.isEmpty() ? new Answer(200, "操作成功", out, out) : Answer.fail(500, "圈子不存在");
+            }
             case "forumMark": {
                 // a like (targetId, likeType 1 post, 2 comment, 3 reply; a question's answer or reply by its id), a collect
                 // or a follow (followedUserId) by the caller, kept once; the path's cancel removes it (issue 90, G16)
@@ -3660,6 +3677,7 @@ final class Records {
             case "forumBest":
             case "forumShelf":
             case "forumProfile":
+            case "forumCircles":
                 return forum(route, req, user);
             // upload settings for the storage stand-in (issue 47): a new key for the file's name,
             // a token for that key, and the URL the stored file is served at

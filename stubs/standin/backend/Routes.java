@@ -542,6 +542,10 @@ final class Routes {
             {"/forum/app/questions/off/shelf", "handler:forumShelf"},
             {"/forum/app/questions/topOne", "handler:forumShelf"},
             {"/forum/app/questions/cancel/topOne", "handler:forumShelf"},
+            // ... the circles the web admin keeps, as the feed's hot circles, the publish form's picker and a circle's page read them (issue 90, G16)
+            {"/forum/app/circle/hotCircleList", "handler:forumCircles"},
+            {"/forum/app/circle/recommendList", "handler:forumCircles"},
+            {"/forum/app/circle/detail/*", "handler:forumCircles"},
             // ... the profile and the brief edited on the caller's own record, and another user's profile (issue 90, G16)
             {"/forum/app/user/editInfo", "handler:forumProfile"},
             {"/forum/app/user/editBrief", "handler:forumProfile"},
@@ -735,6 +739,8 @@ final class Routes {
             // ... the cart emptied, and filled again with an earlier order's lines (issue 90, G8)
             {"/mall/app/shop/cart/clear", "handler:clubCartRefill"},
             {"/mall/app/clubServiceOrder/again", "handler:clubCartRefill"},
+            // ... and the order history 再来一单 is pressed in, a page the mall's envelope reads (issue 90, G8)
+            {"/mall/app/clubServiceOrder/page", "handler:clubOrders"},
             // ... a coupon of the enterprise used there (its couponSn): kept as used, by whom and when (issue 49, G19)
             {"/mall/app/clubServiceOrder/coupon/pay", "handler:couponUse"},
             // ... and the enterprise's unused coupons for the club's goods, offered there (issue 55, G8)

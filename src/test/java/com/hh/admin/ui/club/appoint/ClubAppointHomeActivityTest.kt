@@ -111,6 +111,39 @@ class ClubAppointHomeActivityTest {
     }
 
     /**
+     * G14 (issue 90): the housekeeper's booking for a member, agreed and made from the housekeeper's chat (its calls), is
+     * listed under the member's 我的预约 as confirmed; refused there afterwards (asked once more, as it was confirmed), it reads 已取消.
+     */
+    @Test
+    fun theHousekeepersBookingForAMemberIsListedAndItsRefusalShown() {
+        MmkvUtil.saveIfTestAccount(false)
+        val (platform, own) = PlatformStart.toPlatform("13900001554", true)
+        BackendStandIn.createAccount("13900001555", "secret", "Zhao")
+        val hk = com.google.gson.JsonParser.parseString(BackendStandIn.login("13900001555")).asJsonObject["token"].asString
+        val member = SPUtils.getUser().guid
+        val sn = com.google.gson.JsonParser.parseString(UserStart.post("/mall/app/clubHelpBooking/addAndConfirm", hk, """{"uid":"$member"}""")).asJsonObject["data"].asJsonObject["bookingSn"].asString
+        val today = java.time.LocalDate.now()
+        UserStart.post("/mall/app/clubHelpBooking/addClubBookingByHousekeeper", hk, """{"bookingSn":"$sn","begDate":"$today 23:00","endDate":"$today 23:30","bookingVenueMenu":"Hall",
+            "bookingDesc":"Client dinner","bookingYusuan":"","enterpriseId":"$own","enterpriseName":"Lu Trading","number":1,"uid":"$member","userName":"Lu","phone":"13900001554"}""")
+        seedVenue("Hall", 30)
+        val home = PlatformStart.service<ClubAppointHomeActivity>(platform, 4, 3 to "商城", 4 to "会所")
+        ShopSession.idleUntil { home.supportFragmentManager.fragments.filterIsInstance<ClientAppointClubFragment>().firstOrNull()?.view != null }
+        fun mine(): MyBookedClubsActivity {
+            UserStart.touch(home.supportFragmentManager.fragments.filterIsInstance<ClientAppointClubFragment>().first().requireView().withText("我的预约")!!)
+            return UserStart.next(home)
+        }
+        fun status(list: MyBookedClubsActivity) = list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.tv_status)?.text.toString()
+        var list = mine()
+        assertEquals("管家已确认", status(list))
+        list.finish()
+        val booking = "CB" + BackendStandIn.records("/mall/app/clubBooking/add").single().get("id").asString
+        assertEquals(1002, com.google.gson.JsonParser.parseString(UserStart.post("/mall/app/clubBooking/cancel", hk, """{"bookingSn":"$booking","cancelId":1,"ifCheckTwice":0}""")).asJsonObject["code"].asInt)
+        UserStart.post("/mall/app/clubBooking/cancel", hk, """{"bookingSn":"$booking","cancelId":1,"ifCheckTwice":2}""")
+        list = mine()
+        assertEquals("已取消", status(list))
+    }
+
+    /**
      * G8: with the real-name check passed, the commit asks for a time (a harmless slip), then the hall is booked
      * tomorrow 10:00-11:00 and listed under 我的预约. (A 全天 booking is refused in any 23rd hour, tomorrow's too.)
      */

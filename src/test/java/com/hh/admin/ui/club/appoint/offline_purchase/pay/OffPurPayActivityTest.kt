@@ -119,6 +119,38 @@ class OffPurPayActivityTest {
         assertFalse(pay.isFinishing)
     }
 
+    /** G8 (issue 90): the cart emptied from its popup's 清空, then an earlier order's 再来一单 in the order history fills it again with that order's lines. */
+    @Test
+    fun theCartIsClearedAndAnEarlierOrderBoughtAgain() {
+        val (platform, _) = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900001583", true)
+        seedGoods(41, "Green tea", 30)
+        seedGoods(42, "Oolong", 20)
+        // an earlier order the club keeps, its lines as the cart holds them
+        post("/mall/app/clubServiceOrder/add", """{"order_id":901,"orderSn":"CSO901","order_goods_num":3,"order_pay_points":70,"order_pay_time":"2026-12-01 10:00:00",
+            "goods_main_image_list":[],"cartList":[{"goods_id":41,"class_id":411,"cart_num":1},{"goods_id":42,"class_id":421,"cart_num":2}]}""")
+        val home = com.hh.admin.ui.vip.PlatformStart.service<ClubAppointHomeActivity>(platform, 4, 3 to "商城", 4 to "会所")
+        UserStart.touch(home.mBinding.tabLayout.getTabAt(1)!!.view)
+        ShopSession.idleUntil { home.supportFragmentManager.fragments.filterIsInstance<OfflinePurchaseFragment>().firstOrNull()?.view != null }
+        val shop = home.supportFragmentManager.fragments.filterIsInstance<OfflinePurchaseFragment>().first()
+        ShopSession.idleUntil { shop.mViewModel.mList.size == 2 }
+        choose(shop, 0, 2)
+        ShopSession.idleUntil { shop.mBinding.tvPrice.text.toString() == "60" }
+        UserStart.touch(shop.mBinding.btnCar)
+        UserStart.touch(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(R.id.btn_clear))
+        ShopSession.idleUntil { shop.mBinding.tvPrice.text.toString() == "0" }
+        assertEquals("0", shop.mBinding.tvPrice.text.toString())
+
+        UserStart.touch(shop.mBinding.customToolbar.findViewById(R.id.fl_right))
+        val history = UserStart.next<com.hh.admin.ui.club.appoint.offline_purchase.history.OfflinePurchaseHistoryOrdActivity>(home)
+        UserStart.touch(history.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById(R.id.btn_more))
+        ShopSession.idleUntil { history.isFinishing }
+        // back on the purchase tab (left and opened again), its cart read anew
+        UserStart.touch(home.mBinding.tabLayout.getTabAt(0)!!.view)
+        UserStart.touch(home.mBinding.tabLayout.getTabAt(1)!!.view)
+        ShopSession.idleUntil { shop.mBinding.tvPrice.text.toString() == "70" }
+        assertEquals("70", shop.mBinding.tvPrice.text.toString())
+    }
+
     /** G8 (issue 55): the enterprise's unused coupon for a club goods, as the web admin issues it, is offered in the 优惠券 popup and used. */
     @Test
     fun theEnterprisesCouponIsOfferedAndUsed() {

@@ -810,6 +810,8 @@ final class Records {
                 // (settleUserList), which ends the game (roomStatus 2)
                 if (roomHistory(room).get("roomStatus").getAsInt() == 3) return Answer.fail(500, "房间已解散");
                 String kind = Routes.lastSegment(route.path);
+                JsonObject given = roomMember(sn, param(req, "uid"), false);
+                if (kind.equals("dispatchChipMember") && (given == null || str(given.get("userStatus")).equals("1"))) return Answer.fail(500, "该成员不在房间内");
                 JsonObject step = create("/mall/app/room/" + kind, req, user);
                 if (kind.equals("joinRoom") || kind.equals("quitRoom")) {
                     JsonObject m = roomMember(sn, me, true);
@@ -818,9 +820,7 @@ final class Records {
                     return Answer.ok("操作成功");
                 }
                 if (kind.equals("dispatchChipMember")) {
-                    JsonObject m = roomMember(sn, param(req, "uid"), false);
-                    if (m == null || str(m.get("userStatus")).equals("1")) return Answer.fail(500, "该成员不在房间内");
-                    step.addProperty("handNum", roomChips(m).get("handNumTotal").getAsInt());
+                    step.addProperty("handNum", roomChips(given).get("handNumTotal").getAsInt());
                     return Answer.ok(step.deepCopy());
                 }
                 JsonArray settled = req.params.get("settleUserList") instanceof JsonArray ? req.params.get("settleUserList").getAsJsonArray() : new JsonArray();
@@ -2732,6 +2732,7 @@ final class Records {
                 m.addProperty("oneHandedScore", 0);
                 return Answer.ok(m);
             }
+            // a room created, its members and chips, its history and its manager (G9, issue 90): see room()
             case "roomCreate":
             case "roomMember":
             case "roomMembers":
@@ -3297,6 +3298,7 @@ final class Records {
                 }
                 return Answer.fail(500, "预约不存在");
             }
+            // the club's bookings in the housekeeper's chat, its bills, its cart cleared and refilled (G8, G14, issue 90): see club()
             case "clubBookingCancel":
             case "clubHelpBooking":
             case "clubBillConfirm":
@@ -3667,6 +3669,7 @@ final class Records {
                 for (JsonElement e : a.rows) if (!e.getAsJsonObject().has("newReadingReal")) e.getAsJsonObject().addProperty("newReadingReal", 0);
                 return a;
             }
+            // the community's feed, profiles, posts, questions, comments and marks (G16, issue 90): see forum()
             case "forumRecommend":
             case "forumUserInfo":
             case "forumUpdate":

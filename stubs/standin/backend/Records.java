@@ -90,6 +90,8 @@ final class Records {
     static final String DEALS = "/cooperation/app/onPutJoinOrder";
     /** The platform's own enterprise, whose id the app knows (MmkvUtil.getYDH_ID): an account without one of its own is listed in it. */
     private static final String PLATFORM_ENTERPRISE = "0c96e801ad1640b38764250903799f03";
+    /** The game rooms' members and their chips, where getRoomUserList reads them (G9, issue 90). */
+    private static final String ROOM_USERS = "/mall/app/room/roomUser";
     /** Brand-designer reservations (shop, G7). */
     private static final String BRAND_DUES = "/mall/app/vip/brandDue";
     private static final String JOIN_APPLIES = "/ashton/app/joinEnterprise";
@@ -681,6 +683,563 @@ final class Records {
         for (JsonObject r : resources.getOrDefault("/mall/app/vip/getBrandDesignerConsult", new ArrayList<>())) if (str(r.get("id")).equals(str(d.get("id")))) real++;
         d.addProperty("reservationCountReal", real);
         d.addProperty("reservationNum", String.valueOf((int) Double.parseDouble("0" + str(d.get("reservationCountBase"))) + real));
+    }
+
+    /** The club's bookings made or refused in the housekeeper's chat, its bills confirmed, its cart emptied and refilled (G8, G14, issue 90). */
+    private Answer club(Routes.Route route, Request req, JsonObject user) {
+        String me = str(user.get("guid"));
+        List<JsonObject> bookings = resources.computeIfAbsent("/mall/app/clubBooking", k -> new ArrayList<>());
+        switch (route.handler) {
+            case "clubBookingCancel": {
+                // the housekeeper refuses a client's booking with a reason (cancelId); one already confirmed asks once more
+                // (1002) unless the second ask (ifCheckTwice 2) is answered; cancelled as cancelBySelf does (-1)
+                for (JsonObject b : bookings) {
+                    if (!("CB" + str(b.get("id"))).equals(param(req, "bookingSn"))) continue;
+                    if (str(b.get("status")).equals("-1")) return Answer.fail(500, "该预约已取消");
+                    if (str(b.get("status")).equals("2") && !param(req, "ifCheckTwice").equals("2")) return Answer.fail(1002, "该预约已确认，确定取消吗？");
+                    b.addProperty("status", -1);
+                    b.add("cancelId", req.params.get("cancelId"));
+                    b.addProperty("cancelTime", now());
+                    return Answer.ok((JsonElement) null);
+                }
+                return Answer.fail(500, "预约不存在");
+            }
+            case "clubHelpBooking": {
+                // a help booking (clubHelpBooking: the client's uid, its bookingSn, status 1 asked, 2 agreed, 3 refused)
+                String seg = Routes.lastSegment(route.path);
+                List<JsonObject> helps = resources.computeIfAbsent("/mall/app/clubHelpBooking", k -> new ArrayList<>());
+                if (seg.equals("add") || seg.equals("addAndConfirm")) {
+                    if (param(req, "uid").isEmpty()) return Answer.fail(500, "请选择客户");
+                    JsonObject h = create("/mall/app/clubHelpBooking", req, user);
+                    h.addProperty("bookingSn", "CH" + str(h.get("id")));
+                    h.addProperty("status", seg.equals("add") ? 1 : 2);
+                    JsonObject a = new JsonObject();
+                    a.add("bookingSn", h.get("bookingSn"));
+                    return Answer.ok(a);
+                }
+                JsonObject h = null;
+                for (JsonObject x : helps) if (str(x.get("bookingSn")).equals(param(req, "bookingSn"))) h = x;
+                if (seg.equals("confirm") || seg.equals("oppose")) {
+                    if (h == null || !str(h.get("uid")).equals(me)) return Answer.fail(500, "代预约申请不存在");
+                    if (!str(h.get("status")).equals("1")) return Answer.fail(500, "该申请已处理");
+                    h.addProperty("status", seg.equals("confirm") ? 2 : 3);
+                    return Answer.ok("操作成功");
+                }
+                // the booking the housekeeper makes once the client agreed, or records afterwards: the client's own (createBy), confirmed (2)
+                if (seg.equals("addClubBookingByHousekeeper") && (h == null || !str(h.get("status")).equals("2"))) return Answer.fail(500, "客户尚未同意代预约");
+                if (param(req, "begDate").isEmpty() || param(req, "uid").isEmpty()) return Answer.fail(500, "请选择预约时间");
+                req.params.remove("bookingSn");
+                JsonObject b = create("/mall/app/clubBooking", req, user);
+                b.add("createBy", req.params.get("uid"));
+                b.addProperty("status", 2);
+                b.addProperty("housekeeperTime", now());
+                b.addProperty("helpBookingSn", h == null ? "" : str(h.get("bookingSn")));
+                b.addProperty("afterward", seg.equals("bookingAfterward") ? 1 : 0);
+                return Answer.ok("操作成功");
+            }
+            case "clubBillConfirm": {
+                // the client confirms the club order of that orderSn (sent as bookingSn): confirmed (1), and when
+                for (JsonObject o : resources.getOrDefault("/mall/app/clubServiceOrder", new ArrayList<>())) {
+                    if (!str(o.get("orderSn")).equals(param(req, "bookingSn", "orderSn"))) continue;
+                    if (str(o.get("confirmStatus")).equals("1")) return Answer.fail(500, "该账单已确认");
+                    o.addProperty("confirmStatus", 1);
+                    o.addProperty("confirmTime", now());
+                    return Answer.ok((JsonElement) null);
+                }
+                return Answer.fail(500, "账单不存在");
+            }
+            case "clubCartRefill": {
+                // clear: the caller's cart lines removed; again: the lines of the caller's order (orderId) set again, as clubCartSet sets one
+                List<JsonObject> lines = resources.computeIfAbsent("/mall/app/shop/cart", k -> new ArrayList<>());
+                if (route.path.endsWith("/clear")) {
+                    lines.removeIf(l -> str(l.get("createBy")).equals(me));
+                    return Answer.ok("操作成功");
+                }
+                JsonObject order = null;
+                for (JsonObject o : resources.getOrDefault("/mall/app/clubServiceOrder", new ArrayList<>())) if (str(o.get("order_id")).equals(param(req, "orderId"))) order = o;
+                if (order == null || !(order.get("cartList") instanceof JsonArray)) return Answer.fail(500, "订单不存在");
+                for (JsonElement e : order.getAsJsonArray("cartList")) {
+                    JsonObject l = e.getAsJsonObject();
+                    req.params.clear();
+                    req.params.put("goodsId", l.get("goods_id"));
+                    req.params.put("classId", l.get("class_id"));
+                    req.params.put("cartNum", l.get("cart_num"));
+                    handle(new Routes.Route(route.path, Routes.Action.HANDLER, Routes.Shape.RECORD, null, route.args, "clubCartSet"), req, user);
+                }
+                return Answer.ok("操作成功");
+            }
+            default:
+                return Answer.fail(404, "未知接口");
+        }
+    }
+
+    /**
+     * The game rooms (G9, issue 90): their members and chips kept under ROOM_USERS (getRoomUserList's resource), each
+     * step's request kept too (getRoomUserInfo reads the joins and quits); the caller's settled or ended rooms; the
+     * manager handed over.
+     */
+    private Answer room(Routes.Route route, Request req, JsonObject user) {
+        String me = str(user.get("guid"));
+        if (route.handler.equals("roomCreate")) {
+            // a created room, and its chat room on the IM service under the room's number; its creator its manager
+            JsonObject r = create("/mall/app/room/creatRoom", req, user);
+            IMStandIn.createChatRoom(str(r.get("roomSn")));
+            JsonObject admin = roomMember(str(r.get("roomSn")), me, true);
+            admin.addProperty("ifAdmin", 1);
+            admin.addProperty("gameNickName", "管理员");
+            return Answer.ok(r.deepCopy());
+        }
+        if (route.path.endsWith("/getHisRooms")) {
+            JsonArray out = new JsonArray();
+            List<JsonObject> rooms = new ArrayList<>(resources.getOrDefault("/mall/app/room/creatRoom", new ArrayList<>()));
+            java.util.Collections.reverse(rooms);
+            for (JsonObject r : rooms) {
+                JsonObject h = roomHistory(r);
+                if (roomMember(str(r.get("roomSn")), me, false) != null && h.get("roomStatus").getAsInt() > 1) out.add(h);
+            }
+            return Answer.ok(page(out, out.size(), 1, Math.max(out.size(), 1)));
+        }
+        String sn = param(req, "roomSn", "mChatId");
+        JsonObject room = null;
+        for (JsonObject r : resources.getOrDefault("/mall/app/room/creatRoom", new ArrayList<>())) if (str(r.get("roomSn")).equals(sn)) room = r;
+        if (room == null) return Answer.fail(500, "房间不存在");
+        switch (route.handler) {
+            case "roomMember": {
+                // joined (the caller, its game name and picture), quit (the caller out: userStatus 1), a hand of chips given
+                // (answered with the member's hand number), kicked out (out, settled at its final chips), one settled or all
+                // (settleUserList), which ends the game (roomStatus 2)
+                if (roomHistory(room).get("roomStatus").getAsInt() == 3) return Answer.fail(500, "房间已解散");
+                String kind = Routes.lastSegment(route.path);
+                JsonObject given = roomMember(sn, param(req, "uid"), false);
+                if (kind.equals("dispatchChipMember") && (given == null || str(given.get("userStatus")).equals("1"))) return Answer.fail(500, "该成员不在房间内");
+                JsonObject step = create("/mall/app/room/" + kind, req, user);
+                if (kind.equals("joinRoom") || kind.equals("quitRoom")) {
+                    JsonObject m = roomMember(sn, me, true);
+                    if (kind.equals("joinRoom")) for (String k : new String[] {"gameNickName", "gameHeadimg"}) if (!param(req, k).isEmpty()) m.add(k, req.params.get(k));
+                    m.addProperty("userStatus", kind.equals("joinRoom") ? 0 : 1);
+                    return Answer.ok("操作成功");
+                }
+                if (kind.equals("dispatchChipMember")) {
+                    step.addProperty("handNum", roomChips(given).get("handNumTotal").getAsInt());
+                    return Answer.ok(step.deepCopy());
+                }
+                JsonArray settled = req.params.get("settleUserList") instanceof JsonArray ? req.params.get("settleUserList").getAsJsonArray() : new JsonArray();
+                if (!kind.equals("setlmentAll")) settled.add(step);
+                for (JsonElement e : settled) {
+                    JsonObject m = roomMember(sn, str(e.getAsJsonObject().get("uid")), false);
+                    if (m == null) continue;
+                    m.add("finalScore", e.getAsJsonObject().get("finalScore"));
+                    m.addProperty("settleStatus", 1);
+                    if (kind.equals("kickOutMember")) m.addProperty("userStatus", 1);
+                }
+                if (kind.equals("setlmentAll")) room.addProperty("roomStatus", 2);
+                return Answer.ok("操作成功");
+            }
+            case "roomMembers": {
+                // the room's members with their chips, the caller marked (ifOwn)
+                JsonArray out = new JsonArray();
+                for (JsonObject m : resources.getOrDefault(ROOM_USERS, new ArrayList<>())) {
+                    if (!str(m.get("roomSn")).equals(sn)) continue;
+                    JsonObject x = roomChips(m);
+                    x.addProperty("ifOwn", str(m.get("uid")).equals(me) ? 1 : 0);
+                    out.add(x);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "roomHistory":
+                return roomMember(sn, me, false) == null ? Answer.fail(500, "房间不存在") : Answer.ok(roomHistory(room));
+            case "roomManager": {
+                // the caller, now among the members, manages the room; answered with the manager before (uid)
+                JsonObject before = null;
+                for (JsonObject m : resources.getOrDefault(ROOM_USERS, new ArrayList<>())) if (str(m.get("roomSn")).equals(sn) && str(m.get("ifAdmin")).equals("1")) before = m;
+                if (before != null && str(before.get("uid")).equals(me)) return Answer.fail(500, "您已是房间管理员");
+                if (before != null) before.addProperty("ifAdmin", 0);
+                JsonObject m = roomMember(sn, me, true);
+                m.addProperty("ifAdmin", 1);
+                m.addProperty("userStatus", 0);
+                JsonObject a = new JsonObject();
+                a.addProperty("uid", before == null ? "" : str(before.get("uid")));
+                return Answer.ok(a);
+            }
+            default:
+                return Answer.fail(404, "未知接口");
+        }
+    }
+
+    /** A room's member by uid (null if none), made when asked: named as its account until it joins with a game name. */
+    private JsonObject roomMember(String roomSn, String uid, boolean make) {
+        for (JsonObject m : resources.getOrDefault(ROOM_USERS, new ArrayList<>())) if (str(m.get("roomSn")).equals(roomSn) && str(m.get("uid")).equals(uid)) return m;
+        if (!make) return null;
+        JsonObject m = new JsonObject();
+        m.addProperty("roomSn", roomSn);
+        m.addProperty("uid", uid);
+        m.addProperty("imUid", uid);
+        m.addProperty("realName", realName(uid));
+        m.addProperty("gameNickName", realName(uid));
+        m.addProperty("gameHeadimg", "");
+        for (String k : new String[] {"ifAdmin", "userStatus", "settleStatus", "finalScore"}) m.addProperty(k, 0);
+        resources.computeIfAbsent(ROOM_USERS, k -> new ArrayList<>()).add(m);
+        return m;
+    }
+
+    /** Whether the user was kicked out of the room or, not its manager, settled (so out of it). */
+    private boolean roomLeft(String roomSn, String uid) {
+        JsonObject m = roomMember(roomSn, uid, false);
+        return m != null && (str(m.get("userStatus")).equals("1") || (str(m.get("settleStatus")).equals("1") && !str(m.get("ifAdmin")).equals("1")));
+    }
+
+    /** A member with its chips: the hands given to it and not revoked (memberCancleNewChip), counted and summed. */
+    private JsonObject roomChips(JsonObject m) {
+        JsonObject x = m.deepCopy();
+        int hands = 0;
+        int score = 0;
+        for (JsonObject d : resources.getOrDefault("/mall/app/room/dispatchChipMember", new ArrayList<>())) {
+            if (!str(d.get("roomSn")).equals(str(m.get("roomSn"))) || !str(d.get("uid")).equals(str(m.get("uid")))) continue;
+            boolean revoked = false;
+            for (JsonObject c : resources.getOrDefault("/mall/app/room/memberCancleNewChip", new ArrayList<>())) revoked |= str(c.get("id")).equals(str(d.get("id")));
+            if (revoked) continue;
+            hands++;
+            score += d.get("score").getAsInt();
+        }
+        x.addProperty("handNumTotal", hands);
+        x.addProperty("scoreTotal", score);
+        return x;
+    }
+
+    /** A room as its history reads it: who made and manages it, its members' chips and their sum; roomStatus 1 playing, 2 settled, 3 ended. */
+    private JsonObject roomHistory(JsonObject r) {
+        String sn = str(r.get("roomSn"));
+        JsonObject h = new JsonObject();
+        for (String k : new String[] {"roomSn", "roomName", "createTime"}) h.add(k, r.get(k));
+        h.addProperty("creatorName", realName(str(r.get("createBy"))));
+        h.addProperty("ownerName", "");
+        boolean ended = false;
+        for (JsonObject x : resources.getOrDefault("/mall/app/room/destoryRoom", new ArrayList<>())) ended |= str(x.get("roomSn")).equals(sn);
+        h.addProperty("roomStatus", ended ? 3 : r.has("roomStatus") ? r.get("roomStatus").getAsInt() : 1);
+        JsonArray users = new JsonArray();
+        int total = 0;
+        int unit = Math.max(1, (int) Double.parseDouble("0" + str(r.get("oneHandedScore"))));
+        for (JsonObject m : resources.getOrDefault(ROOM_USERS, new ArrayList<>())) {
+            if (!str(m.get("roomSn")).equals(sn)) continue;
+            JsonObject u = roomChips(m);
+            u.addProperty("finalHandNum", u.get("finalScore").getAsDouble() / unit);
+            if (str(m.get("ifAdmin")).equals("1")) h.add("ownerName", m.get("realName"));
+            total += u.get("scoreTotal").getAsInt();
+            users.add(u);
+        }
+        h.addProperty("scoreTotal", total);
+        h.add("userList", users);
+        return h;
+    }
+
+    /** The community's steps and reads (G16, issue 90), by handler. */
+    private Answer forum(Routes.Route route, Request req, JsonObject user) {
+        switch (route.handler) {
+            case "forumRecommend": {
+                // each published dynamic as a feed item of kind 1, as the lists read it (G16)
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
+                    JsonObject item = new JsonObject();
+                    item.add("id", r.get("id"));
+                    item.addProperty("circleType", 1);
+                    item.add("updates", forumItem(r, false, user));
+                    out.add(item);
+                }
+                JsonArray newest = new JsonArray();
+                for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
+                return new Answer(200, "操作成功", page(newest, newest.size(), 1, Math.max(newest.size(), 1)), newest);
+            }
+            case "forumUserInfo": {
+                // the account (registered when it was made) with the profile it edited, or another user's (otherUserId) with
+                // whether the caller follows it; its fans and follows, the likes and collects its posts got, its answers (issue 90)
+                String uid = param(req, "otherUserId").isEmpty() ? str(user.get("guid")) : param(req, "otherUserId");
+                JsonObject a = null;
+                for (JsonObject x : accounts.values()) if (str(x.get("guid")).equals(uid)) a = x;
+                if (a == null) return Answer.fail(500, "用户不存在");
+                JsonObject m = new JsonObject();
+                m.add("uid", a.get("guid"));
+                m.add("realName", a.get("real_name"));
+                m.add("phone", a.get("username"));
+                m.add("createTime", a.get("create_time"));
+                m.addProperty("fansCount", forumMarks("/forum/app/follow", "followedUserId", uid, null, null));
+                m.addProperty("followCount", forumMarks("/forum/app/follow", null, null, null, uid));
+                int likes = 0;
+                int collects = 0;
+                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
+                    if (!str(r.get("createBy")).equals(uid)) continue;
+                    likes += forumMarks("/forum/app/updates/like", "targetId", str(r.get("id")), "1", null);
+                    collects += forumMarks("/forum/app/updates/collect", "updatesId", str(r.get("id")), null, null);
+                }
+                for (JsonObject r : resources.getOrDefault("/forum/app/questions", new ArrayList<>())) {
+                    if (str(r.get("createBy")).equals(uid)) collects += forumMarks("/forum/app/question/collect", "questionId", str(r.get("id")), null, null);
+                }
+                m.addProperty("likeCount", likes);
+                m.addProperty("collectCount", collects);
+                m.addProperty("answerCount", forumMarks("/forum/app/questions/comment", null, null, null, uid));
+                m.addProperty("followStatus", forumFollow(str(user.get("guid")), uid));
+                for (JsonObject r : resources.getOrDefault("/forum/app/user", new ArrayList<>())) {
+                    if (str(r.get("createBy")).equals(uid)) for (Map.Entry<String, JsonElement> e : r.entrySet()) m.add(e.getKey(), e.getValue());
+                }
+                return Answer.ok(m);
+            }
+            case "forumUpdate": {
+                // the dynamic with its comments, likes and collections counted from those stored for it, and the caller's own
+                String id = param(req, "updatesId", "id");
+                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
+                    if (str(r.get("id")).equals(id)) return Answer.ok(forumItem(r, false, user));
+                }
+                return Answer.fail(500, "数据不存在");
+            }
+            case "forumCircles": {
+                // the web admin's circles, each with its posts and questions counted (discussionVolume); one by its id
+                JsonArray out = new JsonArray();
+                for (JsonObject c : resources.getOrDefault("/forum/app/circle", new ArrayList<>())) {
+                    JsonObject m = c.deepCopy();
+                    int n = 0;
+                    for (String res : new String[] {"/forum/app/updates", "/forum/app/questions"}) {
+                        for (JsonObject r : resources.getOrDefault(res, new ArrayList<>())) if (Arrays.asList(str(r.get("circleId")).split(",")).contains(str(c.get("id")))) n++;
+                    }
+                    m.addProperty("discussionVolume", n);
+                    if (!m.has("views")) m.addProperty("views", 0);
+                    if (!m.has("number")) m.addProperty("number", 0);
+                    if (route.args.contains(str(c.get("id")))) return Answer.ok(m);
+                    out.add(m);
+                }
+                return route.args.isEmpty() ? new Answer(200, "操作成功", out, out) : Answer.fail(500, "圈子不存在");
+            }
+            case "forumMark": {
+                // a like (targetId, likeType 1 post, 2 comment, 3 reply; a question's answer or reply by its id), a collect
+                // or a follow (followedUserId) by the caller, kept once; the path's cancel removes it (issue 90, G16)
+                String resource = route.path.replace("/cancel/", "/").replaceFirst("/cancel$", "").replace("/cancelLike", "/like").replace("/cancelCollect", "/collect");
+                boolean cancel = !resource.equals(route.path);
+                if (str(user.get("guid")).equals(param(req, "followedUserId"))) return Answer.fail(500, "不能关注自己");
+                List<JsonObject> rs = resources.computeIfAbsent(resource, k -> new ArrayList<>());
+                JsonObject held = null;
+                for (Iterator<JsonObject> it = rs.iterator(); it.hasNext(); ) {
+                    JsonObject r = it.next();
+                    boolean same = str(r.get("createBy")).equals(str(user.get("guid")));
+                    for (Map.Entry<String, JsonElement> e : req.params.entrySet()) same &= str(r.get(e.getKey())).equals(str(e.getValue()));
+                    if (!same) continue;
+                    held = r;
+                    if (cancel) it.remove();
+                }
+                if (!cancel && held == null) create(resource, req, user);
+                return Answer.ok("操作成功");
+            }
+            case "forumItems": {
+                // posts or questions (G16), newest and pinned first: the caller's (my), a user's (uid, otherUserId), a circle's
+                // (circleId among those it was posted in), those the caller collected, by audit status and author's name (the
+                // review list), the recommended questions as a list, or one question (detail) (issue 90)
+                boolean question = route.path.startsWith("/forum/app/questions/");
+                String seg = route.path.substring(route.path.indexOf(question ? "/questions/" : "/updates/") + (question ? 11 : 9));
+                String me = str(user.get("guid"));
+                String who = seg.startsWith("my") && !seg.contains("ollect") ? me : param(req, "uid", "otherUserId");
+                List<JsonObject> sorted = new ArrayList<>(resources.getOrDefault(question ? "/forum/app/questions" : "/forum/app/updates", new ArrayList<>()));
+                java.util.Collections.reverse(sorted);
+                sorted.sort((x, y) -> str(y.get("topFlag")).compareTo(str(x.get("topFlag"))));
+                JsonArray all = new JsonArray();
+                for (JsonObject r : sorted) {
+                    JsonObject m = forumItem(r, question, user);
+                    if (seg.equals("detail")) {
+                        if (str(r.get("id")).equals(param(req, "questionId"))) return Answer.ok(m);
+                        continue;
+                    }
+                    if (!who.isEmpty() && !str(r.get("createBy")).equals(who)) continue;
+                    if (!param(req, "circleId").isEmpty() && !Arrays.asList(str(r.get("circleId")).split(",")).contains(param(req, "circleId"))) continue;
+                    if (seg.contains("ollect") && forumMarks(question ? "/forum/app/question/collect" : "/forum/app/updates/collect", question ? "questionId" : "updatesId", str(r.get("id")), null, me) == 0) continue;
+                    if (!param(req, "auditStatus").isEmpty() && !str(m.get("auditStatus")).equals(param(req, "auditStatus"))) continue;
+                    if (!m.toString().contains(param(req, "nickName")) || !m.toString().contains(param(req, "keyWords"))) continue;
+                    all.add(m);
+                }
+                if (seg.equals("detail")) return Answer.fail(500, "数据不存在");
+                if (seg.equals("recommendList")) return new Answer(200, "操作成功", all, all);
+                int page = intParam(req, 1, "page");
+                int size = intParam(req, 0, "pageSize");
+                JsonArray slice = new JsonArray();
+                for (int i = size > 0 ? (page - 1) * size : 0; i < (size > 0 ? Math.min(all.size(), page * size) : all.size()); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size > 0 ? size : Math.max(all.size(), 1)), slice);
+            }
+            case "forumUsers": {
+                // the users the caller follows, its fans, and who liked or collected a post or a question, each with whether
+                // the caller follows them (issue 90, G16)
+                String[] spec = route.path.endsWith("/usersIFollow") ? new String[] {"/forum/app/follow", "createBy", str(user.get("guid")), "followedUserId"}
+                        : route.path.endsWith("/myFans") ? new String[] {"/forum/app/follow", "followedUserId", str(user.get("guid")), "createBy"}
+                        : route.path.endsWith("/likePageList") ? new String[] {"/forum/app/updates/like", "targetId", param(req, "updatesId"), "createBy"}
+                        : route.path.contains("/updates/") ? new String[] {"/forum/app/updates/collect", "updatesId", param(req, "updatesId"), "createBy"}
+                        : new String[] {"/forum/app/question/collect", "questionId", param(req, "questionsId"), "createBy"};
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(spec[0], new ArrayList<>())) {
+                    if (!str(r.get(spec[1])).equals(spec[2]) || (spec[0].endsWith("/like") && !str(r.get("likeType")).equals("1"))) continue;
+                    JsonObject u = forumUser(str(r.get(spec[3])));
+                    u.add("id", r.get("id"));
+                    u.addProperty("followStatus", forumFollow(str(user.get("guid")), str(u.get("uid"))));
+                    out.add(u);
+                }
+                return new Answer(200, "操作成功", page(out, out.size(), 1, Math.max(out.size(), 1)), out);
+            }
+            case "forumComments": {
+                // a post's comments and their replies, a question's answers and their replies, or a user's answers, oldest
+                // first, each with its author, its likes and the caller's, its replies counted, the answer adopted (bestFlag)
+                // and the question's author (toUid), whom only may adopt one (issue 90, G16)
+                boolean question = route.path.contains("/question");
+                boolean replies = route.path.contains("/reply/");
+                String resource = replies ? (question ? "/forum/app/question/reply" : "/forum/app/updates/reply") : question ? "/forum/app/questions/comment" : "/forum/app/updates/comment";
+                String key = replies ? "commentId" : question ? "questionId" : "updatesId";
+                String[] likes = question ? new String[] {replies ? "/forum/app/question/like/reply" : "/forum/app/question/like/comment", replies ? "replyId" : "commentId", null}
+                        : new String[] {"/forum/app/updates/like", "targetId", replies ? "3" : "2"};
+                String me = str(user.get("guid"));
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(resource, new ArrayList<>())) {
+                    if (route.path.contains("/userComment/") ? !str(r.get("createBy")).equals(param(req, "otherUserId")) : !str(r.get(key)).equals(param(req, key))) continue;
+                    JsonObject c = r.deepCopy();
+                    JsonObject author = forumUser(str(r.get("createBy")));
+                    c.add("uid", author.get("uid"));
+                    c.add("userId", author.get("uid"));
+                    c.add("nickName", author.get("nickName"));
+                    c.add("nickAvatar", author.get("nickAvatar"));
+                    c.add("replyContent", r.get("content"));
+                    c.addProperty("countLike", forumMarks(likes[0], likes[1], str(r.get("id")), likes[2], null));
+                    c.addProperty("likeStatus", forumMarks(likes[0], likes[1], str(r.get("id")), likes[2], me) > 0 ? 1 : 0);
+                    c.addProperty("countReply", forumMarks(question ? "/forum/app/question/reply" : "/forum/app/updates/reply", "commentId", str(r.get("id")), null, null));
+                    if (!c.has("bestFlag")) c.addProperty("bestFlag", 0);
+                    if (!str(r.get("toUserId")).isEmpty()) c.add("toNickName", forumUser(str(r.get("toUserId"))).get("nickName"));
+                    for (JsonObject q : resources.getOrDefault("/forum/app/questions", new ArrayList<>())) {
+                        if (!str(q.get("id")).equals(str(r.get("questionId")))) continue;
+                        c.add("toUid", q.get("createBy"));
+                        c.add("questionTitle", q.get("questionTitle"));
+                        c.addProperty("questionCommentsCount", forumMarks("/forum/app/questions/comment", "questionId", str(q.get("id")), null, null));
+                    }
+                    out.add(c);
+                }
+                return new Answer(200, "操作成功", page(out, out.size(), 1, Math.max(out.size(), 1)), out);
+            }
+            case "forumBest": {
+                // the question's author adopts one answer (bestFlag 1) (issue 90, G16)
+                for (JsonObject c : resources.getOrDefault("/forum/app/questions/comment", new ArrayList<>())) {
+                    if (!str(c.get("id")).equals(param(req, "commentId"))) continue;
+                    for (JsonObject q : resources.getOrDefault("/forum/app/questions", new ArrayList<>())) {
+                        if (str(q.get("id")).equals(str(c.get("questionId"))) && !str(q.get("createBy")).equals(str(user.get("guid")))) return Answer.fail(500, "只有提问者可以采纳");
+                    }
+                    c.addProperty("bestFlag", 1);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "回答不存在");
+            }
+            case "forumShelf": {
+                // the author's post (updatesId) or question (questionId): on the shelf (auditStatus 2), off it (4), pinned
+                // (topFlag 1) or unpinned (0) (issue 90, G16)
+                boolean question = route.path.startsWith("/forum/app/questions/");
+                for (JsonObject r : resources.getOrDefault(question ? "/forum/app/questions" : "/forum/app/updates", new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(param(req, question ? "questionId" : "updatesId"))) continue;
+                    if (!str(r.get("createBy")).equals(str(user.get("guid")))) return Answer.fail(500, "无权操作");
+                    if (route.path.endsWith("/shelf")) r.addProperty("auditStatus", route.path.endsWith("/on/shelf") ? 2 : 4);
+                    else r.addProperty("topFlag", route.path.contains("/cancel/") ? 0 : 1);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "数据不存在");
+            }
+            case "forumProfile": {
+                // the caller's community profile: its name, gender and picture (editInfo) or its brief (editBrief) kept on its own record (issue 90, G16)
+                JsonObject p = null;
+                for (JsonObject r : resources.getOrDefault("/forum/app/user", new ArrayList<>())) if (str(r.get("createBy")).equals(str(user.get("guid")))) p = r;
+                if (p == null) {
+                    req.params.remove("id");
+                    p = create("/forum/app/user", req, user);
+                }
+                for (Map.Entry<String, JsonElement> e : req.params.entrySet()) if (!e.getKey().equals("id")) p.add(e.getKey(), e.getValue());
+                p.addProperty("updateTime", now());
+                return Answer.ok(p.deepCopy());
+            }
+            default:
+                return Answer.fail(404, "未知接口");
+        }
+    }
+
+    /**
+     * A community post or question as its lists and pages read it (G16, issue 90): its author by the community profile,
+     * its audit status (1 审核中 until audited) and pin, its comments, likes and collects counted, the caller's like,
+     * collect and follow of its author, and a post's pictures or video by their storage keys at the URLs the storage
+     * stand-in serves them at (issue 47).
+     */
+    private JsonObject forumItem(JsonObject r, boolean question, JsonObject user) {
+        JsonObject m = r.deepCopy();
+        String id = str(r.get("id"));
+        String me = user == null ? "" : str(user.get("guid"));
+        JsonObject author = forumUser(str(r.get("createBy")));
+        m.add("uid", author.get("uid"));
+        m.add("nickName", author.get("nickName"));
+        m.add("userName", author.get("nickName"));
+        m.add("userAvatar", author.get("nickAvatar"));
+        if (!m.has("auditStatus")) m.addProperty("auditStatus", 1);
+        if (!m.has("topFlag")) m.addProperty("topFlag", 0);
+        if (!m.has("viewsCount")) m.addProperty("viewsCount", 0);
+        m.addProperty("followStatus", forumFollow(me, str(r.get("createBy"))));
+        String collects = question ? "/forum/app/question/collect" : "/forum/app/updates/collect";
+        String key = question ? "questionId" : "updatesId";
+        m.addProperty("countComments", forumMarks(question ? "/forum/app/questions/comment" : "/forum/app/updates/comment", key, id, null, null));
+        m.addProperty("countCollect", forumMarks(collects, key, id, null, null));
+        m.addProperty(question ? "collectStatus" : "isCollect", forumMarks(collects, key, id, null, me) > 0 ? 1 : 0);
+        if (question) {
+            // the newest answer, and who answered (as the question rows show them)
+            JsonArray users = new JsonArray();
+            for (JsonObject c : resources.getOrDefault("/forum/app/questions/comment", new ArrayList<>())) {
+                if (!str(c.get("questionId")).equals(id)) continue;
+                m.add("comment", c.get("content"));
+                JsonObject u = forumUser(str(c.get("createBy")));
+                u.add("userId", u.remove("uid"));
+                if (!users.contains(u)) users.add(u);
+            }
+            m.add("commentUsers", users);
+            return m;
+        }
+        m.addProperty("countLike", forumMarks("/forum/app/updates/like", "targetId", id, "1", null));
+        m.addProperty("isLike", forumMarks("/forum/app/updates/like", "targetId", id, "1", me) > 0 ? 1 : 0);
+        JsonArray media = new JsonArray();
+        for (String field : new String[]{"updatesImg", "updatesVideo"}) {
+            for (String k : str(r.get(field)).split(",")) {
+                if (k.isEmpty()) continue;
+                JsonObject f = new JsonObject();
+                f.addProperty("isVideo", field.equals("updatesVideo") ? 1 : 0);
+                f.addProperty("key", k);
+                f.addProperty("url", standin.storage.StorageStandIn.url(k));
+                f.addProperty("videoFirstFrameUrl", "");
+                f.addProperty("width", 0);
+                f.addProperty("height", 0);
+                media.add(f);
+            }
+        }
+        m.add("updatesVideoOrImageList", media);
+        return m;
+    }
+
+    /** A community user by uid: the nickname and picture of its profile (editInfo), else its account's name (issue 90, G16). */
+    private JsonObject forumUser(String uid) {
+        JsonObject u = new JsonObject();
+        u.addProperty("uid", uid);
+        u.addProperty("nickName", realName(uid));
+        u.addProperty("nickAvatar", "");
+        for (JsonObject p : resources.getOrDefault("/forum/app/user", new ArrayList<>())) {
+            if (!str(p.get("createBy")).equals(uid)) continue;
+            if (!str(p.get("nickName")).isEmpty()) u.add("nickName", p.get("nickName"));
+            if (!str(p.get("nickAvatar")).isEmpty()) u.add("nickAvatar", p.get("nickAvatar"));
+        }
+        return u;
+    }
+
+    /** Whether me follows uid: 0 not, 1 followed, 2 each the other (issue 90, G16). */
+    private int forumFollow(String me, String uid) {
+        if (forumMarks("/forum/app/follow", "followedUserId", uid, null, me) == 0) return 0;
+        return forumMarks("/forum/app/follow", "followedUserId", me, null, uid) > 0 ? 2 : 1;
+    }
+
+    /** How many records of the resource have key = value (when key is given), the likeType (when given) and were made by (when given). */
+    private int forumMarks(String resource, String key, String value, String likeType, String by) {
+        int n = 0;
+        for (JsonObject r : resources.getOrDefault(resource, new ArrayList<>())) {
+            if ((key == null || str(r.get(key)).equals(value)) && (likeType == null || str(r.get("likeType")).equals(likeType))
+                    && (by == null || str(r.get("createBy")).equals(by))) n++;
+        }
+        return n;
     }
 
     /** The day of a reminder's start (begtime "yyyy-MM-dd HH:mm:ss") as yyyyMMdd. */
@@ -2173,12 +2732,13 @@ final class Records {
                 m.addProperty("oneHandedScore", 0);
                 return Answer.ok(m);
             }
-            case "roomCreate": {
-                // a created room, and its chat room on the IM service under the room's number
-                JsonObject r = create("/mall/app/room/creatRoom", req, user);
-                IMStandIn.createChatRoom(str(r.get("roomSn")));
-                return Answer.ok(r.deepCopy());
-            }
+            // a room created, its members and chips, its history and its manager (G9, issue 90): see room()
+            case "roomCreate":
+            case "roomMember":
+            case "roomMembers":
+            case "roomHistory":
+            case "roomManager":
+                return room(route, req, user);
             case "roomUser": {
                 // the user in the game rooms (G9): the room created or joined and neither destroyed nor
                 // left, the nickname last joined with (else the real name), the IM identity, the hands confirmed and revoked
@@ -2196,6 +2756,7 @@ final class Records {
                                 over |= str(x.get("roomSn")).equals(str(r.get("roomSn"))) && (end.equals("destoryRoom") || str(x.get("createBy")).equals(guid));
                             }
                         }
+                        over |= roomLeft(str(r.get("roomSn")), guid);
                         if (!over) m.add("roomSn", r.get("roomSn"));
                         if (!str(r.get("gameNickName")).isEmpty()) m.add("gameNickName", r.get("gameNickName"));
                         if (!str(r.get("gameHeadimg")).isEmpty()) m.add("gameHeadimg", r.get("gameHeadimg"));
@@ -2737,6 +3298,12 @@ final class Records {
                 }
                 return Answer.fail(500, "预约不存在");
             }
+            // the club's bookings in the housekeeper's chat, its bills, its cart cleared and refilled (G8, G14, issue 90): see club()
+            case "clubBookingCancel":
+            case "clubHelpBooking":
+            case "clubBillConfirm":
+            case "clubCartRefill":
+                return club(route, req, user);
             case "clubBookingCounts": {
                 Map<String, Integer> byDay = new TreeMap<>();
                 for (JsonObject r : resources.getOrDefault("/mall/app/clubBooking", new ArrayList<>())) {
@@ -3097,76 +3664,24 @@ final class Records {
                 }
                 return Answer.ok(j.get("id"));
             }
-            case "forumRecommend": {
-                // each published dynamic as a feed item of kind 1 (G16)
-                JsonArray out = new JsonArray();
-                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
-                    JsonObject item = new JsonObject();
-                    item.add("id", r.get("id"));
-                    item.addProperty("circleType", 1);
-                    JsonObject u = r.deepCopy();
-                    if (r.has("createBy")) u.add("uid", r.get("createBy"));
-                    // the pictures or video by their storage keys, each with the URL the storage stand-in serves it at (issue 47)
-                    JsonArray media = new JsonArray();
-                    for (String field : new String[]{"updatesImg", "updatesVideo"}) {
-                        for (String key : str(r.get(field)).split(",")) {
-                            if (key.isEmpty()) continue;
-                            JsonObject m = new JsonObject();
-                            m.addProperty("isVideo", field.equals("updatesVideo") ? 1 : 0);
-                            m.addProperty("key", key);
-                            m.addProperty("url", standin.storage.StorageStandIn.url(key));
-                            m.addProperty("videoFirstFrameUrl", "");
-                            m.addProperty("width", 0);
-                            m.addProperty("height", 0);
-                            media.add(m);
-                        }
-                    }
-                    u.add("updatesVideoOrImageList", media);
-                    item.add("updates", u);
-                    out.add(item);
-                }
-                JsonArray newest = new JsonArray();
-                for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
-                return new Answer(200, "操作成功", page(newest, newest.size(), 1, Math.max(newest.size(), 1)), newest);
-            }
             case "stqReadPage": {
                 Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, Routes.of("POST", route.path.replaceFirst("Page$", "Add")).resource, route.args, null), req, user);
                 for (JsonElement e : a.rows) if (!e.getAsJsonObject().has("newReadingReal")) e.getAsJsonObject().addProperty("newReadingReal", 0);
                 return a;
             }
-            case "forumUserInfo": {
-                // the account (registered when it was made) with the profile it edited; nothing followed or liked yet counts 0
-                JsonObject m = new JsonObject();
-                m.add("uid", user.get("guid"));
-                m.add("realName", user.get("real_name"));
-                m.add("phone", user.get("username"));
-                m.add("createTime", user.get("create_time"));
-                for (String k : new String[] {"fansCount", "followCount", "likeCount", "answerCount", "collectCount"}) m.addProperty(k, 0);
-                for (JsonObject r : resources.getOrDefault("/forum/app/user", new ArrayList<>())) {
-                    if (str(r.get("createBy")).equals(str(user.get("guid")))) for (Map.Entry<String, JsonElement> e : r.entrySet()) m.add(e.getKey(), e.getValue());
-                }
-                return Answer.ok(m);
-            }
-            case "forumUpdate": {
-                // the dynamic with its comments, likes and collections counted from those stored for it
-                String id = param(req, "updatesId", "id");
-                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
-                    if (!str(r.get("id")).equals(id)) continue;
-                    JsonObject m = r.deepCopy();
-                    String[][] counts = {{"countComments", "/forum/app/updates/comment"}, {"countLike", "/forum/app/updates/like"}, {"countCollect", "/forum/app/updates/collect"}};
-                    for (String[] c : counts) {
-                        int n = 0;
-                        for (JsonObject x : resources.getOrDefault(c[1], new ArrayList<>())) {
-                            // a like names the dynamic as its target (likeType 1; 2 likes a comment)
-                            if (str(x.get("updatesId")).equals(id) || (str(x.get("targetId")).equals(id) && str(x.get("likeType")).equals("1"))) n++;
-                        }
-                        m.addProperty(c[0], n);
-                    }
-                    if (!m.has("viewsCount")) m.addProperty("viewsCount", 0);
-                    return Answer.ok(m);
-                }
-                return Answer.fail(500, "数据不存在");
-            }
+            // the community's feed, profiles, posts, questions, comments and marks (G16, issue 90): see forum()
+            case "forumRecommend":
+            case "forumUserInfo":
+            case "forumUpdate":
+            case "forumMark":
+            case "forumItems":
+            case "forumUsers":
+            case "forumComments":
+            case "forumBest":
+            case "forumShelf":
+            case "forumProfile":
+            case "forumCircles":
+                return forum(route, req, user);
             // upload settings for the storage stand-in (issue 47): a new key for the file's name,
             // a token for that key, and the URL the stored file is served at
             case "storageConfig":

@@ -338,6 +338,19 @@ final class Routes {
             // ... a room created with its chat room, and the user in the rooms, as the app stores it before a room is created or joined
             {"/mall/app/room/creatRoom", "handler:roomCreate"},
             {"/mall/app/room/getRoomUserInfo", "handler:roomUser"},
+            // ... a room's members and chips kept where its member list reads them: joined, quit, kicked out, a hand of chips given, one or all settled (issue 90, G9)
+            {"/mall/app/room/joinRoom", "handler:roomMember"},
+            {"/mall/app/room/quitRoom", "handler:roomMember"},
+            {"/mall/app/room/kickOutMember", "handler:roomMember"},
+            {"/mall/app/room/dispatchChipMember", "handler:roomMember"},
+            {"/mall/app/room/settleOneChip", "handler:roomMember"},
+            {"/mall/app/room/setlmentAll", "handler:roomMember"},
+            {"/mall/app/room/getRoomUserList", "handler:roomMembers"},
+            // ... the caller's rooms whose game was settled or ended, and one with its members (issue 90, G9)
+            {"/mall/app/room/getHisRooms", "handler:roomHistory"},
+            {"/mall/app/room/getHisRoomDetial", "handler:roomHistory"},
+            // ... the room's manager handed to the one who scanned its handover code, answered with the manager before (issue 90, G9)
+            {"/mall/app/room/toBeRoomManager", "handler:roomManager"},
             // the user's points, to send (G2) or cash out (G3)
             {"/mall/app/v2/points/static", "handler:scoreInfo"},
             {"/mall/app/v2/points/static4Personal", "handler:scoreInfo"},
@@ -396,6 +409,19 @@ final class Routes {
             {"/mall/app/clubBooking/cancelBySelf", "handler:clubBookingApprove"},
             {"/mall/app/clubBooking/page", "handler:clubBookings"},
             {"/mall/app/clubBooking/myPageList", "handler:clubBookings"},
+            // ... a booking refused in the housekeeper's chat: asked once more when already confirmed (1002), then cancelled (-1) (issue 90, G14)
+            {"/mall/app/clubBooking/cancel", "handler:clubBookingCancel"},
+            // ... the housekeeper's booking for a client: asked (add), agreed or refused by the client (confirm, oppose), or
+            // agreed at once (addAndConfirm), each answered with its bookingSn; then the booking made, or one recorded
+            // afterwards, kept with the client's bookings (issue 90, G14)
+            {"/mall/app/clubHelpBooking/add", "handler:clubHelpBooking"},
+            {"/mall/app/clubHelpBooking/confirm", "handler:clubHelpBooking"},
+            {"/mall/app/clubHelpBooking/oppose", "handler:clubHelpBooking"},
+            {"/mall/app/clubHelpBooking/addAndConfirm", "handler:clubHelpBooking"},
+            {"/mall/app/clubHelpBooking/addClubBookingByHousekeeper", "handler:clubHelpBooking"},
+            {"/mall/app/clubHelpBooking/bookingAfterward", "handler:clubHelpBooking"},
+            // ... a consumption bill (a club order, by its orderSn) confirmed by its client (issue 90, G14)
+            {"/mall/app/clubBooking/confirm", "handler:clubBillConfirm"},
             // ... the caller's bookings counted by day, for the calendars' marks (G8)
             {"/cooperation/app/getBookNumByDateList", "handler:clubBookingCounts"},
             // the mall's limited-time offers on its home (G1): none are kept
@@ -464,6 +490,66 @@ final class Routes {
             {"/cooperation/app/stqNewsPage", "handler:stqReadPage"},
             {"/cooperation/app/stqProductPage", "handler:stqReadPage"},
             {"/forum/app/updates/detail", "handler:forumUpdate"},
+            // a like, collect or follow kept once per caller, and its cancel removing it (issue 90, G16)
+            {"/forum/app/updates/like", "handler:forumMark"},
+            {"/forum/app/updates/cancelLike", "handler:forumMark"},
+            {"/forum/app/updates/collect", "handler:forumMark"},
+            {"/forum/app/updates/cancelCollect", "handler:forumMark"},
+            {"/forum/app/question/collect", "handler:forumMark"},
+            {"/forum/app/question/cancelCollect", "handler:forumMark"},
+            {"/forum/app/question/like/comment", "handler:forumMark"},
+            {"/forum/app/question/like/cancel/comment", "handler:forumMark"},
+            {"/forum/app/question/like/reply", "handler:forumMark"},
+            {"/forum/app/question/like/cancel/reply", "handler:forumMark"},
+            {"/forum/app/follow", "handler:forumMark"},
+            {"/forum/app/follow/cancel", "handler:forumMark"},
+            // ... the posts and questions as their lists and the question's page read them: the caller's, a user's, a circle's, those collected, by audit status (issue 90, G16)
+            {"/forum/app/updates/myPageList", "handler:forumItems"},
+            {"/forum/app/updates/userCenterPageList", "handler:forumItems"},
+            {"/forum/app/updates/circlePageList", "handler:forumItems"},
+            {"/forum/app/updates/myCollectPageList", "handler:forumItems"},
+            {"/forum/app/updates/pageList", "handler:forumItems"},
+            {"/forum/app/questions/pageList", "handler:forumItems"},
+            {"/forum/app/questions/myPageList", "handler:forumItems"},
+            {"/forum/app/questions/circle/pageList", "handler:forumItems"},
+            {"/forum/app/questions/otherUser/pageList", "handler:forumItems"},
+            {"/forum/app/questions/collect/pageList", "handler:forumItems"},
+            {"/forum/app/questions/recommendList", "handler:forumItems"},
+            {"/forum/app/questions/detail", "handler:forumItems"},
+            // ... the users who follow, are followed, liked or collected, as pages (issue 90, G16)
+            {"/forum/app/follow/usersIFollow", "handler:forumUsers"},
+            {"/forum/app/follow/myFans", "handler:forumUsers"},
+            {"/forum/app/updates/likePageList", "handler:forumUsers"},
+            {"/forum/app/updates/collectPageList", "handler:forumUsers"},
+            {"/forum/app/questions/collectPageList", "handler:forumUsers"},
+            // ... comments, answers and their replies with their likes; a post's replies kept with the comment they answer (issue 90, G16)
+            {"/forum/app/updates/replyComment", "create:record:/forum/app/updates/reply"},
+            {"/forum/app/updates/comments/pageList", "handler:forumComments"},
+            {"/forum/app/updates/comments/reply/pageList", "handler:forumComments"},
+            {"/forum/app/questions/comment/pageList", "handler:forumComments"},
+            {"/forum/app/question/reply/pageList", "handler:forumComments"},
+            {"/forum/app/questions/comment/userComment/pageList", "handler:forumComments"},
+            // ... the question's author adopts an answer (bestFlag 1) (issue 90, G16)
+            {"/forum/app/questions/comment/best", "handler:forumBest"},
+            // ... a post audited from the review list, with its remark (issue 90, G16)
+            {"/forum/app/updates/audit", "update:record:/forum/app/updates"},
+            // ... the author's post or question put on (2) or off (4) the shelf, pinned and unpinned (issue 90, G16)
+            {"/forum/app/updates/on/shelf", "handler:forumShelf"},
+            {"/forum/app/updates/off/shelf", "handler:forumShelf"},
+            {"/forum/app/updates/topOne", "handler:forumShelf"},
+            {"/forum/app/updates/cancel/topOne", "handler:forumShelf"},
+            {"/forum/app/questions/on/shelf", "handler:forumShelf"},
+            {"/forum/app/questions/off/shelf", "handler:forumShelf"},
+            {"/forum/app/questions/topOne", "handler:forumShelf"},
+            {"/forum/app/questions/cancel/topOne", "handler:forumShelf"},
+            // ... the circles the web admin keeps, as the feed's hot circles, the publish form's picker and a circle's page read them (issue 90, G16)
+            {"/forum/app/circle/hotCircleList", "handler:forumCircles"},
+            {"/forum/app/circle/recommendList", "handler:forumCircles"},
+            {"/forum/app/circle/detail/*", "handler:forumCircles"},
+            // ... the profile and the brief edited on the caller's own record, and another user's profile (issue 90, G16)
+            {"/forum/app/user/editInfo", "handler:forumProfile"},
+            {"/forum/app/user/editBrief", "handler:forumProfile"},
+            {"/forum/app/user/otherUserInfo", "handler:forumUserInfo"},
             // upload settings for the storage stand-in (issue 47): a key, its token and the URL it is served at
             {"/cooperation/app/getCooQiNiuConfig", "handler:storageConfig"},
             {"/cooperation/app/getManyQiNiuConfig", "handler:storageConfigs"},
@@ -650,6 +736,11 @@ final class Routes {
             {"/mall/app/shop/cart/list", "handler:clubCart"},
             {"/mall/app/clubServiceOrder/submit/v2", "handler:clubCart"},
             {"/mall/app/clubServiceOrder/checkPointEnough/v2", "handler:clubCart"},
+            // ... the cart emptied, and filled again with an earlier order's lines (issue 90, G8)
+            {"/mall/app/shop/cart/clear", "handler:clubCartRefill"},
+            {"/mall/app/clubServiceOrder/again", "handler:clubCartRefill"},
+            // ... and the order history 再来一单 is pressed in, a page the mall's envelope reads (issue 90, G8)
+            {"/mall/app/clubServiceOrder/page", "handler:clubOrders"},
             // ... a coupon of the enterprise used there (its couponSn): kept as used, by whom and when (issue 49, G19)
             {"/mall/app/clubServiceOrder/coupon/pay", "handler:couponUse"},
             // ... and the enterprise's unused coupons for the club's goods, offered there (issue 55, G8)

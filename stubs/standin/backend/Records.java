@@ -108,6 +108,11 @@ final class Records {
     /** Repair orders (jobs.md D7) as reported, and the acceptance checks written for them. */
     private static final String REPAIRS = "/deviceManageMultiple/app/rep1Reporting/report";
     private static final String REPAIR_CHECKS = "/deviceManageMultiple/app/rep6Check/check";
+    /** The outsourced orders 转外委 opens (issue 89), and the steps taken on a report, each with its name in the order's progress. */
+    private static final String OUTSOURCED = "/deviceManageMultiple/app/rep5OutsourcedOrder";
+    private static final Map<String, String> REPAIR_STEPS = new LinkedHashMap<>();
+    /** The older flow's repair logs (report1RepairLog, listed by repairLogList; issue 89). */
+    private static final String REPAIR_LOGS = "/deviceManageMultiple/app/repairLog";
     private static final String DEVICES = "/ashton/app/creatDevice";
     /** Production lines, processes, process classes and stations (E1): each record's own key, as the app reads it. */
     private static final Map<String, String> KEYS = new HashMap<>();
@@ -156,6 +161,17 @@ final class Records {
         KEYS.put("/deviceManageMultiple/app/dianjLog", "logId");
         KEYS.put("/deviceManageMultiple/app/applySparepartsStoreOut", "outId");
         KEYS.put("/deviceManageMultiple/app/spare", "spId");
+        // the older flow's repair logs (D7), read by the repairId the backend issues (issue 89)
+        KEYS.put(REPAIR_LOGS, "repairId");
+        REPAIR_STEPS.put("/deviceManageMultiple/app/rep2ReportingAudit/pass", "审核通过");
+        REPAIR_STEPS.put("/deviceManageMultiple/app/rep2ReportingAudit/reject", "审核驳回");
+        REPAIR_STEPS.put("/deviceManageMultiple/app/rep3ReportingAccept/accept", "接单");
+        REPAIR_STEPS.put("/deviceManageMultiple/app/rep4RepairOrder/confirm", "开始维修");
+        REPAIR_STEPS.put("/deviceManageMultiple/app/rep4RepairOrder/finish", "完成维修");
+        REPAIR_STEPS.put("/deviceManageMultiple/app/rep4RepairOrder/revoke", "撤单");
+        REPAIR_STEPS.put("/deviceManageMultiple/app/rep5OutsourcedOrder/trasferOutsource", "转外委");
+        REPAIR_STEPS.put("/deviceManageMultiple/app/rep5OutsourcedOrder/finish", "外委维修");
+        REPAIR_STEPS.put(REPAIR_CHECKS, "验收通过");
         KEYS.put("/deviceManageMultiple/app/alarm/work/order", "alarmWorkOrderId");
         // a personal order published gets its order number from the backend (G11)
         KEYS.put("/cooperation/app/jia", "cgSn");
@@ -1526,6 +1542,8 @@ final class Records {
                     boolean outside = param(req, "handleType").equals("2") && route.path.contains("rep2ReportingAudit");
                     r.addProperty("status", route.path.endsWith("/reject") ? 2 : route.path.endsWith("/accept") ? 5 : outside ? 3 : 4);
                     create(route.path, req, user);
+                    // issue 89: 开始维修, 完成维修, 撤单, 验收 and 转外委 (repairMoved)
+                    repairMoved(r, route, req, user);
                     return Answer.ok("操作成功");
                 }
                 return Answer.fail(500, "数据不存在");
@@ -1554,8 +1572,9 @@ final class Records {
                     JsonObject fault = r.deepCopy();
                     if (!fault.has("faultImagePathList")) fault.add("faultImagePathList", new JsonArray());
                     d.add("faultInfo", fault);
-                    d.add("processList", new JsonArray());
                     d.add("checkInfo", stepOf(REPAIR_CHECKS, arg));
+                    // issue 89: its progress, audit, repair and outsourced order (repairParts)
+                    repairParts(d, r);
                     return Answer.ok(d);
                 }
                 return Answer.fail(500, "数据不存在");
@@ -2073,7 +2092,7 @@ final class Records {
                         if (!str(person.get("userName")).contains(param(req, "userName"))) continue;
                         int alarms = 0;
                         for (JsonObject o : resources.getOrDefault("/deviceManageMultiple/app/alarm/work/order", new ArrayList<>())) {
-                            if (str(o.get("designateProcessUserId")).equals(str(person.get("uid"))) && !str(o.get("alarmStatus")).equals("3")) alarms++;
+                            if (str(o.get("designateProcessUserId")).equals(str(person.get("uid"))) && !str(o.get("alarmStatus")).matches("[35]")) alarms++;
                         }
                         person.addProperty("alarmAmount", String.valueOf(alarms));
                         all.add(str(person.get("uid")));
@@ -4556,10 +4575,158 @@ final class Records {
             case "repairsByStatus": {
                 // issue 28 (D7): the reports waiting for audit (status 1) or to be taken (status 4)
                 // ... and the order list (reportPage) any; each list's param (上报单号, 故障描述, SN号 or 设备ID) is searched for (issue 65)
-                if (!route.path.endsWith("/reportPage")) req.params.put("status", new JsonPrimitive(route.path.contains("rep2ReportingAudit") ? 1 : 4));
+                // ... those to repair (5), in repair (6) and to check (7) (issue 89)
+                int status = route.path.contains("rep2ReportingAudit") ? 1 : route.path.contains("rep3ReportingAccept") ? 4
+                        : route.path.endsWith("/waitRepairPageList") ? 5 : route.path.endsWith("/repairingPageList") ? 6 : 7;
+                if (!route.path.endsWith("/reportPage")) req.params.put("status", new JsonPrimitive(status));
                 JsonElement search = req.params.remove("param");
                 if (search != null) req.params.put("search", search);
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, REPAIRS, route.args, null), req, user);
+            }
+            case "outsourcedOrders": {
+                // issue 89 (D7): the outsourced orders as a page, 待我处理 (type 1) those still out (外委中, 1) and 全部 (type 0)
+                // every one, searched by its param; one by its outsourcedSn, with its report's progress
+                if (route.path.endsWith("/pageList")) {
+                    if (str(req.params.remove("type")).equals("1")) req.params.put("outsourcedStatus", new JsonPrimitive(1));
+                    JsonElement search = req.params.remove("param");
+                    if (search != null) req.params.put("search", search);
+                    return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, OUTSOURCED, route.args, null), req, user);
+                }
+                for (JsonObject o : resources.getOrDefault(OUTSOURCED, new ArrayList<>())) {
+                    if (!str(o.get("outsourcedSn")).equals(route.args.isEmpty() ? "" : route.args.get(0))) continue;
+                    JsonObject d = new JsonObject();
+                    d.add("outsourceInfo", o.deepCopy());
+                    for (JsonObject r : resources.getOrDefault(REPAIRS, new ArrayList<>())) {
+                        if (str(r.get("reportSn")).equals(str(o.get("reportSn")))) d.add("processList", repairProcess(r));
+                    }
+                    return Answer.ok(d);
+                }
+                return Answer.fail(500, "数据不存在");
+            }
+            case "outsourcedFinish": {
+                // issue 89 (D7): the outside firm's repair written on its order (unit, repairer, minutes, cost, content, pictures) by
+                // the caller; once 已完成 (outsourcedStatus 2) it leaves 待我处理 and its report waits for its check (7)
+                for (JsonObject o : resources.getOrDefault(OUTSOURCED, new ArrayList<>())) {
+                    if (!str(o.get("outsourcedSn")).equals(param(req, "outsourcedSn"))) continue;
+                    for (Map.Entry<String, JsonElement> e : req.params.entrySet()) o.add(e.getKey(), e.getValue());
+                    o.add("repairImagePathList", paths(param(req, "repairImagePath")));
+                    o.add("postUid", user.get("guid"));
+                    o.add("postName", user.get("real_name"));
+                    o.addProperty("postTime", now());
+                    boolean done = str(o.get("outsourcedStatus")).equals("2");
+                    if (done) o.addProperty("completionTime", now());
+                    for (JsonObject r : resources.getOrDefault(REPAIRS, new ArrayList<>())) {
+                        if (done && str(r.get("reportSn")).equals(str(o.get("reportSn")))) r.addProperty("status", 7);
+                    }
+                    req.params.put("reportSn", o.get("reportSn"));
+                    create(route.path, req, user);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "数据不存在");
+            }
+            case "repairKanban": {
+                // issue 89 (D7): the repair dashboard from the enterprise's reports: of all time, the count in each step (1, 3-7),
+                // those in hand (4-7) and today's; of those in hand made in the range picked (type 1 the day, 2 the 7 days, 3 the 30
+                // days to its date), the count of each level (1-4) and their devices; for each day of the trend's range, the count in each step 4-7
+                List<String> range = days(param(req, "date"), param(req, "type")), trend = days(param(req, "tendencyDate"), param(req, "tendencyType"));
+                int[] status = new int[11], level = new int[5];
+                int[][] perDay = new int[trend.size()][8];
+                int total = 0, today = 0;
+                JsonArray devices = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(REPAIRS, new ArrayList<>())) {
+                    if (!param(req, "enterpriseId").isEmpty() && !str(r.get("enterpriseId")).equals(param(req, "enterpriseId"))) continue;
+                    int s = str(r.get("status")).matches("\\d+") ? Integer.parseInt(str(r.get("status"))) : 0;
+                    String day = str(r.get("createTime")).length() < 10 ? "" : str(r.get("createTime")).substring(0, 10);
+                    status[Math.min(s, 10)]++;
+                    if (s < 4 || s > 7) continue;
+                    total++;
+                    if (day.equals(now().substring(0, 10))) today++;
+                    if (trend.contains(day)) perDay[trend.indexOf(day)][s]++;
+                    if (!range.contains(day)) continue;
+                    if (str(r.get("faultLevel")).matches("[1-4]")) level[Integer.parseInt(str(r.get("faultLevel")))]++;
+                    JsonObject d = new JsonObject();
+                    for (String k : new String[] {"id", "deviceId", "deviceName", "createTime"}) d.add(k, r.get(k));
+                    devices.add(d);
+                }
+                JsonObject m = new JsonObject();
+                for (int s : new int[] {1, 3, 4, 5, 6, 7}) m.addProperty("status" + s + "NumTotal", String.valueOf(status[s]));
+                m.addProperty("total", String.valueOf(total));
+                m.addProperty("todayTotal", String.valueOf(today));
+                for (int l = 1; l <= 4; l++) m.addProperty("type" + l + "NumTotal", String.valueOf(level[l]));
+                m.addProperty("typeTotal", String.valueOf(devices.size()));
+                m.add("deviceList", devices);
+                JsonArray xs = new JsonArray(), ys = new JsonArray();
+                for (int i = 0; i < trend.size(); i++) {
+                    xs.add(trend.get(i));
+                    JsonObject y = new JsonObject();
+                    for (int s = 4; s <= 7; s++) y.addProperty("status" + s + "Num", perDay[i][s]);
+                    ys.add(y);
+                }
+                m.add("axisXDataList", xs);
+                m.add("axisYDataList", ys);
+                return Answer.ok(m);
+            }
+            case "repairLog": {
+                // issue 89 (D7, the older flow): a repair log reported (report1RepairLog) waits for its dispatch (processStatus 1,
+                // 待派工), named by its device, reporter and the person it notifies (dispatch2UserId); dispatchFixOrder (2, 待维修),
+                // repairFixOrder (3, 待验收) and checkFixOrder (4, 已完成) write their fields on it; getFixOrderDetial reads it by
+                // repairId, with whether the caller may take its step: the person notified, or at 待维修 the repairer dispatched
+                String seg = Routes.lastSegment(route.path);
+                if (seg.equals("report1RepairLog")) {
+                    JsonObject r = create(REPAIR_LOGS, req, user);
+                    r.add("logId", r.get("repairId"));
+                    r.addProperty("logSn", "WX" + str(r.get("id")));
+                    r.addProperty("processStatus", 1);
+                    r.add("report1UserId", user.get("guid"));
+                    r.add("report1UserName", user.get("real_name"));
+                    r.add("report1Applytime", r.get("createTime"));
+                    r.addProperty("dispatch2UserName", realName(str(r.get("dispatch2UserId"))));
+                    for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                        if (str(d.get("deviceId")).equals(str(r.get("deviceId")))) for (String k : new String[] {"deviceName", "deviceTypeName"}) r.add(k, d.get(k));
+                    }
+                    return Answer.ok(r.deepCopy());
+                }
+                JsonObject r = null;
+                for (JsonObject x : resources.getOrDefault(REPAIR_LOGS, new ArrayList<>())) if (str(x.get("repairId")).equals(param(req, "repairId"))) r = x;
+                if (r == null) return Answer.fail(500, "数据不存在");
+                String me = str(user.get("guid")), at = str(r.get("processStatus"));
+                if (seg.equals("getFixOrderDetial")) {
+                    JsonObject d = r.deepCopy();
+                    d.addProperty("canHandle", !at.equals("4") && (me.equals(str(r.get("dispatch2UserId"))) || at.equals("2") && me.equals(str(r.get("repair3UserId")))));
+                    JsonArray imgs = new JsonArray();
+                    for (JsonElement u : paths(str(r.get("report1DeviceImgs")))) {
+                        JsonObject i = new JsonObject();
+                        i.add("httpUrl", u);
+                        i.addProperty("videoFirstFrameUrl", "");
+                        imgs.add(i);
+                    }
+                    d.add("report1DeviceImgList", imgs);
+                    return Answer.ok(d);
+                }
+                for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
+                r.addProperty("processStatus", seg.equals("dispatchFixOrder") ? 2 : seg.equals("repairFixOrder") ? 3 : 4);
+                if (seg.equals("dispatchFixOrder")) {
+                    r.addProperty("dispatch2Time", now());
+                    r.addProperty("dispatch2ResponsetimeFormat", duration(str(r.get("report1Applytime")), now()));
+                    r.addProperty("repair3UserName", realName(str(r.get("repair3UserId"))));
+                }
+                if (seg.equals("checkFixOrder")) r.addProperty("repair4Checktime", now());
+                return Answer.ok("操作成功");
+            }
+            case "alarmStep": {
+                // issue 89 (D6): 关闭 makes the order 已关闭 (5) with who closed it, when and why; 委派 makes it 已委派 (4), delegated
+                // now by the caller to the worker picked
+                for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/app/alarm/work/order", new ArrayList<>())) {
+                    if (!str(r.get("alarmWorkOrderId")).equals(param(req, "alarmWorkOrderId"))) continue;
+                    boolean close = route.path.endsWith("/close");
+                    r.addProperty("alarmStatus", close ? 5 : 4);
+                    r.addProperty("alarmStatusName", close ? "已关闭" : "已委派");
+                    r.add(close ? "closer" : "designateOperateUserName", user.get("real_name"));
+                    r.addProperty(close ? "closeTime" : "designateTime", now());
+                    for (String k : new String[] {"closeDesc", "designateProcessUserId", "designateProcessUserName"}) if (req.params.containsKey(k)) r.add(k, req.params.get(k));
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "工单不存在");
             }
             case "dpSearch": {
                 // the department picker's search (B7, B8, B9; issue 77): the enterprise's departments whose name holds the word, flat
@@ -5005,6 +5172,120 @@ final class Records {
     }
 
     /** The last record a repair step wrote for an order, or null. */
+    /**
+     * Issue 89 (D7): a step moves the report on: 开始维修 (confirm) makes it 维修中 (6), 完成维修 (finish) 待验收 (7), 撤单 (revoke)
+     * 10, 验收 (check) 验收成功 (9) or, assessType 2, 验收失败 (8), 转外委 (trasferOutsource, or a pass to an outside firm) 3 with its
+     * outsourced order. The report keeps what each step sent, who audited it, who repairs it (the caller taking it, or the one
+     * dispatched) and when the repair started and ended.
+     */
+    private void repairMoved(JsonObject r, Routes.Route route, Request req, JsonObject user) {
+        String step = Routes.lastSegment(route.path);
+        boolean outside = param(req, "handleType").equals("2") && route.path.contains("rep2ReportingAudit") || step.equals("trasferOutsource");
+        for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
+        if (outside || step.matches("confirm|finish|revoke|check")) {
+            r.addProperty("status", outside ? 3 : step.equals("confirm") ? 6 : step.equals("finish") ? 7 : step.equals("revoke") ? 10 : param(req, "assessType").equals("2") ? 8 : 9);
+        }
+        if (route.path.contains("rep2ReportingAudit")) {
+            r.add("auditorName", user.get("real_name"));
+            r.add("auditorUid", user.get("guid"));
+            r.addProperty("auditTime", now());
+            r.add("handlingType", req.params.get("handleType"));
+        }
+        if (step.equals("accept") && !param(req, "handleType").equals("1")) {
+            r.add("repairerName", user.get("real_name"));
+            r.add("repairerUid", user.get("guid"));
+        }
+        if (step.equals("confirm")) r.addProperty("startRepairTime", now());
+        if (step.equals("finish")) {
+            r.add("endRepairTime", req.params.get("endRepairTimeStr"));
+            r.add("repairImagePathList", paths(param(req, "repairImagePath")));
+        }
+        if (outside) outsource(r, req, user);
+    }
+
+    /** Issue 89 (D7): a report's detail with its progress, its audit, its repair and its outsourced order, as the steps left them. */
+    private void repairParts(JsonObject d, JsonObject r) {
+        d.add("processList", repairProcess(r));
+        if (r.has("auditTime")) {
+            JsonObject audit = new JsonObject();
+            for (String k : new String[] {"auditTime", "auditorName", "auditorUid", "handlingType"}) audit.add(k, r.get(k));
+            boolean rejected = str(r.get("status")).equals("2");
+            audit.add("auditComment", r.get(rejected ? "rejectFeedback" : "auditComment"));
+            audit.addProperty("status", rejected ? 2 : 4);
+            d.add("auditInfo", audit);
+        }
+        if (r.has("repairerName")) {
+            JsonObject repair = new JsonObject();
+            for (String k : new String[] {"status", "repairerUid", "repairerName", "startRepairTime", "endRepairTime", "faultCause",
+                    "repairImagePath", "repairImagePathList", "repairContent", "resultFlag"}) repair.add(k, r.get(k));
+            d.add("repairInfo", repair);
+        }
+        d.add("outSourcedOrderInfo", stepOf(OUTSOURCED, str(r.get("reportSn"))));
+    }
+
+    /**
+     * A repair report's progress (issue 89, D7): the report, then each step taken on it in order, named as the step list
+     * names it (派工 for an accept that dispatches, 验收不通过 for a failed check), with who took it, when and what they wrote.
+     */
+    private JsonArray repairProcess(JsonObject report) {
+        List<JsonObject> steps = new ArrayList<>();
+        steps.add(report);
+        for (String path : REPAIR_STEPS.keySet()) {
+            for (JsonObject s : resources.getOrDefault(path, new ArrayList<>())) {
+                if (!str(s.get("reportSn")).equals(str(report.get("reportSn")))) continue;
+                JsonObject c = s.deepCopy();
+                c.addProperty("typeName", path.endsWith("/accept") && str(s.get("handleType")).equals("1") ? "派工"
+                        : path.equals(REPAIR_CHECKS) && str(s.get("assessType")).equals("2") ? "验收不通过" : REPAIR_STEPS.get(path));
+                steps.add(c);
+            }
+        }
+        steps.sort(java.util.Comparator.comparingLong(s -> s.get("id").getAsLong()));
+        JsonArray out = new JsonArray();
+        for (JsonObject s : steps) {
+            JsonObject p = new JsonObject();
+            p.addProperty("typeName", s == report ? "报修" : str(s.get("typeName")));
+            p.add("handlerUid", s.get("createBy"));
+            p.addProperty("handlerName", realName(str(s.get("createBy"))));
+            p.add("handlerTime", s.get("createTime"));
+            p.addProperty("handlerDesc", "");
+            for (String k : new String[] {"faultDescription", "auditComment", "rejectFeedback", "repairerName", "repairContent", "revokeReason",
+                    "outsourcingUnit", "assessContent", "repairReason"}) {
+                if (str(p.get("handlerDesc")).isEmpty() && !str(s.get(k)).isEmpty()) p.add("handlerDesc", s.get(k));
+            }
+            out.add(p);
+        }
+        return out;
+    }
+
+    /** 转外委 (issue 89, D7): the report's outsourced order, 外委中 (outsourcedStatus 1), to the unit and contact picked. */
+    private void outsource(JsonObject report, Request req, JsonObject user) {
+        JsonObject o = create(OUTSOURCED, req, user);
+        for (String k : new String[] {"enterpriseId", "deviceId", "deviceName", "deviceTypeName", "departmentName", "address", "faultDescription"}) {
+            o.add(k, report.get(k));
+        }
+        o.addProperty("outsourcedSn", "WW" + str(o.get("id")));
+        o.addProperty("outsourcedStatus", 1);
+        o.add("reportingId", report.get("id"));
+        o.addProperty("outsourcingReason", param(req, "auditComment"));
+        o.add("createUid", user.get("guid"));
+        o.add("createName", user.get("real_name"));
+    }
+
+    /** The days (yyyy-MM-dd) a dashboard's range covers (issue 89, D7): type 1 the day, 2 the 7 days, 3 the 30 days to the date given, today when none. */
+    private static List<String> days(String date, String type) {
+        java.time.LocalDate end = date.isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse(date);
+        List<String> out = new ArrayList<>();
+        for (int i = type.equals("1") ? 0 : type.equals("3") ? 29 : 6; i >= 0; i--) out.add(end.minusDays(i).toString());
+        return out;
+    }
+
+    /** The paths of a comma-separated list the app sends (repairImagePath), as the list the screens read. */
+    private static JsonArray paths(String joined) {
+        JsonArray out = new JsonArray();
+        for (String p : joined.split(",")) if (!p.trim().isEmpty()) out.add(p.trim());
+        return out;
+    }
+
     private JsonElement stepOf(String resource, String reportSn) {
         JsonElement found = JsonNull.INSTANCE;
         for (JsonObject r : resources.getOrDefault(resource, new ArrayList<>())) {

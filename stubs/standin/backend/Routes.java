@@ -184,6 +184,9 @@ final class Routes {
             // ... and one alarm order, each with the durations the backend computes (issue 41, B2)
             {"/deviceManageMultiple/app/alarm/work/order", "handler:alarmOrders"},
             {"/deviceManageMultiple/app/alarm/work/order/process", "handler:alarmProcess"},
+            // ... one closed (关闭) or delegated (委派) (issue 89, D6)
+            {"/deviceManageMultiple/app/alarm/work/order/close", "handler:alarmStep"},
+            {"/deviceManageMultiple/app/alarm/work/order/designate", "handler:alarmStep"},
             // the enterprise's crews (wbGroup/add) with their people and counts, for the worker picker (issue 45, D6)
             {"/deviceManageMultiple/app/wbGroup/personStatus", "handler:workerStatus"},
             // ... repair orders to audit (status 1) and to accept (4), and their counts (D7)
@@ -196,6 +199,30 @@ final class Routes {
             {"/deviceManageMultiple/app/rep2ReportingAudit/pass", "handler:repairStep"},
             {"/deviceManageMultiple/app/rep2ReportingAudit/reject", "handler:repairStep"},
             {"/deviceManageMultiple/app/rep3ReportingAccept/accept", "handler:repairStep"},
+            // ... the orders to repair (5), in repair (6) and to check (7), as pages (issue 89, D7)
+            {"/deviceManageMultiple/app/rep4RepairOrder/waitRepairPageList", "handler:repairsByStatus"},
+            {"/deviceManageMultiple/app/rep4RepairOrder/repairingPageList", "handler:repairsByStatus"},
+            {"/deviceManageMultiple/app/rep6Check/pageList", "handler:repairsByStatus"},
+            // ... 开始维修, 完成维修, 撤单, 验收 and 转外委 move the report on (issue 89, D7)
+            {"/deviceManageMultiple/app/rep4RepairOrder/confirm", "handler:repairStep"},
+            {"/deviceManageMultiple/app/rep4RepairOrder/finish", "handler:repairStep"},
+            {"/deviceManageMultiple/app/rep4RepairOrder/revoke", "handler:repairStep"},
+            {"/deviceManageMultiple/app/rep6Check/check", "handler:repairStep"},
+            {"/deviceManageMultiple/app/rep5OutsourcedOrder/trasferOutsource", "handler:repairStep"},
+            // ... the outsourced orders as a page and one by its number, and its finish (issue 89, D7)
+            {"/deviceManageMultiple/app/rep5OutsourcedOrder/pageList", "handler:outsourcedOrders"},
+            {"/deviceManageMultiple/app/rep5OutsourcedOrder/detail/*", "handler:outsourcedOrders"},
+            {"/deviceManageMultiple/app/rep5OutsourcedOrder/finish", "handler:outsourcedFinish"},
+            // ... the repair dashboard counted from the reports (issue 89, D7)
+            {"/deviceManageMultiple/app/rep1Reporting/kanban", "handler:repairKanban"},
+            // ... the older flow's repair logs: reported, listed as pages (all, by device), one by repairId and its steps (issue 89, D7)
+            {"/deviceManageMultiple/app/report1RepairLog", "handler:repairLog"},
+            {"/deviceManageMultiple/app/repairLogList", "list:page:/deviceManageMultiple/app/repairLog"},
+            {"/ashton/app/getFixSearchList", "list:page:/deviceManageMultiple/app/repairLog"},
+            {"/ashton/app/getFixOrderDetial", "handler:repairLog"},
+            {"/ashton/app/dispatchFixOrder", "handler:repairLog"},
+            {"/ashton/app/repairFixOrder", "handler:repairLog"},
+            {"/ashton/app/checkFixOrder", "handler:repairLog"},
             // ... the device to bind collectors to, with those bound (D3); the same for its detail screen (D2)
             {"/ashton/app/getDevDetial", "handler:deviceCollectors"},
             {"/ashton/device/getEnterpriseDeviceDetails", "handler:deviceCollectors"},

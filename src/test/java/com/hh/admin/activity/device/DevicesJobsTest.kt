@@ -320,7 +320,7 @@ class DevicesJobsTest {
         assertTrue(model.mDevList.isEmpty())
     }
 
-    /** D6: the alarm orders are listed; one opened shows its status, and delegating it sends the worker the picker gave back. */
+    /** D6: the alarm orders are listed; one opened shows its status, and delegated to the worker the picker gave back it reads 已委派, by whom and to whom (issue 89). */
     @Test
     fun alarmOrderIsDelegatedToThePickedWorker() {
         MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
@@ -342,10 +342,12 @@ class DevicesJobsTest {
         val pick = shadowOf(detail).nextStartedActivityForResult
         assertEquals(ChooseWorkerActivity::class.java.name, pick.intent.component!!.className)
         shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("workerId", "U-7").putExtra("workerName", "Li"))
-        idleUntil { BackendStandIn.records("/deviceManageMultiple/app/alarm/work/order/designate").isNotEmpty() }
-        val sent = BackendStandIn.records("/deviceManageMultiple/app/alarm/work/order/designate").single()
-        assertEquals(listOf("U-7", "Li", "D-2", "102"),
-            listOf("designateProcessUserId", "designateProcessUserName", "deviceId", "alarmWorkOrderId").map { sent.get(it).asString })
+        val status = detail.findViewById<TextView>(R.id.tv_status)
+        idleUntil { status.text.toString() == "已委派" }
+        assertEquals("已委派", status.text.toString())
+        val handled = words(detail.findViewById(R.id.recycler_view_handle))
+        assertEquals(listOf("委派人", "委派处理人", "Li"), listOf(handled[0], handled[2], handled[3]))
+        assertTrue(handled[1].startsWith("Zhao | "))
     }
 
     /** D6: the worker picker refuses to answer before a worker is picked. */
@@ -835,6 +837,33 @@ class DevicesJobsTest {
         assertEquals(listOf("overheat", "no oil"), texts(rows, R.id.tv_alarm_content))
     }
 
+    /** D6 (issue 89): 关闭工单 needs a reason; closed, the order reads 已关闭 with who closed it and why, offers no step, and the list reopened shows it so. */
+    @Test
+    fun alarmOrderIsClosedWithItsReason() {
+        val home = home("FaultAlarm")
+        put("/deviceManageMultiple/app/alarm/work/order/add", GsonUtils.GsonString(alarm(101, "D-1", "Press 1", "overheat")),
+            GsonUtils.GsonString(alarm(102, "D-2", "Lathe 2", "no oil")))
+        val alarms = open<Activity>(home, "FaultAlarm")
+        val detail = touchNext<AlarmDetialActivity>(alarms, listed(alarms, R.id.recycler_view, 2)[0].findViewById(R.id.tv_alarm_content))
+        idleUntil { detail.mData != null }
+        tap(detail.findViewById(R.id.btn_finish_alarm))
+        tap(rows(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 3)[2].findViewById(R.id.tv_title))
+        val close = ShadowDialog.getLatestDialog()
+        ShadowToast.reset()
+        tap(close.findViewById(R.id.btn_commit))
+        assertEquals("请输入关闭原因", ShadowToast.getTextOfLatestToast())
+        close.findViewById<EditText>(R.id.et_desc).setText("false alarm")
+        tap(close.findViewById(R.id.btn_commit))
+        val status = detail.findViewById<TextView>(R.id.tv_status)
+        idleUntil { status.text.toString() == "已关闭" }
+        val handled = words(detail.findViewById(R.id.recycler_view_handle))
+        assertEquals(listOf("关闭人", "关闭原因", "false alarm"), listOf(handled[0], handled[2], handled[3]))
+        assertTrue(handled[1].startsWith("Zhao | "))
+        assertTrue(!detail.findViewById<View>(R.id.btn_finish_alarm).isShown)
+        val again = open<Activity>(home, "FaultAlarm")
+        assertEquals(listOf("已关闭", "待处理"), texts(listed(again, R.id.recycler_view, 2), R.id.tv_status))
+    }
+
     /** D7: two reported faults wait for audit: the repair home counts them, the audit list holds them, and a scanned device opens the report form with its name. */
     @Test
     fun repairHomeCountsTheReportsToAudit() {
@@ -911,6 +940,228 @@ class DevicesJobsTest {
         assertEquals("扫码", scanWord.text.toString())
         tap(scanWord)
         assertNotNull(shadowOf(orders).nextStartedActivityForResult)
+    }
+
+    /** A report of [fault] passed at audit and taken (待维修), as the reporter's and the auditor's screens leave it (issue 89). */
+    private fun taken(fault: String) {
+        val e = SPUtils.getMainEnterpriseId()
+        val sn = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/app/rep1Reporting/report", SPUtils.getToken(),
+            """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","faultDescription":"$fault","faultLevel":2,"faultType":1}""")).asJsonObject.get("data").asString
+        put("/deviceManageMultiple/app/rep2ReportingAudit/pass", """{"reportSn":"$sn","handleType":1}""")
+        put("/deviceManageMultiple/app/rep3ReportingAccept/accept", """{"reportSn":"$sn","handleType":2}""")
+    }
+
+    /** The screen a list's shown row reading [text] opens, touched on its status words (its centre holds a copy button). */
+    private fun <T : Activity> rowOpens(screen: Activity, text: String): T {
+        fun lists(v: View): List<RecyclerView> = when {
+            v is RecyclerView && v.id == R.id.recycler_view && v.getGlobalVisibleRect(android.graphics.Rect()) -> listOf(v)
+            v is android.view.ViewGroup -> (0 until v.childCount).flatMap { lists(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun rows() = lists(screen.window.decorView).flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+        idleUntil { rows().any { words(it).contains(text) } }
+        UserStart.settle()
+        return touchNext(screen, rows().first { words(it).contains(text) }.findViewById(R.id.tv_status))
+    }
+
+    /** A photo picked from the album on a form's add tile, once uploaded (the storage stand-in keeps it). */
+    private fun photo(screen: Activity, grid: RecyclerView, shots: List<com.hh.admin.model.ImageModel>) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        UserStart.settle()
+        UserStart.touch(grid.findViewHolderForAdapterPosition(shots.indexOfFirst { it.image == "ADD" })!!.itemView.findViewById(R.id.iv_s))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_picture))
+        val album = shadowOf(screen).nextStartedActivityForResult
+        val file = java.io.File(RuntimeEnvironment.getApplication().filesDir, "repair.jpg").apply { writeText("Press 1, repair") }
+        shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        idleUntil { shots.count { it.image != "ADD" } == 1 }
+        assertEquals("Press 1, repair", java.net.URL(shots.first { it.image != "ADD" }.url).readText())
+    }
+
+    /**
+     * D7 (issue 89): of two orders taken, 撤单 needs a reason and revokes one; 开始维修 moves the other to 维修中, whose 完成 needs a finish
+     * time and takes the cause, result, content and a photo (待验收); the check screen shows that repair, with no outsourcing line, and
+     * passes it; the order list reads 验收成功 and 撤单, the passed order's progress each step.
+     */
+    @Test
+    fun takenOrderIsRepairedAndChecked() {
+        val home = home("MaintenanceManagement")
+        taken("oil leak")
+        taken("noise")
+        val fix = open<Activity>(home, "MaintenanceManagement")
+        val revoked = rowOpens<Activity>(touchNext(fix, fix.findViewById(R.id.btn_daiweixiu)), "noise")
+        val revoke = opened(revoked.findViewById(R.id.btn_paigong))
+        ShadowToast.reset()
+        tap(revoke.findViewById(R.id.btn_commit))
+        assertEquals("请输入驳回意见", ShadowToast.getTextOfLatestToast())
+        revoke.findViewById<EditText>(R.id.et_desc).setText("reported twice")
+        tap(revoke.findViewById(R.id.btn_commit))
+        idleUntil { !revoke.isShowing }
+
+        val started = rowOpens<Activity>(touchNext(fix, fix.findViewById(R.id.btn_daiweixiu)), "oil leak")
+        tap(started.findViewById(R.id.btn_jiedan))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        idleUntil { started.isFinishing }
+        val finish = rowOpens<com.hh.admin.activity.device.dev_fix.repairing.DevFixRepairingOrderDetailActivity>(touchNext(fix, fix.findViewById(R.id.btn_weixiuzhong)), "oil leak")
+        tap(finish.findViewById(R.id.btn_finish)) // to its 维修信息 page
+        UserStart.settle()
+        ShadowToast.reset()
+        tap(finish.findViewById(R.id.btn_finish))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        assertEquals("请选择完成时间", ShadowToast.getTextOfLatestToast())
+        tap(finish.findViewById(R.id.btn_select_time))
+        tap(labelled(ShadowDialog.getLatestDialog().window!!.decorView, "确定"))
+        finish.findViewById<EditText>(R.id.et_fault_desc).setText("worn seal")
+        tap(finish.findViewById(R.id.btn_check_yes))
+        finish.findViewById<EditText>(R.id.et_fix_content).setText("replaced the seal")
+        val page = finish.list[1] as com.hh.admin.activity.device.dev_fix.repairing.fragment.FixOrderRepairingInfoFragment
+        photo(finish, page.mBinding.recyclerView, page.mHeadPicList)
+        tap(finish.findViewById(R.id.btn_finish))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        idleUntil { finish.isFinishing }
+
+        val check = rowOpens<Activity>(touchNext(fix, fix.findViewById(R.id.btn_yanshou)), "oil leak")
+        idleUntil { words(check.findViewById(R.id.lin_neiwei)).contains("worn seal") }
+        assertTrue(words(check.findViewById(R.id.lin_neiwei)).containsAll(listOf("worn seal", "replaced the seal", "Zhao", "成功")))
+        assertTrue(words(check.window.decorView).none { it.endsWith("分钟") && it.startsWith("null") })
+        tap(check.findViewById(R.id.btn_commit))
+        idleUntil { check.isFinishing }
+
+        val orders = touchNext<Activity>(fix, fix.findViewById(R.id.btn_baoxiu_order))
+        assertEquals(listOf("验收成功", "撤单"), texts(listed(orders, R.id.recycler_view, 2), R.id.tv_status))
+        val detail = touchNext<Activity>(orders, listed(orders, R.id.recycler_view, 2)[0].findViewById(R.id.tv_status))
+        val progress = detail.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { progress.adapter!!.itemCount == 6 }
+        assertEquals(listOf("报修", "审核通过", "接单", "开始维修", "完成维修", "验收通过"), texts(rows(progress, 6), R.id.tv_result))
+    }
+
+    /**
+     * D7 (issue 89): an order taken goes to an outside firm (转外委, picked from the enterprise's suppliers); its outsourced order waits
+     * in 待我处理 until written back 已完成 with its repairer, minutes and a photo; then 全部 keeps it, the report waits for its check,
+     * which shows the firm's repair (its minutes, no in-house lines) and fails it: 验收失败.
+     */
+    @Test
+    fun outsourcedOrderIsFinishedThenFailsItsCheck() {
+        val home = home("MaintenanceManagement")
+        put("/deviceManageMultiple/mesSupplier/add", """{"enterpriseId":"${SPUtils.getMainEnterpriseId()}","supplierName":"Acme Repair","contact":"Wu","cellphone":"13700000001"}""")
+        taken("motor hum")
+        val fix = open<Activity>(home, "MaintenanceManagement")
+        val order = rowOpens<Activity>(touchNext(fix, fix.findViewById(R.id.btn_daiweixiu)), "motor hum")
+        val outsource = opened(order.findViewById(R.id.btn_waiwei))
+        val firms = touchNext<Activity>(order, outsource.findViewById(R.id.btn_select))
+        tap(shownRow(firms.findViewById(R.id.recycler_view), R.id.tv_title, "Acme Repair"))
+        tap(firms.findViewById(R.id.btn_right))
+        tap(outsource.findViewById(R.id.btn_commit))
+        idleUntil { !outsource.isShowing }
+
+        val out = rowOpens<com.hh.admin.activity.device.dev_fix.waiwei.DevFixWaiweiOrderDetailActivity>(touchNext(fix, fix.findViewById(R.id.btn_waiweigongdan)), "外委中")
+        val page = out.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.activity.device.dev_fix.waiwei.fragment.FixWaiweiRepairInfoFragment>().single()
+        idleUntil { page.mBinding.tvCompanyName.text.toString() == "Acme Repair" }
+        page.mBinding.repairName.setText("Wu Jun")
+        page.mBinding.etRepairTime.setText("45")
+        page.mBinding.etRepairContent.setText("rewound the motor")
+        photo(out, page.mBinding.recyclerView, page.mHeadPicList)
+        tap(page.mBinding.btnCheckNo)
+        tap(page.mBinding.btnCommit)
+        idleUntil { out.isFinishing }
+        val outs = touchNext<Activity>(fix, fix.findViewById(R.id.btn_waiweigongdan))
+        assertEquals(listOf("待我处理(0)", "全部(1)"), words(outs.findViewById(R.id.tab_layout)))
+
+        val check = rowOpens<Activity>(touchNext(fix, fix.findViewById(R.id.btn_yanshou)), "motor hum")
+        idleUntil { check.findViewById<View>(R.id.lin_waiwei).isShown }
+        assertTrue(words(check.findViewById(R.id.lin_waiwei)).containsAll(listOf("Acme Repair", "Wu Jun", "45分钟", "rewound the motor", "已完成")))
+        assertTrue(!check.findViewById<View>(R.id.lin_neiwei).isShown)
+        tap(check.findViewById(R.id.rb_2))
+        check.findViewById<EditText>(R.id.et_comment).setText("still humming")
+        tap(check.findViewById(R.id.btn_commit))
+        idleUntil { check.isFinishing }
+        val orders = touchNext<Activity>(fix, fix.findViewById(R.id.btn_baoxiu_order))
+        assertEquals(listOf("验收失败"), texts(listed(orders, R.id.recycler_view, 1), R.id.tv_status))
+    }
+
+    /** D7 (issue 89): the work tab's 维修看板 counts the enterprise's reports: one to take, one to repair, one in repair, three in hand today. */
+    @Test
+    fun repairDashboardCountsTheReports() {
+        val home = home("MaintenanceManagement")
+        taken("oil leak")
+        taken("noise")
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/rep1Reporting/report", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","faultDescription":"smoke","faultLevel":1,"faultType":1}""")
+        val sns = BackendStandIn.records("/deviceManageMultiple/app/rep1Reporting/report").map { it.get("reportSn").asString }
+        put("/deviceManageMultiple/app/rep2ReportingAudit/pass", """{"reportSn":"${sns[2]}","handleType":1}""")
+        put("/deviceManageMultiple/app/rep4RepairOrder/confirm", """{"reportSn":"${sns[1]}"}""")
+        tap(home.findViewById(R.id.cl_work))
+        idleUntil { home.mWork.view != null }
+        val chart = touchNext<Activity>(home, home.mWork.requireView().findViewById(R.id.btn_fix_chart))
+        val today = chart.findViewById<TextView>(R.id.tv_num_all)
+        idleUntil { today.text.isNotEmpty() }
+        assertEquals(listOf("3", "1", "1", "1", "3"),
+            listOf(R.id.tv_num_all, R.id.btn_daipaidan, R.id.btn_daiweixiu, R.id.btn_weixiuing, R.id.tv_fault_num).map { chart.findViewById<TextView>(it).text.toString() })
+    }
+
+    /**
+     * D7, the older flow (issue 89): a repair log reported from the older screen, notifying the caller, opened from its push: 待派工 shows
+     * only the dispatch fields and needs a repairer; dispatched (维修人 picked from the enterprise's people), it reopens 待维修 with its
+     * level and repairer; repaired, 待验收; checked 正常运行, it reads 已完成 with no step left.
+     */
+    @Test
+    fun olderRepairLogIsDispatchedRepairedAndChecked() {
+        val home = home("MaintenanceManagement")
+        val e = SPUtils.getMainEnterpriseId()
+        employee("13900000302", "Sun", "41", "Maintenance")
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-7","deviceName":"Press 7"}""")
+        val log = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/app/report1RepairLog", SPUtils.getToken(),
+            """{"enterpriseId":"$e","deviceId":"D-7","report1DeviceImgs":"a.jpg","report1Describe":"spindle noise","dispatch2UserId":"${SPUtils.getUser().guid}"}""")).asJsonObject
+        val repairId = log.getAsJsonObject("data").get("repairId").asString
+        /** the log's detail as its notification opens it */
+        fun pushed(): com.hh.admin.activity.device.fix.detial.FixStepDetialActivity {
+            com.hh.admin.ext.PushManager.onNotificationMessage(RuntimeEnvironment.getApplication(), 1006, repairId, e)
+            return UserStart.next(home)
+        }
+        var detail = pushed()
+        idleUntil { detail.findViewById<View>(R.id.lin_step2_handle).isShown }
+        assertTrue(!detail.findViewById<View>(R.id.btn_cc_check_result).isShown)
+        tap(detail.findViewById(R.id.btn_ok))
+        ShadowToast.reset()
+        tap(detail.findViewById(R.id.btn_commit))
+        assertEquals("请选择维修人", ShadowToast.getTextOfLatestToast())
+        tap(detail.findViewById(R.id.btn_cc_fix_man))
+        val people = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        tap(shownRow(people, R.id.tv_name, "Maintenance"))
+        idleUntil { runCatching { labelled(people, "Sun") }.isSuccess }
+        tap(labelled(people, "Sun"))
+        for (b in listOf(R.id.btn_cc_trouble_level, R.id.btn_cc_trouble_type)) {
+            tap(detail.findViewById(b))
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        }
+        tap(detail.findViewById(R.id.btn_commit))
+        idleUntil { detail.isFinishing }
+
+        detail = pushed()
+        idleUntil { detail.findViewById<View>(R.id.lin_step3_handle).isShown }
+        assertEquals("特级", detail.findViewById<TextView>(R.id.tv_dispatch_level).text.toString())
+        assertTrue(words(detail.findViewById(R.id.lin_step2_info)).contains("Sun"))
+        for (b in listOf(R.id.btn_fix_start_time, R.id.btn_fix_end_time)) {
+            tap(detail.findViewById(b))
+            tap(labelled(ShadowDialog.getLatestDialog().window!!.decorView, "确定"))
+        }
+        detail.findViewById<EditText>(R.id.et_reason).setText("worn bearing")
+        detail.findViewById<EditText>(R.id.et_info_des).setText("bearing replaced")
+        tap(detail.findViewById(R.id.btn_check_yes))
+        tap(detail.findViewById(R.id.btn_commit))
+        idleUntil { detail.isFinishing }
+
+        detail = pushed()
+        idleUntil { detail.findViewById<View>(R.id.lin_step4_handle).isShown }
+        assertTrue(words(detail.findViewById(R.id.lin_step3_info)).containsAll(listOf("worn bearing", "bearing replaced", "成功")))
+        tap(detail.findViewById(R.id.btn_cc_check_result))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        tap(detail.findViewById(R.id.btn_commit))
+        idleUntil { detail.isFinishing }
+
+        detail = pushed()
+        idleUntil { detail.findViewById<View>(R.id.lin_step4_info).isShown }
+        assertEquals("正常运行", detail.findViewById<TextView>(R.id.tv_check_result).text.toString())
+        assertTrue(!detail.findViewById<View>(R.id.btn_commit).isShown)
     }
 
     /** D7: a device's code scanned on the order list lists that device's order only; a code not of a device is refused. */
@@ -1359,9 +1610,8 @@ class DevicesJobsTest {
         UserStart.touch(shownRow(people, R.id.tv_name, "Li").findViewById(R.id.tv_name))
         UserStart.touch(picker.findViewById(R.id.btn_commit))
         shadowOf(detail).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        idleUntil { BackendStandIn.records("/deviceManageMultiple/app/alarm/work/order/designate").isNotEmpty() }
-        val sent = BackendStandIn.records("/deviceManageMultiple/app/alarm/work/order/designate").single()
-        assertEquals(listOf("U-1", "Li", "101"), listOf("designateProcessUserId", "designateProcessUserName", "alarmWorkOrderId").map { sent.get(it).asString })
+        idleUntil { detail.mData?.designateProcessUserName == "Li" }
+        assertEquals("已委派", detail.findViewById<TextView>(R.id.tv_status).text.toString())
     }
 
     // ---- issue 47: photos stored by the storage stand-in ----

@@ -553,8 +553,11 @@ final class Records {
         List<JsonObject> rs = resources.getOrDefault(route.resource, new ArrayList<>());
         List<String> ids = ids(route, req);
         JsonObject found = null;
+        // a record with a key of its own (KEYS) is named by it, whatever other keys an edit changes (issue 89, E1)
+        String key = KEYS.getOrDefault(route.resource, "");
+        boolean keyed = ids.isEmpty() && !key.isEmpty() && !param(req, key).isEmpty();
         for (JsonObject r : rs) {
-            if (ids.isEmpty() ? matchesKeys(r, req) : ids.contains(str(r.get("id")))) found = r;
+            if (keyed ? str(r.get(key)).equals(param(req, key)) : ids.isEmpty() ? matchesKeys(r, req) : ids.contains(str(r.get("id")))) found = r;
         }
         if (found == null && !ids.isEmpty()) {
             // a path argument may name the record by one of its own keys (/detail/{reportSn})
@@ -1008,6 +1011,7 @@ final class Records {
                     d.add("departmentId", r.get("departmentId"));
                     d.add("departmentName", r.get("mainDepartment"));
                     d.add("enterpriseId", r.get("enterpriseId"));
+                    d.add("departmentUsers", departmentMembers(r)); // as the 派工 member picker reads them (issue 89, E2)
                     out.add(d);
                 }
                 return new Answer(200, "操作成功", out, out);
@@ -1779,6 +1783,7 @@ final class Records {
                 if (r == null) return Answer.fail(500, "数据不存在");
                 JsonObject d = new JsonObject();
                 d.add("detail", r.deepCopy());
+                if (!r.has("auditList")) d.getAsJsonObject("detail").add("auditList", new JsonArray()); // none audited yet (issue 89)
                 return Answer.ok(d);
             }
             case "workorderDetail": {
@@ -4454,6 +4459,50 @@ final class Records {
                 m.add("processList", processes);
                 return Answer.ok(m);
             }
+            // issue 89 (E2, E3): 开始/暂停/完成 of a work order
+            case "workorderStep":
+                return workorderStep(route, req, user);
+            // ... 快速下单: a new order from the origin one
+            case "quickOrder":
+                return quickOrder(route, req, user);
+            // ... 派工 of a process, and 我的工单: the processes dispatched to the caller
+            case "dispatchAdjust":
+                return dispatchAdjust(req, user);
+            case "operatorTasks":
+                return operatorTasks(req, user);
+            // ... the devices each process of an order reports on, kept and read back
+            case "specifiedDevices":
+                return specifiedDevices(route, req);
+            // issue 89 (E2, E4): an order exception, an error recovery or a problem report handled
+            case "handled":
+                return handled(route, req, user);
+            // issue 89 (E6): a quality order submitted and audited
+            case "qualityStep":
+                return qualityStep(route, req, user);
+            // issue 89 (E1): the production lines with their stations and pads, and a process class deleted
+            case "productLines":
+                return productLines(route, req, user);
+            case "processClassDelete": {
+                boolean removed = resources.getOrDefault("/ashton/app/gongxuGroup", new ArrayList<>())
+                        .removeIf(g -> str(g.get("proGroupId")).equals(param(req, "processGroupId")));
+                return removed ? Answer.ok("删除成功") : Answer.fail(500, "数据不存在");
+            }
+            // issue 89 (E7): a pad bound and unbound, and what it may be bound to
+            case "padBind":
+                return padBind(route, req, user);
+            case "padThings":
+                return padThings(req);
+            // issue 89 (B4): 全部已读 of the production notices
+            case "mesNoticeReadAll":
+                for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/mesNotifyMsg", new ArrayList<>())) r.addProperty("msgStatus", 2);
+                return Answer.ok("操作成功");
+            // issue 89 (B3): a department notice deleted by the departmentNoticeId dpNoticeSave keeps it under
+            case "dpNoticeDelete": {
+                JsonObject n = dpNotice(param(req, "departmentNoticeId"));
+                if (n == null) return Answer.fail(500, "公告不存在");
+                resources.get(DP_NOTICES).remove(n);
+                return Answer.ok("删除成功");
+            }
             case "meetingDue": {
                 // one booking by its id, named as the list names it (C14)
                 Answer a = serve(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, MEETING_DUES, route.args, null), req, user);
@@ -4994,6 +5043,332 @@ final class Records {
             if (!code.isEmpty() && str(r.get("carrierVehicleCode")).equals(code)) return r;
         }
         return null;
+    }
+
+    /** The work order with this workorderSn, or null (issue 89, E2). */
+    private JsonObject workorder(String sn) {
+        for (JsonObject o : resources.getOrDefault("/deviceManageMes/app/workorder", new ArrayList<>())) {
+            if (!sn.isEmpty() && str(o.get("workorderSn")).equals(sn)) return o;
+        }
+        return null;
+    }
+
+    /** The processes of an order (processList), none when it has none. */
+    private static JsonArray processesOf(JsonObject order) {
+        return order != null && order.has("processList") && order.get("processList").isJsonArray() ? order.getAsJsonArray("processList") : new JsonArray();
+    }
+
+    /** Copies of a resource's records whose key is among the values an array holds, in the array's order (issue 89). */
+    private JsonArray kept(String resource, String key, JsonElement values) {
+        JsonArray out = new JsonArray();
+        for (JsonElement v : values != null && values.isJsonArray() ? values.getAsJsonArray() : new JsonArray()) {
+            for (JsonObject r : resources.getOrDefault(resource, new ArrayList<>())) {
+                if (str(v).equals(str(r.get(key)))) {
+                    out.add(r.deepCopy());
+                    break;
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The employees of an employee's department, as the member pickers read them (MemberInDepartmentModel; issue 89, E2). */
+    private JsonArray departmentMembers(JsonObject employee) {
+        JsonArray out = new JsonArray();
+        for (JsonObject r : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
+            if (!str(r.get("enterpriseId")).equals(str(employee.get("enterpriseId"))) || !str(r.get("departmentId")).equals(str(employee.get("departmentId")))) continue;
+            JsonObject u = r.deepCopy();
+            u.add("userId", r.get("guid"));
+            u.addProperty("createTime", System.currentTimeMillis());
+            u.addProperty("newHeadimg", ""); // none uploaded
+            out.add(u);
+        }
+        return out;
+    }
+
+    private static final String[] WORKORDER_PATHS = {"", "待下发", "已下发", "开始", "暂停", "完成"};
+
+    /**
+     * Issue 89 (E2, E3): 开始, 暂停 and 完成 move the order (by its workorderSn) to workorderPath 3, 4 or 5, as the order
+     * lists read it; each step is a row of the order's handle log (workorderHandleLogPage: handleType 4 开工, 7 暂停, 8 完工).
+     */
+    private Answer workorderStep(Routes.Route route, Request req, JsonObject user) {
+        JsonObject o = workorder(param(req, "workorderSn"));
+        if (o == null) return Answer.fail(500, "工单不存在");
+        String step = Routes.lastSegment(route.path);
+        int path = step.equals("start") ? 3 : step.equals("pause") ? 4 : 5;
+        JsonObject log = create("/deviceManageMes/app/workorder/workorderHandleLog", req, user);
+        log.addProperty("handleType", path == 3 ? 4 : path == 4 ? 7 : 8);
+        log.addProperty("changeField", "工单状态");
+        String was = str(o.get("workorderPath"));
+        log.addProperty("preChangeData", was.matches("[1-5]") ? WORKORDER_PATHS[Integer.parseInt(was)] : "");
+        log.addProperty("modifiedData", WORKORDER_PATHS[path]);
+        log.addProperty("createUid", str(user.get("guid")));
+        log.addProperty("createName", realName(str(user.get("guid"))));
+        log.addProperty("createDay", str(log.get("createTime")).substring(0, 10));
+        o.addProperty("workorderPath", path);
+        return Answer.ok("操作成功");
+    }
+
+    /**
+     * Issue 89 (E2): 快速下单 keeps what was sent and makes a new order from the origin one (its material and processes) on
+     * the line, count and plan times sent, dispatched (workorderPath 2), nothing produced yet; each process of the
+     * adjustList is its dispatch row, with the operators picked (uidList).
+     */
+    private Answer quickOrder(Routes.Route route, Request req, JsonObject user) {
+        JsonObject sent = create(route.path, req, user);
+        JsonObject origin = workorder(param(req, "originWorkorderSn"));
+        JsonObject o = origin == null ? new JsonObject() : origin.deepCopy();
+        o.addProperty("id", nextId++);
+        String sn = "WO" + str(o.get("id"));
+        o.addProperty("workorderSn", sn);
+        for (String k : new String[] {"lineCode", "lineName", "orderSn", "planNums", "workorderPlanBegintime", "workorderPlanEndtime", "workorderRemarks"}) {
+            o.add(k, sent.get(k));
+        }
+        o.addProperty("workorderPath", 2);
+        for (String k : new String[] {"producedNums", "producedNumsSucc", "producedNumsNg"}) o.addProperty(k, 0);
+        o.addProperty("createTime", now());
+        o.add("createBy", user.get("guid"));
+        for (JsonElement p : processesOf(o)) p.getAsJsonObject().addProperty("zcpSn", sn + "-" + str(p.getAsJsonObject().get("processCode")));
+        for (JsonElement e : sent.has("adjustList") ? sent.getAsJsonArray("adjustList") : new JsonArray()) {
+            JsonObject d = e.getAsJsonObject().deepCopy();
+            d.addProperty("workorderSn", sn);
+            d.addProperty("zcpSn", sn + "-" + str(d.get("processCode")));
+            if (d.has("uidList") && d.getAsJsonArray("uidList").size() > 0) d.add("operatorList", operators(d.get("uidList"), d, user));
+            resources.computeIfAbsent("/deviceManageMes/app/workorder/dispatchPrepare", k -> new ArrayList<>()).add(d);
+        }
+        resources.computeIfAbsent("/deviceManageMes/app/workorder", k -> new ArrayList<>()).add(o);
+        return Answer.ok("操作成功");
+    }
+
+    /** The operators a dispatch names by their uids, as its rows read them (DispatchMemberModel; issue 89, E2). */
+    private JsonArray operators(JsonElement uids, JsonObject row, JsonObject user) {
+        JsonArray out = new JsonArray();
+        for (JsonElement u : uids != null && uids.isJsonArray() ? uids.getAsJsonArray() : new JsonArray()) {
+            JsonObject op = new JsonObject();
+            op.addProperty("operatorUid", str(u));
+            op.addProperty("operatorName", realName(str(u)));
+            for (String k : new String[] {"workorderSn", "zcpSn", "processName"}) op.add(k, row.get(k));
+            op.addProperty("creator", realName(str(user.get("guid"))));
+            op.addProperty("createTime", now());
+            out.add(op);
+        }
+        return out;
+    }
+
+    /**
+     * Issue 89 (E2): 派工 sets the operators (uidList) of the order's process (zcpSn) on its dispatch row (dispatchPrepareList,
+     * a row made for a process not yet dispatched) and on the process the detail's tab reads (processOperatorList);
+     * answers the order's dispatch rows.
+     */
+    private Answer dispatchAdjust(Request req, JsonObject user) {
+        String sn = param(req, "workorderSn"), zcp = param(req, "zcpSn");
+        List<JsonObject> rows = resources.computeIfAbsent("/deviceManageMes/app/workorder/dispatchPrepare", k -> new ArrayList<>());
+        JsonObject row = null;
+        for (JsonObject d : rows) if (str(d.get("workorderSn")).equals(sn) && str(d.get("zcpSn")).equals(zcp)) row = d;
+        JsonObject process = null;
+        for (JsonElement p : processesOf(workorder(sn))) if (str(p.getAsJsonObject().get("zcpSn")).equals(zcp)) process = p.getAsJsonObject();
+        if (row == null && process == null) return Answer.fail(500, "工序不存在");
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("workorderSn", sn);
+            for (String k : new String[] {"zcpSn", "processCode", "processName"}) row.add(k, process.get(k));
+            rows.add(row);
+        }
+        row.add("operatorList", operators(req.params.get("uidList"), row, user));
+        if (process != null) process.add("processOperatorList", row.get("operatorList").deepCopy());
+        JsonArray out = new JsonArray();
+        for (JsonObject d : rows) if (str(d.get("workorderSn")).equals(sn)) out.add(d.deepCopy());
+        return new Answer(200, "派工成功", out, out);
+    }
+
+    /**
+     * Issue 89 (E3): 我的工单: a row per process of the orders (MyHandleOrderModel), 我的 (dipatchStatus 1) those whose
+     * operators include the caller, 未分配 (2) those with no operator, 已分配 (3) those with one; by workorderSn and
+     * workorderPath when sent; a page.
+     */
+    private Answer operatorTasks(Request req, JsonObject user) {
+        JsonArray all = new JsonArray();
+        String status = param(req, "dipatchStatus");
+        for (JsonObject o : resources.getOrDefault("/deviceManageMes/app/workorder", new ArrayList<>())) {
+            if (!param(req, "workorderSn").isEmpty() && !param(req, "workorderSn").equals(str(o.get("workorderSn")))
+                    || !param(req, "workorderPath").isEmpty() && !param(req, "workorderPath").equals(str(o.get("workorderPath")))) continue;
+            for (JsonElement e : processesOf(o)) {
+                JsonObject p = e.getAsJsonObject();
+                List<String> uids = new ArrayList<>();
+                for (JsonObject d : resources.getOrDefault("/deviceManageMes/app/workorder/dispatchPrepare", new ArrayList<>())) {
+                    if (!str(d.get("workorderSn")).equals(str(o.get("workorderSn"))) || !str(d.get("zcpSn")).equals(str(p.get("zcpSn")))) continue;
+                    for (JsonElement op : d.has("operatorList") ? d.getAsJsonArray("operatorList") : new JsonArray()) uids.add(str(op.getAsJsonObject().get("operatorUid")));
+                }
+                if (status.equals("1") && !uids.contains(str(user.get("guid"))) || status.equals("2") && !uids.isEmpty() || status.equals("3") && uids.isEmpty()) continue;
+                JsonObject row = p.deepCopy();
+                for (String k : new String[] {"workorderSn", "workorderPath", "materialCode", "materialName", "timeType", "timeTypeCn", "reworkOriginalSn"}) {
+                    if (o.has(k)) row.add(k, o.get(k));
+                }
+                all.add(row);
+            }
+        }
+        int page = intParam(req, 1, "page");
+        int size = intParam(req, 20, "pageSize");
+        JsonArray slice = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+        return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+    }
+
+    /**
+     * Issue 89 (E2): the devices each process (zcpSn) of an order reports on: 指定设备报工's save keeps them on the process
+     * (specifiedDeviceList, or one process's deviceIdList), and deviceList4WorkorderAppoint reads them back per process,
+     * each device as the station device lists (dm/wstation) hold it.
+     */
+    private Answer specifiedDevices(Routes.Route route, Request req) {
+        JsonObject o = workorder(param(req, "workorderSn"));
+        if (o == null) return Answer.fail(500, "工单不存在");
+        if (route.path.endsWith("/deviceList4WorkorderAppoint")) {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : processesOf(o)) {
+                JsonObject p = e.getAsJsonObject(), g = new JsonObject();
+                for (String k : new String[] {"processCode", "processName", "zcpSn"}) g.add(k, p.get(k));
+                g.add("deviceList", kept("/deviceManageMultiple/dm/wstation", "deviceId", p.get("specifiedDeviceIdList")));
+                out.add(g);
+            }
+            return new Answer(200, "操作成功", out, out);
+        }
+        JsonArray sets = new JsonArray();
+        if (req.params.containsKey("specifiedDeviceList")) sets = req.params.get("specifiedDeviceList").getAsJsonArray();
+        else {
+            JsonObject one = new JsonObject();
+            one.add("zcpSn", req.params.get("zcpSn"));
+            one.add("deviceIdList", req.params.get("deviceIdList"));
+            sets.add(one);
+        }
+        for (JsonElement s : sets) {
+            for (JsonElement p : processesOf(o)) {
+                if (str(p.getAsJsonObject().get("zcpSn")).equals(str(s.getAsJsonObject().get("zcpSn")))) p.getAsJsonObject().add("specifiedDeviceIdList", s.getAsJsonObject().get("deviceIdList"));
+            }
+        }
+        return Answer.ok("操作成功");
+    }
+
+    /**
+     * Issue 89 (E2, E4): an order exception (workorderExceptionBacklog), an error recovery or a problem report handled, by its
+     * id: what was sent kept on it, with who handled it and when; handleStatus as sent (an error recovery: 1 agreed, 2 not),
+     * else from the problem report's handleSuggestion (1 返工, 2 报废, 3 特采使用), else 1 (an exception: hides 处理).
+     */
+    private Answer handled(Routes.Route route, Request req, JsonObject user) {
+        String resource = route.path.substring(0, route.path.lastIndexOf('/'));
+        for (JsonObject r : resources.getOrDefault(resource, new ArrayList<>())) {
+            if (!str(r.get("id")).equals(param(req, "id"))) continue;
+            for (Map.Entry<String, JsonElement> e : req.params.entrySet()) if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue());
+            String status = param(req, "handleStatus", "handleSuggestion");
+            r.addProperty("handleStatus", status.isEmpty() ? 1 : Integer.parseInt(status));
+            String[] suggestions = {"", "返工", "报废", "特采使用"};
+            if (param(req, "handleSuggestion").matches("[1-3]")) r.addProperty("handleSuggestionCn", suggestions[Integer.parseInt(param(req, "handleSuggestion"))]);
+            r.addProperty("handleUid", str(user.get("guid")));
+            r.addProperty("handleName", realName(str(user.get("guid"))));
+            r.addProperty("handleTime", now());
+            return Answer.ok("处理成功");
+        }
+        return Answer.fail(500, "数据不存在");
+    }
+
+    /**
+     * Issue 89 (E6): 提交 takes the quality order (by id) to 待审核 (2) with its submitter, time and words; 审核 to the status
+     * sent (3 审核未通过, 4 已完成) with its auditor, time and words, and adds that round to auditList.
+     */
+    private Answer qualityStep(Routes.Route route, Request req, JsonObject user) {
+        JsonObject q = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/quality", route.args, null), req);
+        if (q == null) return Answer.fail(500, "数据不存在");
+        String who = realName(str(user.get("guid")));
+        if (route.path.endsWith("/submit")) {
+            q.addProperty("status", 2);
+            q.addProperty("submitDesc", param(req, "submitDesc"));
+            q.addProperty("submitRealName", who);
+            q.addProperty("submitTime", now());
+            return Answer.ok("提交成功");
+        }
+        q.addProperty("status", intParam(req, 3, "status"));
+        q.addProperty("auditDesc", param(req, "auditDesc"));
+        q.addProperty("auditRealName", who);
+        q.addProperty("auditTime", now());
+        JsonArray audits = q.has("auditList") && q.get("auditList").isJsonArray() ? q.getAsJsonArray("auditList") : new JsonArray();
+        JsonObject a = new JsonObject();
+        a.addProperty("noStr", "第" + (audits.size() + 1) + "次");
+        for (String k : new String[] {"submitRealName", "submitTime", "submitDesc", "auditRealName", "auditTime", "auditDesc"}) a.add(k, q.get(k));
+        a.add("auditStatus", q.get("status"));
+        audits.add(a);
+        q.add("auditList", audits);
+        return Answer.ok("审核成功");
+    }
+
+    /**
+     * Issue 89 (E1): the production lines as a page, or the one a lineId names, each with the stations (wsIds) and pads
+     * (androidScreenSerialNumberList) it was saved with, as the line's detail and edit screens read them.
+     */
+    private Answer productLines(Routes.Route route, Request req, JsonObject user) {
+        Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/ashton/app/productLine", route.args, null), req, user);
+        for (JsonElement e : a.rows) {
+            JsonObject line = e.getAsJsonObject();
+            line.add("wstationList", kept("/ashton/app/gongzhan", "wsId", line.get("wsIds")));
+            line.add("androidScreenList", kept("/deviceManageMes/app/androidScreen", "serialNumber", line.get("androidScreenSerialNumberList")));
+        }
+        if (param(req, "lineId").isEmpty()) return a;
+        return a.rows.size() == 0 ? Answer.fail(500, "产线不存在") : Answer.ok(a.rows.get(0));
+    }
+
+    /**
+     * Issue 89 (E7): a pad (by its serialNumber) bound to a device (bindType 1), a collector (2) or a line (3), the target's
+     * id or code in targetId, with who bound it and when; unbound (bindType 0) by its serialNumber, or every pad bound to
+     * the device a device screen or a line's station names (targetId). The pad list, its detail and the line read it.
+     */
+    private Answer padBind(Routes.Route route, Request req, JsonObject user) {
+        boolean bind = !route.path.contains("/unbind");
+        String sn = param(req, "serialNumber"), target = param(req, "targetId");
+        int n = 0;
+        for (JsonObject pad : resources.getOrDefault("/deviceManageMes/app/androidScreen", new ArrayList<>())) {
+            if (!(sn.isEmpty() ? !bind && !target.isEmpty() && target.equals(str(pad.get("deviceId"))) : sn.equals(str(pad.get("serialNumber"))))) continue;
+            n++;
+            for (String k : new String[] {"deviceId", "deviceName", "collectorId", "lineCode", "lineName", "bindor", "bindTime"}) pad.remove(k);
+            int type = bind ? intParam(req, 0, "bindType") : 0;
+            pad.addProperty("bindType", type);
+            if (type == 0) continue;
+            if (type == 2) pad.addProperty("collectorId", target);
+            for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                if (type == 1 && str(d.get("deviceId")).equals(target)) {
+                    pad.add("deviceId", d.get("deviceId"));
+                    pad.add("deviceName", d.get("deviceName"));
+                }
+            }
+            for (JsonObject l : resources.getOrDefault("/ashton/app/productLine", new ArrayList<>())) {
+                if (type == 3 && (target.equals(str(l.get("lineCode"))) || target.equals(str(l.get("lineId"))))) {
+                    pad.addProperty("lineCode", l.has("lineCode") ? str(l.get("lineCode")) : target);
+                    pad.add("lineName", l.get("lineName"));
+                }
+            }
+            pad.addProperty("bindor", realName(str(user.get("guid"))));
+            pad.addProperty("bindTime", now());
+        }
+        return n == 0 ? Answer.fail(500, "安卓屏不存在") : Answer.ok(bind ? "绑定成功" : "解绑成功");
+    }
+
+    /** Issue 89 (E7): what a pad may be bound to, a page: the enterprise's devices (type 1) or lines (type 3), each marked when a pad is bound to it. */
+    private Answer padThings(Request req) {
+        String type = param(req, "type");
+        JsonArray all = new JsonArray();
+        for (JsonObject r : resources.getOrDefault(type.equals("3") ? "/ashton/app/productLine" : type.equals("1") ? DEVICES : "", new ArrayList<>())) {
+            if (!filtered(r, req)) continue;
+            JsonObject t = new JsonObject();
+            String id = type.equals("3") ? (r.has("lineCode") ? str(r.get("lineCode")) : str(r.get("lineId"))) : str(r.get("deviceId"));
+            t.addProperty("idOrCode", id);
+            t.add("name", r.get(type.equals("3") ? "lineName" : "deviceName"));
+            int bound = 0;
+            for (JsonObject pad : resources.getOrDefault("/deviceManageMes/app/androidScreen", new ArrayList<>())) {
+                if (str(pad.get("bindType")).equals(type) && id.equals(str(pad.get(type.equals("3") ? "lineCode" : "deviceId")))) bound = 1;
+            }
+            t.addProperty("ifBind", bound);
+            all.add(t);
+        }
+        int page = intParam(req, 1, "page");
+        return new Answer(200, "操作成功", page(all, all.size(), page, Math.max(all.size(), 1)), all);
     }
 
     /** The department notice with this id, or null (issue 10, B3). */

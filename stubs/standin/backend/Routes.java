@@ -102,6 +102,8 @@ final class Routes {
             {"/ashton/app/edtMyDpNotice", "handler:dpNoticeSave"},
             {"/ashton/tDepartmentNotice/app/detail", "handler:dpNotices"},
             {"/ashton/app/getDpNoticeDetail", "handler:dpNotice"},
+            // ... and one deleted by its director, by the departmentNoticeId the notice was saved under (issue 89, B3)
+            {"/ashton/app/deleteMyDpNotice", "handler:dpNoticeDelete"},
             // employees added by the admin (issue 10, B8) and the contact picker over them (B11)
             {"/ashton/app/user", "handler:employeeAdd"},
             {"/ashton/userDepartment/list", "handler:employees"},
@@ -311,9 +313,34 @@ final class Routes {
             {"/deviceManageData/app/android/status/*", "handler:padStatus"},
             // a pad renamed from its detail or row: the stored pad takes the name (issue 70, E7)
             {"/deviceManageMes/app/androidScreen/editName", "handler:padRename"},
+            // a pad bound to a device, collector or line and unbound, from the pad list, a device or a line; the things it may be bound to (issue 89, E7)
+            {"/ashton/app/bindPad", "handler:padBind"},
+            {"/deviceManageMes/app/androidScreen/bind", "handler:padBind"},
+            {"/deviceManageMes/app/androidScreen/unbind", "handler:padBind"},
+            {"/deviceManageMes/app/androidScreen/unbind4AndroidScreen", "handler:padBind"},
+            {"/ashton/app/getPadBindThingList", "handler:padThings"},
             // an order's detail from the order lists, by id or workorderSn (E2); the orders a manager heads
             {"/deviceManageMes/app/workorder/detail", "handler:workorderDetail"},
             {"/deviceManageMes/app/workorder/principalPage", "list:page:/deviceManageMes/app/workorder"},
+            // 开始, 暂停 and 完成 of an order move its workorderPath, each a row of its handle log (issue 89, E2)
+            {"/deviceManageMes/app/workorder/start", "handler:workorderStep"},
+            {"/deviceManageMes/app/workorder/pause", "handler:workorderStep"},
+            {"/deviceManageMes/app/workorder/finish", "handler:workorderStep"},
+            // ... 快速下单 makes a new order, dispatched, from the origin one (issue 89, E2)
+            {"/deviceManageMes/app/workorder/quicklyAddWorkorder", "handler:quickOrder"},
+            // ... 派工 sets a process's operators, which the dispatch list, the process and 我的工单 read (issue 89, E2)
+            {"/deviceManageMes/app/workorder/processDispatchAdjust", "handler:dispatchAdjust"},
+            {"/deviceManageMes/app/workorder/operatorProductiveTaskPage", "handler:operatorTasks"},
+            // ... the devices each process reports on, saved and read back (issue 89, E2)
+            {"/deviceManageMes/app/workorder/processSpecifiedDevices/v2", "handler:specifiedDevices"},
+            {"/deviceManageMes/app/workorder/deviceList4WorkorderAppoint", "handler:specifiedDevices"},
+            // ... an order exception, an error recovery and a problem report handled (issue 89, E2, E4)
+            {"/deviceManageMes/app/workorderExceptionBacklog/handle", "handler:handled"},
+            {"/deviceManageMes/errorRecovery/handle", "handler:handled"},
+            {"/deviceManageMes/problemReporting/handle", "handler:handled"},
+            // ... a quality order submitted for audit and audited, the audit a row of its auditList (issue 89, E6)
+            {"/deviceManageMes/app/quality/status/submit", "handler:qualityStep"},
+            {"/deviceManageMes/app/quality/status/audit", "handler:qualityStep"},
             // a piece reported by its serial number makes the serial the order lists (E4)
             {"/deviceManageMes/app/workorder/reportBySerialNumber", "handler:serialReport"},
             {"/deviceManageMes/app/workorder/reportLogPage", "list:page:/deviceManageMes/app/workorder/reportLog"},
@@ -494,9 +521,17 @@ final class Routes {
             {"/cooperation/app/onHandleVisit", "handler:visitHandle"},
             // production lines, outsourcing, material cars and reflow ovens (issue 14, prod: E1, E5, E9, E10):
             // lines, stations and process groups read as pages
-            {"/ashton/app/getProductLineList", "list:page"},
+            {"/ashton/app/getProductLineList", "handler:productLines"},
             {"/ashton/app/getGongzhanList", "list:page"},
             {"/ashton/app/getGxClassList", "list:page:/ashton/app/gongxuGroup"},
+            // a line, station, process or class edited saves over the one its key names; a class deleted by its
+            // processGroupId; the lines and a line's detail with their stations and pads (issue 89, E1)
+            {"/ashton/app/edtProductLine", "update:record:/ashton/app/productLine"},
+            {"/ashton/app/edtGongzhan", "update:record:/ashton/app/gongzhan"},
+            {"/ashton/app/edtGongxu", "update:record:/ashton/app/gongxu"},
+            {"/ashton/app/edtGongxuGroup", "update:record:/ashton/app/gongxuGroup"},
+            {"/ashton/app/deleteGongxugroup", "handler:processClassDelete"},
+            {"/ashton/app/getProductLineDetial", "handler:productLines"},
             // the processes with their class's name (issue 54, E1)
             {"/ashton/app/getGongxuList", "handler:processes"},
             {"/ashton/app/getGzDevsList", "list:page:/ashton/app/creatDevice"},
@@ -520,6 +555,9 @@ final class Routes {
             // cars and trays get their codes from the server; a car's trays are linked by code
             {"/deviceManageMes/app/carrierVehicle/add", "handler:codedAdd"},
             {"/deviceManageMes/app/workholder/add", "handler:codedAdd"},
+            // car and tray groups saved, or saved over by their id, as their lists read them (issue 89, E9)
+            {"/deviceManageMes/app/carrierVehicleGroup/saveOrUpdate", "create:record:/deviceManageMes/app/carrierVehicleGroup"},
+            {"/deviceManageMes/app/workholderGroup/saveOrUpdate", "create:record:/deviceManageMes/app/workholderGroup"},
             {"/deviceManageMes/app/workholder/detail", "handler:trayDetail"},
             {"/deviceManageMes/app/vehicleWorkholderAssociation/saveOrUpdate", "handler:carTrayLink"},
             {"/deviceManageMes/app/vehicleWorkholderAssociation/detail", "handler:carTrays"},
@@ -590,6 +628,8 @@ final class Routes {
             {"/deviceManageMultiple/app/collectorOfflineMsg/read", "handler:noticeRead"},
             {"/deviceManageMes/app/mesNotifyMsg/read", "handler:noticeRead"},
             {"/deviceManageMes/app/mesQualityNotifyMsg/read", "handler:noticeRead"},
+            // ... the production notices all read by 全部已读 (issue 89)
+            {"/deviceManageMes//app/mesNotifyMsg/readAll", "handler:mesNoticeReadAll"},
             {"/cooperation/app/setDevAlarmMessageRead", "handler:noticeRead"},
             {"/cooperation/app/getCooMessageUnread", "handler:noticeUnread"},
             // ... and the device notice record, listed as a page, one deleted by its id

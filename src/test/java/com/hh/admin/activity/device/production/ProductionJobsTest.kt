@@ -251,6 +251,88 @@ class ProductionJobsTest {
         assertTrue(station().text.toString(), station().text.contains("最近离岗：Lu｜"))
     }
 
+    /** E2: a department order's 开工 (its 5 s confirmation; 取消 leaves it), 暂停 and 完工 move its row and its tab, and its log lists each step (issue 89). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun departmentOrderIsStartedPausedAndFinished() {
+        UserStart.post("/ashton/web/department/add", SPUtils.getToken(),
+            """{"enterpriseId":"$enterpriseId","departmentId":"51","departmentName":"Assembly","parentId":"","members":"${SPUtils.getUser().guid}"}""")
+        for (sn in listOf("WO2026001", "WO2026002")) UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"$sn","departmentId":51,"workorderPath":2,
+            "planNums":"50","producedNums":"0","producedNumsSucc":"0","producedNumsNg":0,"produceGmr":"0%","timeTypeCn":"","gmrBigDecimal":0}""")
+        val orders = fromMenu<MyDpOrderListActivity>("DepartmentWorkOrderManager")
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        val status = { UserStart.settle(); row(rows, 0).findViewById<TextView>(R.id.tv_status).text.toString() }
+        idleUntil { rows.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.tv_status) != null }
+        for ((button, shown) in listOf(R.id.btn_start_work to "已下发", R.id.btn_start_work to "开始", R.id.btn_start_work to "暂停",
+                R.id.btn_start_work1 to "开始", R.id.btn_start_work1 to "完工")) {
+            tap(row(rows, 0).findViewById(button))
+            val confirm = ShadowDialog.getLatestDialog()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            tap(confirm.findViewById(if (shown == "已下发") R.id.btn_cancle else if (shown == "暂停") R.id.btn_go else R.id.btn_ok))
+            idleUntil { status() == shown }
+            assertEquals(shown, status())
+        }
+        tap(row(orders.findViewById(R.id.recycler_view_tab), 4)) // 完工
+        idleUntil { items<ProductionOrderModel>(rows).size == 1 }
+        assertEquals(listOf("WO2026001"), items<ProductionOrderModel>(rows).map { it.workorderSn })
+        tap(row(rows, 0).findViewById(R.id.lin_root))
+        val detail = UserStart.next<ProductionOrderDetailActivity>(orders)
+        idleUntil { detail.mData.value != null }
+        tap(detail.mBinding.customToolbar.findViewById(R.id.fl_right))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_log))
+        val log = UserStart.next<ProductionOrderLogActivity>(detail)
+        val days = log.findViewById<RecyclerView>(R.id.recycler_view)
+        val day = { row(days, 0).findViewById<RecyclerView>(R.id.recycler_view_child) }
+        if (!day().isShown) tap(row(days, 0).findViewById(R.id.btn_expand))
+        assertEquals(listOf("【开工】", "【暂停】", "【开工】", "【完工】"), (0..3).map { row(day(), it).findViewById<TextView>(R.id.tv_type).text.toString() })
+        assertEquals(listOf("开始", "完成"), listOf(R.id.tv_before, R.id.tv_after).map { row(day(), 3).findViewById<com.hh.admin.views.ExpandableTextView>(it).text.toString() })
+    }
+
+    /** E2/E3: 派单 on a department order gives a process the operators picked by department (none picked refused); the dispatch list and the operator's 我的工单 under 我的 and 已分配, not 未分配, read it (issue 89). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun dispatchedProcessIsTheOperatorsTask() {
+        UserStart.post("/ashton/web/department/add", SPUtils.getToken(),
+            """{"enterpriseId":"$enterpriseId","departmentId":"51","departmentName":"Assembly","parentId":"","members":"${SPUtils.getUser().guid}"}""")
+        UserStart.post("/ashton/app/sendsms", null, """{"telephone":"13900000016"}""")
+        UserStart.post("/ashton/app/user", SPUtils.getToken(), """{"username":"13900000016","smsCode":"${BackendStandIn.smsCode("13900000016")}","realName":"Lu",
+            "enterpriseId":"$enterpriseId","departmentList":[{"departmentId":"51","departmentName":"Assembly","job":"Fitter"}]}""")
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","departmentId":51,"workorderPath":2,"processList":[
+            {"processCode":"P1","processName":"Cutting","zcpSn":"Z1"},{"processCode":"P2","processName":"Welding","zcpSn":"Z2"}]}""")
+        for ((code, name) in listOf("P1" to "Cutting", "P2" to "Welding")) UserStart.post("/deviceManageMes/app/workorder/dispatchPrepare/add", SPUtils.getToken(),
+            """{"workorderSn":"WO2026001","processCode":"$code","processName":"$name","zcpSn":"Z${code.last()}"}""")
+        val orders = fromMenu<MyDpOrderListActivity>("DepartmentWorkOrderManager")
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_dispatch) != null }
+        tap(row(rows, 0).findViewById(R.id.btn_dispatch))
+        val dispatch = ShadowDialog.getLatestDialog()
+        val processes = dispatch.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { processes.findViewHolderForAdapterPosition(1) != null }
+        tap(row(processes, 1).findViewById(R.id.btn_fenpei))
+        val members = ShadowDialog.getLatestDialog()
+        val departments = members.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { departments.findViewHolderForAdapterPosition(0) != null }
+        tap(members.findViewById(R.id.btn_commit))
+        assertTrue(members.isShowing)
+        tap(row(departments, 0).findViewById(R.id.check))
+        tap(members.findViewById(R.id.btn_commit))
+        val operators = { row(processes, 1).findViewById<RecyclerView>(R.id.recycler_view1) }
+        idleUntil { operators().adapter?.itemCount == 1 }
+        assertEquals("操作工：Lu", row(operators(), 0).findViewById<TextView>(R.id.tv_member).text.toString())
+        tap(dispatch.findViewById(R.id.btn_close))
+
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        tap(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_handle))
+        val mine = UserStart.next<MyJobOrderListActivity>(manager)
+        val tasks = mine.findViewById<RecyclerView>(R.id.recycler_view)
+        // the caller's own (我的) none: Lu was dispatched
+        for ((tab, shown) in listOf(1 to "Cutting", 2 to "Welding", 0 to null)) {
+            tap(row(mine.findViewById(R.id.recycler_view_tab), tab))
+            idleUntil { items<com.hh.admin.core.net.model.MyHandleOrderModel>(tasks).map { it.processName } == listOfNotNull(shown) }
+            assertEquals(listOfNotNull(shown?.let { "WO2026001" to it }), items<com.hh.admin.core.net.model.MyHandleOrderModel>(tasks).map { it.workorderSn to it.processName })
+        }
+    }
+
     /** Two orders on their processes, as the web backend adds them. */
     private fun twoOrders() {
         val counts = """"processPlanNums":"50","processProducedNums":"0","processProducedNumsNg":"0","processProduceGmr":"0%""""

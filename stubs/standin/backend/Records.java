@@ -4473,6 +4473,9 @@ final class Records {
             // ... the devices each process of an order reports on, kept and read back
             case "specifiedDevices":
                 return specifiedDevices(route, req);
+            // issue 89 (E2): an order's exceptions by their tab
+            case "exceptionBacklogs":
+                return exceptionBacklogs(req);
             // issue 89 (E2, E4): an order exception, an error recovery or a problem report handled
             case "handled":
                 return handled(route, req, user);
@@ -5208,11 +5211,26 @@ final class Records {
                 all.add(row);
             }
         }
+        return paged(all, req);
+    }
+
+    /** A page of what a list holds, by the request's page and pageSize (issue 89). */
+    private static Answer paged(JsonArray all, Request req) {
         int page = intParam(req, 1, "page");
         int size = intParam(req, 20, "pageSize");
         JsonArray slice = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
         return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+    }
+
+    /** Issue 89 (E2): an order's exceptions as a page, by the tab's handleStatus (1 待处理, 2 已处理); 0, 全部, lists all. */
+    private Answer exceptionBacklogs(Request req) {
+        if (param(req, "handleStatus").equals("0")) req.params.remove("handleStatus");
+        JsonArray all = new JsonArray();
+        for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/workorderExceptionBacklog", new ArrayList<>())) {
+            if (filtered(r, req)) all.add(r.deepCopy());
+        }
+        return paged(all, req);
     }
 
     /**
@@ -5252,7 +5270,8 @@ final class Records {
     /**
      * Issue 89 (E2, E4): an order exception (workorderExceptionBacklog), an error recovery or a problem report handled, by its
      * id: what was sent kept on it, with who handled it and when; handleStatus as sent (an error recovery: 1 agreed, 2 not),
-     * else from the problem report's handleSuggestion (1 返工, 2 报废, 3 特采使用), else 1 (an exception: hides 处理).
+     * else from the problem report's handleSuggestion (1 返工, 2 报废, 3 特采使用), else 2 (an exception: 已处理, its row's
+     * binding shows 处理 while it is 1, 待处理).
      */
     private Answer handled(Routes.Route route, Request req, JsonObject user) {
         String resource = route.path.substring(0, route.path.lastIndexOf('/'));
@@ -5260,7 +5279,7 @@ final class Records {
             if (!str(r.get("id")).equals(param(req, "id"))) continue;
             for (Map.Entry<String, JsonElement> e : req.params.entrySet()) if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue());
             String status = param(req, "handleStatus", "handleSuggestion");
-            r.addProperty("handleStatus", status.isEmpty() ? 1 : Integer.parseInt(status));
+            r.addProperty("handleStatus", status.isEmpty() ? 2 : Integer.parseInt(status));
             String[] suggestions = {"", "返工", "报废", "特采使用"};
             if (param(req, "handleSuggestion").matches("[1-3]")) r.addProperty("handleSuggestionCn", suggestions[Integer.parseInt(param(req, "handleSuggestion"))]);
             r.addProperty("handleUid", str(user.get("guid")));

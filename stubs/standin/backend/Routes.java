@@ -334,6 +334,8 @@ final class Routes {
             // ... the devices each process reports on, saved and read back (issue 89, E2)
             {"/deviceManageMes/app/workorder/processSpecifiedDevices/v2", "handler:specifiedDevices"},
             {"/deviceManageMes/app/workorder/deviceList4WorkorderAppoint", "handler:specifiedDevices"},
+            // ... an order's exceptions by the tab asked for (issue 89, E2)
+            {"/deviceManageMes/app/workorderExceptionBacklog/page", "handler:exceptionBacklogs"},
             // ... an order exception, an error recovery and a problem report handled (issue 89, E2, E4)
             {"/deviceManageMes/app/workorderExceptionBacklog/handle", "handler:handled"},
             {"/deviceManageMes/errorRecovery/handle", "handler:handled"},

@@ -400,6 +400,49 @@ class ProductionJobsTest {
         assertEquals("WO2026001", release.getStringExtra("workorderSn"))
     }
 
+    /** E2: 设置报工设备 from a managed order's detail: 编辑, a station device picked for each process (保存 refused while one has none), and the view opened again lists them (issue 89). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun processDevicesAreKeptForTheOrder() {
+        twoOrders()
+        for ((code, dev) in listOf("P1" to "Saw 1", "P2" to "Welder 2")) save("/deviceManageMultiple/dm/wstation/add", "processCode" to code, "deviceId" to "D-$code", "deviceName" to dev)
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        tap(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_manager))
+        val mine = UserStart.next<MyManagerOrderListActivity>(manager)
+        val managed = mine.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { managed.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_name) != null }
+        tap(row(managed, 0).findViewById(R.id.tv_name))
+        val detail = UserStart.next<ProductionOrderDetailActivity>(mine)
+        idleUntil { detail.mData.value != null }
+        val devices = {
+            tap(detail.mBinding.customToolbar.findViewById(R.id.fl_right))
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_set_dev))
+            UserStart.next<com.hh.admin.activity.device.production.bind_dev.GongxuSetReportDev1Activity>(detail)
+        }
+        val view = devices()
+        tap(view.mBinding.customToolbar.findViewById(R.id.fl_right)) // 编辑
+        val edit = UserStart.next<com.hh.admin.activity.device.production.bind_dev.GongxuSetReportDev1Activity>(view)
+        val processes = edit.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { processes.findViewHolderForAdapterPosition(1) != null }
+        for (i in 0..1) {
+            if (i == 1) {
+                tap(edit.mBinding.customToolbar.findViewById(R.id.fl_right))
+                assertEquals("Welding还未指定设备", ShadowToast.getTextOfLatestToast())
+            }
+            tap(row(processes, i).findViewById(R.id.btn_add))
+            val picker = ShadowDialog.getLatestDialog()
+            val rows = picker.findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.lin_root) != null }
+            tap(row(rows, 0).findViewById(R.id.lin_root))
+            tap(picker.findViewById(R.id.btn_commit))
+        }
+        tap(edit.mBinding.customToolbar.findViewById(R.id.fl_right))
+        idleUntil { edit.isFinishing }
+        val again = devices().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { again.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf(listOf("D-P1"), listOf("D-P2")), (0..1).map { i -> items<com.hh.admin.core.net.model.GxDevModel>(again)[i].deviceList.map { it.deviceId } })
+    }
+
     /** E4: pieces reported by serial number are listed on their order; a problem is reported from a serial's process. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
@@ -439,9 +482,11 @@ class ProductionJobsTest {
         assertEquals(listOf("Qian", "Cutting", "设备：--", "良品：1", "不良：0"), words(logs()!!.findViewHolderForAdapterPosition(1)!!.itemView).take(5))
     }
 
-    /** E2: a work order copied on its line with a count; its dispatch list goes along, nothing without a line. */
+    /** E2: a work order copied on its line with a count; its dispatch list goes along, nothing without a line; the new order is listed, dispatched (issue 89). */
     @Test
     fun quickReleaseCopiesTheOrderWithItsProcesses() {
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","lineName":"Line B","workorderPath":5,"planNums":"20",
+            "producedNums":"20","producedNumsSucc":"20","producedNumsNg":0,"produceGmr":"100%","timeTypeCn":"","gmrBigDecimal":1,"materialName":"Bracket"}""")
         save("/deviceManageMultiple/dm/line/add", "lineName" to "Line A", "lineCode" to "LA")
         save("/deviceManageMultiple/dm/line/add", "lineName" to "Line B", "lineCode" to "LB")
         save("/deviceManageMes/app/workorder/dispatchPrepare/add", "workorderSn" to "WO2026001", "processName" to "Cutting", "processCode" to "P1")
@@ -477,6 +522,11 @@ class ProductionJobsTest {
         assertEquals("WO2026001", released[0].get("originWorkorderSn").asString)
         assertEquals("50", released[0].get("planNums").asString)
         assertEquals(listOf("Cutting", "Welding"), released[0].getAsJsonArray("adjustList").map { it.asJsonObject.get("processName").asString })
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        tap(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_home))
+        val rows = UserStart.next<ProductionOrderHomeActivity>(manager).findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { items<ProductionOrderModel>(rows).size == 2 }
+        assertEquals(listOf("Bracket", "Line A", "50", "2"), items<ProductionOrderModel>(rows)[1].let { listOf(it.materialName, it.lineName, it.planNums, "${it.workorderPath}") })
     }
 
     /** E3: scanned codes fill the main and sub material slots by the order's rules; a code no rule fits is named. */
@@ -560,6 +610,81 @@ class ProductionJobsTest {
         assertEquals(listOf("S-2"), items<FixBugApplyItemModel>(rows).map { it.serialNumber })
     }
 
+    /**
+     * E4: a problem report its handler handles as 报废 reads 已处理 and 报废 on its detail, its 处理 gone, and 已处理 on the
+     * handling list; an error recovery 驳回 asks for its words, then reads 已处理 and 不同意 (issue 89).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun problemAndRecoveryAreHandled() {
+        UserStart.post("/deviceManageMes/problemReporting/submit", SPUtils.getToken(), """{"workorderSn":"WO2026001","serialNumber":"S-1","processCode":"P1","processName":"Cutting",
+            "problemType":2,"problemServerityType":3,"problemDesc":"scratch","ifHandler":1,"gmrBigDecimal":0}""")
+        UserStart.post("/deviceManageMes/errorRecovery/submit", SPUtils.getToken(), """{"workorderSn":"WO2026002","serialNumber":"S-2","processCode":"P2","processName":"Welding",
+            "ifHandler":1,"gmrBigDecimal":0,"subSerialsList":[]}""")
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        val entries = manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView()
+        val handled = { list: Activity, detail: Class<out Activity>, choice: Int, words: String? ->
+            val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_status) != null }
+            assertEquals("等待处理", row(rows, 0).findViewById<TextView>(R.id.tv_status).text.toString())
+            tap(row(rows, 0).findViewById(R.id.lin_root))
+            val shown = UserStart.next<Activity>(list)
+            assertEquals(detail, shown.javaClass)
+            idleUntil { shown.findViewById<View>(R.id.lin_bottom_btn).isShown }
+            tap(shown.findViewById(R.id.lin_bottom_btn))
+            val handle = ShadowDialog.getLatestDialog()
+            tap(handle.findViewById(choice))
+            if (words != null) {
+                tap(handle.findViewById(R.id.btn_commit))
+                assertEquals("请输入驳回意见", ShadowToast.getTextOfLatestToast())
+                handle.findViewById<EditText>(R.id.et_desc).setText(words)
+            }
+            tap(handle.findViewById(R.id.btn_commit))
+            idleUntil { shown.findViewById<TextView>(R.id.tv_handle_status).text.toString() == "已处理" }
+            assertFalse(shown.findViewById<View>(R.id.lin_bottom_btn).isShown)
+            shown.findViewById<TextView>(R.id.tv_handle_result).text.toString()
+        }
+        tap(entries.findViewById(R.id.btn_bug_report_handle))
+        val reports = UserStart.next<ScanBugReportOrderListActivity>(manager)
+        assertEquals("报废", handled(reports, com.hh.admin.activity.device.production.bug_report.BugReportScanDetailActivity::class.java, R.id.btn_check_bf, null))
+        tap(entries.findViewById(R.id.btn_bug_report_handle))
+        val again = UserStart.next<ScanBugReportOrderListActivity>(manager).findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { again.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_status) != null }
+        assertEquals("已处理", row(again, 0).findViewById<TextView>(R.id.tv_status).text.toString())
+        tap(entries.findViewById(R.id.btn_scan_bug_handle))
+        val recoveries = UserStart.next<com.hh.admin.activity.device.production.bug_fix.ScanBugOrderListActivity>(manager)
+        assertEquals("不同意", handled(recoveries, com.hh.admin.activity.device.production.bug_fix.BugFixScanDetailActivity::class.java, R.id.btn_check_no, "wrong serial"))
+    }
+
+    /** E2: an order's timeout handled by 关闭提醒 (延长 without a time refused) loses its 处理 and moves from 待处理 to 已处理 (issue 89). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun orderTimeoutIsHandled() {
+        for (sn in listOf("WO2026001", "WO2026002")) save("/deviceManageMes/app/workorderExceptionBacklog/add", "workorderSn" to sn, "noticeType" to 1,
+            "exceedTimeOrQuantityParam" to 30, "noticedUserCount" to 1, "noticedUserNames" to "Qian", "handleStatus" to 1)
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        tap(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_alarm_timeout))
+        val alarms = UserStart.next<com.hh.admin.activity.device.production_alarm.home.OrderAlarmListActivity>(manager)
+        val rows = alarms.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { alarms.mViewModel.mList.size == 2 && rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_handle) != null }
+        tap(row(rows, 0).findViewById(R.id.btn_handle))
+        val handle = ShadowDialog.getLatestDialog()
+        tap(handle.findViewById(R.id.btn_delay))
+        tap(handle.findViewById(R.id.btn_commit))
+        assertEquals("请选择延长时间", ShadowToast.getTextOfLatestToast())
+        tap(handle.findViewById(R.id.btn_close_notice))
+        tap(handle.findViewById(R.id.btn_commit))
+        idleUntil { !row(rows, 0).findViewById<View>(R.id.btn_handle).isShown }
+        assertEquals(listOf(false, true), (0..1).map { row(rows, it).findViewById<View>(R.id.btn_handle).isShown })
+        assertTrue(row(rows, 0).findViewById<TextView>(R.id.tv_handle_info).text.startsWith("处理人：Qian | "))
+        val tabs = alarms.findViewById<android.view.ViewGroup>(R.id.tab_layout)
+        for ((tab, shown) in listOf(1 to "WO2026002", 2 to "WO2026001")) {
+            tap(tabs.getChildAt(tab))
+            idleUntil { alarms.mViewModel.mList.map { it.workorderSn } == listOf(shown) }
+            assertEquals(listOf(shown), alarms.mViewModel.mList.map { it.workorderSn })
+        }
+    }
+
     /** E6: a quality order audited twice shows each audit on its detail: the round, who submitted and who audited, and why. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
@@ -587,15 +712,73 @@ class ProductionJobsTest {
             words(history()!!.findViewHolderForAdapterPosition(1)!!.itemView))
     }
 
-    /** E6: a quality order from the menu shows its detail; its 质检 button records the check's type and counts, bad counts refused. */
+    /**
+     * E6: the inspector's order in process (质检中) is submitted (its words asked for) and reads 待审核; the auditor's order
+     * awaiting audit, never audited, opens (it threw on no auditList), 审核 不通过 asks for its words, then reads 审核未通过
+     * with its audit row, under that tab (issue 89).
+     */
     @Test
-    fun qualityCheckRecordsPassedAndRejected() {
-        UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
-            """{"workorderSn":"WO2026001","processName":"Welding","processCode":"P2","status":0,"qualityProcessId":"31","planNums":10,"processNum":5}""")
+    @Config(qualifiers = "w360dp-h800dp")
+    fun qualityOrderIsSubmittedAndAudited() {
+        for ((sn, status, role) in listOf(Triple("QS2026001", 1, 2), Triple("QS2026002", 2, 3))) UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
+            """{"qualitySn":"$sn","workorderSn":"WO2026001","processName":"Welding","processCode":"P2","status":$status,"qualityRole":$role,"qualityProcessId":"31","planNums":10,"processNum":5}""")
+        save("/deviceManageMes/app/quality/record/add", "id" to "31", "qualityType" to 2, "finishNum" to 5, "passNum" to 5, "rejectsNum" to 0)
         val manager = fromMenu<ZhijianManagerActivity>("Zhijianmanager")
         tap(manager.findViewById(R.id.btn_order))
         val orders = UserStart.next<ZhijianOrderHomeActivity>(manager)
         val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        val tab = { i: Int, shown: List<String> ->
+            tap(row(orders.findViewById(R.id.recycler_view_tab), i))
+            idleUntil { items<ZhijianOrderModel>(rows).map { it.qualitySn } == shown }
+            assertEquals(shown, items<ZhijianOrderModel>(rows).map { it.qualitySn })
+        }
+        val opened = { i: Int ->
+            idleUntil { rows.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<View>(R.id.lin_root) != null }
+            tap(row(rows, i).findViewById(R.id.lin_root))
+            UserStart.next<ZhijianOrderDetailActivity>(orders).also { d -> idleUntil { d.findViewById<TextView>(R.id.tv_status)?.text?.isNotEmpty() == true } }
+        }
+        val status = { d: Activity -> UserStart.settle(); d.findViewById<TextView>(R.id.tv_status).text.toString() }
+        tab(1, listOf("QS2026001"))
+        val inspector = opened(0)
+        assertEquals("质检中", status(inspector))
+        tap(inspector.findViewById(R.id.btn_commit))
+        val submit = ShadowDialog.getLatestDialog()
+        tap(submit.findViewById(R.id.btn_commit))
+        assertEquals("请输入指令内容", ShadowToast.getTextOfLatestToast())
+        submit.findViewById<EditText>(R.id.edt_content).setText("all five checked")
+        tap(submit.findViewById(R.id.btn_commit))
+        idleUntil { status(inspector) == "待审核" }
+        assertEquals("待审核", status(inspector))
+        inspector.finish()
+
+        tab(2, listOf("QS2026001", "QS2026002"))
+        val auditor = opened(1)
+        assertEquals("待审核", status(auditor))
+        tap(auditor.findViewById(R.id.btn_start_audit))
+        val audit = ShadowDialog.getLatestDialog()
+        tap(audit.findViewById(R.id.rb_2))
+        tap(audit.findViewById(R.id.btn_commit))
+        assertEquals("请输入说明", ShadowToast.getTextOfLatestToast())
+        audit.findViewById<EditText>(R.id.et_desc).setText("count off")
+        tap(audit.findViewById(R.id.btn_commit))
+        idleUntil { status(auditor) == "审核未通过" }
+        val history = auditor.findViewById<RecyclerView>(R.id.recycler_view_audit)
+        idleUntil { history.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(listOf("--", "Qian｜", "count off"), words(row(history, 0)).map { it.substringBefore("｜").let { n -> if (n == it) it else "$n｜" } })
+        auditor.finish()
+        tab(3, listOf("QS2026002"))
+    }
+
+    /** E6: a quality order from the menu shows its detail; its 质检 button records the check's type and counts, bad counts refused. */
+    @Test
+    fun qualityCheckRecordsPassedAndRejected() {
+        UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
+            """{"workorderSn":"WO2026001","processName":"Welding","processCode":"P2","status":1,"qualityRole":2,"qualityProcessId":"31","planNums":10,"processNum":5}""")
+        val manager = fromMenu<ZhijianManagerActivity>("Zhijianmanager")
+        tap(manager.findViewById(R.id.btn_order))
+        val orders = UserStart.next<ZhijianOrderHomeActivity>(manager)
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        tap(row(orders.findViewById(R.id.recycler_view_tab), 1)) // 质检中: 去质检 is the inspector's in process (issue 92)
         idleUntil { items<ZhijianOrderModel>(rows).size == 1 }
         tap(row(rows, 0).findViewById(R.id.lin_root))
         val detail = UserStart.next<ZhijianOrderDetailActivity>(orders)

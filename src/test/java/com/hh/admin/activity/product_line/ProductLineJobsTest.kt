@@ -106,6 +106,30 @@ class ProductLineJobsTest {
         assertEquals(listOf("SMT 1", "SMT 2"), home.mViewModel.mList.map { it.lineName })
     }
 
+    /** E1: a line's row opens its detail with the station it was saved with; 编辑 there saves over the line, which the list then names (issue 89). */
+    @Test
+    fun lineEditedFromItsDetailIsSavedOver() {
+        save("/ashton/app/addGongzhan", """{"wsName":"Station 1","processId":1,"deviceIds":[]}""")
+        val ws = BackendStandIn.records("/ashton/app/addGongzhan")[0].get("wsId").asInt
+        save("/ashton/app/addProductLine", """{"lineName":"SMT 1","lineDesc":"first floor","wsIds":[$ws]}""")
+        save("/ashton/app/addProductLine", """{"lineName":"SMT 2","lineDesc":"second floor","wsIds":[]}""")
+        val home = home()
+        idleUntil { home.mViewModel.mList.size == 2 }
+        tapRow(home.findViewById(R.id.recycler_view), 0)
+        val detail = UserStart.next<com.hh.admin.activity.product_line.line.LineDetialActivity>(home)
+        val stations = detail.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { stations.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_name) != null }
+        assertEquals("Station 1", stations.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_name).text.toString())
+        tap(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val edit = UserStart.next<EdtLineActivity>(detail)
+        edit.findViewById<EditText>(R.id.et_name).setText("SMT 1A")
+        tap(edit.mBinding.customToolbar.findViewById(R.id.fl_right))
+        idleUntil { edit.isFinishing }
+        idleUntil { home.mViewModel.mList.map { it.lineName } == listOf("SMT 1A", "SMT 2") }
+        assertEquals(listOf("SMT 1A", "SMT 2"), home.mViewModel.mList.map { it.lineName })
+        assertEquals(listOf(1), home.mViewModel.mList[0].wstationList.map { it.wsId }.map { if (it == ws) 1 else it })
+    }
+
     /** The words a row shows as the screen lays it out: its shown TextViews that have a size, in order. */
     private fun words(view: View): List<String> = when {
         !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
@@ -127,6 +151,28 @@ class ProductLineJobsTest {
         assertEquals("Assembly", first[0])
         assertEquals(true, first.any { it.startsWith("hand work") })
         assertEquals(listOf("Testing", "--"), words(list.findViewHolderForAdapterPosition(1)!!.itemView).filter { it == "Testing" || it == "--" })
+    }
+
+    /** E1: a class edited from its row keeps its place under the new name; another deleted from its row leaves the list (issue 89). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    fun processClassesAreEditedAndDeleted() {
+        save("/ashton/app/addGongxuGroup", """{"proGroupName":"Assembly","proGroupDesc":"hand work"}""")
+        save("/ashton/app/addGongxuGroup", """{"proGroupName":"Testing"}""")
+        val classes = fromMenu(home(), R.id.btn_gongxu_class, GongXuClassActivity::class.java)
+        val list = classes.findViewById<RecyclerView>(R.id.recycler_view)
+        val names = { UserStart.settle(); (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView?.let { v -> words(v).firstOrNull() } } }
+        idleUntil { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.btn_edt) != null }
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_edt))
+        val edit: Dialog = ShadowDialog.getLatestDialog()
+        edit.findViewById<EditText>(R.id.et_name).setText("Assembly line")
+        tap(edit.findViewById(R.id.btn_commit))
+        idleUntil { names().firstOrNull() == "Assembly line" }
+        assertEquals(listOf("Assembly line", "Testing"), names().filter { it == "Assembly line" || it == "Testing" })
+        tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.btn_delete))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        idleUntil { BackendStandIn.records("/ashton/app/addGongxuGroup").size == 1 && names() == listOf("Assembly line") }
+        assertEquals(listOf("Assembly line"), names())
     }
 
     /** E1: a process from the menu needs a name, a code and a class picked from the stored classes; its row names the class. */

@@ -4490,6 +4490,15 @@ final class Records {
                         .removeIf(g -> str(g.get("proGroupId")).equals(param(req, "processGroupId")));
                 return removed ? Answer.ok("删除成功") : Answer.fail(500, "数据不存在");
             }
+            // issue 89 (E9): a car or tray group saved, or saved over by its id, with who made it and who last changed it
+            case "groupSave": {
+                String resource = route.path.substring(0, route.path.lastIndexOf('/'));
+                Answer a = serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, resource, route.args, null), req, user);
+                for (JsonObject g : resources.getOrDefault(resource, new ArrayList<>())) {
+                    if (str(g.get("id")).equals(str(a.data.getAsJsonObject().get("id")))) g.addProperty(givenId(req) == null ? "creator" : "updator", realName(str(user.get("guid"))));
+                }
+                return a;
+            }
             // issue 89 (E7): a pad bound and unbound, and what it may be bound to
             case "padBind":
                 return padBind(route, req, user);

@@ -557,9 +557,9 @@ final class Routes {
             // cars and trays get their codes from the server; a car's trays are linked by code
             {"/deviceManageMes/app/carrierVehicle/add", "handler:codedAdd"},
             {"/deviceManageMes/app/workholder/add", "handler:codedAdd"},
-            // car and tray groups saved, or saved over by their id, as their lists read them (issue 89, E9)
-            {"/deviceManageMes/app/carrierVehicleGroup/saveOrUpdate", "create:record:/deviceManageMes/app/carrierVehicleGroup"},
-            {"/deviceManageMes/app/workholderGroup/saveOrUpdate", "create:record:/deviceManageMes/app/workholderGroup"},
+            // car and tray groups saved, or saved over by their id, with their maker and changer, as their lists read them (issue 89, E9)
+            {"/deviceManageMes/app/carrierVehicleGroup/saveOrUpdate", "handler:groupSave"},
+            {"/deviceManageMes/app/workholderGroup/saveOrUpdate", "handler:groupSave"},
             {"/deviceManageMes/app/workholder/detail", "handler:trayDetail"},
             {"/deviceManageMes/app/vehicleWorkholderAssociation/saveOrUpdate", "handler:carTrayLink"},
             {"/deviceManageMes/app/vehicleWorkholderAssociation/detail", "handler:carTrays"},

@@ -213,7 +213,8 @@ class MaterialCarJobsTest {
         val cars = started(menu, ZCarManagerActivity::class.java)
         val list = cars.findViewById<RecyclerView>(R.id.recycler_view)
         for ((i, shown) in listOf(emptyList(), trays).withIndex()) {
-            idleUntil { list.findViewHolderForAdapterPosition(i) != null }
+            // the row, not the list's empty view, which holds position 0 until the page answers (issue 92)
+            idleUntil { list.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<View>(R.id.tv_code) != null }
             tap(list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(R.id.tv_code))
             val detail = UserStart.next<com.hh.admin.ui.material_car.car.ZCarDetailActivity>(cars)
             assertEquals(shown.size, detail.mZpanList.size)
@@ -229,6 +230,30 @@ class MaterialCarJobsTest {
         }
         val linked = BackendStandIn.records("/deviceManageMes/app/vehicleWorkholderAssociation/add").single()
         assertEquals(listOf(trays[1].substringAfter('|')), linked.getAsJsonArray("workholderCodeList").map { it.asString })
+    }
+
+    /** E9: car groups added from the groups screen are listed with their maker; one renamed keeps its place and names its changer (issue 89). */
+    @Test
+    fun carGroupsAreAddedAndRenamed() {
+        val menu = carsHome()
+        tap(menu.findViewById(R.id.btn_zcar_class))
+        val groups = started(menu, com.hh.admin.ui.material_car.car.ZCarGroupActivity::class.java)
+        val list = groups.findViewById<RecyclerView>(R.id.recycler_view)
+        val named = { i: Int, name: String, edit: Boolean ->
+            tap(if (edit) list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(R.id.btn_edt) else groups.findViewById(R.id.btn_add))
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<android.widget.EditText>(R.id.et_input).setText(name)
+            tap(dialog.findViewById(R.id.btn_commit))
+            UserStart.settle()
+        }
+        named(0, "Line A cars", false)
+        named(0, "Line B cars", false)
+        val rows = { shownTexts(list, 2) { it.texts().joinToString("|") } }
+        idleUntil { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.btn_edt) != null }
+        named(0, "Line A carts", true)
+        idleUntil { rows()[0].startsWith("Line A carts") }
+        assertEquals(listOf("Line A carts", "Line B cars"), rows().map { it.substringBefore('|') })
+        assertEquals(listOf("创建信息：Sun", "修改信息：Sun", "修改信息：--"), listOf(rows()[0].split('|')[1], rows()[0].split('|')[2], rows()[1].split('|')[2]).map { it.substringBefore('｜') })
     }
 
     /** E9: trays added one after another keep the grid set once, and each next name follows the last two; the rows show each tray's name and code. */

@@ -73,5 +73,14 @@ class DpNoticeTest {
         val content = detail.findViewById<android.widget.TextView>(R.id.et_content)
         idleUntil { content.text.isNotEmpty() }
         assertEquals("Safety training on Friday.", content.text.toString())
+        // its 删除, confirmed, takes it off the list (issue 89)
+        idleUntil { detail.findViewById<View>(R.id.btn_delete).isShown }
+        UserStart.touch(detail.findViewById(R.id.btn_delete))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        idleUntil { detail.isFinishing }
+        controller.pause().resume()
+        idleUntil { rows.adapter!!.itemCount == 1 }
+        assertEquals(listOf("Line 2 stops at 3 pm for cleaning."), BackendStandIn.records("/ashton/tDepartmentNotice/list").map { it.get("noticeContent").asString })
+        assertEquals(1, rows.adapter!!.itemCount)
     }
 }

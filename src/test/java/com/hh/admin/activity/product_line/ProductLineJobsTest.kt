@@ -211,6 +211,19 @@ class ProductLineJobsTest {
         idleUntil { processes.mBinding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         assertEquals("Testing", processes.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<android.widget.TextView>(R.id.tv_class_name).text.toString())
+        // its 编辑 (a swipe shows it) to the other class saves over it (issue 89)
+        com.hh.admin.activity.OaStandIn.frames(processes, 1500) // the list's refresh slid back
+        com.hh.admin.activity.OaStandIn.swipeLeft(processes.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(processes.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_edit))
+        val edit: Dialog = ShadowDialog.getLatestDialog()
+        tap(edit.findViewById(R.id.tv_group))
+        val picker = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { picker.adapter!!.itemCount == 2 }
+        tapRow(picker, 0)
+        tap(edit.findViewById(R.id.btn_commit))
+        val shown = { processes.mBinding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.tv_class_name)?.text.toString() }
+        idleUntil { shown() == "Assembly" }
+        assertEquals(listOf("BI01") to "Assembly", processes.mViewModel.mList.map { it.processCode } to shown())
     }
 
     /** E1: a station from the menu needs a name, a process and devices, all picked from what is stored. */

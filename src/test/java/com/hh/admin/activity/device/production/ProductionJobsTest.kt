@@ -922,6 +922,50 @@ class ProductionJobsTest {
         }
     }
 
+    /** E7: a pad bound from its row to a device picked (none picked refused) reads 设备 with that device on its row and detail, the device no longer offered to the other pad; 解绑 frees it (issue 89). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun padIsBoundToADeviceAndUnbound() {
+        for ((sn, name) in listOf("PAD-1" to "Line A screen", "PAD-2" to "Line B screen")) {
+            UserStart.post("/deviceManageMes/app/androidScreen/add", SPUtils.getToken(),
+                """{"serialNumber":"$sn","screenName":"$name","enterpriseId":"$enterpriseId","androidStatus":2,"bindType":0}""")
+        }
+        for ((id, name) in listOf("DV-1" to "Printer", "DV-2" to "Oven")) save("/ashton/app/creatDevice", "deviceId" to id, "deviceName" to name)
+        val devices = fromMenu<Activity>("DeviceManagement")
+        tap(devices.findViewById(R.id.btn_mespad_list))
+        val pads = UserStart.next<MesPadHomeActivity>(devices)
+        val rows = pads.findViewById<RecyclerView>(R.id.recycler_view)
+        val shown = { i: Int -> UserStart.settle(); listOf(R.id.tv_bind_type, R.id.btn_handle).map { row(rows, i).findViewById<TextView>(it).text.toString() } }
+        val picker = { i: Int ->
+            com.hh.admin.activity.OaStandIn.swipeLeft(row(rows, i)) // 绑定 is the row's swipe button
+            tap(row(rows, i).findViewById(R.id.btn_handle))
+            ShadowDialog.getLatestDialog().also { d -> UserStart.settle(); idleUntil { d.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(1) != null } }
+        }
+        val bind = picker(1)
+        tap(bind.findViewById(R.id.btn_save))
+        assertEquals("请先选择", ShadowToast.getTextOfLatestToast())
+        tap(row(bind.findViewById(R.id.recycler_view), 0).findViewById(R.id.tv_name)) // its name: its id takes a long press to copy
+        tap(bind.findViewById(R.id.btn_save))
+        idleUntil { shown(1) == listOf("绑定类型：设备", "解绑") }
+        assertEquals(listOf("绑定类型：设备", "解绑"), shown(1))
+        assertEquals("Printer", row(rows, 1).findViewById<TextView>(R.id.tv_dev_name).text.toString())
+        // the other pad's picker offers Printer no more
+        val other = picker(0)
+        tap(row(other.findViewById(R.id.recycler_view), 0).findViewById(R.id.tv_name))
+        tap(other.findViewById(R.id.btn_save))
+        assertEquals("请先选择", ShadowToast.getTextOfLatestToast())
+        tap(other.findViewById(R.id.btn_close))
+        tap(row(rows, 1).findViewById(R.id.lin_root))
+        val detail = UserStart.next<MesPadDetailActivity>(pads)
+        idleUntil { detail.findViewById<TextView>(R.id.tv_bind_type).text.toString() == "设备" }
+        assertEquals(listOf("设备", "Printer"), listOf(R.id.tv_bind_type, R.id.tv_dev_name).map { detail.findViewById<TextView>(it).text.toString() })
+        com.hh.admin.activity.OaStandIn.swipeLeft(row(rows, 1))
+        tap(row(rows, 1).findViewById(R.id.btn_handle))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        idleUntil { shown(1) == listOf("绑定类型：未绑定", "绑定") }
+        assertEquals(listOf("绑定类型：未绑定", "绑定"), shown(1))
+    }
+
     /** E7: a pad's row opens its detail: the name and serial the web admin stored and the 7 days up to today; 呼叫 with no contact is refused (issue 65); the name form shows only after 编辑名称, and the name saved is the pad's on its detail and in the list (issue 70, 71). */
     @Test
     fun padRowOpensItsDetail() {

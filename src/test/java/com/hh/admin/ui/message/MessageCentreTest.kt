@@ -72,6 +72,12 @@ class MessageCentreTest {
         UserStart.touch(list.row(0))
         idleUntil { centre.mViewModel.mUnreadModel.value?.totalNum == 1 }
         assertEquals("2", BackendStandIn.records("/deviceManageMultiple/deviceNotifyMsg").single().get("msgStatus").asString)
+
+        // 全部已读 reads the production notices too (issue 89)
+        for (title in listOf("Order WO-1 late", "Order WO-2 over count")) seed("/deviceManageMes/app/mesNotifyMsg/add", "{\"msgTitle\":\"$title\",\"msgStatus\":1}")
+        UserStart.touch(centre.requireView().findViewById<android.view.View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        idleUntil { BackendStandIn.records("/deviceManageMes/app/mesNotifyMsg").all { it.get("msgStatus").asString == "2" } }
+        assertEquals(listOf("2", "2"), BackendStandIn.records("/deviceManageMes/app/mesNotifyMsg").map { it.get("msgStatus").asString })
     }
 
     @Test

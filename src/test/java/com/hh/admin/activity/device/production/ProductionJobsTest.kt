@@ -544,6 +544,13 @@ class ProductionJobsTest {
         idleUntil { activity.mList.size == 2 }
         val search = activity.findViewById<EditText>(R.id.et_search)
         val ok = activity.findViewById<TextView>(R.id.btn_ok)
+        // 扫码报工/推码报工 show once the way is asked for, and 扫码报工 closes them (issue 92)
+        val ways = listOf(R.id.btn_choose1, R.id.btn_choose2).map { activity.findViewById<View>(it) }
+        assertEquals(listOf(false, false), ways.map { it.isShown })
+        tap(activity.findViewById(R.id.btn_choose_type))
+        assertEquals(listOf(true, true), ways.map { it.isShown })
+        tap(ways[0])
+        assertEquals(listOf(false, false), ways.map { it.isShown })
 
         search.setText("XX1")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -738,6 +745,11 @@ class ProductionJobsTest {
             UserStart.next<ZhijianOrderDetailActivity>(orders).also { d -> idleUntil { d.findViewById<TextView>(R.id.tv_status)?.text?.isNotEmpty() == true } }
         }
         val status = { d: Activity -> UserStart.settle(); d.findViewById<TextView>(R.id.tv_status).text.toString() }
+        // the five tabs side by side above the list (issue 92)
+        val tabs = orders.findViewById<RecyclerView>(R.id.recycler_view_tab)
+        UserStart.settle()
+        assertEquals(listOf("待质检", "质检中", "待审核", "审核未通过", "已完成"), (0..4).map { tabs.findViewHolderForAdapterPosition(it)!!.itemView.let { v -> assertTrue(v.isShown && v.right <= tabs.width); words(v).first() } })
+        assertTrue(tabs.bottom <= (rows.parent as View).top)
         tab(1, listOf("QS2026001"))
         val inspector = opened(0)
         assertEquals("质检中", status(inspector))
@@ -754,6 +766,8 @@ class ProductionJobsTest {
         tab(2, listOf("QS2026001", "QS2026002"))
         val auditor = opened(1)
         assertEquals("待审核", status(auditor))
+        // the auditor has 审核, not the inspector's 提交质检/去质检 (issue 92)
+        assertEquals(listOf(true, false, false), listOf(R.id.btn_start_audit, R.id.btn_commit, R.id.btn_check).map { auditor.findViewById<View>(it).isShown })
         tap(auditor.findViewById(R.id.btn_start_audit))
         val audit = ShadowDialog.getLatestDialog()
         tap(audit.findViewById(R.id.rb_2))

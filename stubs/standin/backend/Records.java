@@ -5337,6 +5337,10 @@ final class Records {
         for (JsonElement e : a.rows) {
             JsonObject line = e.getAsJsonObject();
             line.add("wstationList", kept("/ashton/app/gongzhan", "wsId", line.get("wsIds")));
+            for (JsonElement w : line.getAsJsonArray("wstationList")) {
+                JsonObject st = w.getAsJsonObject();
+                st.addProperty("deviceNum", st.has("deviceIds") && st.get("deviceIds").isJsonArray() ? st.getAsJsonArray("deviceIds").size() : 0);
+            }
             line.add("androidScreenList", kept("/deviceManageMes/app/androidScreen", "serialNumber", line.get("androidScreenSerialNumberList")));
         }
         if (param(req, "lineId").isEmpty()) return a;

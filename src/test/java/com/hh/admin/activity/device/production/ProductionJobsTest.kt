@@ -251,6 +251,88 @@ class ProductionJobsTest {
         assertTrue(station().text.toString(), station().text.contains("最近离岗：Lu｜"))
     }
 
+    /** E2: a department order's 开工 (its 5 s confirmation; 取消 leaves it), 暂停 and 完工 move its row and its tab, and its log lists each step (issue 89). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun departmentOrderIsStartedPausedAndFinished() {
+        UserStart.post("/ashton/web/department/add", SPUtils.getToken(),
+            """{"enterpriseId":"$enterpriseId","departmentId":"51","departmentName":"Assembly","parentId":"","members":"${SPUtils.getUser().guid}"}""")
+        for (sn in listOf("WO2026001", "WO2026002")) UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"$sn","departmentId":51,"workorderPath":2,
+            "planNums":"50","producedNums":"0","producedNumsSucc":"0","producedNumsNg":0,"produceGmr":"0%","timeTypeCn":"","gmrBigDecimal":0}""")
+        val orders = fromMenu<MyDpOrderListActivity>("DepartmentWorkOrderManager")
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        val status = { UserStart.settle(); row(rows, 0).findViewById<TextView>(R.id.tv_status).text.toString() }
+        idleUntil { rows.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.tv_status) != null }
+        for ((button, shown) in listOf(R.id.btn_start_work to "已下发", R.id.btn_start_work to "开始", R.id.btn_start_work to "暂停",
+                R.id.btn_start_work1 to "开始", R.id.btn_start_work1 to "完工")) {
+            tap(row(rows, 0).findViewById(button))
+            val confirm = ShadowDialog.getLatestDialog()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            tap(confirm.findViewById(if (shown == "已下发") R.id.btn_cancle else if (shown == "暂停") R.id.btn_go else R.id.btn_ok))
+            idleUntil { status() == shown }
+            assertEquals(shown, status())
+        }
+        tap(row(orders.findViewById(R.id.recycler_view_tab), 4)) // 完工
+        idleUntil { items<ProductionOrderModel>(rows).size == 1 }
+        assertEquals(listOf("WO2026001"), items<ProductionOrderModel>(rows).map { it.workorderSn })
+        tap(row(rows, 0).findViewById(R.id.lin_root))
+        val detail = UserStart.next<ProductionOrderDetailActivity>(orders)
+        idleUntil { detail.mData.value != null }
+        tap(detail.mBinding.customToolbar.findViewById(R.id.fl_right))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_log))
+        val log = UserStart.next<ProductionOrderLogActivity>(detail)
+        val days = log.findViewById<RecyclerView>(R.id.recycler_view)
+        val day = { row(days, 0).findViewById<RecyclerView>(R.id.recycler_view_child) }
+        if (!day().isShown) tap(row(days, 0).findViewById(R.id.btn_expand))
+        assertEquals(listOf("【开工】", "【暂停】", "【开工】", "【完工】"), (0..3).map { row(day(), it).findViewById<TextView>(R.id.tv_type).text.toString() })
+        assertEquals(listOf("开始", "完成"), listOf(R.id.tv_before, R.id.tv_after).map { row(day(), 3).findViewById<com.hh.admin.views.ExpandableTextView>(it).text.toString() })
+    }
+
+    /** E2/E3: 派单 on a department order gives a process the operators picked by department (none picked refused); the dispatch list and the operator's 我的工单 under 我的 and 已分配, not 未分配, read it (issue 89). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun dispatchedProcessIsTheOperatorsTask() {
+        UserStart.post("/ashton/web/department/add", SPUtils.getToken(),
+            """{"enterpriseId":"$enterpriseId","departmentId":"51","departmentName":"Assembly","parentId":"","members":"${SPUtils.getUser().guid}"}""")
+        UserStart.post("/ashton/app/sendsms", null, """{"telephone":"13900000016"}""")
+        UserStart.post("/ashton/app/user", SPUtils.getToken(), """{"username":"13900000016","smsCode":"${BackendStandIn.smsCode("13900000016")}","realName":"Lu",
+            "enterpriseId":"$enterpriseId","departmentList":[{"departmentId":"51","departmentName":"Assembly","job":"Fitter"}]}""")
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","departmentId":51,"workorderPath":2,"processList":[
+            {"processCode":"P1","processName":"Cutting","zcpSn":"Z1"},{"processCode":"P2","processName":"Welding","zcpSn":"Z2"}]}""")
+        for ((code, name) in listOf("P1" to "Cutting", "P2" to "Welding")) UserStart.post("/deviceManageMes/app/workorder/dispatchPrepare/add", SPUtils.getToken(),
+            """{"workorderSn":"WO2026001","processCode":"$code","processName":"$name","zcpSn":"Z${code.last()}"}""")
+        val orders = fromMenu<MyDpOrderListActivity>("DepartmentWorkOrderManager")
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_dispatch) != null }
+        tap(row(rows, 0).findViewById(R.id.btn_dispatch))
+        val dispatch = ShadowDialog.getLatestDialog()
+        val processes = dispatch.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { processes.findViewHolderForAdapterPosition(1) != null }
+        tap(row(processes, 1).findViewById(R.id.btn_fenpei))
+        val members = ShadowDialog.getLatestDialog()
+        val departments = members.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { departments.findViewHolderForAdapterPosition(0) != null }
+        tap(members.findViewById(R.id.btn_commit))
+        assertTrue(members.isShowing)
+        tap(row(departments, 0).findViewById(R.id.check))
+        tap(members.findViewById(R.id.btn_commit))
+        val operators = { row(processes, 1).findViewById<RecyclerView>(R.id.recycler_view1) }
+        idleUntil { operators().adapter?.itemCount == 1 }
+        assertEquals("操作工：Lu", row(operators(), 0).findViewById<TextView>(R.id.tv_member).text.toString())
+        tap(dispatch.findViewById(R.id.btn_close))
+
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        tap(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_handle))
+        val mine = UserStart.next<MyJobOrderListActivity>(manager)
+        val tasks = mine.findViewById<RecyclerView>(R.id.recycler_view)
+        // the caller's own (我的) none: Lu was dispatched
+        for ((tab, shown) in listOf(1 to "Cutting", 2 to "Welding", 0 to null)) {
+            tap(row(mine.findViewById(R.id.recycler_view_tab), tab))
+            idleUntil { items<com.hh.admin.core.net.model.MyHandleOrderModel>(tasks).map { it.processName } == listOfNotNull(shown) }
+            assertEquals(listOfNotNull(shown?.let { "WO2026001" to it }), items<com.hh.admin.core.net.model.MyHandleOrderModel>(tasks).map { it.workorderSn to it.processName })
+        }
+    }
+
     /** Two orders on their processes, as the web backend adds them. */
     private fun twoOrders() {
         val counts = """"processPlanNums":"50","processProducedNums":"0","processProducedNumsNg":"0","processProduceGmr":"0%""""
@@ -318,6 +400,49 @@ class ProductionJobsTest {
         assertEquals("WO2026001", release.getStringExtra("workorderSn"))
     }
 
+    /** E2: 设置报工设备 from a managed order's detail: 编辑, a station device picked for each process (保存 refused while one has none), and the view opened again lists them (issue 89). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun processDevicesAreKeptForTheOrder() {
+        twoOrders()
+        for ((code, dev) in listOf("P1" to "Saw 1", "P2" to "Welder 2")) save("/deviceManageMultiple/dm/wstation/add", "processCode" to code, "deviceId" to "D-$code", "deviceName" to dev)
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        tap(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_manager))
+        val mine = UserStart.next<MyManagerOrderListActivity>(manager)
+        val managed = mine.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { managed.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_name) != null }
+        tap(row(managed, 0).findViewById(R.id.tv_name))
+        val detail = UserStart.next<ProductionOrderDetailActivity>(mine)
+        idleUntil { detail.mData.value != null }
+        val devices = {
+            tap(detail.mBinding.customToolbar.findViewById(R.id.fl_right))
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_set_dev))
+            UserStart.next<com.hh.admin.activity.device.production.bind_dev.GongxuSetReportDev1Activity>(detail)
+        }
+        val view = devices()
+        tap(view.mBinding.customToolbar.findViewById(R.id.fl_right)) // 编辑
+        val edit = UserStart.next<com.hh.admin.activity.device.production.bind_dev.GongxuSetReportDev1Activity>(view)
+        val processes = edit.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { processes.findViewHolderForAdapterPosition(1) != null }
+        for (i in 0..1) {
+            if (i == 1) {
+                tap(edit.mBinding.customToolbar.findViewById(R.id.fl_right))
+                assertEquals("Welding还未指定设备", ShadowToast.getTextOfLatestToast())
+            }
+            tap(row(processes, i).findViewById(R.id.btn_add))
+            val picker = ShadowDialog.getLatestDialog()
+            val rows = picker.findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.lin_root) != null }
+            tap(row(rows, 0).findViewById(R.id.lin_root))
+            tap(picker.findViewById(R.id.btn_commit))
+        }
+        tap(edit.mBinding.customToolbar.findViewById(R.id.fl_right))
+        idleUntil { edit.isFinishing }
+        val again = devices().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { again.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf(listOf("D-P1"), listOf("D-P2")), (0..1).map { i -> items<com.hh.admin.core.net.model.GxDevModel>(again)[i].deviceList.map { it.deviceId } })
+    }
+
     /** E4: pieces reported by serial number are listed on their order; a problem is reported from a serial's process. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
@@ -357,9 +482,11 @@ class ProductionJobsTest {
         assertEquals(listOf("Qian", "Cutting", "设备：--", "良品：1", "不良：0"), words(logs()!!.findViewHolderForAdapterPosition(1)!!.itemView).take(5))
     }
 
-    /** E2: a work order copied on its line with a count; its dispatch list goes along, nothing without a line. */
+    /** E2: a work order copied on its line with a count; its dispatch list goes along, nothing without a line; the new order is listed, dispatched (issue 89). */
     @Test
     fun quickReleaseCopiesTheOrderWithItsProcesses() {
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","lineName":"Line B","workorderPath":5,"planNums":"20",
+            "producedNums":"20","producedNumsSucc":"20","producedNumsNg":0,"produceGmr":"100%","timeTypeCn":"","gmrBigDecimal":1,"materialName":"Bracket"}""")
         save("/deviceManageMultiple/dm/line/add", "lineName" to "Line A", "lineCode" to "LA")
         save("/deviceManageMultiple/dm/line/add", "lineName" to "Line B", "lineCode" to "LB")
         save("/deviceManageMes/app/workorder/dispatchPrepare/add", "workorderSn" to "WO2026001", "processName" to "Cutting", "processCode" to "P1")
@@ -395,6 +522,11 @@ class ProductionJobsTest {
         assertEquals("WO2026001", released[0].get("originWorkorderSn").asString)
         assertEquals("50", released[0].get("planNums").asString)
         assertEquals(listOf("Cutting", "Welding"), released[0].getAsJsonArray("adjustList").map { it.asJsonObject.get("processName").asString })
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        tap(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_home))
+        val rows = UserStart.next<ProductionOrderHomeActivity>(manager).findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { items<ProductionOrderModel>(rows).size == 2 }
+        assertEquals(listOf("Bracket", "Line A", "50", "2"), items<ProductionOrderModel>(rows)[1].let { listOf(it.materialName, it.lineName, it.planNums, "${it.workorderPath}") })
     }
 
     /** E3: scanned codes fill the main and sub material slots by the order's rules; a code no rule fits is named. */
@@ -412,6 +544,13 @@ class ProductionJobsTest {
         idleUntil { activity.mList.size == 2 }
         val search = activity.findViewById<EditText>(R.id.et_search)
         val ok = activity.findViewById<TextView>(R.id.btn_ok)
+        // 扫码报工/推码报工 show once the way is asked for, and 扫码报工 closes them (issue 92)
+        val ways = listOf(R.id.btn_choose1, R.id.btn_choose2).map { activity.findViewById<View>(it) }
+        assertEquals(listOf(false, false), ways.map { it.isShown })
+        tap(activity.findViewById(R.id.btn_choose_type))
+        assertEquals(listOf(true, true), ways.map { it.isShown })
+        tap(ways[0])
+        assertEquals(listOf(false, false), ways.map { it.isShown })
 
         search.setText("XX1")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -478,6 +617,81 @@ class ProductionJobsTest {
         assertEquals(listOf("S-2"), items<FixBugApplyItemModel>(rows).map { it.serialNumber })
     }
 
+    /**
+     * E4: a problem report its handler handles as 报废 reads 已处理 and 报废 on its detail, its 处理 gone, and 已处理 on the
+     * handling list; an error recovery 驳回 asks for its words, then reads 已处理 and 不同意 (issue 89).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun problemAndRecoveryAreHandled() {
+        UserStart.post("/deviceManageMes/problemReporting/submit", SPUtils.getToken(), """{"workorderSn":"WO2026001","serialNumber":"S-1","processCode":"P1","processName":"Cutting",
+            "problemType":2,"problemServerityType":3,"problemDesc":"scratch","ifHandler":1,"gmrBigDecimal":0}""")
+        UserStart.post("/deviceManageMes/errorRecovery/submit", SPUtils.getToken(), """{"workorderSn":"WO2026002","serialNumber":"S-2","processCode":"P2","processName":"Welding",
+            "ifHandler":1,"gmrBigDecimal":0,"subSerialsList":[]}""")
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        val entries = manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView()
+        val handled = { list: Activity, detail: Class<out Activity>, choice: Int, words: String? ->
+            val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_status) != null }
+            assertEquals("等待处理", row(rows, 0).findViewById<TextView>(R.id.tv_status).text.toString())
+            tap(row(rows, 0).findViewById(R.id.lin_root))
+            val shown = UserStart.next<Activity>(list)
+            assertEquals(detail, shown.javaClass)
+            idleUntil { shown.findViewById<View>(R.id.lin_bottom_btn).isShown }
+            tap(shown.findViewById(R.id.lin_bottom_btn))
+            val handle = ShadowDialog.getLatestDialog()
+            tap(handle.findViewById(choice))
+            if (words != null) {
+                tap(handle.findViewById(R.id.btn_commit))
+                assertEquals("请输入驳回意见", ShadowToast.getTextOfLatestToast())
+                handle.findViewById<EditText>(R.id.et_desc).setText(words)
+            }
+            tap(handle.findViewById(R.id.btn_commit))
+            idleUntil { shown.findViewById<TextView>(R.id.tv_handle_status).text.toString() == "已处理" }
+            assertFalse(shown.findViewById<View>(R.id.lin_bottom_btn).isShown)
+            shown.findViewById<TextView>(R.id.tv_handle_result).text.toString()
+        }
+        tap(entries.findViewById(R.id.btn_bug_report_handle))
+        val reports = UserStart.next<ScanBugReportOrderListActivity>(manager)
+        assertEquals("报废", handled(reports, com.hh.admin.activity.device.production.bug_report.BugReportScanDetailActivity::class.java, R.id.btn_check_bf, null))
+        tap(entries.findViewById(R.id.btn_bug_report_handle))
+        val again = UserStart.next<ScanBugReportOrderListActivity>(manager).findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { again.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_status) != null }
+        assertEquals("已处理", row(again, 0).findViewById<TextView>(R.id.tv_status).text.toString())
+        tap(entries.findViewById(R.id.btn_scan_bug_handle))
+        val recoveries = UserStart.next<com.hh.admin.activity.device.production.bug_fix.ScanBugOrderListActivity>(manager)
+        assertEquals("不同意", handled(recoveries, com.hh.admin.activity.device.production.bug_fix.BugFixScanDetailActivity::class.java, R.id.btn_check_no, "wrong serial"))
+    }
+
+    /** E2: an order's timeout handled by 关闭提醒 (延长 without a time refused) loses its 处理 and moves from 待处理 to 已处理 (issue 89). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun orderTimeoutIsHandled() {
+        for (sn in listOf("WO2026001", "WO2026002")) save("/deviceManageMes/app/workorderExceptionBacklog/add", "workorderSn" to sn, "noticeType" to 1,
+            "exceedTimeOrQuantityParam" to 30, "noticedUserCount" to 1, "noticedUserNames" to "Qian", "handleStatus" to 1)
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        tap(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_alarm_timeout))
+        val alarms = UserStart.next<com.hh.admin.activity.device.production_alarm.home.OrderAlarmListActivity>(manager)
+        val rows = alarms.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { alarms.mViewModel.mList.size == 2 && rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_handle) != null }
+        tap(row(rows, 0).findViewById(R.id.btn_handle))
+        val handle = ShadowDialog.getLatestDialog()
+        tap(handle.findViewById(R.id.btn_delay))
+        tap(handle.findViewById(R.id.btn_commit))
+        assertEquals("请选择延长时间", ShadowToast.getTextOfLatestToast())
+        tap(handle.findViewById(R.id.btn_close_notice))
+        tap(handle.findViewById(R.id.btn_commit))
+        idleUntil { !row(rows, 0).findViewById<View>(R.id.btn_handle).isShown }
+        assertEquals(listOf(false, true), (0..1).map { row(rows, it).findViewById<View>(R.id.btn_handle).isShown })
+        assertTrue(row(rows, 0).findViewById<TextView>(R.id.tv_handle_info).text.startsWith("处理人：Qian | "))
+        val tabs = alarms.findViewById<android.view.ViewGroup>(R.id.tab_layout)
+        for ((tab, shown) in listOf(1 to "WO2026002", 2 to "WO2026001")) {
+            tap(tabs.getChildAt(tab))
+            idleUntil { alarms.mViewModel.mList.map { it.workorderSn } == listOf(shown) }
+            assertEquals(listOf(shown), alarms.mViewModel.mList.map { it.workorderSn })
+        }
+    }
+
     /** E6: a quality order audited twice shows each audit on its detail: the round, who submitted and who audited, and why. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
@@ -505,15 +719,80 @@ class ProductionJobsTest {
             words(history()!!.findViewHolderForAdapterPosition(1)!!.itemView))
     }
 
-    /** E6: a quality order from the menu shows its detail; its 质检 button records the check's type and counts, bad counts refused. */
+    /**
+     * E6: the inspector's order in process (质检中) is submitted (its words asked for) and reads 待审核; the auditor's order
+     * awaiting audit, never audited, opens (it threw on no auditList), 审核 不通过 asks for its words, then reads 审核未通过
+     * with its audit row, under that tab (issue 89).
+     */
     @Test
-    fun qualityCheckRecordsPassedAndRejected() {
-        UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
-            """{"workorderSn":"WO2026001","processName":"Welding","processCode":"P2","status":0,"qualityProcessId":"31","planNums":10,"processNum":5}""")
+    @Config(qualifiers = "w360dp-h800dp")
+    fun qualityOrderIsSubmittedAndAudited() {
+        for ((sn, status, role) in listOf(Triple("QS2026001", 1, 2), Triple("QS2026002", 2, 3))) UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
+            """{"qualitySn":"$sn","workorderSn":"WO2026001","processName":"Welding","processCode":"P2","status":$status,"qualityRole":$role,"qualityProcessId":"31","planNums":10,"processNum":5}""")
+        save("/deviceManageMes/app/quality/record/add", "id" to "31", "qualityType" to 2, "finishNum" to 5, "passNum" to 5, "rejectsNum" to 0)
         val manager = fromMenu<ZhijianManagerActivity>("Zhijianmanager")
         tap(manager.findViewById(R.id.btn_order))
         val orders = UserStart.next<ZhijianOrderHomeActivity>(manager)
         val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        val tab = { i: Int, shown: List<String> ->
+            tap(row(orders.findViewById(R.id.recycler_view_tab), i))
+            idleUntil { items<ZhijianOrderModel>(rows).map { it.qualitySn } == shown }
+            assertEquals(shown, items<ZhijianOrderModel>(rows).map { it.qualitySn })
+        }
+        val opened = { i: Int ->
+            idleUntil { rows.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<View>(R.id.lin_root) != null }
+            tap(row(rows, i).findViewById(R.id.lin_root))
+            UserStart.next<ZhijianOrderDetailActivity>(orders).also { d -> idleUntil { d.findViewById<TextView>(R.id.tv_status)?.text?.isNotEmpty() == true } }
+        }
+        val status = { d: Activity -> UserStart.settle(); d.findViewById<TextView>(R.id.tv_status).text.toString() }
+        // the five tabs side by side above the list (issue 92)
+        val tabs = orders.findViewById<RecyclerView>(R.id.recycler_view_tab)
+        UserStart.settle()
+        assertEquals(listOf("待质检", "质检中", "待审核", "审核未通过", "已完成"), (0..4).map { tabs.findViewHolderForAdapterPosition(it)!!.itemView.let { v -> assertTrue(v.isShown && v.right <= tabs.width); words(v).first() } })
+        assertTrue(tabs.bottom <= (rows.parent as View).top)
+        tab(1, listOf("QS2026001"))
+        val inspector = opened(0)
+        assertEquals("质检中", status(inspector))
+        tap(inspector.findViewById(R.id.btn_commit))
+        val submit = ShadowDialog.getLatestDialog()
+        tap(submit.findViewById(R.id.btn_commit))
+        assertEquals("请输入指令内容", ShadowToast.getTextOfLatestToast())
+        submit.findViewById<EditText>(R.id.edt_content).setText("all five checked")
+        tap(submit.findViewById(R.id.btn_commit))
+        idleUntil { status(inspector) == "待审核" }
+        assertEquals("待审核", status(inspector))
+        inspector.finish()
+
+        tab(2, listOf("QS2026001", "QS2026002"))
+        val auditor = opened(1)
+        assertEquals("待审核", status(auditor))
+        // the auditor has 审核, not the inspector's 提交质检/去质检 (issue 92)
+        assertEquals(listOf(true, false, false), listOf(R.id.btn_start_audit, R.id.btn_commit, R.id.btn_check).map { auditor.findViewById<View>(it).isShown })
+        tap(auditor.findViewById(R.id.btn_start_audit))
+        val audit = ShadowDialog.getLatestDialog()
+        tap(audit.findViewById(R.id.rb_2))
+        tap(audit.findViewById(R.id.btn_commit))
+        assertEquals("请输入说明", ShadowToast.getTextOfLatestToast())
+        audit.findViewById<EditText>(R.id.et_desc).setText("count off")
+        tap(audit.findViewById(R.id.btn_commit))
+        idleUntil { status(auditor) == "审核未通过" }
+        val history = auditor.findViewById<RecyclerView>(R.id.recycler_view_audit)
+        idleUntil { history.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(listOf("--", "Qian｜", "count off"), words(row(history, 0)).map { it.substringBefore("｜").let { n -> if (n == it) it else "$n｜" } })
+        auditor.finish()
+        tab(3, listOf("QS2026002"))
+    }
+
+    /** E6: a quality order from the menu shows its detail; its 质检 button records the check's type and counts, bad counts refused. */
+    @Test
+    fun qualityCheckRecordsPassedAndRejected() {
+        UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
+            """{"workorderSn":"WO2026001","processName":"Welding","processCode":"P2","status":1,"qualityRole":2,"qualityProcessId":"31","planNums":10,"processNum":5}""")
+        val manager = fromMenu<ZhijianManagerActivity>("Zhijianmanager")
+        tap(manager.findViewById(R.id.btn_order))
+        val orders = UserStart.next<ZhijianOrderHomeActivity>(manager)
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        tap(row(orders.findViewById(R.id.recycler_view_tab), 1)) // 质检中: 去质检 is the inspector's in process (issue 92)
         idleUntil { items<ZhijianOrderModel>(rows).size == 1 }
         tap(row(rows, 0).findViewById(R.id.lin_root))
         val detail = UserStart.next<ZhijianOrderDetailActivity>(orders)
@@ -655,6 +934,50 @@ class ProductionJobsTest {
             UserStart.settle()
             assertEquals(shown, pads.mViewModel.mList.map { it.serialNumber })
         }
+    }
+
+    /** E7: a pad bound from its row to a device picked (none picked refused) reads 设备 with that device on its row and detail, the device no longer offered to the other pad; 解绑 frees it (issue 89). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun padIsBoundToADeviceAndUnbound() {
+        for ((sn, name) in listOf("PAD-1" to "Line A screen", "PAD-2" to "Line B screen")) {
+            UserStart.post("/deviceManageMes/app/androidScreen/add", SPUtils.getToken(),
+                """{"serialNumber":"$sn","screenName":"$name","enterpriseId":"$enterpriseId","androidStatus":2,"bindType":0}""")
+        }
+        for ((id, name) in listOf("DV-1" to "Printer", "DV-2" to "Oven")) save("/ashton/app/creatDevice", "deviceId" to id, "deviceName" to name)
+        val devices = fromMenu<Activity>("DeviceManagement")
+        tap(devices.findViewById(R.id.btn_mespad_list))
+        val pads = UserStart.next<MesPadHomeActivity>(devices)
+        val rows = pads.findViewById<RecyclerView>(R.id.recycler_view)
+        val shown = { i: Int -> UserStart.settle(); listOf(R.id.tv_bind_type, R.id.btn_handle).map { row(rows, i).findViewById<TextView>(it).text.toString() } }
+        val picker = { i: Int ->
+            com.hh.admin.activity.OaStandIn.swipeLeft(row(rows, i)) // 绑定 is the row's swipe button
+            tap(row(rows, i).findViewById(R.id.btn_handle))
+            ShadowDialog.getLatestDialog().also { d -> UserStart.settle(); idleUntil { d.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(1) != null } }
+        }
+        val bind = picker(1)
+        tap(bind.findViewById(R.id.btn_save))
+        assertEquals("请先选择", ShadowToast.getTextOfLatestToast())
+        tap(row(bind.findViewById(R.id.recycler_view), 0).findViewById(R.id.tv_name)) // its name: its id takes a long press to copy
+        tap(bind.findViewById(R.id.btn_save))
+        idleUntil { shown(1) == listOf("绑定类型：设备", "解绑") }
+        assertEquals(listOf("绑定类型：设备", "解绑"), shown(1))
+        assertEquals("Printer", row(rows, 1).findViewById<TextView>(R.id.tv_dev_name).text.toString())
+        // the other pad's picker offers Printer no more
+        val other = picker(0)
+        tap(row(other.findViewById(R.id.recycler_view), 0).findViewById(R.id.tv_name))
+        tap(other.findViewById(R.id.btn_save))
+        assertEquals("请先选择", ShadowToast.getTextOfLatestToast())
+        tap(other.findViewById(R.id.btn_close))
+        tap(row(rows, 1).findViewById(R.id.lin_root))
+        val detail = UserStart.next<MesPadDetailActivity>(pads)
+        idleUntil { detail.findViewById<TextView>(R.id.tv_bind_type).text.toString() == "设备" }
+        assertEquals(listOf("设备", "Printer"), listOf(R.id.tv_bind_type, R.id.tv_dev_name).map { detail.findViewById<TextView>(it).text.toString() })
+        com.hh.admin.activity.OaStandIn.swipeLeft(row(rows, 1))
+        tap(row(rows, 1).findViewById(R.id.btn_handle))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        idleUntil { shown(1) == listOf("绑定类型：未绑定", "绑定") }
+        assertEquals(listOf("绑定类型：未绑定", "绑定"), shown(1))
     }
 
     /** E7: a pad's row opens its detail: the name and serial the web admin stored and the 7 days up to today; 呼叫 with no contact is refused (issue 65); the name form shows only after 编辑名称, and the name saved is the pad's on its detail and in the list (issue 70, 71). */

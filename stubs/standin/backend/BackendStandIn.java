@@ -183,7 +183,8 @@ public final class BackendStandIn {
         if (a.location != null) o.add("location", a.location);
         if (a.rows != null) {
             o.addProperty("total", a.data.isJsonObject() ? a.data.getAsJsonObject().get("total").getAsInt() : a.rows.size());
-            o.add("rows", a.rows);
+            // beside a list only: the mall's envelope types rows as its data, so a page's caller reads no rows (issue 90, G2/G3)
+            if (!a.data.isJsonObject()) o.add("rows", a.rows);
         }
         return GSON.toJson((JsonElement) o);
     }

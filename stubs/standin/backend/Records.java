@@ -123,6 +123,8 @@ final class Records {
     /** Attendance rules an admin sets (clockMethod, clock times, clockAddressList) and the clocks. */
     private static final String ATTENDANCE_RULES = "/ashtonOffice/attendance/rule";
     private static final String CLOCKS = "/ashtonOffice/attendance";
+    /** Field clocks (attendanceTrackout/app/clockIn) (issue 90, C2). */
+    private static final String TRACKOUTS = "/ashtonOffice/attendanceTrackout/app/clockIn";
     /** Meal vouchers (issue 12, oa2): issued on the web backend (mealAdd), used by a scan. */
     private static final String MEALS = "/ashtonOffice/app/meal";
     /** Events (activityAdd) and their guests (activePeopleAdd, with actId), by status code. */
@@ -134,6 +136,10 @@ final class Records {
     private static final String WORK_LOGS = "/ashtonOffice/app/workLog";
     /** OA requests (issue 11, C3-C10) as addApply stored them. */
     private static final String APPLIES = "/ashton/apply";
+    /** The replies on requests (apply/replay) (issue 90, C10). */
+    private static final String REPLIES = "/ashton/apply/replay";
+    /** Department applications scanned in (userDepartmentApply/scanToJoin) (issues 44, 90: B7). */
+    private static final String DP_APPLIES = "/ashton/userDepartmentApply/apply";
     private static final String DP_MENU_ORDERS = "/ashton/app/dpMenuOrder";
     private static final Map<String, String> GUEST_STATUS = new HashMap<>();
     /** The records each platform-home module type lists (3 orders, 4 cases, 5 news, 6 products, 7 sources, 11 personal orders). */
@@ -1010,6 +1016,8 @@ final class Records {
                     d.add("enterpriseId", r.get("enterpriseId"));
                     out.add(d);
                 }
+                // ... each with its employees, whom the member pickers list (issue 90, C18)
+                for (JsonElement d : out) d.getAsJsonObject().add("departmentUsers", departmentUsers(d.getAsJsonObject()));
                 return new Answer(200, "操作成功", out, out);
             }
             case "departmentUsers": {
@@ -3680,7 +3688,8 @@ final class Records {
                 m.add("lateList", late);
                 m.add("leaveEarlyList", early);
                 m.add("absentList", absent);
-                m.add("attendanceTrackoutList", new JsonArray());
+                // ... and the user's field clocks of the month (issue 90, C2)
+                m.add("attendanceTrackoutList", trackouts(guid, month));
                 m.add("attendanceTrajectory", new JsonArray());
                 m.addProperty("normalCount", normal);
                 m.addProperty("lateCount", late.size());
@@ -3698,24 +3707,8 @@ final class Records {
             case "attendanceTeamMonth": {
                 // the month's field clocks (clockIn of attendanceTrackout) of everyone, each with who and which day
                 String month = String.format(Locale.ROOT, "%s-%02d", param(req, "year"), intParam(req, 1, "month"));
-                JsonArray out = new JsonArray();
-                for (JsonObject c : resources.getOrDefault(Routes.of("POST", "/ashtonOffice/attendanceTrackout/app/clockIn").resource, new ArrayList<>())) {
-                    String t = str(c.get("createTime"));
-                    if (!t.startsWith(month)) continue;
-                    JsonObject r = c.deepCopy();
-                    r.add("userid", c.get("createBy"));
-                    r.addProperty("realName", realName(str(c.get("createBy"))));
-                    r.addProperty("headimg", "");
-                    r.addProperty("departName", "");
-                    r.addProperty("clockDayYMD", t.substring(0, 10));
-                    r.addProperty("clockDayMD", t.substring(5, 10));
-                    r.addProperty("clockMonth", t.substring(0, 7));
-                    r.addProperty("clockTime", t);
-                    if (!r.has("clockImgs") || !r.get("clockImgs").isJsonArray()) r.add("clockImgs", new JsonArray());
-                    out.add(r);
-                }
                 JsonObject m = new JsonObject();
-                m.add("attendanceTrackoutList", out);
+                m.add("attendanceTrackoutList", trackouts(null, month));
                 m.add("attendanceTrajectoryList", new JsonArray());
                 return Answer.ok(m);
             }
@@ -4015,6 +4008,8 @@ final class Records {
                     JsonObject spec = goodsClass(g, str(r.get("goodsClassId")));
                     if (spec == null) continue;
                     for (String k : new String[] {"classId", "className", "classSize"}) r.add(k, spec.get(k));
+                    // ... and its stock, which the cart's quantity steps check (issue 90, G1)
+                    r.add("stock", spec.get("classStock"));
                     r.add("points", spec.get("currentPoints"));
                     r.add("originalUnitPoints", spec.get("referencePoints"));
                 }
@@ -4468,15 +4463,31 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "door": {
-                // the door with that SN: as its detail reads it, or taking the name given (C18)
+                // the door with that SN: as its detail reads it, or taking the name given (C18), or unbound (issue 90)
                 for (JsonObject d : resources.getOrDefault("/mall/app/vip/door", new ArrayList<>())) {
                     if (!str(d.get("sn")).equals(param(req, "sn"))) continue;
+                    if (route.path.endsWith("/unbindDoor")) {
+                        resources.get("/mall/app/vip/door").remove(d);
+                        return Answer.ok("操作成功");
+                    }
                     if (!route.path.endsWith("/edtDoorName")) return Answer.ok(d.deepCopy());
                     d.add("deviceName", req.params.get("deviceName"));
                     return Answer.ok("操作成功");
                 }
                 return Answer.fail(500, "设备不存在");
             }
+            case "doorClockTimes": {
+                // a door's clock-in times by its id: those added with its SN (issue 90, C18)
+                JsonArray out = new JsonArray();
+                for (JsonObject d : resources.getOrDefault("/mall/app/vip/door", new ArrayList<>())) {
+                    if (!str(d.get("id")).equals(param(req, "deviceId"))) continue;
+                    for (JsonObject t : resources.getOrDefault("/mall/app/vip/clockableTime", new ArrayList<>())) if (str(t.get("sn")).equals(str(d.get("sn")))) out.add(t.deepCopy());
+                    return new Answer(200, "操作成功", out, out);
+                }
+                return Answer.fail(500, "设备不存在");
+            }
+            case "doorMembers":
+                return doorMembers(route, req, user);
             case "qualityTaskDetail": {
                 // the task (qualityTask/add) by its id; the list reads its processes as a list, the detail as one text
                 JsonObject t = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/qualityTask", route.args, null), req);
@@ -4518,6 +4529,43 @@ final class Records {
                 return mallDelivery(route, req, user);
             case "vipEquity":
                 return vipEquity(user);
+            case "mallCartNum": {
+                // a cart line's quantity (goodsNum) set, within its spec's stock (issue 90, G1)
+                int num = intParam(req, 0, "goodsNum");
+                for (JsonObject c : resources.getOrDefault("/mall/app/shopping/cart", new ArrayList<>())) {
+                    if (!str(c.get("cartId")).equals(param(req, "cartId")) || !str(c.get("createBy")).equals(str(user.get("guid")))) continue;
+                    if (num < 1 || str(c.get("stock")).matches("\\d+") && num > c.get("stock").getAsInt()) return Answer.fail(500, "库存不足");
+                    c.addProperty("cartNum", num);
+                    c.addProperty("goodsNum", num);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "商品不存在");
+            }
+            case "addressDefault":
+                return addressDefault(req, user);
+            case "pointChanges":
+                return pointChanges(req, user);
+            case "receiveCode":
+                return receiveCode(route, req, user);
+            case "pointsDistributions":
+                return pointsDistributions(req, user);
+            case "rfqChecklistQuantity": {
+                // each row named (editList: id, quantity) takes its new quantity (issue 90, G4)
+                JsonElement list = req.params.get("editList");
+                for (JsonElement e : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                    for (JsonObject r : resources.getOrDefault("/mall/app/yzx/rfq/checklist", new ArrayList<>())) {
+                        if (str(r.get("id")).equals(str(e.getAsJsonObject().get("id")))) r.add("quantity", e.getAsJsonObject().get("quantity"));
+                    }
+                }
+                return Answer.ok("操作成功");
+            }
+            case "rfqProc":
+                return rfqProc(route, req);
+            case "yzxReadAll": {
+                // 御臻选's messages all read (msgStatus 2), as noticeReadAll reads a cooperation type's (issue 90, B4)
+                for (JsonObject r : resources.getOrDefault("/mall/app/yzx/message", new ArrayList<>())) r.addProperty("msgStatus", 2);
+                return Answer.ok("操作成功");
+            }
             case "docsAudit": {
                 // the documents ticked (ids) are sent for audit: each reads 审核中 (status 1), as a document added with submitType 2
                 List<String> ids = ids(route, req);
@@ -4526,6 +4574,24 @@ final class Records {
                 }
                 return Answer.ok("操作成功");
             }
+            case "docApply":
+                // a document sent for approval (C9): kept with addApply's requests, of type 9 (公文审批, as ApprovalCommon numbers it) (issue 90)
+                req.params.put("applyId", new JsonPrimitive("9"));
+                return Answer.ok(create(APPLIES, req, user));
+            case "docApproval":
+                return docApproval(req);
+            case "replyDelete": {
+                // the writer's own reply stays listed, deleted (deleteType 1: 此消息已被删除) (issue 90, C10)
+                for (JsonObject p : resources.getOrDefault(REPLIES, new ArrayList<>())) {
+                    if (!str(p.get("id")).equals(param(req, "id"))) continue;
+                    if (!str(p.get("createBy")).equals(str(user.get("guid")))) return Answer.fail(500, "只能删除自己的回复");
+                    p.addProperty("deleteType", "1");
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "回复不存在");
+            }
+            case "trackout":
+                return trackout(route, req, user);
             case "noEnterprise":
                 // a call for an enterprise that names none (an emptied main enterprise): the backend finds none
                 return Answer.fail(500, "企业不存在");
@@ -4534,6 +4600,34 @@ final class Records {
                 JsonElement name = req.params.remove("name");
                 if (name != null) req.params.put("realName", name);
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, EMPLOYEES, route.args, null), req, user);
+            }
+            case "dpApply":
+                return dpApply(req, user);
+            case "dpApplyAudit":
+                return dpApplyAudit(req, user);
+            case "dpRoles": {
+                // the enterprise's roles of the department asked, as its director's 选择角色 lists them (issue 90, B7)
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/ashton/app/roleweb", new ArrayList<>())) {
+                    if (!str(r.get("enterpriseId")).equals(param(req, "enterpriseId")) || !str(r.get("departmentId")).equals(param(req, "departmentId"))) continue;
+                    JsonObject o = new JsonObject();
+                    o.add("webroleId", r.get("id"));
+                    o.add("webroleName", r.get("webroleName"));
+                    o.add("webroleSign", r.get("webroleSign"));
+                    out.add(o);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "rolePowers":
+                return rolePowers(route, req);
+            case "roleAllocate": {
+                // the employee (userId) of the enterprise takes the role (webroleId), which 分配角色 then shows ticked (issue 90, B9)
+                for (JsonObject e : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
+                    if (!str(e.get("guid")).equals(param(req, "userId")) || !str(e.get("enterpriseId")).equals(param(req, "enterpriseId"))) continue;
+                    e.addProperty("webroleId", param(req, "webroleId"));
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "用户不存在");
             }
             case "cooPartners":
                 return cooPartners(route, req);
@@ -4598,6 +4692,67 @@ final class Records {
             if (str(b.get("deviceId")).equals(str(device.get("deviceId")))) tag = str(b.get("deviceTagId"));
         }
         return tag;
+    }
+
+    /** A department's employees (the admin added them) as the member pickers read them (MemberInDepartmentModel) (issue 90, C18). */
+    private JsonArray departmentUsers(JsonObject dept) {
+        JsonArray users = new JsonArray();
+        for (JsonObject e : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
+            if (!str(e.get("enterpriseId")).equals(str(dept.get("enterpriseId"))) || !str(e.get("departmentId")).equals(str(dept.get("departmentId")))) continue;
+            JsonObject u = new JsonObject();
+            u.add("userId", e.get("guid"));
+            u.add("realName", e.get("realName"));
+            u.add("username", e.get("telephone"));
+            u.add("job", e.get("job"));
+            u.add("email", e.get("email"));
+            u.addProperty("headimg", "");
+            u.addProperty("newHeadimg", "");
+            u.addProperty("createTime", System.currentTimeMillis());
+            users.add(u);
+        }
+        return users;
+    }
+
+    /**
+     * A door's members by its SN (C18): added (a userId naming no account reads -1, the screens' 未关联), listed as a page
+     * (getMyDoorMember), one read (getMemberDetail), deleted, linked to an account picked (addDoorMemberLink: userId) or
+     * unlinked (-1) by the member's id (issue 90).
+     */
+    private Answer doorMembers(Routes.Route route, Request req, JsonObject user) {
+        String seg = Routes.lastSegment(route.path);
+        List<JsonObject> members = resources.computeIfAbsent("/mall/app/vip/doorMember", k -> new ArrayList<>());
+        if (seg.equals("addDoorMember")) {
+            if (param(req, "userName").isEmpty()) return Answer.fail(500, "请输入用户姓名");
+            JsonObject m = create("/mall/app/vip/doorMember", req, user);
+            boolean account = false;
+            for (JsonObject a : accounts.values()) account |= str(a.get("guid")).equals(param(req, "userId"));
+            if (!account) m.addProperty("userId", "-1");
+            m.addProperty("syncResult", 0);
+            return Answer.ok("操作成功");
+        }
+        JsonArray door = new JsonArray();
+        JsonObject m = null;
+        for (JsonObject x : members) {
+            if (seg.equals("getMyDoorMember") && str(x.get("sn")).equals(param(req, "sn"))) door.add(x.deepCopy());
+            if (str(x.get("id")).equals(param(req, "id")) && (param(req, "sn").isEmpty() || str(x.get("sn")).equals(param(req, "sn")))) m = x;
+        }
+        if (seg.equals("getMyDoorMember")) return Answer.ok(page(door, door.size(), 1, Math.max(door.size(), 1)));
+        if (m == null) return Answer.fail(500, "成员不存在");
+        switch (seg) {
+            case "getMemberDetail":
+                return Answer.ok(m.deepCopy());
+            case "deleteDoorMember":
+                members.remove(m);
+                break;
+            case "addDoorMemberLink":
+                m.add("userId", req.params.get("userId"));
+                m.add("linkUserName", req.params.get("userName"));
+                break;
+            default:
+                m.addProperty("userId", "-1");
+                m.remove("linkUserName");
+        }
+        return Answer.ok("操作成功");
     }
 
     /** A booking as the booking list and its detail read it: named by its room (meetingName), its booker as addId (issues 53, 77, C14). */
@@ -4673,6 +4828,124 @@ final class Records {
         return Answer.fail(500, "订单不存在");
     }
 
+    /** The user's address (addressId) becomes the default (defaultState 2, as the address form saves adsDefault), the user's others not (1) (issue 90, G1). */
+    private Answer addressDefault(Request req, JsonObject user) {
+        List<JsonObject> mine = new ArrayList<>();
+        JsonObject a = null;
+        for (JsonObject r : resources.getOrDefault("/mall/app/address", new ArrayList<>())) {
+            if (!str(r.get("createBy")).equals(str(user.get("guid")))) continue;
+            mine.add(r);
+            if (str(r.get("id")).equals(param(req, "addressId"))) a = r;
+        }
+        if (a == null) return Answer.fail(500, "地址不存在");
+        for (JsonObject r : mine) if (r != a && param(req, "defaultState").equals("2")) r.addProperty("adsDefault", 1);
+        a.addProperty("adsDefault", intParam(req, 1, "defaultState"));
+        return Answer.ok("操作成功");
+    }
+
+    /** The changes of the user's withdrawable points, newest first, as a page: the web admin's (+) and the cash-outs (-) (G3, issue 90). */
+    private Answer pointChanges(Request req, JsonObject user) {
+        List<JsonObject> changes = new ArrayList<>();
+        for (String kind : new String[] {"/mall/web/withdrawal", "/mall/app/withdrawal"}) {
+            for (JsonObject w : resources.getOrDefault(kind, new ArrayList<>())) {
+                boolean out = kind.startsWith("/mall/app");
+                if (!str(w.get("uid")).equals(str(user.get("guid"))) || out && str(w.get("status")).equals("3")) continue;
+                JsonObject c = new JsonObject();
+                c.add("createTime", w.get("createTime"));
+                c.addProperty("operateTypeId", out ? 2 : 1);
+                c.addProperty("operateTypeCn", out ? "提现" : "平台发放");
+                c.addProperty("orderNo", str(w.get("orderNo")));
+                c.addProperty("points", out ? -w.get("withdrawPoints").getAsInt() : w.get("points").getAsInt());
+                c.add("userName", user.get("real_name"));
+                changes.add(c);
+            }
+        }
+        changes.sort((x, y) -> str(y.get("createTime")).compareTo(str(x.get("createTime"))));
+        return Answer.ok(pageOf(changes, req));
+    }
+
+    /** One page (page, pageSize: 20 when not asked) of the rows, in every field name the page models read (issue 90). */
+    private static JsonObject pageOf(List<JsonObject> rows, Request req) {
+        int page = intParam(req, 1, "page"), size = intParam(req, 20, "pageSize");
+        JsonArray slice = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) slice.add(rows.get(i));
+        return page(slice, rows.size(), page, size);
+    }
+
+    /**
+     * A receive code (G2): made for its owner (POST, answered with its receiveSn), the points paid to it (GET by receiveSn:
+     * none, as payments stay unpaid), and whose it is, as its payer reads it (code/detail) (issue 90).
+     */
+    private Answer receiveCode(Routes.Route route, Request req, JsonObject user) {
+        boolean detail = route.path.endsWith("/detail");
+        if (req.method.equals("POST") && !detail) {
+            JsonObject r = create("/mall/app/receive/point", req, user);
+            r.addProperty("receiveSn", String.format(Locale.ROOT, "SK%08d", r.get("id").getAsLong()));
+            return Answer.ok(r.get("receiveSn"));
+        }
+        for (JsonObject r : resources.getOrDefault("/mall/app/receive/point", new ArrayList<>())) {
+            if (!str(r.get("receiveSn")).equals(param(req, "receiveSn"))) continue;
+            JsonObject m = new JsonObject(), e = enterprise(str(r.get("enterpriseId")));
+            if (detail) {
+                m.add("receiveUserId", r.get("createBy"));
+                m.addProperty("receiveRealName", realName(str(r.get("createBy"))));
+                m.add("receiveEnterpriseId", r.get("enterpriseId"));
+                m.addProperty("receiveEnterpriseName", e == null ? "" : str(e.get("enterpriseName")));
+                return Answer.ok(m);
+            }
+            m.add("receiveSn", r.get("receiveSn"));
+            m.add("list", new JsonArray());
+            m.addProperty("totalPoint", 0);
+            return Answer.ok(m);
+        }
+        return Answer.fail(500, "收款码不存在");
+    }
+
+    /** The points the caller's enterprise sent (distribute), a row per contact of the kind asked (oriId), newest first, as a page (G2, issue 90). */
+    private Answer pointsDistributions(Request req, JsonObject user) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject d : resources.getOrDefault("/mall/app/v2/pointsDistribution/distribute", new ArrayList<>())) {
+            if (!str(d.get("enterpriseId")).equals(param(req, "enterpriseId")) || !d.has("userPoints") || !d.get("userPoints").isJsonArray()) continue;
+            for (JsonElement e : d.getAsJsonArray("userPoints")) {
+                JsonObject r = e.getAsJsonObject().deepCopy();
+                if (!str(r.get("type")).equals(param(req, "oriId"))) continue;
+                r.addProperty("createName", realName(str(d.get("createBy"))));
+                r.add("createTime", d.get("createTime"));
+                rows.add(0, r);
+            }
+        }
+        return Answer.ok(pageOf(rows, req));
+    }
+
+    /**
+     * A purchase centre's ask-price (G4) as the web admin keeps it (procSide/add), read by its rfqSn (procSide/detail), or moved
+     * on by 发送报价 (quoting, 1 or 3: the staff's sent, 2) and 通过审核 (2: quoted, 4), its rows taking the profit points or prices
+     * sent and its expiry (cgz/pass) (issue 90).
+     */
+    private Answer rfqProc(Routes.Route route, Request req) {
+        boolean pass = route.path.endsWith("/cgz/pass");
+        for (JsonObject r : resources.getOrDefault("/mall/app/yzx/rfq/procSide", new ArrayList<>())) {
+            if (!str(r.get("rfqSn")).equals(pass ? param(req, "rfqSn") : Routes.lastSegment(route.path))) continue;
+            if (!pass) return Answer.ok(r.deepCopy());
+            String status = str(r.get("rfqStatus"));
+            if (!Arrays.asList("1", "2", "3").contains(status)) return Answer.fail(500, "询单状态已变更");
+            r.addProperty("rfqStatus", status.equals("2") ? 4 : 2);
+            if (!param(req, "expireTime").isEmpty()) r.add("expireTime", req.params.get("expireTime"));
+            JsonElement sent = req.params.get("detailsList");
+            for (JsonElement s : sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
+                for (JsonElement d : r.has("detailsList") ? r.getAsJsonArray("detailsList") : new JsonArray()) {
+                    JsonElement floor = d.getAsJsonObject().get("floorDetailsList");
+                    for (JsonElement f : floor != null && floor.isJsonArray() ? floor.getAsJsonArray() : new JsonArray()) {
+                        if (!str(f.getAsJsonObject().get("id")).equals(str(s.getAsJsonObject().get("id")))) continue;
+                        for (Map.Entry<String, JsonElement> k : s.getAsJsonObject().entrySet()) if (!k.getKey().equals("id")) f.getAsJsonObject().add(k.getKey(), k.getValue());
+                    }
+                }
+            }
+            return Answer.ok("操作成功");
+        }
+        return Answer.fail(500, "询单不存在");
+    }
+
     /** Whether the user has set a pay password (setPayPassword) (G19, issue 66). */
     private boolean payPasswordSet(JsonObject user) {
         for (JsonObject r : resources.getOrDefault("/mall/app/mallUser/payPassword", new ArrayList<>())) {
@@ -4712,6 +4985,99 @@ final class Records {
             }
         }
         return classId == null ? first : null;
+    }
+
+    /** A department application scanned in (A6): named by its applicant and department, pending (handleStatus 1), as the director's list and its detail read it (issue 90, B7). */
+    private Answer dpApply(Request req, JsonObject user) {
+        JsonObject r = create(DP_APPLIES, req, user), e = enterprise(param(req, "enterpriseId"));
+        String guid = str(user.get("guid"));
+        r.addProperty("handleStatus", "1");
+        r.addProperty("uid", guid);
+        r.add("userName", user.get("real_name"));
+        r.addProperty("headimgUrl", str(user.get("headimg")));
+        r.addProperty("enterpriseName", e == null ? "" : str(e.get("enterpriseName")));
+        for (String k : new String[] {"departmentName", "mainDepartmentId", "mainDepartmentName"}) r.addProperty(k, "");
+        for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
+            if (!str(d.get("enterpriseId")).equals(param(req, "enterpriseId"))) continue;
+            if (str(d.get("departmentId")).equals(param(req, "departmentId"))) r.add("departmentName", d.get("departmentName"));
+            // the applicant's main department: the first of the enterprise's that lists him
+            if (str(r.get("mainDepartmentId")).isEmpty() && Arrays.asList(str(d.get("members")).split(",")).contains(guid)) {
+                r.add("mainDepartmentId", d.get("departmentId"));
+                r.add("mainDepartmentName", d.get("departmentName"));
+            }
+        }
+        return Answer.ok("操作成功");
+    }
+
+    /** The director's answer to a pending department application (B7): 2 passed, the applicant among the department's members; 3 refused; with the job, role and handler given (issue 90; sibling joinAudit). */
+    private Answer dpApplyAudit(Request req, JsonObject user) {
+        for (JsonObject r : resources.getOrDefault(DP_APPLIES, new ArrayList<>())) {
+            if (!str(r.get("id")).equals(param(req, "id"))) continue;
+            if (!str(r.get("handleStatus")).equals("1")) return Answer.fail(500, "该申请已处理");
+            boolean pass = param(req, "handleStatus").equals("2");
+            r.addProperty("handleStatus", pass ? "2" : "3");
+            r.addProperty("handleJob", param(req, "handleJob"));
+            r.addProperty("handleWebroleId", param(req, "handleWebroleId"));
+            r.addProperty("handleWebroleName", "");
+            for (JsonObject role : resources.getOrDefault("/ashton/app/roleweb", new ArrayList<>())) {
+                if (str(role.get("id")).equals(param(req, "handleWebroleId"))) r.add("handleWebroleName", role.get("webroleName"));
+            }
+            r.add("handleUserName", user.get("real_name"));
+            r.addProperty("handleTime", now());
+            for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
+                if (!pass || !str(d.get("enterpriseId")).equals(str(r.get("enterpriseId"))) || !str(d.get("departmentId")).equals(str(r.get("departmentId")))) continue;
+                Set<String> members = new LinkedHashSet<>(Arrays.asList(str(d.get("members")).split(",")));
+                members.remove("");
+                members.add(str(r.get("uid")));
+                d.addProperty("members", String.join(",", members));
+            }
+            return Answer.ok("操作成功");
+        }
+        return Answer.fail(500, "申请不存在");
+    }
+
+    /**
+     * A role's powers (B9): the menu catalogue (menu/add) as the power tree (rolewebMenuList: each menu named, its own under
+     * list), the menus last saved for a role from the app's screen (rolewebMenu/handle: appMenuIds) or the web's (role/menu:
+     * menuIds), read back by role and enterprise (role/menu/{webroleId}/{enterpriseId}) (issue 90).
+     */
+    private Answer rolePowers(Routes.Route route, Request req) {
+        List<JsonObject> saved = resources.computeIfAbsent("/ashton/role/menu", k -> new ArrayList<>());
+        if (route.path.endsWith("/rolewebMenuList")) {
+            List<JsonObject> menus = new ArrayList<>();
+            for (JsonObject m : resources.getOrDefault("/ashton/app/menu", new ArrayList<>())) if (filtered(m, req)) menus.add(m);
+            return Answer.ok(powerTree(menus, ""));
+        }
+        if (route.args.size() == 2) {
+            JsonObject p = new JsonObject();
+            p.addProperty("webroleId", Integer.parseInt(route.args.get(0)));
+            for (String kind : new String[] {"appMenuIds", "menuIds"}) {
+                p.add(kind, new JsonArray());
+                for (JsonObject o : saved) if (str(o.get("key")).equals(route.args.get(1) + ":" + route.args.get(0) + ":" + kind)) p.add(kind, o.get("menuId"));
+            }
+            return Answer.ok(p);
+        }
+        String key = param(req, "enterpriseId") + ":" + param(req, "webroleId") + ":" + (route.path.endsWith("/handle") ? "appMenuIds" : "menuIds");
+        saved.removeIf(o -> str(o.get("key")).equals(key));
+        JsonObject o = new JsonObject();
+        o.addProperty("key", key);
+        o.add("menuId", req.params.get("menuId"));
+        saved.add(o);
+        return Answer.ok("操作成功");
+    }
+
+    private static JsonArray powerTree(List<JsonObject> menus, String parentId) {
+        JsonArray out = new JsonArray();
+        for (JsonObject m : menus) {
+            if (!str(m.get("parentId")).equals(parentId)) continue;
+            JsonObject p = new JsonObject();
+            p.add("menuId", m.get("menuId"));
+            p.add("name", m.get("menuName"));
+            p.addProperty("parentId", parentId);
+            p.add("list", powerTree(menus, str(m.get("menuId"))));
+            out.add(p);
+        }
+        return out;
     }
 
     private static JsonArray menuTree(List<JsonObject> catalogue, String parentId) {
@@ -4822,7 +5188,7 @@ final class Records {
             }
             a.add("users", users);
         }
-        a.add("reply", new JsonArray());
+        a.add("reply", replies(str(r.get("id"))));
         // the put-off form sends its files as comma-joined urls and names; they are answered as a list, and a
         // request with no period has its times empty, as an overtime's unset ones (issue 70, C3)
         a.add("urls", fileList(r));
@@ -4830,6 +5196,84 @@ final class Records {
         if (!a.has("startTime")) a.addProperty("startTime", "");
         if (!a.has("endTime")) a.addProperty("endTime", "");
         return a;
+    }
+
+    /** The replies on a request (apply/replay, by its checkId) as its detail lists them: the writer, the time in ms, the files, a deleted one marked (deleteType 1) (issue 90, C10). */
+    private JsonArray replies(String checkId) {
+        JsonArray out = new JsonArray();
+        for (JsonObject p : resources.getOrDefault(REPLIES, new ArrayList<>())) {
+            if (!str(p.get("checkId")).equals(checkId)) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", str(p.get("id")));
+            o.add("userId", p.get("createBy"));
+            o.addProperty("userName", realName(str(p.get("createBy"))));
+            o.addProperty("applyHead", "");
+            o.add("content", p.get("content"));
+            try {
+                o.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(str(p.get("createTime"))).getTime());
+            } catch (java.text.ParseException e) {
+                throw new IllegalStateException(e);
+            }
+            o.addProperty("deleteType", p.has("deleteType") ? str(p.get("deleteType")) : "0");
+            o.add("tReplyImgsList", fileList(p));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** A document request (docApply) as its detail reads it: the request, and the document's own fields under centerHistoryDetai, its class and department named (issue 90, C9/C10). */
+    private Answer docApproval(Request req) {
+        JsonObject r = apply(param(req, "checkId"));
+        if (r == null) return Answer.fail(500, "数据不存在");
+        JsonObject a = approval(r), d = new JsonObject();
+        for (String k : new String[] {"id", "categoryId", "departmentId", "fileCode", "remark", "versionNumber", "fileName", "fileInfo", "files", "checkTypeChildId", "checkTypeChildName"}) d.add(k, a.get(k));
+        d.addProperty("categoryName", "");
+        for (JsonObject c : resources.getOrDefault(DOC_CLASSES, new ArrayList<>())) if (str(c.get("id")).equals(str(r.get("categoryId")))) d.add("categoryName", c.get("categoryName"));
+        d.addProperty("departmentName", "");
+        for (JsonObject c : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
+            if (str(c.get("departmentId")).equals(str(r.get("departmentId"))) && str(c.get("enterpriseId")).equals(str(r.get("enterpriseId")))) d.add("departmentName", c.get("departmentName"));
+        }
+        a.add("centerHistoryDetai", d);
+        return Answer.ok(a);
+    }
+
+    /** The field clocks of a month (yyyy-MM) of one user (every user's when null), as the statistics read them: who, which day, the pictures a list (issue 11; issue 90, C2). */
+    private JsonArray trackouts(String guid, String month) {
+        JsonArray out = new JsonArray();
+        for (JsonObject c : resources.getOrDefault(TRACKOUTS, new ArrayList<>())) {
+            if (str(c.get("createTime")).startsWith(month) && (guid == null || str(c.get("createBy")).equals(guid))) out.add(trackout(c));
+        }
+        return out;
+    }
+
+    private JsonObject trackout(JsonObject c) {
+        String t = str(c.get("createTime"));
+        JsonObject r = c.deepCopy();
+        r.add("userid", c.get("createBy"));
+        r.addProperty("realName", realName(str(c.get("createBy"))));
+        r.addProperty("headimg", "");
+        r.addProperty("departName", "");
+        r.addProperty("clockDayYMD", t.substring(0, 10));
+        r.addProperty("clockDayMD", t.substring(5, 10));
+        r.addProperty("clockMonth", t.substring(0, 7));
+        r.addProperty("clockTime", t);
+        r.addProperty("clockInTime", t);
+        if (!r.has("clockImgs") || !r.get("clockImgs").isJsonArray()) r.add("clockImgs", new JsonArray());
+        return r;
+    }
+
+    /** A field clock by its id (detail/{id}), or its remark and pictures set by its own clocker (setContentOrImgs) (issue 90, C2). */
+    private Answer trackout(Routes.Route route, Request req, JsonObject user) {
+        String id = route.args.isEmpty() ? param(req, "id") : route.args.get(0);
+        for (JsonObject c : resources.getOrDefault(TRACKOUTS, new ArrayList<>())) {
+            if (!str(c.get("id")).equals(id)) continue;
+            if (!route.path.endsWith("/setContentOrImgs")) return Answer.ok(trackout(c));
+            if (!str(c.get("createBy")).equals(str(user.get("guid")))) return Answer.fail(500, "只能修改自己的打卡");
+            c.add("clockContent", req.params.get("clockContent"));
+            c.add("clockImgs", req.params.get("clockImgs"));
+            return Answer.ok("操作成功");
+        }
+        return Answer.fail(500, "数据不存在");
     }
 
     /** The files a form sent as comma-joined texts (urls, names), as {url, name} items. */

@@ -80,8 +80,13 @@ final class Routes {
             {"/ashton/app/userInfoSave", "handler:userInfoSave"},
             {"/ashton/app/addJoinEnterprise", "handler:joinApply"},
             {"/ashton/app/getJoinEnterprises", "handler:joinApplies"},
-            // a department joined by its code (A6): kept with the department's applications, answered with a message (issue 44)
-            {"/ashton/userDepartmentApply/scanToJoin", "create:message:/ashton/userDepartmentApply/apply"},
+            // a department joined by its code (A6): kept with the department's applications, named and pending (handleStatus 1), answered with a message (issues 44, 90)
+            {"/ashton/userDepartmentApply/scanToJoin", "handler:dpApply"},
+            // ... its application read by id, and the director's 通过 (handleStatus 2, the applicant joins the department) or 拒绝 (3) (issue 90, B7)
+            {"/ashton/userDepartmentApply/detail/*", "detail:record:/ashton/userDepartmentApply/apply"},
+            {"/ashton/userDepartmentApply/audit", "handler:dpApplyAudit"},
+            // ... the department's roles the director's 选择角色 lists (issue 90, B7)
+            {"/ashton/department/user/role", "handler:dpRoles"},
             // the bound phone changed from the account screen, its new phone SMS-checked (issue 41, A9)
             {"/cooperation/app/user/phone", "handler:phoneChange"},
             // a personal party A signed up from the register screen: its account and enterprise (issue 41, A5)
@@ -294,6 +299,20 @@ final class Routes {
             // ... a door's detail and its rename, by its SN (C18)
             {"/mall/app/vip/getDoorDetail", "handler:door"},
             {"/mall/app/vip/edtDoorName", "handler:door"},
+            // ... and unbound by it, leaving the binder's doors (issue 90, C18; sibling bindNewDoor)
+            {"/mall/app/vip/unbindDoor", "handler:door"},
+            // ... its clock-in times: added, edited and deleted as sent (with its SN), listed by the door's id (issue 90, C18)
+            {"/mall/app/vip/addClockTime", "create:record:/mall/app/vip/clockableTime"},
+            {"/mall/app/vip/editClockTime", "update:record:/mall/app/vip/clockableTime"},
+            {"/mall/app/vip/deleteClockTime", "delete:id:/mall/app/vip/clockableTime"},
+            {"/mall/app/vip/getClockableTimeList", "handler:doorClockTimes"},
+            // ... its members by its SN: added, listed as a page, one read, deleted, linked to an account and unlinked (issue 90, C18)
+            {"/mall/app/vip/addDoorMember", "handler:doorMembers"},
+            {"/mall/app/vip/getMyDoorMember", "handler:doorMembers"},
+            {"/mall/app/vip/getMemberDetail", "handler:doorMembers"},
+            {"/mall/app/vip/deleteDoorMember", "handler:doorMembers"},
+            {"/mall/app/vip/addDoorMemberLink", "handler:doorMembers"},
+            {"/mall/app/vip/deleteDoorMemberLink", "handler:doorMembers"},
             // production, quality, ERP and warehouse (issue 14): a work order's serial-number rules,
             // the pictures a pad's transfer server keeps, Kingdee orders, cells, storage members
             {"/deviceManageMes/app/workorder/extAndSubSerialNumberRules/*", "list:list:/deviceManageMes/app/workorder/serialNumberRule"},
@@ -345,10 +364,22 @@ final class Routes {
             // ... a cash-out applied for, and the user's cash-outs by month (G3, issue 55)
             {"/mall/app/v2/withdrawal/apply", "handler:withdrawalApply"},
             {"/mall/app/withdrawal/record", "handler:withdrawalRecords"},
+            // ... the changes of the withdrawable points: the web admin's and the cash-outs (G3, issue 90)
+            {"/mall/app/v2/withdrawal/detailsOfChangesPage", "handler:pointChanges"},
+            // ... a receive code made (its receiveSn), the points paid to it (none: payments stay unpaid), and whose it is, for its payer (G2, issue 90)
+            {"/mall/app/receive/point", "handler:receiveCode"},
+            {"/mall/app/receive/code/detail", "handler:receiveCode"},
+            // ... the points sent to contacts (distribute), a row per contact of the kind asked (oriId), as a page (G2, issue 90)
+            {"/mall/app/v2/pointsDistribution/pageList", "handler:pointsDistributions"},
             // loan applications, and the applicant's loan profile read back on the same path (G18)
             {"/cooperation/app/loan", "handler:loan"},
             // the YZX ask-price list: one row per material added (G4)
             {"/mall/app/yzx/rfq/checklist/add", "handler:rfqChecklistAdd"},
+            // ... its rows' quantities edited (issue 90, G4)
+            {"/mall/app/yzx/rfq/checklist/editQuantity", "handler:rfqChecklistQuantity"},
+            // the purchase centre's ask-prices as the web admin keeps them (procSide/add), read by rfqSn, moved on by 发送报价 and 通过审核 (issue 90, G4)
+            {"/mall/app/yzx/rfq/procSide/detail/*", "handler:rfqProc"},
+            {"/mall/app/yzx/rfq/procSide/cgz/pass", "handler:rfqProc"},
             // air-ticket passenger cards: sent with "name", read back as "cardName" (G5)
             {"/mall/airTicket/card/add", "handler:airCard"},
             // a flight search: the day's stored flights between the two cities, and the cheapest (G5)
@@ -546,10 +577,20 @@ final class Routes {
             {"/ashton/app/postLeaveApply", "handler:applyForm"},
             {"/ashton/app/purchase/add", "handler:applyForm"},
             {"/ashton/app/contract/add", "handler:applyForm"},
+            // ... a door's face request (type 7), a document sent for approval (type 9, as ApprovalCommon numbers it), and
+            // the document request's detail with its document named (issue 90, C9/C10)
+            {"/ashton/apply/face/addApply", "handler:applyForm"},
+            {"/ashton/app/documentCenter/add", "handler:docApply"},
+            {"/ashton/apply/doc/detail", "handler:docApproval"},
+            // ... a reply deleted by its writer stays listed as deleted (deleteType 1) (issue 90, C10)
+            {"/ashton/apply/deleteReplay", "handler:replyDelete"},
             // attendance statistics (issue 11, oa1, C2): a month of one user's clocks, day by day
             {"/ashtonOffice/attendance/getMonthAttendanceTrack", "handler:attendanceMonth"},
             {"/ashtonOffice/attendance/team/detail", "handler:attendanceMonth"},
             {"/ashtonOffice/attendance/getMonthTeamAttendanceTrack", "handler:attendanceTeamMonth"},
+            // ... a field clock (attendanceTrackout/app/clockIn) read by its id, and its remark and pictures set there (issue 90, C2)
+            {"/ashtonOffice/attendanceTrackout/app/detail/*", "handler:trackout"},
+            {"/ashtonOffice/attendanceTrackout/app/setContentOrImgs", "handler:trackout"},
             // ... and whether the user directs a team (the team tab): no one does here
             {"/ashtonOffice/attendance/checkUserDirect/*", "handler:attendanceDirector"},
             {"/ashtonOffice/attendance/checkUserDirect", "handler:attendanceDirector"},
@@ -565,6 +606,13 @@ final class Routes {
             {"/ashton/web/department/add", "create:record:/ashton/web/department"},
             // ... the roles the role picker lists, each named with its department (issue 53, B7)
             {"/ashton/app/roleweb/list", "handler:webRoles"},
+            // ... a role's powers: the menu catalogue as a tree, the app's (rolewebMenu/handle) and the web's (role/menu) last saved for the role, read back by it (issue 90, B9)
+            {"/ashton/app/menu/rolewebMenuList", "handler:rolePowers"},
+            {"/ashton/app/rolewebMenu/handle", "handler:rolePowers"},
+            {"/ashton/role/menu", "handler:rolePowers"},
+            {"/ashton/role/menu/*/*", "handler:rolePowers"},
+            // ... and a role given to an employee, which the employee list's 分配角色 shows ticked (issue 90, B9)
+            {"/ashton/app/rolewebUser/allocate", "handler:roleAllocate"},
             {"/ashton/web/dpMenu/add", "create:record:/ashton/web/dpMenu"},
             {"/cooperation/app/getMyCompanyDepartments", "handler:dpTree"},
             // ... and the same tree as the department pickers of the admin's forms read it (issue 41: B7, B8, B9, D4)
@@ -633,6 +681,13 @@ final class Routes {
             // order check totals the chosen lines against the points held (G1)
             {"/mall/app/shopping/cart/addCart", "handler:mallCartAdd"},
             {"/mall/app/v2/shopping/order/shoppingInfoBeforePay", "handler:mallShoppingInfo"},
+            // ... a cart line's quantity set (issue 90, G1)
+            {"/mall/app/shopping/cart/changeGoodsNum", "handler:mallCartNum"},
+            // ... the mall's calls on its host's root: the default address set and the others cleared, a pay password kept
+            // where passType reads it (sibling setPayPassword), 确认收货 as logistic/receive (issue 90, G1)
+            {"/address/tacitly", "handler:addressDefault"},
+            {"/member/payPass", "create:record:/mall/app/mallUser/payPassword"},
+            {"/order/confirmReceipt", "handler:mallOrderReceive"},
             // the points recharge packages as the web admin adds them, dated in milliseconds as the recharge screen reads them (G2)
             {"/mall/app/recharge/point/add", "handler:rechargePointAdd"},
             // ... and a recharge order, numbered (orSn) and unpaid, as the pay-result screen reads it back by that number
@@ -661,6 +716,9 @@ final class Routes {
             {"/cooperation/app/getCooMessageList", "list:page:/cooperation/app/cooMessage"},
             {"/cooperation/app/setCooMessageRead", "handler:noticeRead"},
             {"/cooperation/app/setCooAllMessageRead", "handler:noticeReadAll"},
+            // ... and 御臻选's messages (type 14), one read and all read (issue 90, B4)
+            {"/mall/app/yzx/message/read", "handler:noticeRead"},
+            {"/mall/app/yzx/message/readAll", "handler:yzxReadAll"},
             // oa (s8, issue 12, C19): the canteen's meal types as tabs, and the vouchers scanned on a day
             {"/ashtonOffice/app/mealGetBasicListForApp", "list:list:/ashtonOffice/app/mealBasic"},
             {"/ashtonOffice/app/mealScanPageListForApp", "handler:mealScans"},

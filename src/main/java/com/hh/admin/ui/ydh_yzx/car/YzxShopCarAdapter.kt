@@ -8,7 +8,7 @@ import com.hh.admin.R
 import com.hh.admin.core.base.utils.GlideUtils
 import com.hh.admin.core.net.model.YzxRfqCheckModel
 import com.hh.admin.core.ydh.base.BaseDataBindingHolder
-import com.hh.admin.core.ydh.base.ext.afterTextChanged
+import androidx.core.widget.doAfterTextChanged
 import com.hh.admin.databinding.ItYzxCarBinding
 
 class YzxShopCarAdapter : BaseQuickAdapter<YzxRfqCheckModel, BaseDataBindingHolder<ItYzxCarBinding>>(R.layout.it_yzx_car) {
@@ -36,11 +36,13 @@ class YzxShopCarAdapter : BaseQuickAdapter<YzxRfqCheckModel, BaseDataBindingHold
             // Zero, negative or null delivery days show a dash instead of "0天".
             tvClassName.text = if ((item?.deliveryDay ?: 0) > 0) "${item?.deliveryDay}天" else "—"
             tvDec.text = item?.remark.toString()
+            // The recycled field's listener of the item it showed before goes first, so this
+            // setText and later edits reach only this item's.
+            (etNum.getTag(R.id.et_num) as? android.text.TextWatcher)?.let { etNum.removeTextChangedListener(it) }
             etNum.setText(item?.quantity.toString())
             etNum.filters = arrayOf(inputFilter)
-            // Each bind adds another listener to the recycled field, so one edit may reach
-            // listeners from earlier items as well.
-            etNum.afterTextChanged {
+            etNum.setTag(R.id.et_num, etNum.doAfterTextChanged {
+                it ?: return@doAfterTextChanged
                 if (TextUtils.isDigitsOnly(it)) {
                     val num = it.toString().toIntOrNull() ?: 0
                     // Zero, blank or non-numeric text is never reported; only a positive value
@@ -51,7 +53,7 @@ class YzxShopCarAdapter : BaseQuickAdapter<YzxRfqCheckModel, BaseDataBindingHold
                         }
                     }
                 }
-            }
+            })
             tvUnit.text = item?.unit
             helper.addOnClickListener(R.id.btn_check, R.id.btn_brand, R.id.btn_reduce, R.id.btn_add)
             executePendingBindings()

@@ -13,6 +13,7 @@ import com.hh.admin.activity.OaPayDetailActivity
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.idleUntil
 import com.hh.admin.activity.shenpi.caigou.ApplyCaigouDetailActivity
+import com.hh.admin.activity.shenpi.doc.ApprovalDocDetailActivity
 import com.hh.admin.activity.shenpi.pay.ApplyPayActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
@@ -135,7 +136,7 @@ class ApprovalTest {
         val token = OaStandIn.applicant("13900000021", "Qian", "6" to "付款")
         val sun = approver("13900000030", "Sun")
         val cc = listOf("13900000032" to "Zhou", "13900000033" to "Wu").map { BackendStandIn.createAccount(it.first, "secret", it.second) }
-        UserStart.post("/ashton/apply/addApply", token, """{"applyId":"6","matter":"Moulds","paymentAmount":"1200","payee":"Beta Co",""" +
+        UserStart.post("/ashton/apply/addApply", token, """{"applyId":"6","matter":"Moulds","paymentAmount":"1200","payee":"Beta Co","isInvoice":"0",""" +
             """"payeeAccount":"6222 0002","payeeBank":"City Bank","checkTypeChildId":"","checkTypeChildName":"","reviewerIds":"$sun,","previewerIds":"${cc.joinToString(",")},"}""")
         val (list, rows) = openList(UserStart.toHome("13900000030", "secret"), 1)
         val detail = tapRow(list, rows.single(), R.id.cd, OaPayDetailActivity::class.java)
@@ -144,6 +145,49 @@ class ApprovalTest {
         UserStart.settle()
         idleUntil { (0..1).all { copied.findViewHolderForAdapterPosition(it) != null } }
         assertEquals(listOf(listOf("Zhou"), listOf("Wu")), (0..1).map { words(copied.findViewHolderForAdapterPosition(it)!!.itemView) })
+        // C7 (issue 92): each value beside the label the 付款 form gives it
+        val labelled = { label: String -> words(shows(detail, label)!!.parent as View) }
+        assertEquals(listOf(listOf("付款事由：", "Moulds"), listOf("付款金额：", "1200"), listOf("开发票：", "是"), listOf("收款人：", "Beta Co")),
+            listOf("付款事由：", "付款金额：", "开发票：", "收款人：").map(labelled))
+    }
+
+    /**
+     * C9/C10 (issue 90): a document sent for approval opens for its approver with the document (name, file, version, code,
+     * class); a reply written there is listed, and once its writer deletes it reads 此消息已被删除, also when opened again.
+     */
+    @Test
+    fun documentRequestShowsItsDocumentAndAReplyDeleted() {
+        val token = OaStandIn.applicant("13900000021", "Qian", "9" to "公文审批")
+        val sun = approver("13900000030", "Sun")
+        val category = GsonUtils.GsonToBean(UserStart.post("/ashton/app/documentCenter/category/add", token, """{"categoryName":"制度"}"""), Map::class.java)["data"].toString().removeSuffix(".0")
+        // what the 公文审批 form sends
+        UserStart.post("/ashton/app/documentCenter/add", token, """{"categoryId":$category,"departmentId":"1","fileCode":"F-7","fileName":"Safety rules",""" +
+            """"fileInfo":{"fileName":"safety.pdf","httpUrl":"http://127.0.0.1/safety.pdf"},"remark":"yearly","versionNumber":"2.0","reviewerIds":"$sun,","previewerIds":"","files":[]}""")
+        val home = UserStart.toHome("13900000030", "secret")
+        fun open(): Activity {
+            val (list, rows) = openList(home, 1)
+            return tapRow(list, rows.single(), R.id.cd, ApprovalDocDetailActivity::class.java).also { list.finish() }
+        }
+        var detail = open()
+        idleUntil { shows(detail, "F-7") != null }
+        assertTrue(words(detail.window.decorView).containsAll(listOf("公文审批", "Safety rules", "safety.pdf", "（2.0）", "F-7", "制度", "yearly")))
+        UserStart.touch(shows(detail, "回复")!!)
+        val reply = UserStart.next<Activity>(detail)
+        reply.findViewById<EditText>(R.id.et_1).setText("Please add the annex")
+        UserStart.touch(reply.findViewById(R.id.ll_right_tv))
+        idleUntil { reply.isFinishing }
+        detail.finish()
+        detail = open()
+        val replies = detail.findViewById<RecyclerView>(R.id.rv_reply)
+        idleUntil { replies.childCount == 1 }
+        assertEquals(listOf("Sun", "Please add the annex"), words(replies.getChildAt(0)).take(2))
+        UserStart.touch(replies.getChildAt(0).findViewById(R.id.sc))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(com.hh.admin.core.ydh.R.id.btn_go))
+        idleUntil { shows(detail, "此消息已被删除") != null }
+        detail.finish()
+        detail = open()
+        idleUntil { detail.findViewById<RecyclerView>(R.id.rv_reply).childCount == 1 }
+        assertEquals(listOf("Sun", "此消息已被删除"), words(detail.findViewById<RecyclerView>(R.id.rv_reply).getChildAt(0)).take(2))
     }
 
     @Test

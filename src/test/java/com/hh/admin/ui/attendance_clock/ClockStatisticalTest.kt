@@ -13,6 +13,7 @@ import com.hh.admin.start.UserStart
 import com.hh.admin.ui.home.utils.MenuId
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.ui.attendance_clock.statistical.ClockStatisticalActivity
+import com.hh.admin.ui.attendance_clock.statistical.det.ClockStatisticalDetActivity
 import com.hh.admin.ui.attendance_clock.statistical.mine.ClockStatisticalMineFragment
 import com.hh.admin.ui.attendance_clock.statistical.team.ClockStatisticalTeamFragment
 import com.hh.admin.model.UserModel
@@ -102,5 +103,50 @@ class ClockStatisticalTest {
                 ?.let { it.findViewById<TextView>(R.id.tv_name).text.toString() + ":" + it.findViewById<TextView>(R.id.tv_count).text }
         }
         assertEquals(setOf("Cao:1次", "Wei:2次"), rows.toSet())
+    }
+
+    /**
+     * C2 (issue 90): today's two field clocks are listed on 我的's day; the second's detail takes a new remark (a harmless
+     * mistake first: none), which it and the detail opened again from the list read.
+     */
+    @Test
+    fun aFieldClocksRemarkIsEditedFromItsDetail() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000054", "secret", "Yu")
+        val enterprise = BackendStandIn.createEnterprise("13900000054", "Yu Works")
+        val token = JsonParser.parseString(BackendStandIn.login("13900000054")).asJsonObject.get("token").asString
+        OaStandIn.homeMenus(token, enterprise, MenuId.AttendanceManagement to "考勤管理")
+        val today = LocalDate.now().toString()
+        // the field clock-out screen's two clocks, each with its photo
+        for ((hour, place) in listOf("09" to "Dock", "15" to "Yard")) UserStart.post("/ashtonOffice/attendanceTrackout/app/clockIn", token,
+            """{"clockContent":"Visit $place","clockLocation1":"$place","clockLocation2":"$place road","createTime":"$today $hour:00:00","clockImgs":[{"fileName":"$place.jpg","httpUrl":"http://127.0.0.1/$place.jpg"}]}""")
+        val home = UserStart.toHome("13900000054", "secret")
+        MmkvUtil.mmkv.encode("attendanceCheckTeam", false)
+        val clock = OaStandIn.tile<AttendanceClockActivity>(home, "考勤管理")
+        fun detail(): ClockStatisticalDetActivity {
+            UserStart.touch(clock.findViewById(R.id.fl_right))
+            val stat = UserStart.next<ClockStatisticalActivity>(clock)
+            idleUntil { stat.supportFragmentManager.fragments.any { it is ClockStatisticalMineFragment && it.isResumed } }
+            val day = stat.supportFragmentManager.fragments.first { it is ClockStatisticalMineFragment }.requireView().findViewById<RecyclerView>(R.id.rv_day_track_out)
+            idleUntil { day.adapter?.itemCount == 2 }
+            UserStart.touch(OaStandIn.row(day, 1))
+            return UserStart.next<ClockStatisticalDetActivity>(stat).also { stat.finish() }
+        }
+        var det = detail()
+        val remark = { det.findViewById<TextView>(R.id.tv_clock_remark).text.toString() }
+        assertEquals(listOf("Yard", "Visit Yard"), listOf(det.findViewById<TextView>(R.id.tv_clock_location).text.toString(), remark()))
+        UserStart.touch(det.findViewById(R.id.btn_remark))
+        val edit = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        edit.findViewById<android.widget.EditText>(R.id.et_content).setText("")
+        UserStart.touch(edit.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "请输入备注内容" }
+        assertEquals("请输入备注内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        edit.findViewById<android.widget.EditText>(R.id.et_content).setText("Met the foreman")
+        UserStart.touch(edit.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        idleUntil { remark() == "Met the foreman" }
+        assertEquals("Met the foreman", remark())
+        det.finish()
+        det = detail()
+        assertEquals("Met the foreman", remark())
     }
 }

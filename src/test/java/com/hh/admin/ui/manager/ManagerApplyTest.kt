@@ -11,11 +11,14 @@ import com.hh.admin.activity.OaStandIn
 import com.hh.admin.core.ydh.appointment.department.SelectDepartmentActivity
 import com.hh.admin.core.ydh.base.dialog.CustomDialog
 import com.hh.admin.start.UserStart
+import com.hh.admin.ui.common.PublicSelectBottomItemDialog
 import com.hh.admin.start.UserStart.tap
 import com.hh.admin.start.UserStart.type
 import com.hh.admin.ui.manager.apply.ManagerApplyActivity
 import com.hh.admin.ui.manager.apply.ManagerApplyDetActivity
 import com.hh.admin.ui.manager.apply.ManagerApplyQrActivity
+import com.hh.admin.ui.manager.apply.ManagerDpApplyActivity
+import com.hh.admin.ui.manager.apply.ManagerDpApplyDetActivity
 import com.hh.admin.ui.manager.company.ManagerCompanyActivity
 import com.hh.admin.ui.manager.dialog.ChooseRoleDialog
 import org.junit.Assert.assertEquals
@@ -152,6 +155,69 @@ class ManagerApplyTest {
         assertEquals(listOf("Zhou Yi", "A-17", "Fitter", "Tooling", "主部门", "Fitter"), listOf(approved.findViewById<TextView>(R.id.tv_name).text.toString()) +
             (0 until given.childCount).map { (given.getChildAt(it) as TextView).text.toString() })
         assertEquals(true, given.isShown)
+    }
+
+    /**
+     * B7 (issue 90): the director's 部门管理 (the workbench's title bar) lists the applications scanned into his department;
+     * one passed with its job and role (a harmless mistake first: no job) adds the applicant to the department, one refused,
+     * and each reads its new state in the list and its detail reopened.
+     */
+    @Test
+    fun directorPassesAndRefusesDepartmentApplications() {
+        UserStart.standIn()
+        val director = BackendStandIn.createAccount("13900000131", "secret", "Dir Ma")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000131", "Ma Works")
+        UserStart.post("/ashton/web/department/add", token("13900000131"),
+            """{"enterpriseId":"$enterpriseId","departmentId":"41","departmentName":"Assembly","parentId":"","director":"$director","members":"$director"}""")
+        UserStart.post("/ashton/app/roleweb", token("13900000131"), """{"enterpriseId":"$enterpriseId","webroleName":"Fitter","webroleSign":"fit","webroleSort":1,"departmentId":"41"}""")
+        // each applicant's scan of the department's code
+        val applicants = listOf("13900000132" to "Li Ya", "13900000133" to "Wu Di").map { (phone, name) ->
+            BackendStandIn.createAccount(phone, "secret", name).also {
+                UserStart.post("/ashton/userDepartmentApply/scanToJoin", token(phone), """{"departmentId":"41","enterpriseId":"$enterpriseId"}""")
+            }
+        }
+        val home = UserStart.toHome("13900000131", "secret")
+        home.tap(R.id.cl_work)
+        idleUntil { home.mWork.view != null }
+        UserStart.settle()
+        val work = home.mWork.requireView().findViewById<View>(R.id.custom_toolbar)
+        fun open(row: Int): ManagerDpApplyDetActivity {
+            UserStart.touch(work.findViewById(R.id.fl_right))
+            val list = UserStart.next<ManagerDpApplyActivity>(home)
+            val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { rows.adapter!!.itemCount == 2 }
+            UserStart.touch(OaStandIn.row(rows, row))
+            return UserStart.next<ManagerDpApplyDetActivity>(list).also { list.finish() }
+        }
+        fun statuses(): List<String> {
+            UserStart.touch(work.findViewById(R.id.fl_right))
+            val list = UserStart.next<ManagerDpApplyActivity>(home)
+            val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { rows.adapter!!.itemCount == 2 }
+            return (0..1).map { OaStandIn.row(rows, it).findViewById<TextView>(R.id.tv_status).text.toString() }.also { list.finish() }
+        }
+        var detail = open(0)
+        detail.tap(R.id.btn_submit)
+        idleUntil { ShadowToast.getTextOfLatestToast() == "请输入职位" }
+        assertEquals("请输入职位", ShadowToast.getTextOfLatestToast())
+        detail.type(R.id.et_job, "Fitter A")
+        detail.tap(R.id.btn_juese)
+        idleUntil { ShadowDialog.getLatestDialog() is PublicSelectBottomItemDialog }
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        detail.tap(R.id.btn_submit)
+        idleUntil { detail.isFinishing }
+        assertEquals(listOf("已通过", "未审核"), statuses())
+        assertEquals(listOf(director, applicants[0]), BackendStandIn.records("/ashton/web/department/add").single().get("members").asString.split(","))
+        detail = open(1)
+        detail.tap(R.id.btn_nor)
+        detail.tap(R.id.btn_submit)
+        idleUntil { detail.isFinishing }
+        assertEquals(listOf("已通过", "未通过"), statuses())
+        // the detail reopened reads what the director gave, and offers no 提交
+        detail = open(0)
+        assertEquals(listOf("已通过", "Fitter", "Fitter A"), listOf(R.id.tv_stt).map { detail.findViewById<TextView>(it).text.toString() } +
+            (0 until detail.findViewById<ViewGroup>(R.id.cl_content_prv).childCount).mapNotNull { OaStandIn.find(detail.findViewById<ViewGroup>(R.id.cl_content_prv).getChildAt(it)) { v -> v is TextView && v.text.isNotEmpty() } }.map { (it as TextView).text.toString() })
+        assertEquals(false, detail.findViewById<View>(R.id.btn_submit).isShown)
     }
 
     @Test

@@ -150,4 +150,37 @@ class MessageCentreTest {
         assertEquals(listOf("Points +20"), pointList.items(R.id.tv_content).map { it.text(R.id.tv_content) })
         assertEquals(listOf("1", "2", "2", "2", "2"), status())
     }
+
+    /** B4 (issue 90): 御臻选's messages (type 14), one read by a touch and then all by 全部已读, each read again when the list reopens. */
+    @Test
+    fun yzxMessagesAreReadOneAndAll() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000126", "secret", "Clerk Yu")
+        BackendStandIn.createEnterprise("13900000126", "Yu Works")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000126"), UserModel::class.java)
+        for (title in listOf("Quote XJ1 ready", "Quote XJ2 ready", "Order shipped")) UserStart.post("/mall/app/yzx/message/add", user.token,
+            "{\"msgTitle\":\"$title\",\"msgContent\":\"$title\",\"msgType\":14,\"msgStatus\":1,\"msgJumpType\":0}")
+        val home = UserStart.toHome("13900000126", "secret")
+        fun open(): Pair<com.hh.admin.ui.home.message.YdhMessageListActivity, RecyclerView> {
+            com.hh.admin.ui.home.message.YdhMessageListActivity.luanch(home, "御臻选", 14)
+            val screen = UserStart.next<com.hh.admin.ui.home.message.YdhMessageListActivity>(home)
+            val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { list.rows().count { it.findViewById<TextView>(R.id.tv_title) != null } == 3 }
+            return screen to list
+        }
+        fun states(list: RecyclerView) = list.rows().filter { it.findViewById<TextView>(R.id.tv_title) != null }
+            .map { (it.findViewById<android.widget.FrameLayout>(R.id.fl_read_state).getChildAt(0) as TextView).text.toString() }
+        var (screen, list) = open()
+        assertEquals(listOf("未读", "未读", "未读"), states(list))
+        UserStart.touch(list.rows().filter { it.findViewById<TextView>(R.id.tv_title) != null }[1])
+        UserStart.settle()
+        screen.finish()
+        open().let { (again, rows) ->
+            assertEquals(listOf("未读", "已读", "未读"), states(rows))
+            UserStart.touch(again.findViewById(R.id.fl_right))
+            UserStart.settle()
+            again.finish()
+        }
+        open().let { (_, rows) -> assertEquals(listOf("已读", "已读", "已读"), states(rows)) }
+    }
 }

@@ -15,6 +15,7 @@ import com.hh.admin.ui.vip.PlatformStart
 import com.hh.admin.ui.ydh_yzx.brand.YzxBrandListActivity
 import com.hh.admin.ui.ydh_yzx.car.YzxCarFragment
 import com.hh.admin.ui.ydh_yzx.dialog.YzxGoodsAddDialog
+import com.hh.admin.ui.ydh_yzx.mine.order.YzxOrderDetialActivity
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -115,5 +116,60 @@ class YzxActivityTest {
         assertEquals(listOf("Bearing 6204" to 30, "Seal ring" to 120), car.mViewModel.mList.map { it.materialName to it.quantity })
         assertEquals(listOf("Delta" to "件", "Delta" to "套"),
             BackendStandIn.records("/mall/app/yzx/rfq/checklist/list").map { it.get("brandName").asString to it.get("unit").asString })
+
+        // issue 90: the rows' steps, one up and one down, kept (each row its own) and read back when the list opens again
+        fun row(car: YzxCarFragment, i: Int): View {
+            val rows = car.mBinding.recyclerView
+            rows.scrollToPosition(i)
+            UserStart.idleUntil { settle(); rows.findViewHolderForAdapterPosition(i) != null }
+            return rows.findViewHolderForAdapterPosition(i)!!.itemView
+        }
+        touch(row(car, 0).findViewById(R.id.btn_add))
+        touch(row(car, 1).findViewById(R.id.btn_reduce))
+        UserStart.idleUntil { settle(); car.mViewModel.mList.map { it.quantity } == listOf(31, 119) }
+        yzx.finish()
+        settle()
+        // the service opened again from the platform's tab 1
+        val services = home.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.vip.VipFragment2>().first().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        touch(services.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.img))
+        val again = UserStart.next<YzxActivity>(home)
+        touch(again.mBinding.btnShopCar)
+        val car2 = again.mFragmentList[YzxActivity.TAB_SHOP_CAR] as YzxCarFragment
+        UserStart.idleUntil { settle(); car2.mViewModel.mList.size == 2 }
+        assertEquals(listOf("31", "119"), (0..1).map { row(car2, it).findViewById<TextView>(R.id.et_num).text.toString() })
+    }
+
+    /**
+     * G4 (issue 90): the purchase centre's ask-price, as the web admin keeps it, opens from its notification (jump code 710):
+     * 发送报价 moves it to 采购职员已提交, which the notification reopens with 通过审核, and that makes it 已报价.
+     */
+    @Test
+    fun purchaseCentresAskPriceIsSentAndReviewed() {
+        PlatformStart.toPlatform("13900001506", false)
+        UserStart.post("/mall/app/yzx/rfq/procSide/add", SPUtils.getToken(), """{"rfqSn":"XJ2026001","rfqStatus":1,"identity":1,"allOemQuotateNumber":2,""" +
+            """"oemQuotateNumber":2,"expireTime":"2026-12-31 00:00:00","detailsList":[{"brandId":21,"rfqOemPriceTotal":100,"floorDetailsList":[{"id":501,""" +
+            """"materialName":"Bearing","quantity":30,"taxIncludedPriceSubtotal":90,"profitPoint":5}]}]}""")
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        fun opened(): YzxOrderDetialActivity {
+            app.sendBroadcast(android.content.Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").addCategory(app.packageName)
+                .putExtra("cn.jpush.android.EXTRA", "{\"jumpType\":\"710\",\"params\":\"XJ2026001\"}"))
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = org.robolectric.Robolectric.buildActivity(YzxOrderDetialActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            UserStart.settle()
+            return screen
+        }
+        val status = { screen: YzxOrderDetialActivity -> screen.findViewById<TextView>(R.id.tv_stt).text.toString() }
+        var detail = opened()
+        assertEquals(listOf("原厂已报价", true, false), listOf(status(detail), detail.findViewById<View>(R.id.btn_send).isShown, detail.findViewById<View>(R.id.btn_review).isShown))
+        UserStart.touch(detail.findViewById(R.id.btn_send))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure))
+        UserStart.idleUntil { status(detail) == "采购职员已提交" }
+        detail.finish()
+        detail = opened()
+        assertEquals(listOf("采购职员已提交", false, true), listOf(status(detail), detail.findViewById<View>(R.id.btn_send).isShown, detail.findViewById<View>(R.id.btn_review).isShown))
+        UserStart.touch(detail.findViewById(R.id.btn_review))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure))
+        UserStart.idleUntil { status(detail) == "已报价" }
+        assertEquals("已报价", status(detail))
     }
 }

@@ -180,6 +180,44 @@ class MallHomeActivityTest {
     }
 
     /**
+     * G1 (issue 90): the cart's + steps a line's quantity; its count dialog refuses more than the spec's stock (库存不足) and
+     * sets one within it; each read back when the cart tab opens again.
+     */
+    @Test
+    fun cartQuantitiesAreSetWithinTheStock() {
+        val mall = mall("13900001525", true)
+        val token = SPUtils.getToken()
+        seedGoods("Tea set", 300)
+        seedGoods("Desk lamp", 90)
+        // the goods page's 加入购物车, as it posts it
+        for (g in listOf(300, 90)) UserStart.post("/mall/app/shopping/cart/addCart", token, """{"goodsClassId":"$g","goodsId":"$g","goodsNum":1,"showFlag":0}""")
+        UserStart.touch(mall.mBinding.tabLayout.getTabAt(1)!!.view)
+        val cart = mall.supportFragmentManager.fragments.filterIsInstance<ShopFragment>().first()
+        UserStart.idleUntil { cart.mViewModel.mShopCarList.size == 2 }
+        UserStart.settle()
+        val counts = { cart.mBinding.rcyList.all(R.id.tv_count).map { it.text.toString() } }
+        repeat(2) { UserStart.touch(cart.mBinding.rcyList.all(R.id.tv_add)[0]); UserStart.settle() }
+        UserStart.idleUntil { counts() == listOf("3", "1") }
+        assertEquals(listOf("3", "1"), counts())
+        fun typeCount(n: String) {
+            UserStart.touch(cart.mBinding.rcyList.all(R.id.tv_count)[1])
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<android.widget.EditText>(R.id.ed_yanzhengma).setText(n)
+            UserStart.touch(dialog.findViewById(R.id.tv_service))
+            UserStart.settle()
+        }
+        typeCount("9")
+        UserStart.idleUntil { ShadowToast.showedToast("库存不足") }
+        assertTrue(ShadowToast.showedToast("库存不足"))
+        typeCount("4")
+        UserStart.idleUntil { counts() == listOf("3", "4") }
+        UserStart.touch(mall.mBinding.tabLayout.getTabAt(0)!!.view)
+        UserStart.touch(mall.mBinding.tabLayout.getTabAt(1)!!.view)
+        UserStart.settle()
+        assertEquals(listOf("3", "4"), counts())
+    }
+
+    /**
      * G1: the orders tab lists the user's physical orders as the mall keeps them (its shipping records, posted as the mall's
      * back office writes them), one awaiting shipment (2), one shipped (3); its status pills read their statuses and 待收货 lists the shipped one.
      */

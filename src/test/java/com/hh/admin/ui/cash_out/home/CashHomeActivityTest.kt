@@ -92,7 +92,11 @@ class CashHomeActivityTest {
         cash.finish()
 
         // the home again: 300 left, and the form fills in the payee of the last cash-out
-        val (_, again) = cashHome("300")
+        val (home2, again) = cashHome("300")
         assertEquals(listOf("Lu", "13900001504"), listOf(again.mBinding.etAccountName, again.mBinding.etAccountPhone).map { it.text.toString() })
+        // ... and its changes, newest first: the cash-out and what the web admin set (issue 90)
+        val changes = home2.mBinding.recyclerView
+        UserStart.idleUntil { changes.childCount == 2 }
+        assertEquals(listOf("提现 -200", "平台发放 500"), (0..1).map { i -> listOf(R.id.text_view12, R.id.tv_get_num).joinToString(" ") { changes.getChildAt(i).findViewById<TextView>(it).text.toString() } })
     }
 }

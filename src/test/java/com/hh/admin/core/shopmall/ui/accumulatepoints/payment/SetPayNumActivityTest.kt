@@ -60,4 +60,43 @@ class SetPayNumActivityTest {
         ShopSession.idleUntil { ShadowToast.showedToast("请输入积分") }
         assertTrue(ShadowToast.showedToast("请输入积分"))
     }
+
+    /** G2 (issue 90): the 收款码 (积分明细's 二维码) is drawn once the server has made the payee's receive code. */
+    @Test
+    fun theReceiveCodeIsDrawn() {
+        val (home, own) = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900001507", true)
+        BackendStandIn.grantPermission("payment", own)
+        UserStart.touch(home.findViewById(com.hh.admin.R.id.cl_setting))
+        val mine = home.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.vip.VipMineFragment2>().first()
+        UserStart.settle()
+        UserStart.touch(mine.mBinding.btnMingxi)
+        val points = UserStart.next<com.hh.admin.core.shopmall.ui.accumulatepoints.view.PointsActivity>(home)
+        UserStart.touch(points.mBinding.btnHandleQrcode)
+        UserStart.touch(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(com.hh.admin.core.shopmall.R.id.btn_show_code))
+        val code = UserStart.next<ReceivePayCodeActivity>(points)
+        ShopSession.idleUntil { code.mBinding.imgQrCode.drawable != null }
+        assertTrue(code.mBinding.imgQrCode.drawable != null)
+        code.finish()
+    }
+
+    /** G2 (issue 90): a colleague's receive code (as his 收款码 screen asks for it) scanned from the home opens the payment to him. */
+    @Test
+    fun aScannedReceiveCodeNamesItsOwner() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900001508", "secret", "Wen")
+        BackendStandIn.createEnterprise("13900001508", "Wen Works")
+        BackendStandIn.createAccount("13900001509", "secret", "Lu")
+        val payee = com.google.gson.JsonParser.parseString(BackendStandIn.login("13900001509")).asJsonObject
+        val sn = com.google.gson.JsonParser.parseString(UserStart.post("/mall/app/receive/point", payee.get("token").asString,
+            """{"receivePointType":2,"enterpriseId":"${BackendStandIn.createEnterprise("13900001509", "Lu Trading")}"}""")).asJsonObject.get("data").asString
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val home = UserStart.toHome("13900001508", "secret")
+        com.hh.admin.activity.OaStandIn.scan(home, "https://www.qrcode.example?project=falconadmin&qrtype=30&userId=${payee.get("guid").asString}&receiveSn=$sn")
+        // the payment opens once the code's owner is answered
+        var started: Intent? = null
+        UserStart.idleUntil { started = org.robolectric.Shadows.shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == SetPayNumActivity::class.java.name }; started != null }
+        val pay = Robolectric.buildActivity(SetPayNumActivity::class.java, started).setup().get()
+        assertEquals(listOf("*u", "付款给个人"), listOf(pay.mBinding.tvToName, pay.mBinding.tvPayType).map { it.text.toString() })
+    }
 }

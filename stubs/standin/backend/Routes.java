@@ -80,7 +80,7 @@ final class Routes {
             {"/ashton/app/userInfoSave", "handler:userInfoSave"},
             {"/ashton/app/addJoinEnterprise", "handler:joinApply"},
             {"/ashton/app/getJoinEnterprises", "handler:joinApplies"},
-            // a department joined by its code (A6): kept with the department's applications, named and pending (handleStatus 1), answered with a message (issues 44, 90)
+            // a department joined by its code (A6, issue 44): kept with the department's applications, named and pending (handleStatus 1), answered with a message (issue 90, B7)
             {"/ashton/userDepartmentApply/scanToJoin", "handler:dpApply"},
             // ... its application read by id, and the director's 通过 (handleStatus 2, the applicant joins the department) or 拒绝 (3) (issue 90, B7)
             {"/ashton/userDepartmentApply/detail/*", "detail:record:/ashton/userDepartmentApply/apply"},
@@ -299,7 +299,7 @@ final class Routes {
             // ... a door's detail and its rename, by its SN (C18)
             {"/mall/app/vip/getDoorDetail", "handler:door"},
             {"/mall/app/vip/edtDoorName", "handler:door"},
-            // ... and unbound by it, leaving the binder's doors (issue 90, C18; sibling bindNewDoor)
+            // ... and unbound by it, leaving the doors bindNewDoor keeps (issue 90, C18)
             {"/mall/app/vip/unbindDoor", "handler:door"},
             // ... its clock-in times: added, edited and deleted as sent (with its SN), listed by the door's id (issue 90, C18)
             {"/mall/app/vip/addClockTime", "create:record:/mall/app/vip/clockableTime"},
@@ -364,12 +364,12 @@ final class Routes {
             // ... a cash-out applied for, and the user's cash-outs by month (G3, issue 55)
             {"/mall/app/v2/withdrawal/apply", "handler:withdrawalApply"},
             {"/mall/app/withdrawal/record", "handler:withdrawalRecords"},
-            // ... the changes of the withdrawable points: the web admin's and the cash-outs (G3, issue 90)
+            // ... the changes of the withdrawable points: the web admin's and the cash-outs (issue 90, G3)
             {"/mall/app/v2/withdrawal/detailsOfChangesPage", "handler:pointChanges"},
-            // ... a receive code made (its receiveSn), the points paid to it (none: payments stay unpaid), and whose it is, for its payer (G2, issue 90)
+            // ... a receive code made (its receiveSn), the points paid to it (none: payments stay unpaid), and whose it is, for its payer (issue 90, G2)
             {"/mall/app/receive/point", "handler:receiveCode"},
             {"/mall/app/receive/code/detail", "handler:receiveCode"},
-            // ... the points sent to contacts (distribute), a row per contact of the kind asked (oriId), as a page (G2, issue 90)
+            // ... the points sent to contacts (distribute), a row per contact of the kind asked (oriId), as a page (issue 90, G2)
             {"/mall/app/v2/pointsDistribution/pageList", "handler:pointsDistributions"},
             // loan applications, and the applicant's loan profile read back on the same path (G18)
             {"/cooperation/app/loan", "handler:loan"},

@@ -88,6 +88,13 @@ final class Records {
     static final String ENTERPRISES = "/ashton/app/enterprise";
     /** The deals: a join to a cooperation order picked, with its unit price and number (onPutJoinOrder; issue 85). */
     static final String DEALS = "/cooperation/app/onPutJoinOrder";
+    /** A personal order's joins and the deals that picked one (onPutPoJoinOrder); the contract steps and the edit log of both kinds of order (issue 91, G10, G11). */
+    private static final String PO_JOINS = "/cooperation/app/poJoin";
+    private static final String PO_DEALS = "/cooperation/app/onPutPoJoinOrder";
+    private static final String CONTRACTS = "/cooperation/app/contract";
+    private static final String ORDER_LOGS = "/cooperation/app/orderModifyLog";
+    /** The followed enterprises filed under interest groups (PUT interest/group) (issue 91, G10). */
+    private static final String INTEREST_MEMBERS = "/cooperation/app/interest/member";
     /** The platform's own enterprise, whose id the app knows (MmkvUtil.getYDH_ID): an account without one of its own is listed in it. */
     private static final String PLATFORM_ENTERPRISE = "0c96e801ad1640b38764250903799f03";
     /** Brand-designer reservations (shop, G7). */
@@ -393,7 +400,7 @@ final class Records {
         Answer a = serve(new Routes.Route(route.path, Routes.Action.CREATE, draft ? Routes.Shape.ID : Routes.Shape.RECORD, resource, route.args, null), req, user);
         if (a.code != 200) return a;
         JsonElement data = a.data;
-        if (resource.endsWith("/coo")) {
+        if (!draft) {
             for (JsonObject r : resources.get(resource)) {
                 if (!str(r.get("id")).equals(str(data.getAsJsonObject().get("id")))) continue;
                 if (str(r.get("cooId")).isEmpty()) r.add("cooId", r.get("id"));
@@ -412,10 +419,10 @@ final class Records {
      * (getCanceledBill, read as code 1: its categories' and budget's names, only numbers where numbers are read).
      */
     private Answer cooOrder(String handler, Request req, JsonObject user) {
-        JsonObject o = null;
-        for (JsonObject r : resources.getOrDefault("/cooperation/app/coo", new ArrayList<>())) if (str(r.get("cooId")).equals(param(req, "cooId"))) o = r;
+        boolean po = handler.startsWith("po");
+        JsonObject o = order(po, param(req, "cooId"));
         if (o == null) return Answer.fail(500, "数据不存在");
-        if (handler.equals("cooCancel")) {
+        if (handler.endsWith("Cancel")) {
             o.addProperty("cgStatus", -1);
             o.add("cancelDesc", req.params.get("cancelDesc"));
             o.add("cancelName", user.get("real_name"));
@@ -424,7 +431,7 @@ final class Records {
             return Answer.ok("操作成功");
         }
         o = o.deepCopy();
-        if (handler.equals("canceledBill")) {
+        if (handler.endsWith("anceledBill")) {
             o.add("cgClassLadderApp", o.get("cgClassLadderCn"));
             String min = str(o.get("sysFilterId4Min"));
             o.addProperty("sysFilterId4Name", !str(o.get("budgetString")).isEmpty() ? str(o.get("budgetString")) : min.isEmpty() ? "" : min + "-" + str(o.get("sysFilterId4Max")) + "万");
@@ -445,20 +452,318 @@ final class Records {
         o.addProperty("cgUidName", "");
         for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(str(o.get("createBy")))) o.add("cgUidName", a.get("real_name"));
         int joins = 0;
-        boolean joined = false;
-        for (JsonObject j : resources.getOrDefault("/cooperation/app/onPostJoin", new ArrayList<>())) {
+        JsonObject mine = null;
+        for (JsonObject j : resources.getOrDefault(po ? PO_JOINS : "/cooperation/app/onPostJoin", new ArrayList<>())) {
             if (!str(j.get("cooId")).equals(str(o.get("cooId")))) continue;
             joins++;
-            joined |= str(j.get("joEnterpriseId")).equals(viewer);
+            if (str(j.get("joEnterpriseId")).equals(viewer)) mine = j;
         }
         JsonArray notes = new JsonArray();
-        for (JsonObject n : resources.getOrDefault("/cooperation/app/onPostCooNotes", new ArrayList<>())) if (str(n.get("cooId")).equals(str(o.get("cooId")))) notes.add(n.deepCopy());
-        o.addProperty("isCreated", str(o.get("enterpriseId")).equals(viewer) ? 1 : 2);
-        o.addProperty("isJoin", joined ? 1 : 2);
+        // the notes as onPostCooNotes and onPostPoNotes store them (issue 91)
+        for (JsonObject n : resources.getOrDefault("/cooperation/app/onPost" + (po ? "Po" : "Coo") + "Note", new ArrayList<>())) if (str(n.get("cooId")).equals(str(o.get("cooId")))) notes.add(n.deepCopy());
+        boolean created = str(o.get("enterpriseId")).equals(viewer) || po && str(o.get("createBy")).equals(str(user.get("guid")));
+        o.addProperty("isCreated", created ? 1 : 2);
+        o.addProperty("isJoin", mine != null ? 1 : 2);
+        // the viewer's join as its steps left it (picked, its contract, 放弃, its phone apply) (issue 91)
+        JsonObject join = mine == null ? new JsonObject() : joinView(mine);
+        for (String k : new String[] {"cooJoinId", "joUid", "joStatus", "joStatusUnPassReasonCn", "joStatusCancelReasonCn", "joStatusRealName", "joStatusCancelTime",
+                "joPhoneApply", "selected", "selectedPrice", "selectedNums", "selectedContractStatus", "conType", "contractId"}) if (join.has(k)) o.add(k, join.get(k));
+        // 评价 once it ended, for the publisher and the taker picked: 1 to give, 2 given (the scores evaluateHkByOrder kept by cgSn and side)
+        String side = created ? "2" : "3";
+        o.addProperty("isEvaluation", str(o.get("cgStatus")).equals("3") && (created || str(join.get("selected")).equals("1")) ? 1 : 0);
+        for (JsonObject e : resources.getOrDefault("/cooperation/app/evaluateHk", new ArrayList<>())) {
+            if (o.get("isEvaluation").getAsInt() == 0 || !str(e.get("cgSn")).equals(str(o.get("cgSn"))) || !str(e.get("type")).equals(side)) continue;
+            o.addProperty("isEvaluation", 2);
+            for (String k : new String[] {"strengthScore", "effectScore", "evaluationReason"}) o.add(k, e.get(k));
+        }
+        // the publisher is told when the sign-up deadline has passed while the order is still open
+        String deadline = str(o.get("cgDeadline"));
+        o.addProperty("deadlineNotice", created && str(o.get("cgStatus")).equals("1") && !deadline.isEmpty() && deadline.compareTo(now().substring(0, 10)) < 0 ? 1 : 0);
+        // who took part is shown to a member enterprise (the membership gate)
+        o.addProperty("participatePermission", grants.contains("member:" + viewer) ? 2 : 1);
         o.addProperty("cgJoinNum", joins);
         o.addProperty("notesNum", notes.size());
         o.add("sysCooNotesList", notes);
         return Answer.ok(o);
+    }
+
+    /** The edits of an order (onEditPublish, onEditPoPublish) by cgSn, by day, newest first, each with who made it (issue 91, G10, G11). */
+    private Answer orderLogs(Request req) {
+        Map<String, JsonArray> days = new TreeMap<>(java.util.Collections.reverseOrder());
+        for (JsonObject l : resources.getOrDefault(ORDER_LOGS, new ArrayList<>())) {
+            if (!str(l.get("cgSn")).equals(param(req, "cgSn"))) continue;
+            JsonObject u = new JsonObject();
+            u.add("creatorName", l.get("creatorName"));
+            u.add("time", l.get("createTime"));
+            JsonArray logs = new JsonArray();
+            logs.add(l.deepCopy());
+            u.add("logs", logs);
+            days.computeIfAbsent(str(l.get("createTime")).substring(0, 10), k -> new JsonArray()).add(u);
+        }
+        JsonArray out = new JsonArray();
+        for (Map.Entry<String, JsonArray> d : days.entrySet()) {
+            JsonObject day = new JsonObject();
+            day.addProperty("day", d.getKey());
+            day.add("list", d.getValue());
+            out.add(day);
+        }
+        return Answer.ok(out);
+    }
+
+    /** The caller's interest groups (POST interest/group), each with the enterprises filed under it (PUT interest/group: ids, enterpriseId) (issue 91, G10). */
+    private Answer interestGroups(Routes.Route route, Request req, JsonObject user) {
+        if (req.method.equals("PUT")) {
+            resources.computeIfAbsent(INTEREST_MEMBERS, k -> new ArrayList<>()).removeIf(m -> str(m.get("createBy")).equals(str(user.get("guid"))) && str(m.get("enterpriseId")).equals(param(req, "enterpriseId")));
+            create(INTEREST_MEMBERS, req, user);
+            return Answer.ok("操作成功");
+        }
+        if (req.method.equals("POST")) return serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, "/cooperation/app/interest/group", route.args, null), req, user);
+        JsonArray out = new JsonArray();
+        for (JsonObject g : resources.getOrDefault("/cooperation/app/interest/group", new ArrayList<>())) {
+            if (!str(g.get("createBy")).equals(str(user.get("guid")))) continue;
+            JsonObject group = g.deepCopy();
+            group.add("interestGroupId", g.get("id"));
+            JsonArray members = new JsonArray();
+            for (JsonObject m : resources.getOrDefault(INTEREST_MEMBERS, new ArrayList<>())) {
+                JsonObject e = enterprise(str(m.get("enterpriseId")));
+                if (e == null || !str(m.get("createBy")).equals(str(user.get("guid"))) || !Arrays.asList(str(m.get("ids")).split(",")).contains(str(g.get("id")))) continue;
+                JsonObject f = m.deepCopy();
+                f.add("enterpriseName", e.get("enterpriseName"));
+                f.add("enterpriseLogo", e.get("logo"));
+                f.addProperty("isFollow", 1);
+                members.add(f);
+            }
+            group.add("list", members);
+            group.addProperty("num", members.size());
+            out.add(group);
+        }
+        return Answer.ok(out);
+    }
+
+    /** A cooperation order (G10) or a personal one (G11) by its cooId, or null. */
+    private JsonObject order(boolean po, String cooId) {
+        JsonObject o = null;
+        for (JsonObject r : resources.getOrDefault(po ? "/cooperation/app/jia" : "/cooperation/app/coo", new ArrayList<>())) if (str(r.get("cooId")).equals(cooId)) o = r;
+        return o;
+    }
+
+    /** A join to either kind of order by its id (cooJoinId), or null. */
+    private JsonObject join(String id) {
+        JsonObject found = null;
+        for (String res : new String[] {"/cooperation/app/onPostJoin", PO_JOINS}) {
+            for (JsonObject j : resources.getOrDefault(res, new ArrayList<>())) if (str(j.get("id")).equals(id)) found = j;
+        }
+        return found;
+    }
+
+    /**
+     * A join as the join rows and details read it (issue 91, G10, G11): its enterprise, joStatus (1 until reviewed, 2 passed, 3 not,
+     * 4 放弃), the deal that picked it (selected 1, price and number), its contract's step (selectedContractStatus 1 to upload, 2
+     * uploaded by the taker, 3 passed or uploaded by the publisher, conType 2, 4 rejected), its replies and cases, its tag, and
+     * the points it paid to join (the order's joinPayPoints) to return once the order is over and it was not picked.
+     */
+    private JsonObject joinView(JsonObject j) {
+        boolean po = resources.getOrDefault(PO_JOINS, new ArrayList<>()).contains(j);
+        JsonObject v = j.deepCopy(), o = order(po, str(j.get("cooId"))), e = enterprise(str(j.get("joEnterpriseId")));
+        v.add("cooJoinId", j.get("id"));
+        if (!v.has("joStatus")) v.addProperty("joStatus", 1);
+        if (!v.has("joPhoneApply")) v.addProperty("joPhoneApply", 0);
+        v.addProperty("enterpriseName", e == null ? "" : str(e.get("enterpriseName")));
+        v.addProperty("enterpriseLogo", e == null ? "" : str(e.get("logo")));
+        v.add("cgStatus", o == null ? null : o.get("cgStatus"));
+        for (String k : new String[] {"enterpriseQualification", "selectedFilesList", "sysFilterList", "pointTipList", "requirement"}) if (!v.has(k)) v.add(k, new JsonArray());
+        JsonObject deal = null, upload = null, last = null;
+        for (JsonObject d : resources.getOrDefault(po ? PO_DEALS : DEALS, new ArrayList<>())) if (str(d.get("cooJoinId")).equals(str(j.get("id")))) deal = d;
+        v.addProperty("selected", deal == null ? 0 : 1);
+        if (deal != null) for (String k : new String[] {"selectedPrice", "selectedNums"}) v.add(k, deal.get(k));
+        for (JsonObject c : resources.getOrDefault(CONTRACTS, new ArrayList<>())) {
+            if (!str(c.get("cooJoinId")).equals(str(j.get("id")))) continue;
+            last = c;
+            if (!c.has("confirmId")) upload = c;
+        }
+        if (deal != null) v.add("selectedContractStatus", last == null ? new JsonPrimitive(1) : last.get("selectedContractStatus"));
+        if (upload != null) for (String k : new String[] {"contractId", "conType"}) v.add(k, upload.get(k));
+        JsonArray replies = new JsonArray(), cases = new JsonArray();
+        for (String res : new String[] {"/cooperation/app/onPostCooComment", "/cooperation/app/onPostPoComment"}) {
+            for (JsonObject c : resources.getOrDefault(res, new ArrayList<>())) {
+                if (!str(c.get("cooJoinId")).equals(str(j.get("id")))) continue;
+                JsonObject x = c.deepCopy();
+                x.add("comFilesList", c.has("cgFilesDataList") ? c.get("cgFilesDataList") : new JsonArray());
+                x.add("userId", c.get("createBy"));
+                x.addProperty("userIdName", realName(str(c.get("createBy"))));
+                (str(c.get("comType")).equals("1") ? replies : cases).add(x);
+            }
+        }
+        v.add("commentList", replies);
+        v.add("caseList", cases);
+        v.addProperty("commentNums", replies.size());
+        JsonObject tag = new JsonObject();
+        tag.add("sysFilterId", v.get("sysFilterId"));
+        v.add("join", tag);
+        int points = o == null || str(o.get("joinPayPoints")).isEmpty() ? 0 : o.get("joinPayPoints").getAsInt();
+        v.addProperty("joinPayPoints", points);
+        boolean over = o != null && (str(o.get("cgStatus")).equals("3") || str(o.get("cgStatus")).equals("-1"));
+        if (!v.has("pointRefundStatus")) v.addProperty("pointRefundStatus", points > 0 && deal == null && over ? 1 : 0);
+        return v;
+    }
+
+    /**
+     * A step on an order (issue 91, G10, G11): 结束 (cgStatus 3, ended by hand, handEndStatus 2, with who, when and why, as
+     * cooCancel keeps a cancel), 编辑 (the form's fields saved over it, each change logged by cgSn and marked in modifyField,
+     * answered code 1 as publishForm), the platform's audit (an orderShenhe row, type 1 or 2 for a personal order; cgAudit 2 and
+     * isShelf on the order), a new sign-up deadline (the date picked, or that many days from today).
+     */
+    private Answer orderStep(Routes.Route route, Request req, JsonObject user) {
+        String seg = Routes.lastSegment(route.path);
+        boolean po = seg.matches(".*(Po|Person|Jia).*");
+        JsonObject o = order(po, param(req, "cooId", "id"));
+        if (o == null) return Answer.fail(500, "数据不存在");
+        if (seg.endsWith("End")) {
+            o.addProperty("cgStatus", 3);
+            o.addProperty("handEndStatus", 2);
+            o.add("handEndType", req.params.get("handEndType"));
+            o.add("handEndTypeCn", req.params.get("handEndTypeCn"));
+            o.add("handEndName", user.get("real_name"));
+            o.addProperty("handEndTime", now());
+        } else if (seg.startsWith("onEdit")) {
+            String[][] fields = {{"cgTitle", "标题"}, {"cgNum", "数量"}, {"cgRealName", "联系人"}, {"cgPhone", "联系电话"}, {"cgCycle", "周期"}, {"cgGroup", "采购组"},
+                {"sysFilterId1", "企业规模"}, {"sysFilterId2", "注册资金"}, {"sysFilterId3", "企业擅长"}, {"sysFilterId4", "预算"}, {"cgEndDate", "订单结束时间"},
+                {"cgDeadline", "报名截止时间"}, {"similarCase", "类似案例"}, {"cgDesc", "描述"}};
+            Set<String> changed = new LinkedHashSet<>(Arrays.asList(str(o.get("modifyField")).split(",")));
+            changed.remove("");
+            for (String[] f : fields) {
+                String was = str(o.get(f[0])), now = str(req.params.get(f[0]));
+                if (now.isEmpty() || now.equals(was)) continue;
+                JsonObject log = new JsonObject();
+                log.add("cgSn", o.get("cgSn"));
+                log.addProperty("modifyField", f[0]);
+                log.addProperty("modifyFieldName", f[1]);
+                log.addProperty("oldValue", was);
+                log.addProperty("newValue", now);
+                log.add("creatorName", user.get("real_name"));
+                log.add("creatorUid", user.get("guid"));
+                log.addProperty("id", nextId++);
+                log.addProperty("createTime", now());
+                resources.computeIfAbsent(ORDER_LOGS, k -> new ArrayList<>()).add(log);
+                changed.add(f[0]);
+            }
+            for (Map.Entry<String, JsonElement> e : req.params.entrySet()) if (!e.getKey().equals("id") && !e.getKey().equals("cooId") && !e.getValue().isJsonNull()) o.add(e.getKey(), e.getValue());
+            o.addProperty("modifyField", String.join(",", changed));
+            o.addProperty("updateTime", now());
+            return new Answer(1, "操作成功", o.deepCopy(), null);
+        } else if (seg.startsWith("onShenhe")) {
+            JsonObject row = create("/cooperation/app/orderShenhe", req, user);
+            row.addProperty("type", po ? 2 : 1);
+            row.add("shelfDesc", req.params.get("desc"));
+            row.add("creator", user.get("real_name"));
+            o.addProperty("cgAudit", 2);
+            o.addProperty("isShelf", Integer.parseInt("0" + param(req, "isShelf")));
+            o.add("shelfDesc", req.params.get("desc"));
+        } else {
+            String day = param(req, "cgDeadline");
+            o.addProperty("cgDeadline", !day.isEmpty() ? day : java.time.LocalDate.now().plusDays(Integer.parseInt("0" + param(req, "days"))).toString());
+        }
+        o.addProperty("updateTime", now());
+        return Answer.ok("操作成功");
+    }
+
+    /**
+     * A step on a join (issue 91, G10, G11), by cooJoinId (returnOrderMoney: id): reviewed (joStatus and the reason), tagged
+     * (sysFilterIds), its phone apply answered (joPhoneApply), 放弃 (joStatus 4, the reason, who and when), its points returned
+     * (pointRefundStatus 2), a contract uploaded (by the taker: 2, to audit; by the publisher: 3, conType 2) or audited (3 or 4),
+     * each kept as a row of its contract record.
+     */
+    private Answer joinStep(Routes.Route route, Request req, JsonObject user) {
+        String seg = Routes.lastSegment(route.path);
+        JsonObject j = join(param(req, "cooJoinId", "id"));
+        if (j == null) return Answer.fail(500, "数据不存在");
+        if (seg.endsWith("Review")) {
+            for (String k : new String[] {"joStatus", "joStatusUnPassReasonId", "joStatusUnPassReasonCn"}) j.add(k, req.params.get(k));
+        } else if (seg.endsWith("PhoneApply")) {
+            j.add("joPhoneApply", req.params.get("joPhoneApply"));
+        } else if (seg.endsWith("Abandon")) {
+            j.addProperty("joStatus", 4);
+            j.add("joStatusCancelReasonId", req.params.get("joStatusCancelReasonId"));
+            j.add("joStatusCancelReasonCn", req.params.get("joStatusCancelReasonCn"));
+            j.add("joStatusRealName", user.get("real_name"));
+            j.addProperty("joStatusCancelTime", now());
+        } else if (seg.equals("returnOrderMoney")) {
+            j.addProperty("pointRefundStatus", 2);
+        } else if (!seg.contains("Contract")) {
+            List<String> ids = new ArrayList<>();
+            if (req.params.get("sysFilterIds") instanceof JsonArray) for (JsonElement e : req.params.get("sysFilterIds").getAsJsonArray()) ids.add(str(e));
+            j.addProperty("sysFilterId", String.join(",", ids));
+        } else {
+            boolean audit = seg.endsWith("Audit");
+            JsonObject o = order(resources.getOrDefault(PO_JOINS, new ArrayList<>()).contains(j), str(j.get("cooId")));
+            boolean publisher = o != null && (str(o.get("enterpriseId")).equals(str(user.get("mainEnterpriseId"))) || str(o.get("createBy")).equals(str(user.get("guid"))));
+            JsonObject c = create(CONTRACTS, req, user);
+            c.add("cooId", j.get("cooId"));
+            c.add("realName", user.get("real_name"));
+            c.add("userId", user.get("guid"));
+            c.add("time", c.get("createTime"));
+            c.addProperty("me", str(user.get("real_name")) + (audit ? " 审核了合同" : " 上传了合同"));
+            c.add("content", req.params.get(audit ? "confirmContent" : "conContent"));
+            if (audit) {
+                c.add("conFiles", req.params.get("confirmFiles"));
+                c.add("confirmId", user.get("guid"));
+                c.add("confirmName", user.get("real_name"));
+                c.add("confirmTime", c.get("createTime"));
+            } else {
+                c.add("contractId", c.get("id"));
+                c.add("createId", user.get("guid"));
+                c.add("createName", user.get("real_name"));
+                c.addProperty("conType", publisher ? 2 : 1);
+                c.addProperty("selectedContractStatus", publisher ? 3 : 2);
+            }
+        }
+        j.addProperty("updateTime", now());
+        return Answer.ok("操作成功");
+    }
+
+    /**
+     * Reads of joins (issue 91, G10, G11): an order's joins as a page (joStatus -1 is any), one join (getCooJoinDet, getPoJoinDet),
+     * its contract record (each upload and audit, oldest first), its contract (the last upload with its audit), and its comments
+     * (the replies, comType 1, and the cases) with who took part.
+     */
+    private Answer joinRead(Routes.Route route, Request req, JsonObject user) {
+        String seg = Routes.lastSegment(route.path);
+        if (seg.endsWith("JoinList")) {
+            JsonArray all = new JsonArray();
+            JsonObject o = order(seg.startsWith("getPerson"), param(req, "cooId"));
+            for (JsonObject j : resources.getOrDefault(seg.startsWith("getPerson") ? PO_JOINS : "/cooperation/app/onPostJoin", new ArrayList<>())) {
+                JsonObject v = joinView(j);
+                if (!str(j.get("cooId")).equals(param(req, "cooId")) || !(param(req, "joStatus").equals("-1") || param(req, "joStatus").isEmpty() || str(v.get("joStatus")).equals(param(req, "joStatus")))) continue;
+                v.addProperty("isCreated", o != null && str(o.get("enterpriseId")).equals(param(req, "enterpriseId")) ? 1 : 2);
+                all.add(v);
+            }
+            int page = intParam(req, 1, "page"), size = Math.max(intParam(req, 20, "pageSize"), 1);
+            JsonArray slice = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+            return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+        }
+        JsonObject j = join(param(req, "cooJoinId"));
+        if (j == null) return Answer.fail(500, "数据不存在");
+        JsonObject v = joinView(j);
+        if (seg.endsWith("JoinDet")) return Answer.ok(v);
+        JsonArray steps = new JsonArray();
+        JsonObject contract = null;
+        for (JsonObject c : resources.getOrDefault(CONTRACTS, new ArrayList<>())) {
+            if (!str(c.get("cooJoinId")).equals(str(j.get("id")))) continue;
+            steps.add(c.deepCopy());
+            if (!c.has("confirmId")) contract = c.deepCopy();
+            else if (contract != null) for (String k : new String[] {"confirmContent", "confirmFiles", "confirmId", "confirmName", "confirmTime", "selectedContractStatus"}) contract.add(k, c.get(k));
+        }
+        if (seg.endsWith("ContractRecord")) return new Answer(200, "操作成功", steps, steps);
+        if (seg.endsWith("ContractDet")) return contract == null ? Answer.fail(500, "合同不存在") : Answer.ok(contract);
+        JsonObject m = new JsonObject();
+        for (String k : new String[] {"joUid", "joRealName", "joPhone", "joEmail", "commentList", "caseList", "commentNums"}) m.add(k, v.get(k));
+        m.addProperty("joUidName", realName(str(j.get("joUid"))));
+        m.add("joUidPhone", j.get("joPhone"));
+        m.addProperty("totalCommentNum", v.get("commentList").getAsJsonArray().size() + v.get("caseList").getAsJsonArray().size());
+        JsonObject o = order(resources.getOrDefault(PO_JOINS, new ArrayList<>()).contains(j), str(j.get("cooId")));
+        m.add("similarCase", o == null ? null : o.get("similarCase"));
+        return Answer.ok(m);
     }
 
     /** An order's picks by the names of the platform's settings they came from (the web admin's system filter), where list rows and the detail read them (G10). */
@@ -4543,6 +4848,26 @@ final class Records {
                 return cooCounts(route, user);
             case "cooReceived":
                 return cooReceived(route, req, user);
+            // a personal order read, cancelled or read back to publish again as a cooperation order is (issue 91, G11)
+            case "poDetail":
+            case "poCancel":
+            case "poCanceledBill":
+                return cooOrder(route.handler, req, user);
+            case "orderStep":
+                // 结束, 编辑, the platform's audit or a new deadline of a cooperation or personal order (issue 91, G10, G11)
+                return orderStep(route, req, user);
+            case "orderLogs":
+                // the edits of an order (onEditPublish, onEditPoPublish), by day, newest first, each with who made it (issue 91, G10, G11)
+                return orderLogs(req);
+            case "joinStep":
+                // a join to a cooperation or personal order moved on by its publisher or its taker (issue 91, G10, G11)
+                return joinStep(route, req, user);
+            case "joinRead":
+                // a join, the joins of an order, a join's contracts or its comments as their screens read them (issue 91, G10, G11)
+                return joinRead(route, req, user);
+            case "interestGroups":
+                // the caller's interest groups (POST), each with the enterprises filed under it (PUT: ids, enterpriseId) (issue 91, G10)
+                return interestGroups(route, req, user);
             case "clientContactSearch":
                 return clientContactSearch(req);
             case "clientContactAdd": {

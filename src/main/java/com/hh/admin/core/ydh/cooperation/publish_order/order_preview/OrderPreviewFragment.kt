@@ -101,7 +101,7 @@ class OrderPreviewFragment(private val mViewModel: PublishOrderViewModel) :BaseF
                 tvCity.text = body.cgAddressCn
             }
 
-            tvNeedMeet.text  = if (body.isExplain  == 0) "不需要" else "需要"
+            tvNeedMeet.text  = if (body.needMeet == 0) "不需要" else "需要"
             tvNeedBaozhengjin.text  = if (body.isDeposit  == 0) "不需要" else "需要"
 
 
@@ -115,7 +115,7 @@ class OrderPreviewFragment(private val mViewModel: PublishOrderViewModel) :BaseF
                 // during the countdown are ignored.
                 if (text == "发布"){
                     // Null description or cycle is sent as an empty string.
-                    mViewModel.dispatch(PublishOrderWidgetEvent.OnPublishEvent(mViewModel.body.value!!.cgDesc  ?: "" ,mViewModel.body.value!!.cgCycle ?: "",mViewModel.body.value!!.isExplain, mViewModel.body.value!!.isDeposit))
+                    mViewModel.dispatch(PublishOrderWidgetEvent.OnPublishEvent(mViewModel.body.value!!.cgDesc  ?: "" ,mViewModel.body.value!!.cgCycle ?: "",mViewModel.body.value!!.needMeet, mViewModel.body.value!!.isDeposit))
                 }
             }
 

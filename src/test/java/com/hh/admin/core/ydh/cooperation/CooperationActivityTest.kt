@@ -323,6 +323,68 @@ class CooperationActivityTest {
                 .map { content.findViewById<TextView>(it).text.toString() })
     }
 
+    /** Issue 91: another enterprise's join to the caller's order is listed under 参与企业 and opens on its detail; 结束合作 (first without a reason) ends the order with the reason picked, and the ended order offers 去评价. */
+    @Test
+    fun aJoinedOrderOpensItsJoinAndEnds() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000107", "secret107", "Feng")
+        val own = BackendStandIn.createEnterprise("13900000107", "Feng Pumps")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+        BackendStandIn.createAccount("13900000108", "secret108", "Chen")
+        val theirs = BackendStandIn.createEnterprise("13900000108", "Chen Seals")
+        val token = { phone: String -> GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java).token }
+        UserStart.post("/cooperation/ydh/moduleAdd", token("13900000107"), "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
+        // the web admin's reasons to end an order
+        UserStart.post("/cooperation/app/sysFilter", token("13900000107"), """{"closeorder":[{"id":1,"typeName":"已找到合作方","explainSerious":"已找到合作方"}]}""")
+        // Feng's order as its form sends it, and Chen's join as Chen's detail screen sends it
+        val order = com.google.gson.JsonParser.parseString(UserStart.post("/cooperation/app/onPublish", token("13900000107"),
+            """{"enterpriseId":"$own","cgTitle":"Seal rings","cgNum":"20","cgDeadline":"2027-01-31","cgEndDate":"2027-03-31"}""")).asJsonObject.getAsJsonObject("data").get("cooId").asString
+        UserStart.post("/cooperation/app/onPostJoin", token("13900000108"), """{"cooId":$order,"joEnterpriseId":"$theirs","joUid":"","joRealName":"Chen","joPhone":"13900000108","isSave":"2"}""")
+
+        val home = UserStart.toHome("13900000107", "secret107")
+        home.tap(com.hh.admin.R.id.cl_address)
+        val more = { home.supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<View>(com.hh.admin.R.id.cl_more) }
+        idleUntil { more() != null }
+        UserStart.touch(more()!!)
+        val cooperation = UserStart.next<CooperationActivity>(home)
+        UserStart.touch(cooperation.findViewById(R.id.btn_mine_order))
+        idleUntil { cooperation.supportFragmentManager.fragments.any { it is MineOrderFragment && it.view != null } }
+        val rows = cooperation.supportFragmentManager.fragments.first { it is MineOrderFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (rows.adapter as CooperateOrderAdapter).data.size == 1 }
+        UserStart.settle()
+        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = UserStart.next<CooperateDetActivity>(cooperation)
+        val tabs = detail.findViewById<TabLayout>(R.id.tab_layout)
+        idleUntil { tabs.isShown }
+        // 参与企业 lists Chen's join, which opens on its detail (it answered 500)
+        UserStart.touch(tabs.getTabAt(1)!!.view)
+        val joins = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.company.CooperateEnterpriseFragment }?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        idleUntil { joins()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_enterprise_name) != null }
+        UserStart.settle()
+        UserStart.touch(joins()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.cl_item))
+        val join = UserStart.next<com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.company.det.CooperateEnterpriseDetActivity>(detail)
+        idleUntil { join.findViewById<TextView>(R.id.tv_contact_name).text.toString() == "Chen" }
+        assertEquals("Chen", join.findViewById<TextView>(R.id.tv_contact_name).text.toString())
+        join.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // 更多 → 结束: 提交 with no reason picked is refused; with one, the order ends with it and offers 去评价
+        UserStart.touch(detail.findViewById(R.id.btn_more))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_finish))
+        val finish = ShadowDialog.getLatestDialog()
+        val reasons = finish.findViewById<RecyclerView>(R.id.rv_stt)
+        idleUntil { reasons.findViewHolderForAdapterPosition(0) != null }
+        UserStart.touch(finish.findViewById(R.id.fl_right))
+        idleUntil { ShadowToast.showedToast("请选择原因") }
+        UserStart.touch(reasons.findViewHolderForAdapterPosition(0)!!.itemView)
+        UserStart.touch(finish.findViewById(R.id.fl_right))
+        val content = detail.supportFragmentManager.fragments.first { it is CooperateContentFragment }.requireView()
+        idleUntil { content.findViewById<TextView>(R.id.tv_finish_des).text.toString() == "已找到合作方" }
+        assertEquals(listOf("已找到合作方", "去评价"), listOf(R.id.tv_finish_des, R.id.btn_comment).map { content.findViewById<TextView>(it).text.toString() })
+        assertEquals(3, BackendStandIn.records("/cooperation/app/coo")[0].get("cgStatus").asInt)
+    }
+
     /** The platform home's statistics menu: its arrows page through, and the last page's first tile opens the screen its type names. */
     @Test
     fun thePlatformHomesMenuTileOpensItsScreen() {

@@ -118,6 +118,7 @@ class CooperationActivityTest {
         val stored = BackendStandIn.records("/cooperation/app/coo")
         assertEquals(listOf("31", "32,33"), stored.map { it.get("cgClassLadder").asString })
         assertEquals("标准件,螺栓", stored[1].get("cgClassLadderCn").asString)
+        assertEquals(listOf(0, 1), stored.map { it.get("needMeet").asInt })
         // the secrecy option the system filter offers as the default (申请查看) goes with each order
         assertEquals(listOf(1, 1), stored.map { it.get("cgPhoneOpentype").asInt })
 
@@ -253,8 +254,12 @@ class CooperationActivityTest {
         UserStart.touch((ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).withText("否")!!)
         idleUntil { form.findViewById<TextView>(R.id.tv_similar_case).text.toString() == "否" }
         assertEquals("否", form.findViewById<TextView>(R.id.tv_similar_case).text.toString())
+        // 见面谈 是 for the second order (issue 92: the preview read isExplain)
+        val meet = title == "Hex bolts"
+        if (meet) UserStart.touch(form.findViewById(R.id.btn_check_yes))
         UserStart.touch(form.findViewById(R.id.btn_publish))
         idleUntil { pages[7].view?.isShown == true }
+        assertEquals(if (meet) "需要" else "不需要", pages[7].requireView().findViewById<TextView>(R.id.tv_need_meet).text.toString())
         // the preview shows what was picked
         assertEquals(listOf("1-50人", "100万", categories.joinToString(","), "10-50万", "不需要提供"), listOf(R.id.tv_enterprise_size, R.id.tv_enterprise_registered_capital,
             R.id.tv_cg_class_ladder, R.id.tv_cg_yusuan, R.id.tv_enterprise_case).map { pages[7].requireView().findViewById<TextView>(it).text.toString() })

@@ -155,5 +155,11 @@ class PHomeActivityTest {
         UserStart.settle()
         assertEquals(listOf("Kitchen tiles", "Garden fence"), (list.adapter as PersonOrderAdapter).data.map { it.cgTitle })
         assertEquals(2, (0 until list.childCount).count { list.getChildAt(it).findViewById<android.view.View>(R.id.ll_contract_stt) != null })
+        // an order opens on its detail as its publisher's (issue 91: getPersonOrderById read nothing)
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = UserStart.next<com.hh.admin.core.ydh.person_market.order_detial.PersonOrderDetActivity>(activity)
+        val content = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.person_market.order_detial.fragment.content.PersonOrderContentFragment }?.view }
+        idleUntil { content()?.findViewById<TextView>(R.id.tv_cg_title)?.text.toString() == "Kitchen tiles" }
+        assertEquals("Kitchen tiles", content()!!.findViewById<TextView>(R.id.tv_cg_title).text.toString())
     }
 }

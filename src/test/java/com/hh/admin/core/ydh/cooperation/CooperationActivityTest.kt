@@ -118,7 +118,7 @@ class CooperationActivityTest {
         val stored = BackendStandIn.records("/cooperation/app/coo")
         assertEquals(listOf("31", "32,33"), stored.map { it.get("cgClassLadder").asString })
         assertEquals("标准件,螺栓", stored[1].get("cgClassLadderCn").asString)
-        assertEquals(listOf(0, 1), stored.map { it.get("needMeet").asInt })
+        assertEquals(listOf(1, 0), stored.map { it.get("needMeet").asInt })
         // the secrecy option the system filter offers as the default (申请查看) goes with each order
         assertEquals(listOf(1, 1), stored.map { it.get("cgPhoneOpentype").asInt })
 
@@ -254,8 +254,8 @@ class CooperationActivityTest {
         UserStart.touch((ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).withText("否")!!)
         idleUntil { form.findViewById<TextView>(R.id.tv_similar_case).text.toString() == "否" }
         assertEquals("否", form.findViewById<TextView>(R.id.tv_similar_case).text.toString())
-        // 见面谈 是 for the second order (issue 92: the preview read isExplain)
-        val meet = title == "Hex bolts"
+        // 见面谈 是 for the first order (issue 92: the preview read isExplain)
+        val meet = title == "Steel brackets"
         if (meet) UserStart.touch(form.findViewById(R.id.btn_check_yes))
         UserStart.touch(form.findViewById(R.id.btn_publish))
         idleUntil { pages[7].view?.isShown == true }

@@ -400,6 +400,8 @@ final class Records {
         Answer a = serve(new Routes.Route(route.path, Routes.Action.CREATE, draft ? Routes.Shape.ID : Routes.Shape.RECORD, resource, route.args, null), req, user);
         if (a.code != 200) return a;
         JsonElement data = a.data;
+        // a draft's 保存时间 in the draft list (issue 91, G10)
+        if (draft) for (JsonObject r : resources.get(resource)) if (str(r.get("id")).equals(str(data))) r.addProperty("updateTime", now());
         if (!draft) {
             for (JsonObject r : resources.get(resource)) {
                 if (!str(r.get("id")).equals(str(data.getAsJsonObject().get("id")))) continue;
@@ -559,7 +561,7 @@ final class Records {
     /**
      * A join as the join rows and details read it (issue 91, G10, G11): its enterprise, joStatus (1 until reviewed, 2 passed, 3 not,
      * 4 放弃), the deal that picked it (selected 1, price and number), its contract's step (selectedContractStatus 1 to upload, 2
-     * uploaded by the taker, 3 passed or uploaded by the publisher, conType 2, 4 rejected), its replies and cases, its tag, and
+     * uploaded by the taker, 3 passed or uploaded by the publisher, conType 2, 4 rejected), its replies (with the last one's time) and cases, its tag, and
      * the points it paid to join (the order's joinPayPoints) to return once the order is over and it was not picked.
      */
     private JsonObject joinView(JsonObject j) {
@@ -597,11 +599,15 @@ final class Records {
         v.add("commentList", replies);
         v.add("caseList", cases);
         v.addProperty("commentNums", replies.size());
+        // the row's 最后回复时间: the last reply's
+        if (replies.size() > 0) v.add("commentTime", replies.get(replies.size() - 1).getAsJsonObject().get("createTime"));
         JsonObject tag = new JsonObject();
         tag.add("sysFilterId", v.get("sysFilterId"));
         v.add("join", tag);
         int points = o == null || str(o.get("joinPayPoints")).isEmpty() ? 0 : o.get("joinPayPoints").getAsInt();
         v.addProperty("joinPayPoints", points);
+        // the refund dialog's note, as the server setting pointTip holds it (none: empty)
+        v.addProperty("pointTip", configs.getOrDefault("pointTip", ""));
         boolean over = o != null && (str(o.get("cgStatus")).equals("3") || str(o.get("cgStatus")).equals("-1"));
         if (!v.has("pointRefundStatus")) v.addProperty("pointRefundStatus", points > 0 && deal == null && over ? 1 : 0);
         return v;
@@ -669,7 +675,7 @@ final class Records {
 
     /**
      * A step on a join (issue 91, G10, G11), by cooJoinId (returnOrderMoney: id): reviewed (joStatus and the reason), tagged
-     * (sysFilterIds), its phone apply answered (joPhoneApply), 放弃 (joStatus 4, the reason, who and when), its points returned
+     * (sysFilterIds), its phone applied for or answered (joPhoneApply), 放弃 (joStatus 4, the reason, who and when), its points returned
      * (pointRefundStatus 2), a contract uploaded (by the taker: 2, to audit; by the publisher: 3, conType 2) or audited (3 or 4),
      * each kept as a row of its contract record.
      */
@@ -680,7 +686,8 @@ final class Records {
         if (seg.endsWith("Review")) {
             for (String k : new String[] {"joStatus", "joStatusUnPassReasonId", "joStatusUnPassReasonCn"}) j.add(k, req.params.get(k));
         } else if (seg.endsWith("PhoneApply")) {
-            j.add("joPhoneApply", req.params.get("joPhoneApply"));
+            // the taker applies (onPost*: 1), the publisher answers (2 agreed, 3 refused)
+            j.add("joPhoneApply", seg.startsWith("onPost") ? new JsonPrimitive(1) : req.params.get("joPhoneApply"));
         } else if (seg.endsWith("Abandon")) {
             j.addProperty("joStatus", 4);
             j.add("joStatusCancelReasonId", req.params.get("joStatusCancelReasonId"));
@@ -760,7 +767,8 @@ final class Records {
         for (String k : new String[] {"joUid", "joRealName", "joPhone", "joEmail", "commentList", "caseList", "commentNums"}) m.add(k, v.get(k));
         m.addProperty("joUidName", realName(str(j.get("joUid"))));
         m.add("joUidPhone", j.get("joPhone"));
-        m.addProperty("totalCommentNum", v.get("commentList").getAsJsonArray().size() + v.get("caseList").getAsJsonArray().size());
+        // the replies a join may give, as the server setting totalCommentNum holds it (none: 0, 回复 stays off)
+        m.addProperty("totalCommentNum", Integer.parseInt(configs.getOrDefault("totalCommentNum", "0")));
         JsonObject o = order(resources.getOrDefault(PO_JOINS, new ArrayList<>()).contains(j), str(j.get("cooId")));
         m.add("similarCase", o == null ? null : o.get("similarCase"));
         return Answer.ok(m);

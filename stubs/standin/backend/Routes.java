@@ -286,13 +286,15 @@ final class Routes {
             {"/cooperation/app/getOrderModifyLogs", "handler:orderLogs"},
             {"/cooperation/app/getPersonOrderModifyLogs", "handler:orderLogs"},
             {"/cooperation/app/deleteCooDraft", "delete:id:/cooperation/app/draft"},
-            // ... a join moved on (reviewed, tagged, its phone apply answered, 放弃, a contract uploaded or audited, its points returned) and read back with its contracts and comments (issue 91, G10, G11)
+            // ... a join moved on (reviewed, tagged, its phone applied for and answered, 放弃, a contract uploaded or audited, its points returned) and read back with its contracts and comments (issue 91, G10, G11)
             {"/cooperation/app/onPutJoinReview", "handler:joinStep"},
             {"/cooperation/app/onPutPoJoinReview", "handler:joinStep"},
             {"/cooperation/app/onPutJoin", "handler:joinStep"},
             {"/cooperation/app/onPutPoJoin", "handler:joinStep"},
             {"/cooperation/app/onHandlePhoneApply", "handler:joinStep"},
             {"/cooperation/app/onHandlePoPhoneApply", "handler:joinStep"},
+            {"/cooperation/app/onPostPhoneApply", "handler:joinStep"},
+            {"/cooperation/app/onPostPersonOrderPhoneApply", "handler:joinStep"},
             {"/cooperation/app/onCooOrdAbandon", "handler:joinStep"},
             {"/cooperation/app/onPoOrdAbandon", "handler:joinStep"},
             {"/cooperation/app/onJoinContract", "handler:joinStep"},

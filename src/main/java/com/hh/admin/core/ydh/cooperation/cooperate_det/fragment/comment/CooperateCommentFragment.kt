@@ -165,9 +165,10 @@ class CooperateCommentFragment(private val cooId:Int)
     override fun initListener() {
         //提交评论按钮
         mBinding.btnComment.setOnClickListener {
-            // The second argument is true only when the comma-separated class ids contain exactly
-            // "10"; it is null when no detail model has been set.
-            mCommentDialog.showDialog(0, mCooperationDetModel?.cgClassId?.split(",")?.contains("10"))
+            // A reply (comType 1, as the personal order's reply); the second argument is true only
+            // when the comma-separated class ids contain exactly "10"; it is null when no detail
+            // model has been set.
+            mCommentDialog.showDialog(1, mCooperationDetModel?.cgClassId?.split(",")?.contains("10"))
         }
 
         //添加相似案列

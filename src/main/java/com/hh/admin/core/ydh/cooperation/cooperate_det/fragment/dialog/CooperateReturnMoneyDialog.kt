@@ -12,6 +12,7 @@ import com.hh.admin.core.ydh.base.net.body.cooperate.CooperateReturnMoneyBody
 import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.core.ydh.databinding.DgCooperationReturnMoneyBinding
 import com.hh.admin.core.ydh.databinding.ItInfoStringBinding
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
@@ -61,8 +62,8 @@ class CooperateReturnMoneyDialog(
     private fun commit() {
         // The request runs in GlobalScope, so it is not cancelled when the dialog is dismissed;
         // the collect block may call dismiss() and callback() after the user has already closed
-        // it.
-        GlobalScope.launch {
+        // it. It collects on the main thread, where callback() redraws the list.
+        GlobalScope.launch(Dispatchers.Main) {
             Net.create()
                 .returnOrderMoney(
                     CooperateReturnMoneyBody(this@CooperateReturnMoneyDialog.id).create()

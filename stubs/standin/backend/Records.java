@@ -470,8 +470,8 @@ final class Records {
         JsonObject join = mine == null ? new JsonObject() : joinView(mine);
         for (String k : new String[] {"cooJoinId", "joUid", "joStatus", "joStatusUnPassReasonCn", "joStatusCancelReasonCn", "joStatusRealName", "joStatusCancelTime",
                 "joPhoneApply", "selected", "selectedPrice", "selectedNums", "selectedContractStatus", "conType", "contractId"}) if (join.has(k)) o.add(k, join.get(k));
-        // 评价 once it ended, for the publisher and the taker picked: 1 to give, 2 given (the scores evaluateHkByOrder kept by cgSn and side)
-        String side = created ? "2" : "3";
+        // 评价 once it ended, for the publisher and the taker picked: 1 to give, 2 given (the scores evaluateHkByOrder kept by cgSn and side: type 2/3, a personal order's 4/5)
+        String side = po ? (created ? "4" : "5") : created ? "2" : "3";
         o.addProperty("isEvaluation", str(o.get("cgStatus")).equals("3") && (created || str(join.get("selected")).equals("1")) ? 1 : 0);
         for (JsonObject e : resources.getOrDefault("/cooperation/app/evaluateHk", new ArrayList<>())) {
             if (o.get("isEvaluation").getAsInt() == 0 || !str(e.get("cgSn")).equals(str(o.get("cgSn"))) || !str(e.get("type")).equals(side)) continue;

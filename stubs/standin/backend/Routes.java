@@ -295,6 +295,8 @@ final class Routes {
             {"/cooperation/app/onHandlePoPhoneApply", "handler:joinStep"},
             {"/cooperation/app/onPostPhoneApply", "handler:joinStep"},
             {"/cooperation/app/onPostPersonOrderPhoneApply", "handler:joinStep"},
+            // ... a taker reminded to upload its contract, kept as sent (it is no file upload) (issue 91, G11)
+            {"/cooperation/app/remindUploadContract", "create:record:/cooperation/app/remindContract"},
             {"/cooperation/app/onCooOrdAbandon", "handler:joinStep"},
             {"/cooperation/app/onPoOrdAbandon", "handler:joinStep"},
             {"/cooperation/app/onJoinContract", "handler:joinStep"},

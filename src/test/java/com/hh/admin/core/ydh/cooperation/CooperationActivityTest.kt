@@ -328,7 +328,7 @@ class CooperationActivityTest {
                 .map { content.findViewById<TextView>(it).text.toString() })
     }
 
-    /** Issue 91: another enterprise's join to the caller's order is listed under 参与企业 and opens on its detail; 结束合作 (first without a reason) ends the order with the reason picked, and the ended order offers 去评价. */
+    /** Issue 91: another enterprise's join to the caller's order is listed under 参与企业 and opens on its detail, where its phone apply is agreed to; 结束合作 (first without a reason) ends the order with the reason picked, the ended order offers 去评价, and the join's points go back through 退款. */
     @Test
     fun aJoinedOrderOpensItsJoinAndEnds() {
         UserStart.standIn()
@@ -344,8 +344,12 @@ class CooperationActivityTest {
         UserStart.post("/cooperation/app/sysFilter", token("13900000107"), """{"closeorder":[{"id":1,"typeName":"已找到合作方","explainSerious":"已找到合作方"}]}""")
         // Feng's order as its form sends it, and Chen's join as Chen's detail screen sends it
         val order = com.google.gson.JsonParser.parseString(UserStart.post("/cooperation/app/onPublish", token("13900000107"),
-            """{"enterpriseId":"$own","cgTitle":"Seal rings","cgNum":"20","cgDeadline":"2027-01-31","cgEndDate":"2027-03-31"}""")).asJsonObject.getAsJsonObject("data").get("cooId").asString
-        UserStart.post("/cooperation/app/onPostJoin", token("13900000108"), """{"cooId":$order,"joEnterpriseId":"$theirs","joUid":"","joRealName":"Chen","joPhone":"13900000108","isSave":"2"}""")
+            """{"enterpriseId":"$own","cgTitle":"Seal rings","cgNum":"20","cgDeadline":"2027-01-31","cgEndDate":"2027-03-31","joinPayPoints":5}""")).asJsonObject.getAsJsonObject("data").get("cooId").asString
+        val joinId = com.google.gson.JsonParser.parseString(UserStart.post("/cooperation/app/onPostJoin", token("13900000108"),
+            """{"cooId":$order,"joEnterpriseId":"$theirs","joUid":"","joRealName":"Chen","joPhone":"13900000108","isSave":"2"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        // Chen asks to see Feng's phone, as its detail screen's GET sends it
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(com.hh.admin.utils.SPUtils.getHostA() + "/cooperation/app/onPostPhoneApply?cooJoinId=$joinId")
+            .header("token", token("13900000108")).build()).execute().close()
 
         val home = UserStart.toHome("13900000107", "secret107")
         home.tap(com.hh.admin.R.id.cl_address)
@@ -371,6 +375,12 @@ class CooperationActivityTest {
         val join = UserStart.next<com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.company.det.CooperateEnterpriseDetActivity>(detail)
         idleUntil { join.findViewById<TextView>(R.id.tv_contact_name).text.toString() == "Chen" }
         assertEquals("Chen", join.findViewById<TextView>(R.id.tv_contact_name).text.toString())
+        // the phone apply is answered 同意 (issue 91: the apply was not kept, its buttons stood in every state)
+        assertTrue(join.findViewById<View>(R.id.lin_apply_phone).isShown)
+        UserStart.settle()
+        UserStart.touch(join.findViewById(R.id.btn_agree))
+        idleUntil { !join.findViewById<View>(R.id.lin_apply_phone).isShown }
+        assertEquals(2, BackendStandIn.records("/cooperation/app/onPostJoin")[0].get("joPhoneApply").asInt)
         join.finish()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -388,6 +398,19 @@ class CooperationActivityTest {
         idleUntil { content.findViewById<TextView>(R.id.tv_finish_des).text.toString() == "已找到合作方" }
         assertEquals(listOf("已找到合作方", "去评价"), listOf(R.id.tv_finish_des, R.id.btn_comment).map { content.findViewById<TextView>(it).text.toString() })
         assertEquals(3, BackendStandIn.records("/cooperation/app/coo")[0].get("cgStatus").asInt)
+        // reopened, Chen's join, not picked, offers its points back: 退款 → 提交 returns them (issue 91: the row redrew from a worker thread)
+        detail.finish()
+        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        val again = UserStart.next<CooperateDetActivity>(cooperation)
+        idleUntil { again.findViewById<TabLayout>(R.id.tab_layout).isShown }
+        UserStart.touch(again.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+        val refund = { again.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.company.CooperateEnterpriseFragment }
+            ?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_return_money) }
+        idleUntil { refund()?.isShown == true }
+        UserStart.touch(refund()!!)
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        idleUntil { refund()?.isShown == false }
+        assertEquals(2, BackendStandIn.records("/cooperation/app/onPostJoin")[0].get("pointRefundStatus").asInt)
     }
 
     /** The platform home's statistics menu: its arrows page through, and the last page's first tile opens the screen its type names. */

@@ -148,6 +148,11 @@ class PHomeActivityTest {
         UserStart.touch(pages[0].requireView().findViewById(R.id.btn_back))
         idleUntil { !form.isShowing }
 
+        // Zhou joins Kitchen tiles as its detail screen sends it, and the web page picks the join
+        val kitchen = BackendStandIn.records("/cooperation/app/jia").first { it.get("cgTitle").asString == "Kitchen tiles" }.get("cooId").asString
+        val join = GsonUtils.GsonToBean(UserStart.post("/cooperation/app/onPostPersonOrderJoinV2", other, """{"cooId":$kitchen,"joRealName":"Zhou","joPhone":"13900000014","isSave":"2"}"""),
+            com.google.gson.JsonObject::class.java).getAsJsonObject("data").get("id").asInt
+        UserStart.post("/cooperation/app/onPutPoJoinOrder", MmkvUtil.getToken(), """{"cooJoinId":$join,"selectedPrice":"80","selectedNums":"1","selectedFiles":[]}""")
         UserStart.touch(activity.findViewById<android.view.View>(R.id.btn_mine_order))
         idleUntil { activity.supportFragmentManager.fragments.any { it is PMMineOrderFragment && it.view != null } }
         val list = activity.supportFragmentManager.fragments.first { it is PMMineOrderFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
@@ -161,5 +166,14 @@ class PHomeActivityTest {
         val content = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.person_market.order_detial.fragment.content.PersonOrderContentFragment }?.view }
         idleUntil { content()?.findViewById<TextView>(R.id.tv_cg_title)?.text.toString() == "Kitchen tiles" }
         assertEquals("Kitchen tiles", content()!!.findViewById<TextView>(R.id.tv_cg_title).text.toString())
+        // 参与企业: the picked join has no contract yet; 提醒上传 reminds Zhou of it (issue 91: the button stood apart, sent the order's id and was answered as a file upload)
+        UserStart.touch(detail.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+        val remind = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.person_market.order_detial.fragment.company.PersonOrderEnterpriseFragment }
+            ?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.btn_tip_upload_file) }
+        idleUntil { remind()?.isShown == true }
+        UserStart.settle()
+        UserStart.touch(remind()!!)
+        idleUntil { BackendStandIn.records("/cooperation/app/remindUploadContract").isNotEmpty() }
+        assertEquals(listOf(join), BackendStandIn.records("/cooperation/app/remindUploadContract").map { it.get("cooJoinId").asInt })
     }
 }

@@ -58,6 +58,9 @@ class TransCountActivityTest {
         val counts = UserStart.next<TransCountActivity>(home)
         // orders (发单), enterprises, and the deals' amount
         assertEquals(listOf("2", "3", "300.0"), listOf(R.id.tv_fadan_num, R.id.tv_company_num, R.id.tv_chengjiao_num).map { counts.findViewById<TextView>(it).text.toString() })
+        // each figure with its word, 季度统计's too (issue 92: they stood bare, captioned "title1 2")
+        assertEquals(listOf("发单量：", "企业总数：", "成交额："), listOf(R.id.tv_fadan_num, R.id.tv_company_num, R.id.tv_chengjiao_num)
+            .map { ((counts.findViewById<View>(it).parent as ViewGroup).getChildAt(0) as? TextView)?.text.toString() })
 
         UserStart.touch(counts.findViewById(R.id.fl_right))
         val countHome = UserStart.next<CountHomeActivity>(counts)
@@ -65,6 +68,7 @@ class TransCountActivityTest {
         val release = UserStart.next<CoopReleaseCountActivity>(countHome)
         // this quarter's orders, their deals' amount and the enterprises that joined them, listed
         assertEquals(listOf("2", "300", "2"), listOf(R.id.tv_ji_release_num, R.id.tv_ji_release_money, R.id.tv_ji_release_com_num).map { release.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("成交金额(元)", "发单数量(单)", "合作企业(家)"), listOf(R.id.title1, R.id.title2, R.id.title3).map { (release.findViewById<ViewGroup>(it).getChildAt(1) as TextView).text.toString() })
         assertEquals(listOf("Zhou Castings" to "100.0元", "Qin Forge" to "200.0元"), release.mCoopedCompanyList.map { it.enterpriseName to it.checkPriceCountStr })
 
         // 接单统计 (it threw on data null): Wu joins Han's order, which Han picks at 7.5 for 4; the year's total and the row, 待审核

@@ -201,7 +201,7 @@ class PersonOrderEnterpriseFragment(private val cooId: Int) : MviBaseFragment<Co
         lifecycleScope.launch {
             Net.create()
                 .remindUploadContract(
-                    RemindContractBody(it.cooId).create()
+                    RemindContractBody(it.cooJoinId).create()
                 )
                 .catch {
                     // Network errors are only printed, and no toast is shown for them.

@@ -295,8 +295,6 @@ final class Routes {
             {"/cooperation/app/onHandlePoPhoneApply", "handler:joinStep"},
             {"/cooperation/app/onPostPhoneApply", "handler:joinStep"},
             {"/cooperation/app/onPostPersonOrderPhoneApply", "handler:joinStep"},
-            // ... a taker reminded to upload its contract, kept as sent (it is no file upload) (issue 91, G11)
-            {"/cooperation/app/remindUploadContract", "create:record:/cooperation/app/remindContract"},
             {"/cooperation/app/onCooOrdAbandon", "handler:joinStep"},
             {"/cooperation/app/onPoOrdAbandon", "handler:joinStep"},
             {"/cooperation/app/onJoinContract", "handler:joinStep"},
@@ -312,6 +310,8 @@ final class Routes {
             {"/cooperation/app/getPoContractDet", "handler:joinRead"},
             {"/cooperation/app/getCooCommentDet", "handler:joinRead"},
             {"/cooperation/app/getPoCommentDet", "handler:joinRead"},
+            // ... a taker reminded to upload its contract, kept as sent (it is no file upload) (issue 91, G11)
+            {"/cooperation/app/remindUploadContract", "create:record:/cooperation/app/remindContract"},
             // ... the followed enterprises filed under the caller's interest groups (PUT interest/group), as the invite screen and 我的关注 list them (issue 91, G10)
             {"/cooperation/app/interest/group", "handler:interestGroups"},
             {"/cooperation/app/interest/group/list", "handler:interestGroups"},

@@ -516,7 +516,8 @@ final class Records {
     private Answer interestGroups(Routes.Route route, Request req, JsonObject user) {
         if (req.method.equals("PUT")) {
             resources.computeIfAbsent(INTEREST_MEMBERS, k -> new ArrayList<>()).removeIf(m -> str(m.get("createBy")).equals(str(user.get("guid"))) && str(m.get("enterpriseId")).equals(param(req, "enterpriseId")));
-            create(INTEREST_MEMBERS, req, user);
+            // the groups picked, comma-joined: the body's id
+            create(INTEREST_MEMBERS, req, user).addProperty("ids", param(req, "ids", "id"));
             return Answer.ok("操作成功");
         }
         if (req.method.equals("POST")) return serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, "/cooperation/app/interest/group", route.args, null), req, user);

@@ -118,6 +118,7 @@ class CooperationActivityTest {
         val stored = BackendStandIn.records("/cooperation/app/coo")
         assertEquals(listOf("31", "32,33"), stored.map { it.get("cgClassLadder").asString })
         assertEquals("标准件,螺栓", stored[1].get("cgClassLadderCn").asString)
+        assertEquals(listOf(1, 0), stored.map { it.get("needMeet").asInt })
         // the secrecy option the system filter offers as the default (申请查看) goes with each order
         assertEquals(listOf(1, 1), stored.map { it.get("cgPhoneOpentype").asInt })
 
@@ -253,8 +254,12 @@ class CooperationActivityTest {
         UserStart.touch((ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).withText("否")!!)
         idleUntil { form.findViewById<TextView>(R.id.tv_similar_case).text.toString() == "否" }
         assertEquals("否", form.findViewById<TextView>(R.id.tv_similar_case).text.toString())
+        // 见面谈 是 for the first order (issue 92: the preview read isExplain)
+        val meet = title == "Steel brackets"
+        if (meet) UserStart.touch(form.findViewById(R.id.btn_check_yes))
         UserStart.touch(form.findViewById(R.id.btn_publish))
         idleUntil { pages[7].view?.isShown == true }
+        assertEquals(if (meet) "需要" else "不需要", pages[7].requireView().findViewById<TextView>(R.id.tv_need_meet).text.toString())
         // the preview shows what was picked
         assertEquals(listOf("1-50人", "100万", categories.joinToString(","), "10-50万", "不需要提供"), listOf(R.id.tv_enterprise_size, R.id.tv_enterprise_registered_capital,
             R.id.tv_cg_class_ladder, R.id.tv_cg_yusuan, R.id.tv_enterprise_case).map { pages[7].requireView().findViewById<TextView>(it).text.toString() })
@@ -321,6 +326,91 @@ class CooperationActivityTest {
         assertEquals(listOf("机加工", "10-50万", "1-50人", "100万", "--", BackendStandIn.records("/cooperation/app/coo")[0].get("createTime").asString),
             listOf(R.id.tv_cg_class_ladder, R.id.tv_cg_budget, R.id.tv_enterprise_size, R.id.tv_enterprise_registered_capital, R.id.tv_enterprise_business_scope, R.id.tv_publish_time)
                 .map { content.findViewById<TextView>(it).text.toString() })
+    }
+
+    /** Issue 91: another enterprise's join to the caller's order is listed under 参与企业 and opens on its detail, where its phone apply is agreed to; 结束合作 (first without a reason) ends the order with the reason picked, the ended order offers 去评价, and the join's points go back through 退款. */
+    @Test
+    fun aJoinedOrderOpensItsJoinAndEnds() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000107", "secret107", "Feng")
+        val own = BackendStandIn.createEnterprise("13900000107", "Feng Pumps")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+        BackendStandIn.createAccount("13900000108", "secret108", "Chen")
+        val theirs = BackendStandIn.createEnterprise("13900000108", "Chen Seals")
+        val token = { phone: String -> GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java).token }
+        UserStart.post("/cooperation/ydh/moduleAdd", token("13900000107"), "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
+        // the web admin's reasons to end an order
+        UserStart.post("/cooperation/app/sysFilter", token("13900000107"), """{"closeorder":[{"id":1,"typeName":"已找到合作方","explainSerious":"已找到合作方"}]}""")
+        // Feng's order as its form sends it, and Chen's join as Chen's detail screen sends it
+        val order = com.google.gson.JsonParser.parseString(UserStart.post("/cooperation/app/onPublish", token("13900000107"),
+            """{"enterpriseId":"$own","cgTitle":"Seal rings","cgNum":"20","cgDeadline":"2027-01-31","cgEndDate":"2027-03-31","joinPayPoints":5}""")).asJsonObject.getAsJsonObject("data").get("cooId").asString
+        val joinId = com.google.gson.JsonParser.parseString(UserStart.post("/cooperation/app/onPostJoin", token("13900000108"),
+            """{"cooId":$order,"joEnterpriseId":"$theirs","joUid":"","joRealName":"Chen","joPhone":"13900000108","isSave":"2"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        // Chen asks to see Feng's phone, as its detail screen's GET sends it
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(com.hh.admin.utils.SPUtils.getHostA() + "/cooperation/app/onPostPhoneApply?cooJoinId=$joinId")
+            .header("token", token("13900000108")).build()).execute().close()
+
+        val home = UserStart.toHome("13900000107", "secret107")
+        home.tap(com.hh.admin.R.id.cl_address)
+        val more = { home.supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<View>(com.hh.admin.R.id.cl_more) }
+        idleUntil { more() != null }
+        UserStart.touch(more()!!)
+        val cooperation = UserStart.next<CooperationActivity>(home)
+        UserStart.touch(cooperation.findViewById(R.id.btn_mine_order))
+        idleUntil { cooperation.supportFragmentManager.fragments.any { it is MineOrderFragment && it.view != null } }
+        val rows = cooperation.supportFragmentManager.fragments.first { it is MineOrderFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (rows.adapter as CooperateOrderAdapter).data.size == 1 }
+        UserStart.settle()
+        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = UserStart.next<CooperateDetActivity>(cooperation)
+        val tabs = detail.findViewById<TabLayout>(R.id.tab_layout)
+        idleUntil { tabs.isShown }
+        // 参与企业 lists Chen's join, which opens on its detail (it answered 500)
+        UserStart.touch(tabs.getTabAt(1)!!.view)
+        val joins = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.company.CooperateEnterpriseFragment }?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        idleUntil { joins()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_enterprise_name) != null }
+        UserStart.settle()
+        UserStart.touch(joins()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.cl_item))
+        val join = UserStart.next<com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.company.det.CooperateEnterpriseDetActivity>(detail)
+        idleUntil { join.findViewById<TextView>(R.id.tv_contact_name).text.toString() == "Chen" }
+        assertEquals("Chen", join.findViewById<TextView>(R.id.tv_contact_name).text.toString())
+        // the phone apply is answered 同意 (issue 91: the apply was not kept, its buttons stood in every state)
+        assertTrue(join.findViewById<View>(R.id.lin_apply_phone).isShown)
+        UserStart.settle()
+        UserStart.touch(join.findViewById(R.id.btn_agree))
+        idleUntil { !join.findViewById<View>(R.id.lin_apply_phone).isShown }
+        assertEquals(2, BackendStandIn.records("/cooperation/app/onPostJoin")[0].get("joPhoneApply").asInt)
+        join.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // 更多 → 结束: 提交 with no reason picked is refused; with one, the order ends with it and offers 去评价
+        UserStart.touch(detail.findViewById(R.id.btn_more))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_finish))
+        val finish = ShadowDialog.getLatestDialog()
+        val reasons = finish.findViewById<RecyclerView>(R.id.rv_stt)
+        idleUntil { reasons.findViewHolderForAdapterPosition(0) != null }
+        UserStart.touch(finish.findViewById(R.id.fl_right))
+        idleUntil { ShadowToast.showedToast("请选择原因") }
+        UserStart.touch(reasons.findViewHolderForAdapterPosition(0)!!.itemView)
+        UserStart.touch(finish.findViewById(R.id.fl_right))
+        val content = detail.supportFragmentManager.fragments.first { it is CooperateContentFragment }.requireView()
+        idleUntil { content.findViewById<TextView>(R.id.tv_finish_des).text.toString() == "已找到合作方" }
+        assertEquals(listOf("已找到合作方", "去评价"), listOf(R.id.tv_finish_des, R.id.btn_comment).map { content.findViewById<TextView>(it).text.toString() })
+        assertEquals(3, BackendStandIn.records("/cooperation/app/coo")[0].get("cgStatus").asInt)
+        // reopened, Chen's join, not picked, offers its points back: 退款 → 提交 returns them (issue 91: the row redrew from a worker thread)
+        detail.finish()
+        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        val again = UserStart.next<CooperateDetActivity>(cooperation)
+        idleUntil { again.findViewById<TabLayout>(R.id.tab_layout).isShown }
+        UserStart.touch(again.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+        val refund = { again.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.company.CooperateEnterpriseFragment }
+            ?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_return_money) }
+        idleUntil { refund()?.isShown == true }
+        UserStart.touch(refund()!!)
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        idleUntil { refund()?.isShown == false }
+        assertEquals(2, BackendStandIn.records("/cooperation/app/onPostJoin")[0].get("pointRefundStatus").asInt)
     }
 
     /** The platform home's statistics menu: its arrows page through, and the last page's first tile opens the screen its type names. */

@@ -2605,6 +2605,7 @@ final class Records {
                     r.addProperty("houseSn", "HK" + str(r.get("id")));
                     r.addProperty("houseStatus", 1);
                     r.addProperty("houseCompleteStatus", 0);
+                    r.addProperty("houseAppraise", 1);
                     for (JsonObject c : resources.getOrDefault("/cooperation/app/housekeeperClass", new ArrayList<>())) {
                         JsonArray kinds = c.has("childData") && c.get("childData").isJsonArray() ? c.getAsJsonArray("childData").deepCopy() : new JsonArray();
                         kinds.add(c);
@@ -4543,6 +4544,20 @@ final class Records {
                 return cooCounts(route, user);
             case "cooReceived":
                 return cooReceived(route, req, user);
+            case "housekeeperClientOrders":
+                // the client enterprise's service orders (我的工单): a tab's houseStatus, 0 all, as a page (issue 92, G13)
+                if (param(req, "houseStatus").equals("0")) req.params.remove("houseStatus");
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/app/housekeeperServer", route.args, null), req, user);
+            case "housekeeperEvaluate": {
+                // the client's 评价 of a finished order, kept on it: satisfaction, solved, words; then it reads evaluated (houseAppraise 2) (issue 92, G13)
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/housekeeperServer", new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(param(req, "id"))) continue;
+                    for (String k : new String[] {"houseAppraiseSatisfied", "houseAppraiseSolved", "houseAppraiseDesc"}) r.add(k, req.params.get(k));
+                    r.addProperty("houseAppraise", 2);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "数据不存在");
+            }
             case "clientContactSearch":
                 return clientContactSearch(req);
             case "clientContactAdd": {

@@ -381,6 +381,9 @@ final class Routes {
             {"/cooperation/app/housekeeperServerProcess/*", "handler:housekeeperStep"},
             {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
             {"/cooperation/app/housekeeperTalkList", "list:page:/cooperation/app/housekeeperClientTalk"},
+            // ... the client enterprise's own orders (我的工单) by a tab's houseStatus, 0 all, and its evaluation of one (issue 92, G13)
+            {"/cooperation/app/housekeeperClientPage", "handler:housekeeperClientOrders"},
+            {"/cooperation/app/housekeeperClientEvaluation", "handler:housekeeperEvaluate"},
             // ... the housekeeper's client companies, one in detail, the housekeepers, the housekeeper's
             // notes (G14), and the clubs' bookings the clients apply for and their housekeepers confirm
             {"/ashton/app/getCompanyList", "handler:hkCompanies"},

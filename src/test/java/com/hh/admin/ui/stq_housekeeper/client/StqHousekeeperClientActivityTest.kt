@@ -24,6 +24,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
+import com.hh.admin.start.UserStart.tap
+import android.widget.FrameLayout
+import com.hh.admin.activity.device.dev_class.DevClassHomeActivity
+import com.hh.admin.activity.device.manager.detial2.mespad.MesPadHomeActivity
+import com.hh.admin.ui.home.exclusive_customer.ExclusiveCustomerActivity
+import com.hh.admin.ui.stq_housekeeper.client.order.StqHousekeeperOrderActivity
+import com.hh.admin.ui.stq_housekeeper.client.order_detial.StqHousekeeperOrderDetialActivity
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertFalse
 
 /** G13: a client picks two service classes and a colleague as contact, and submits; one work order per class is stored for the contact. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,5 +91,84 @@ class StqHousekeeperClientActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(listOf(Triple(12, "Gao Yi", "13900000132"), Triple(21, "Gao Yi", "13900000132")), BackendStandIn.records("/cooperation/app/housekeeperServerList")
             .map { Triple(it.get("housekeeperClassId").asInt, it.get("contactRealName").asString, it.get("contactPhone").asString) })
+    }
+
+    /** B11/G13 (issue 92): one service ordered from 专属客服 opens its order; 我的工单 lists it by its tab; finished by the housekeeper, its 评价 is kept. */
+    @Test
+    fun oneServiceOpensItsOrderListedInMyOrdersAndEvaluated() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000133", "secret133", "Lin")
+        val enterprise = BackendStandIn.createEnterprise("13900000133", "Lin Trading")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000133"), UserModel::class.java).token
+        UserStart.layOutMenus(token, enterprise, "DeviceManagement")
+        UserStart.post("/cooperation/app/housekeeperClassAdd", token, """{"id":21,"className":"Trademark","childData":[{"id":21,"className":"Trademark"}]}""")
+        val hk = BackendStandIn.createAccount("13900000134", "secret134", "Zhao")
+        BackendStandIn.grantPermission("housekeeper", hk)
+        val hkToken = GsonUtils.GsonToBean(BackendStandIn.login("13900000134"), UserModel::class.java).token
+
+        // 专属客服 (the pad list's 联系客服) -> 提交: the butler's service order
+        val home = UserStart.toHome("13900000133", "secret133")
+        UserStart.touchTile(home, "DeviceManagement")
+        val devices = UserStart.next<DevClassHomeActivity>(home)
+        devices.tap(R.id.btn_mespad_list)
+        val pads = UserStart.next<MesPadHomeActivity>(devices)
+        idleUntil { pads.findViewById<TextView>(R.id.btn_handle)?.isShown == true }
+        pads.tap(R.id.btn_handle)
+        val customer = UserStart.next<ExclusiveCustomerActivity>(pads)
+        customer.tap(R.id.btn_submit)
+        val order = UserStart.next<StqHousekeeperClientActivity>(customer)
+        val picker = order.findViewById<HousekeeperCommonServerView>(R.id.housekeeper_common_server).mBinding
+        // step 1 shows the common services, not the two-column picker nor the contact; 更多 opens the picker
+        assertEquals(listOf(true, false, false), listOf(picker.recyclerView, picker.recyclerViewParent, order.findViewById<View>(R.id.btn_contact)).map { it.isShown })
+        UserStart.touch(picker.btnMore)
+        assertEquals(listOf(false, true), listOf(picker.recyclerView, picker.recyclerViewParent).map { it.isShown })
+        idleUntil { picker.recyclerViewParent.childCount == 1 }
+        UserStart.touch(picker.recyclerViewParent.getChildAt(0))
+        idleUntil { picker.recyclerViewChild.childCount == 1 }
+        UserStart.touch(picker.recyclerViewChild.getChildAt(0))
+        order.tap(R.id.btn_step)
+        assertTrue(order.findViewById<View>(R.id.btn_contact).isShown)
+        assertEquals("提交服务工单", order.findViewById<TextView>(R.id.tv_submit).text.toString())
+        order.tap(R.id.btn_step)
+
+        // the one order opens on its detail: 已分派, no 评价 yet
+        val status = { a: android.app.Activity -> (a.findViewById<FrameLayout>(R.id.fl_status).getChildAt(0) as TextView).text.toString() }
+        val detail = UserStart.next<StqHousekeeperOrderDetialActivity>(order)
+        idleUntil { detail.findViewById<TextView>(R.id.tv_order_number).text.isNotEmpty() }
+        val id = BackendStandIn.records("/cooperation/app/housekeeperServerList").single().get("id").asInt
+        assertEquals("HK$id" to "已分派", detail.findViewById<TextView>(R.id.tv_order_number).text.toString() to status(detail))
+        assertFalse(detail.findViewById<View>(R.id.btn_satisfy_l).isShown)
+
+        // the housekeeper takes it up and finishes it from the staff side
+        UserStart.post("/cooperation/app/housekeeperServerProcess/$id", hkToken, "{}")
+        UserStart.post("/cooperation/app/housekeeperServerFinish", hkToken, """{"id":$id,"houseCompleteDesc":"Filed"}""")
+
+        // 我的工单 (from the housekeeper chat): not under 已分派, under 待评价
+        val orders = Robolectric.buildActivity(StqHousekeeperOrderActivity::class.java).setup().get()
+        val tabs = orders.findViewById<TabLayout>(R.id.tab_layout)
+        val rows = { tab: Int -> orders.supportFragmentManager.findFragmentByTag("f$tab")?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        UserStart.settle()
+        assertEquals(null, rows(0)!!.findViewById<View>(R.id.item_order_sn))
+        UserStart.touch(tabs.getTabAt(2)!!.view)
+        idleUntil { rows(2)?.findViewById<TextView>(R.id.item_order_sn) != null }
+        val row = rows(2)!!.getChildAt(0)
+        assertEquals(listOf("工单编号：HK$id", "已结束", "Trademark"), listOf(row.findViewById<TextView>(R.id.item_order_sn).text.toString(),
+            (row.findViewById<FrameLayout>(R.id.fl_status).getChildAt(0) as TextView).text.toString(), row.findViewById<TextView>(R.id.item_class_name).text.toString()))
+        assertTrue(row.findViewById<View>(R.id.btn_evaluate).isShown)
+        UserStart.touch(row)
+        val finished = UserStart.next<StqHousekeeperOrderDetialActivity>(orders)
+        idleUntil { status(finished) == "已结束" }
+        UserStart.settle()
+        // 评价: 满意, 已解决, words, 提交评价; the order read again hides 提交评价
+        // the page's scroll to the newest reply ends before the finger comes down
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        finished.tap(R.id.btn_satisfy_l)
+        finished.tap(R.id.btn_solve_y)
+        finished.findViewById<android.widget.EditText>(R.id.et_appraise).setText("Quick and clear")
+        assertEquals("提交评价", finished.findViewById<TextView>(R.id.tv_btn_name).text.toString())
+        finished.tap(R.id.btn_replay)
+        idleUntil { !finished.findViewById<View>(R.id.btn_replay).isShown }
+        val kept = BackendStandIn.records("/cooperation/app/housekeeperServerList").single()
+        assertEquals(listOf("2", "3", "1", "Quick and clear"), listOf("houseAppraise", "houseAppraiseSatisfied", "houseAppraiseSolved", "houseAppraiseDesc").map { kept.get(it).asString })
     }
 }

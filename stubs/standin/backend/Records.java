@@ -4558,6 +4558,106 @@ final class Records {
                 }
                 return Answer.fail(500, "数据不存在");
             }
+            case "sourcePage": {
+                // the sourcing home's bottom tabs: type 1 every enterprise's needs, 2 those the caller's enterprise
+                // joined, 3 its own; each as its viewer reads it, filtered by the tab's cgType, status and words (G12)
+                String viewer = param(req, "enterpriseId"), type = param(req, "type");
+                req.params.remove("enterpriseId");
+                JsonArray all = new JsonArray();
+                for (JsonObject s : resources.getOrDefault("/cooperation/app/stq/source", new ArrayList<>())) {
+                    JsonObject o = sourceView(s, viewer);
+                    if ((type.equals("3") ? str(o.get("isCreated")).equals("1") : !type.equals("2") || str(o.get("isJoin")).equals("1")) && filtered(o, req)) all.add(o);
+                }
+                int page = intParam(req, 1, "page"), size = Math.max(intParam(req, 10, "pageSize"), 1);
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+            }
+            case "sourceDetail": {
+                JsonObject s = source(param(req, "sourceId"));
+                return s == null ? Answer.fail(500, "数据不存在") : Answer.ok(sourceView(s, param(req, "enterpriseId")));
+            }
+            case "sourceEnd": {
+                // 关闭 a need (cgStatus 6, why, who, when) or 完结 it by hand (cgStatus 3, handEndStatus 2, its reason), as cooCancel ends an order (issue 89, G12)
+                JsonObject s = source(param(req, "sourceId"));
+                if (s == null) return Answer.fail(500, "数据不存在");
+                boolean cancel = route.path.endsWith("Cancel");
+                s.addProperty("cgStatus", cancel ? 6 : 3);
+                for (String k : cancel ? new String[] {"cancelDesc"} : new String[] {"handEndType", "handEndTypeCn"}) s.add(k, req.params.get(k));
+                if (!cancel) s.addProperty("handEndStatus", 2);
+                s.add(cancel ? "cancelName" : "handEndName", user.get("real_name"));
+                s.addProperty(cancel ? "cancelTime" : "handEndTime", now());
+                return Answer.ok("操作成功");
+            }
+            case "sourceInviteSearch": {
+                // the enterprises other than the caller's whose name holds the words, as a page (G12 邀约厂家)
+                JsonArray all = new JsonArray();
+                for (JsonObject e : resources.getOrDefault(ENTERPRISES, new ArrayList<>())) {
+                    if (str(e.get("enterpriseId")).equals(param(req, "enterpriseId")) || !str(e.get("enterpriseName")).contains(param(req, "params"))) continue;
+                    JsonObject r = new JsonObject();
+                    for (String k : new String[] {"enterpriseId", "enterpriseName", "logo"}) r.add(k, e.get(k));
+                    all.add(r);
+                }
+                return new Answer(200, "操作成功", page(all, all.size(), 1, Math.max(all.size(), 1)), all);
+            }
+            case "sourceInvite": {
+                // one invitation per enterprise picked for the need, once each, named, by its creator (issue 91, G12)
+                JsonElement ids = req.params.get("enterpriseIds");
+                if (ids == null || !ids.isJsonArray() || source(param(req, "sourceId")) == null) return Answer.fail(500, "请选择邀约企业");
+                for (JsonElement id : ids.getAsJsonArray()) {
+                    boolean sent = false;
+                    for (JsonObject r : resources.getOrDefault("/cooperation/app/stq/invite", new ArrayList<>())) sent |= str(r.get("sourceId")).equals(param(req, "sourceId")) && str(r.get("enterpriseId")).equals(str(id));
+                    JsonObject e = enterprise(str(id));
+                    if (sent || e == null) continue;
+                    JsonObject r = create("/cooperation/app/stq/invite", req, user);
+                    r.remove("enterpriseIds");
+                    r.add("enterpriseId", id);
+                    r.add("enterpriseName", e.get("enterpriseName"));
+                }
+                return Answer.ok("邀约成功");
+            }
+            case "sourceJoinPage":
+                // a need's joins with their companies, quotes and marks, by joStatus when asked, as a page (G12)
+                sourceJoins(param(req, "sourceId"));
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/app/stq/source/join", route.args, null), req, user);
+            case "sourceQuote":
+            case "sourceMark": {
+                // a quote the joined company sends on its join (its words and files, kept with who and when, counted), as
+                // sourceJoin keeps the join; or the need's owner's mark on a join (sysFilterId by the ordersign list's name) (issue 91, G12)
+                JsonObject j = null;
+                for (JsonObject r : sourceJoins(param(req, "sourceId"))) if (str(r.get("sourceJoinId")).equals(param(req, "sourceJoinId"))) j = r;
+                if (j == null) return Answer.fail(500, "数据不存在");
+                if (route.handler.equals("sourceMark")) {
+                    JsonElement ids = req.params.get("sysFilterIds");
+                    String id = ids != null && ids.isJsonArray() && ids.getAsJsonArray().size() > 0 ? str(ids.getAsJsonArray().get(0)) : "";
+                    j.addProperty("sysFilterId", id);
+                    j.addProperty("sysFilterIdCn", "");
+                    List<JsonObject> fs = resources.getOrDefault(SYS_FILTER, new ArrayList<>());
+                    JsonElement signs = fs.isEmpty() ? null : fs.get(fs.size() - 1).get("ordersign");
+                    if (signs != null && signs.isJsonArray()) for (JsonElement f : signs.getAsJsonArray()) {
+                        if (str(f.getAsJsonObject().get("id")).equals(id)) j.add("sysFilterIdCn", f.getAsJsonObject().get("typeName"));
+                    }
+                    return Answer.ok("操作成功");
+                }
+                if (!str(j.get("joEnterpriseId")).equals(param(req, "enterpriseId"))) return Answer.fail(500, "您未参与该需求");
+                JsonObject c = new JsonObject();
+                c.addProperty("id", nextId++);
+                c.add("comDesc", req.params.get("comDesc"));
+                c.add("comFilesList", req.params.get("comFiles") == null ? new JsonArray() : req.params.get("comFiles"));
+                c.addProperty("commentTime", now());
+                c.addProperty("headimg", "");
+                c.add("realName", user.get("real_name"));
+                c.add("userId", user.get("guid"));
+                c.add("sourceId", j.get("sourceId"));
+                c.add("sourceJoinId", j.get("sourceJoinId"));
+                j.getAsJsonArray("comments").add(c);
+                j.addProperty("commentNums", j.getAsJsonArray("comments").size());
+                j.add("commentNumsWait", j.get("commentNums"));
+                j.add("commentDesc", c.get("comDesc"));
+                j.add("commentTime", c.get("commentTime"));
+                j.add("commentFiles", c.get("comFilesList"));
+                return Answer.ok("操作成功");
+            }
             case "clientContactSearch":
                 return clientContactSearch(req);
             case "clientContactAdd": {
@@ -5398,6 +5498,55 @@ final class Records {
     /** A deal's amount: its join's unit price times the number picked (onPutJoinOrder). */
     private static java.math.BigDecimal dealAmount(JsonObject deal) {
         return new java.math.BigDecimal("0" + str(deal.get("selectedPrice"))).multiply(new java.math.BigDecimal("0" + str(deal.get("selectedNums"))));
+    }
+
+    /** A supply-and-demand need by its sourceId (G12). */
+    private JsonObject source(String sourceId) {
+        for (JsonObject s : resources.getOrDefault("/cooperation/app/stq/source", new ArrayList<>())) if (str(s.get("sourceId")).equals(sourceId)) return s;
+        return null;
+    }
+
+    /** The joins on a need (sourceJoin), each with its sourceJoinId, company name, join status (1 waiting for review) and quotes (G12). */
+    private List<JsonObject> sourceJoins(String sourceId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject j : resources.getOrDefault("/cooperation/app/stq/source/join", new ArrayList<>())) {
+            if (!str(j.get("sourceId")).equals(sourceId)) continue;
+            if (!j.has("comments")) {
+                j.add("sourceJoinId", j.get("id"));
+                j.addProperty("joStatus", 1);
+                j.add("comments", new JsonArray());
+                j.addProperty("commentNums", 0);
+                j.addProperty("commentNumsWait", 0);
+                JsonObject e = enterprise(str(j.get("joEnterpriseId")));
+                j.add("joEnterpriseName", e == null ? null : e.get("enterpriseName"));
+            }
+            out.add(j);
+        }
+        return out;
+    }
+
+    /**
+     * A need as the enterprise viewing it reads it (G12): its own (isCreated 1; it may not take part, participatePermission
+     * 2, and so sees the joined companies) or another's (isCreated 2), the viewer's join (isJoin 1, its sourceJoinId,
+     * joStatus and its quotes as comments; else isJoin 2), when it was published, and its price ("" when the form sent none).
+     */
+    private JsonObject sourceView(JsonObject s, String viewer) {
+        JsonObject o = s.deepCopy();
+        boolean own = str(s.get("enterpriseId")).equals(viewer);
+        o.addProperty("isCreated", own ? 1 : 2);
+        o.addProperty("participatePermission", own ? 2 : 1);
+        o.addProperty("isJoin", 2);
+        o.addProperty("joStatus", 0);
+        o.add("comments", new JsonArray());
+        o.add("publishTime", s.get("createTime"));
+        // a need posted with no price (不限 on the form) is read as no limit
+        if (!o.has("cgPrice")) o.addProperty("cgPrice", "");
+        for (JsonObject j : sourceJoins(str(s.get("sourceId")))) {
+            if (!str(j.get("joEnterpriseId")).equals(viewer)) continue;
+            o.addProperty("isJoin", 1);
+            for (String k : new String[] {"sourceJoinId", "joStatus", "comments", "commentNums"}) o.add(k, j.get(k).deepCopy());
+        }
+        return o;
     }
 
     private static JsonObject tip(String title, String content) {

@@ -459,6 +459,23 @@ final class Routes {
             // supply and demand posts (G12): coop; a published need gets its sourceId and is listed and read by it
             {"/ashton/app/publishFindSource", "handler:sourcePublish"},
             {"/cooperation/app/stq/source/join", "handler:sourceJoin"},
+            // ... the sourcing home's tabs (every enterprise's needs, those joined, the caller's own) and a need read by its
+            // sourceId, each as the caller's enterprise sees it (its own or another's, its join and quotes) (issues 89/91, G12)
+            {"/cooperation/app/stq/source/page", "handler:sourcePage"},
+            {"/cooperation/app/stq/source", "handler:sourceDetail"},
+            // ... my post read back for 编辑, saved over, deleted, 关闭 (cgStatus 6) and 完结 (cgStatus 3) (issue 89, G12)
+            {"/ashton/app/getMySourceDetial", "detail:record:/cooperation/app/stq/source"},
+            {"/ashton/app/editFindSource", "update:record:/cooperation/app/stq/source"},
+            {"/ashton/app/deleteMySource", "delete:id:/cooperation/app/stq/source"},
+            {"/ashton/app/onPutSourceCancel", "handler:sourceEnd"},
+            {"/ashton/app/onPutSourceFinish", "handler:sourceEnd"},
+            // ... the companies a need's owner may invite (every other enterprise, by name), one invitation per
+            // company picked, read back by stq/invite/page; a need's joins, a quote on one and the owner's mark on it (issue 91, G12)
+            {"/cooperation/enterprise/search/v2", "handler:sourceInviteSearch"},
+            {"/cooperation/app/stq/source/invite", "handler:sourceInvite"},
+            {"/cooperation/app/stq/source/join/page", "handler:sourceJoinPage"},
+            {"/cooperation/app/stq/source/join/comment", "handler:sourceQuote"},
+            {"/cooperation/app/stq/source/join/mark", "handler:sourceMark"},
             // the community feed (G16): coop; the recommended page holds the published dynamics, newest first
             {"/forum/app/recommend/pageList", "handler:forumRecommend"},
             // the community's profile and a dynamic's page with what is stored (issue 49, G16)

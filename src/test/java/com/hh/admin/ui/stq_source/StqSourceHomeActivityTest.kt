@@ -26,6 +26,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.ui.stq_source.fa.invite.StqSourceInviteActivity
+import com.hh.admin.ui.stq_source.fa.invite.StqSourceInviteSearchActivity
+import com.hh.admin.ui.stq_source.fa.fragment.MyFindSourceJoinedComsFragment
+import com.hh.admin.ui.stq_source.fa.fragment.MyFindSourceDetialFragment
+import com.hh.admin.activity.HomeActivity
+import org.json.JSONObject
 
 /** G12: from the platform home, price inquiries posted on the supply-and-demand screen is stored, listed with its price and opened with its count of quoting companies; an empty title is refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,5 +125,146 @@ class StqSourceHomeActivityTest {
         idleUntil { detail.findViewById<TextView>(R.id.tv_name)?.text?.isNotEmpty() == true }
         assertEquals("Glaze samples", detail.findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals("参与企业(1)", detail.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.text.toString())
+    }
+
+    /** The need [title] posted by [token]'s enterprise [own] (as its form sends it); its sourceId. */
+    private fun post(token: String, own: String, title: String): String {
+        UserStart.post("/ashton/app/publishFindSource", token, """{"cgType":1,"cgTitle":"$title","cgNum":"6","cgUnit":"件","cgPrice":35,"cgDesc":"","cgFilesList":[],"enterpriseId":"$own"}""")
+        return BackendStandIn.records("/cooperation/app/stq/source").last().get("sourceId").asString
+    }
+
+    /** From the platform home's sourcing module to the detail of the supply-and-demand home's row [row]. */
+    private fun openRow(home: HomeActivity, row: Int): FindSourceDetialActivity {
+        UserStart.idleUntil { home.supportFragmentManager.find(ModuleSourceListFragment::class.java)?.view?.findViewById<View>(R.id.cl_more) != null }
+        UserStart.touch(home.supportFragmentManager.find(ModuleSourceListFragment::class.java)!!.requireView().findViewById(R.id.cl_more))
+        val sources = UserStart.next<StqSourceHomeActivity>(home)
+        val list = sources.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.adapter!!.itemCount > row && list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_price) != null }
+        list.scrollToPosition(row)
+        idleUntil { list.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<View>(R.id.tv_price) != null }
+        UserStart.touch(list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(R.id.tv_price))
+        sources.finish()
+        return UserStart.next(sources)
+    }
+
+    /** Issue 91: a joined company's quote shows on its join, the owner's mark on it is kept, and the companies it invites are counted. */
+    @Test
+    fun aJoinsQuoteIsShownItsMarkKeptAndInvitationsCounted() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000123", "secret123", "Lu")
+        val own = BackendStandIn.createEnterprise("13900000123", "Lu Ceramics")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+        BackendStandIn.createAccount("13900000124", "secret124", "Ma")
+        val other = BackendStandIn.createEnterprise("13900000124", "Ma Kilns")
+        BackendStandIn.createAccount("13900000125", "secret125", "Ni")
+        BackendStandIn.createEnterprise("13900000125", "Ni Glass")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000123"), UserModel::class.java).token
+        UserStart.post("/cooperation/ydh/moduleAdd", token, "{\"moduleTitle\":\"高效寻源\",\"moduleType\":7}")
+        UserStart.post("/cooperation/app/sysFilter", token, """{"ordersign":[{"id":110,"typeName":"后续跟进"},{"id":111,"typeName":"商谈中"}]}""")
+        val sourceId = post(token, own, "Glaze samples")
+        // Ma Kilns takes part and quotes from its own detail screen
+        val otherToken = GsonUtils.GsonToBean(BackendStandIn.login("13900000124"), UserModel::class.java).token
+        val joinId = JSONObject(UserStart.post("/cooperation/app/stq/source/join", otherToken, "{\"sourceId\":$sourceId,\"joEnterpriseId\":\"$other\"}")).getInt("data")
+        UserStart.post("/cooperation/app/stq/source/join/comment", otherToken, """{"sourceId":$sourceId,"sourceJoinId":$joinId,"comDesc":"33 each, 5 days","comFiles":[],"enterpriseId":"$other"}""")
+
+        val home = UserStart.toHome("13900000123", "secret123")
+        home.tap(R.id.cl_address)
+        val joins = { d: FindSourceDetialActivity ->
+            UserStart.touch(d.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+            val rows = { d.supportFragmentManager.find(MyFindSourceJoinedComsFragment::class.java)?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+            idleUntil { rows()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_des) != null }
+            UserStart.settle()
+            rows()!!.findViewHolderForAdapterPosition(0)!!.itemView
+        }
+        val detail = openRow(home, 0)
+        val row = joins(detail)
+        assertEquals(listOf(true, "33 each, 5 days", "未标记"), listOf(find(row.findViewById(R.id.tv_enterprise_name), "Ma Kilns") != null,
+            row.findViewById<TextView>(R.id.tv_des).text.toString(), (row.findViewById<android.view.ViewGroup>(R.id.fl_order_sign).getChildAt(0) as TextView).text.toString()))
+        // 标记 商谈中, read back when the detail is opened again
+        UserStart.touch(row.findViewById(R.id.fl_order_sign))
+        UserStart.touch(popupRow("商谈中")!!)
+        UserStart.settle()
+        detail.finish()
+        val again = joins(openRow(home, 0))
+        assertEquals("商谈中", (again.findViewById<android.view.ViewGroup>(R.id.fl_order_sign).getChildAt(0) as TextView).text.toString())
+
+        // 编辑 -> 邀约: the other companies found, Ni Glass picked and invited; the invitation is counted
+        val mine = openRow(home, 0)
+        mine.tap(R.id.btn_edit)
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_share))
+        val invite = UserStart.next<StqSourceInviteActivity>(mine)
+        invite.tap(R.id.btn_search)
+        val search = UserStart.next<StqSourceInviteSearchActivity>(invite)
+        val found = search.findViewById<RecyclerView>(R.id.rv)
+        idleUntil { found.findViewHolderForAdapterPosition(1) != null }
+        assertEquals("每单最多可邀请100家厂商，剩余邀请数量：100", search.findViewById<TextView>(R.id.tv_invite_number).text.toString())
+        UserStart.touch(found.findViewHolderForAdapterPosition(1)!!.itemView)
+        search.tap(R.id.btn_invite)
+        idleUntil { search.isFinishing }
+        assertEquals(listOf("Ni Glass"), BackendStandIn.records("/cooperation/app/stq/invite/page").map { it.get("enterpriseName").asString })
+        invite.tap(R.id.btn_search)
+        val searchAgain = UserStart.next<StqSourceInviteSearchActivity>(invite)
+        idleUntil { searchAgain.findViewById<TextView>(R.id.tv_invite_number).text.endsWith("99") }
+        assertEquals("每单最多可邀请100家厂商，剩余邀请数量：99", searchAgain.findViewById<TextView>(R.id.tv_invite_number).text.toString())
+    }
+
+    /** Issue 89: my post edited (read back into the form, saved over), 作废 with a reason and 完成 with one; each reopened reads its state. */
+    @Test
+    fun myPostsAreEditedVoidedAndFinished() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000126", "secret126", "Lu")
+        val own = BackendStandIn.createEnterprise("13900000126", "Lu Ceramics")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000126"), UserModel::class.java).token
+        UserStart.post("/cooperation/ydh/moduleAdd", token, "{\"moduleTitle\":\"高效寻源\",\"moduleType\":7}")
+        UserStart.post("/cooperation/app/sysFilter", token, """{"dingdanunit":[{"id":1,"typeName":"件"}],"xunyuancloseorder":[{"id":1101,"typeName":"需求已满足"},{"id":1103,"typeName":"其他"}]}""")
+        post(token, own, "Glaze samples")
+        post(token, own, "Kiln shelves")
+        val home = UserStart.toHome("13900000126", "secret126")
+        home.tap(R.id.cl_address)
+        val page = { d: FindSourceDetialActivity -> d.supportFragmentManager.find(MyFindSourceDetialFragment::class.java)!!.requireView() }
+        val reason = { d: FindSourceDetialActivity, id: Int -> (page(d).findViewById<android.view.ViewGroup>(id).getChildAt(1) as TextView).text.toString() }
+
+        // 编辑 -> 编辑: the form holds the post; a new title is saved over it and the detail reads it
+        val first = openRow(home, 0)
+        first.tap(R.id.btn_edit)
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_edit))
+        val form = { first.supportFragmentManager.find(PublishFindSourceFragment::class.java)?.view }
+        idleUntil { form()?.findViewById<EditText>(R.id.et_title)?.text.toString() == "Glaze samples" }
+        form()!!.findViewById<EditText>(R.id.et_title).setText("Matte glaze samples")
+        UserStart.touch(form()!!.findViewById(R.id.btn_commit))
+        val preview = { first.supportFragmentManager.find(PreviewPublishFindSourceFragment::class.java)?.view }
+        idleUntil { preview()?.findViewById<TextView>(R.id.btn_conform)?.text == "发布" }
+        UserStart.touch(preview()!!.findViewById(R.id.btn_conform))
+        idleUntil { page(first).findViewById<TextView>(R.id.tv_name).text.toString() == "Matte glaze samples" }
+        assertEquals(listOf("Matte glaze samples", "Kiln shelves"), BackendStandIn.records("/cooperation/app/stq/source").map { it.get("cgTitle").asString })
+
+        // 编辑 -> 作废 with its reason: 失效原因 shows it and 编辑 is gone
+        UserStart.settle()
+        first.tap(R.id.btn_edit)
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_zuofei))
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_reason).setText("Supplier found")
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_conform))
+        idleUntil { page(first).findViewById<View>(R.id.ll_invalid_reason).isShown }
+        assertEquals("Supplier found" to false, reason(first, R.id.ll_invalid_reason) to page(first).findViewById<View>(R.id.btn_edit).isShown)
+
+        // the second: 完成 without a reason is refused, then 需求已满足 ends it and the screen closes
+        val second = openRow(home, 1)
+        second.tap(R.id.btn_edit)
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_finish))
+        val finish = ShadowDialog.getLatestDialog()
+        val reasons = finish.findViewById<RecyclerView>(R.id.rv_stt)
+        idleUntil { reasons.findViewHolderForAdapterPosition(0) != null }
+        UserStart.touch(finish.findViewById(R.id.btn_conform))
+        assertEquals("请选择原因", ShadowToast.getTextOfLatestToast())
+        UserStart.touch(reasons.findViewHolderForAdapterPosition(0)!!.itemView)
+        UserStart.touch(finish.findViewById(R.id.btn_conform))
+        idleUntil { second.isFinishing }
+        val reopened = openRow(home, 1)
+        idleUntil { page(reopened).findViewById<View>(R.id.ll_finish_reason).isShown }
+        assertEquals("需求已满足", reason(reopened, R.id.ll_finish_reason))
+        assertEquals(listOf(6, 3), BackendStandIn.records("/cooperation/app/stq/source").map { it.get("cgStatus").asInt })
     }
 }

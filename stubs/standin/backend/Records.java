@@ -653,6 +653,7 @@ final class Records {
             c.addProperty("createDate", served == null ? str(e.get("createTime")) : str(served.get("createTime")));
             c.add("joinTime", c.get("createDate"));
             c.addProperty("cardId", str(e.get("id")));
+            c.add("id", e.get("id"));
             c.addProperty("comboMealNo", member ? "1" : "0");
             c.addProperty("comboMealNoName", member ? "VIP" : "");
             c.add("pageName", c.get("comboMealNoName"));
@@ -665,10 +666,16 @@ final class Records {
             }
             c.addProperty("lastYqcFaTime", published);
             c.addProperty("lastYqcJieTime", "");
-            c.addProperty("receiveStatus", 1);
+            // the order limit its housekeeper set (putCompanyLimit), else it may take orders; the housekeeper's tags on it (setCompanyTag)
+            c.addProperty("receiveStatus", e.has("receiveStatus") ? e.get("receiveStatus").getAsInt() : 1);
             c.addProperty("staCountAll", 0);
             c.addProperty("staReceiveAll", 0);
-            c.add("signNames", new JsonArray());
+            JsonArray signs = new JsonArray();
+            for (JsonObject x : resources.getOrDefault("/cooperation/housekeeper/companySign", new ArrayList<>())) {
+                if (!str(x.get("enterpriseId")).equals(id) || hk != null && !str(x.get("userId")).equals(hk)) continue;
+                for (JsonObject t : resources.getOrDefault("/cooperation/housekeeper/companyTag", new ArrayList<>())) if (str(t.get("id")).equals(str(x.get("signId")))) signs.add(t.get("signName"));
+            }
+            c.add("signNames", signs);
             out.add(c);
         }
         return out;
@@ -4657,6 +4664,179 @@ final class Records {
                 j.add("commentTime", c.get("commentTime"));
                 j.add("commentFiles", c.get("comFilesList"));
                 return Answer.ok("操作成功");
+            }
+            case "offlineReadAll":
+                // 全部已读 of the collectors' offline messages: every row read (msgStatus 2), as noticeReadAll does for a type (issue 91, B4)
+                for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/app/collectorOfflineMsg", new ArrayList<>())) r.addProperty("msgStatus", 2);
+                return Answer.ok("操作成功");
+            case "articleComment": {
+                // a comment on an article (commentParamId of commentType), by the caller, where getCommentPage reads it (issue 91, G17)
+                if (param(req, "commentContent").trim().isEmpty()) return Answer.fail(500, "请输入评论内容");
+                JsonObject c = create("/cooperation/app/comment", req, user);
+                c.add("userId", user.get("guid"));
+                c.add("userName", user.get("real_name"));
+                c.addProperty("userAvatar", "");
+                c.addProperty("isCommenter", 1);
+                c.addProperty("delFlag", 0);
+                return Answer.ok(c.get("id"));
+            }
+            case "articleReact": {
+                // 点赞 (the caller's like on or off, likeNums with it) or 分享 (shareNums one more) kept on the article (likeParamId of
+                // type: 1 news, 2 case, 3 product), which reads them when opened again (issue 91, G17)
+                String[] kinds = {"", "/cooperation/app/stqNews", "/cooperation/app/stqCase", "/cooperation/app/stqProduct"};
+                int type = intParam(req, 0, "type");
+                JsonObject a = null;
+                for (JsonObject r : resources.getOrDefault(type > 0 && type < kinds.length ? kinds[type] : "", new ArrayList<>())) if (str(r.get("id")).equals(param(req, "likeParamId"))) a = r;
+                if (a == null) return Answer.fail(500, "数据不存在");
+                if (route.path.endsWith("onShare")) {
+                    a.addProperty("shareNums", (int) Double.parseDouble("0" + str(a.get("shareNums"))) + 1);
+                    return Answer.ok("操作成功");
+                }
+                JsonArray likers = a.has("likeUids") ? a.getAsJsonArray("likeUids") : new JsonArray();
+                boolean liked = likers.remove(user.get("guid"));
+                if (!liked) likers.add(user.get("guid"));
+                a.add("likeUids", likers);
+                a.addProperty("isLike", liked ? 0 : 1);
+                a.addProperty("likeNums", (int) Double.parseDouble("0" + str(a.get("likeNums"))) + (liked ? -1 : 1));
+                return Answer.ok(liked ? "取消点赞" : "点赞成功");
+            }
+            case "platformActivity": {
+                // the platform's activity (stq/activity, the web admin's last, or one by id) with the caller's join (isJoin 1) and
+                // its sign-ups counted; a join (stq/activity/join) kept once per user (issue 91)
+                List<JsonObject> acts = resources.getOrDefault("/cooperation/app/stq/activity", new ArrayList<>());
+                String id = route.path.endsWith("/progress") || route.path.endsWith("/join") ? param(req, "activityId") : route.args.isEmpty() ? "" : route.args.get(0);
+                JsonObject act = null;
+                for (JsonObject a : acts) if (id.isEmpty() || str(a.get("activityId")).equals(id) || str(a.get("id")).equals(id)) act = a;
+                if (act == null) return route.path.endsWith("/progress") ? Answer.ok((JsonElement) null) : Answer.fail(500, "活动不存在");
+                String actId = act.has("activityId") ? str(act.get("activityId")) : str(act.get("id"));
+                List<JsonObject> joins = resources.computeIfAbsent("/cooperation/app/stq/activity/join", k -> new ArrayList<>());
+                boolean joined = false;
+                int signs = 0;
+                for (JsonObject j : joins) if (str(j.get("activityId")).equals(actId)) { signs++; joined |= str(j.get("createBy")).equals(str(user.get("guid"))); }
+                if (route.path.endsWith("/join")) {
+                    if (joined) return Answer.fail(500, "您已参与该活动");
+                    create("/cooperation/app/stq/activity/join", req, user).addProperty("activityId", actId);
+                    return Answer.ok("参与成功");
+                }
+                JsonObject o = act.deepCopy();
+                o.addProperty("activityId", Integer.parseInt(actId));
+                o.addProperty("isJoin", joined ? 1 : 0);
+                o.addProperty("activitySignNum", signs);
+                return Answer.ok(o);
+            }
+            case "bookingEvaluate": {
+                // the client's evaluation of a club booking (score, reason) by its bookingSn, by whom, read back by getByBookingSn (issue 91, G15)
+                JsonObject e = create("/cooperation/evaluation", req, user);
+                e.add("evaluationUid", user.get("guid"));
+                e.add("evaluationName", user.get("real_name"));
+                return Answer.ok("操作成功");
+            }
+            case "companyTags": {
+                // setCompanyTag: the housekeeper's tags (signIds) on a client company, replacing the last ones; getTagsList: the
+                // housekeeper's tags, each marked on the company asked (isSign 2) or not (1) (issue 91, G14)
+                String hk = route.path.endsWith("setCompanyTag") ? param(req, "userId") : param(req, "guid"), ep = route.path.endsWith("setCompanyTag") ? param(req, "enterpriseId") : param(req, "comId");
+                List<JsonObject> signs = resources.computeIfAbsent("/cooperation/housekeeper/companySign", k -> new ArrayList<>());
+                signs.removeIf(x -> str(x.get("userId")).equals(hk) && str(x.get("enterpriseId")).equals(ep) && route.path.endsWith("setCompanyTag"));
+                if (route.path.endsWith("setCompanyTag")) {
+                    for (String id : param(req, "signIds").split(",")) if (!id.isEmpty()) create("/cooperation/housekeeper/companySign", req, user).addProperty("signId", id);
+                    return Answer.ok("操作成功");
+                }
+                JsonArray out = new JsonArray();
+                for (JsonObject t : resources.getOrDefault("/cooperation/housekeeper/companyTag", new ArrayList<>())) {
+                    if (!str(t.get("userId")).equals(hk)) continue;
+                    JsonObject r = t.deepCopy();
+                    r.addProperty("isSign", 1);
+                    for (JsonObject x : signs) if (str(x.get("enterpriseId")).equals(ep) && str(x.get("signId")).equals(str(t.get("id")))) r.addProperty("isSign", 2);
+                    out.add(r);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "companyLimit": {
+                // a client company's order limit set by its housekeeper (receiveStatus 1 may take orders, 2 limited, with the
+                // reason), kept on the enterprise, which cooPermissions reads, and as a record; or those records as a page (issue 91, G14)
+                JsonObject e = enterprise(param(req, "id"));
+                if (e == null) return Answer.fail(500, "企业不存在");
+                if (route.path.endsWith("getCompanyLimitRecords")) {
+                    JsonArray all = new JsonArray();
+                    for (JsonObject r : resources.getOrDefault("/cooperation/housekeeper/companyLimitRecord", new ArrayList<>())) if (str(r.get("enterpriseId")).equals(param(req, "id"))) all.add(r.deepCopy());
+                    return new Answer(200, "操作成功", page(all, all.size(), 1, Math.max(all.size(), 1)), all);
+                }
+                JsonObject r = new JsonObject();
+                r.addProperty("id", nextId++);
+                r.add("enterpriseId", e.get("enterpriseId"));
+                r.addProperty("oldReceiveStatus", e.has("receiveStatus") ? e.get("receiveStatus").getAsInt() : 1);
+                r.add("receiveStatus", req.params.get("receiveStatus"));
+                r.add("reason", req.params.get("reason"));
+                r.add("creatorName", user.get("real_name"));
+                r.addProperty("createTime", now());
+                resources.computeIfAbsent("/cooperation/housekeeper/companyLimitRecord", k -> new ArrayList<>()).add(r);
+                e.add("receiveStatus", req.params.get("receiveStatus"));
+                e.add("reason", req.params.get("reason"));
+                return Answer.ok("操作成功");
+            }
+            case "hkNoteCompany": {
+                // a company added to the caller's note (relatedEnterpriseId, memoId), as hkNoteSave names its companies; or taken off
+                // it by the company row's id, the only thing the note's detail sends (issue 91, G14)
+                boolean add = route.path.endsWith("addCompanyToNote");
+                JsonObject e = null;
+                for (JsonObject x : resources.getOrDefault(ENTERPRISES, new ArrayList<>())) if (str(x.get(add ? "enterpriseId" : "id")).equals(param(req, add ? "relatedEnterpriseId" : "relationId"))) e = x;
+                if (e == null) return Answer.fail(500, "企业不存在");
+                int changed = 0;
+                for (JsonObject n : resources.getOrDefault("/cooperation/housekeeper/note", new ArrayList<>())) {
+                    if (!str(n.get("createBy")).equals(str(user.get("guid"))) || add && !str(n.get("id")).equals(param(req, "memoId"))) continue;
+                    JsonArray ids = n.get("enterpriseIds") != null && n.get("enterpriseIds").isJsonArray() ? n.getAsJsonArray("enterpriseIds") : new JsonArray();
+                    if (add ? ids.contains(e.get("enterpriseId")) : !ids.remove(e.get("enterpriseId"))) continue;
+                    if (add) ids.add(e.get("enterpriseId"));
+                    n.add("enterpriseIds", ids);
+                    changed++;
+                }
+                return changed == 0 ? Answer.fail(500, add ? "该企业已在备注中" : "数据不存在") : Answer.ok("操作成功");
+            }
+            case "clientFace": {
+                // a client's face entered into the face library (registerFace: 录入成功, syncStatus 1) or taken out (removeFace: back
+                // to 已认证, -2), by the housekeeper, when; or one entered by hand, entered at once (issue 91, G14)
+                JsonObject f = null;
+                if (route.path.endsWith("enterFaceManuly")) {
+                    f = create("/cooperation/housekeeper/clientFace", req, user);
+                    f.addProperty("imageUrl", standin.storage.StorageStandIn.url(param(req, "imageKey")));
+                    f.addProperty("authTime", now());
+                }
+                for (JsonObject x : resources.getOrDefault("/cooperation/housekeeper/clientFace", new ArrayList<>())) if (f == null && str(x.get("id")).equals(param(req, "id"))) f = x;
+                if (f == null) return Answer.fail(500, "数据不存在");
+                f.addProperty("syncStatus", route.path.endsWith("removeFace") ? -2 : 1);
+                f.add("operateUserId", user.get("guid"));
+                f.add("operateUserName", user.get("real_name"));
+                f.addProperty("registerDeepMindTime", now());
+                return Answer.ok("操作成功");
+            }
+            case "hkConfirmOrder": {
+                // the housekeeper confirms an order paid offline: an ad order (payStatus 3, its words and files) or a membership
+                // order (soIsPaid 2, its words and pictures), by whom and when (issue 91, G14)
+                boolean ad = route.path.endsWith("AdOrder");
+                JsonObject o = null;
+                for (JsonObject x : resources.getOrDefault(ad ? "/cooperation/housekeeper/adOrder" : "/cooperation/housekeeper/vipChargeRecod", new ArrayList<>())) if (str(x.get("id")).equals(param(req, "id"))) o = x;
+                if (o == null) return Answer.fail(500, "订单不存在");
+                String[] keys = ad ? new String[] {"payDesc", "payFile", "payStatus", "payName", "payUid", "payTime"} : new String[] {"checkDesc", "checkPic", "soIsPaid", "checkName", "checkUid", "checkTime"};
+                o.add(keys[0], req.params.get(keys[0]));
+                o.add(keys[1] + (ad ? "s" : "List"), req.params.get(keys[1]));
+                o.addProperty(keys[2], ad ? 3 : 2);
+                o.add(keys[3], user.get("real_name"));
+                o.add(keys[4], user.get("guid"));
+                o.addProperty(keys[5], now());
+                return Answer.ok((JsonElement) null);
+            }
+            case "couponDistribute": {
+                // a coupon waiting to be handed out (status 1) given to the client company (status 2, 发放未使用), which then uses it (couponUse) (issue 91, G14)
+                for (JsonObject c : resources.getOrDefault("/cooperation/party/app/coupon", new ArrayList<>())) {
+                    if (!str(c.get("id")).equals(param(req, "id"))) continue;
+                    if (!str(c.get("status")).equals("1")) return Answer.fail(500, "该券已发放");
+                    c.addProperty("status", 2);
+                    c.add("enterpriseId", req.params.get("enterpriseId"));
+                    c.add("enterpriseName", req.params.get("enterpriseName"));
+                    c.addProperty("distributeTime", now());
+                    return Answer.ok("发放成功");
+                }
+                return Answer.fail(500, "券不存在");
             }
             case "clientContactSearch":
                 return clientContactSearch(req);

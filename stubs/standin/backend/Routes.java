@@ -393,6 +393,27 @@ final class Routes {
             {"/cooperation/app/addNoteByHouseKeeper", "handler:hkNoteSave"},
             {"/cooperation/housekeeper/getNotesList", "handler:hkNotes"},
             {"/cooperation/housekeeper/getNoteDetail", "handler:hkNotes"},
+            // ... a company added to a note or taken off it (issue 91, G14)
+            {"/cooperation/housekeeper/addCompanyToNote", "handler:hkNoteCompany"},
+            {"/cooperation/housekeeper/deleteCompanyToNote", "handler:hkNoteCompany"},
+            // ... the housekeeper's company tags: made, renamed, deleted, set on a company, listed with the company's marked (issue 91, G14)
+            {"/cooperation/housekeeper/putCompanyTag", "update:record:/cooperation/housekeeper/companyTag"},
+            {"/cooperation/housekeeper/setCompanyTag", "handler:companyTags"},
+            {"/cooperation/housekeeper/getTagsList", "handler:companyTags"},
+            // ... a client company's order limit (receiveStatus, reason) set on it, and its changes as a page (issue 91, G14)
+            {"/cooperation/housekeeper/putCompanyLimit", "handler:companyLimit"},
+            {"/cooperation/housekeeper/getCompanyLimitRecords", "handler:companyLimit"},
+            // ... the clients' faces entered into the face library, taken out, or entered by hand (issue 91, G14)
+            {"/cooperation/housekeeper/registerFace", "handler:clientFace"},
+            {"/cooperation/housekeeper/removeFace", "handler:clientFace"},
+            {"/cooperation/housekeeper/enterFaceManuly", "handler:clientFace"},
+            // ... the advertising orders as a page and one by id, an ad or membership order's offline payment confirmed (issue 91, G14)
+            {"/cooperation/housekeeper/getAdOrderList", "list:page:/cooperation/housekeeper/adOrder"},
+            {"/cooperation/housekeeper/getAdOrderDetial", "detail:record:/cooperation/housekeeper/adOrder"},
+            {"/cooperation/housekeeper/hkConfirmAdOrder", "handler:hkConfirmOrder"},
+            {"/cooperation/housekeeper/hkConfirmVipOrder", "handler:hkConfirmOrder"},
+            // ... a club booking's evaluation from the chat card, read back by its bookingSn (issue 91, G15)
+            {"/cooperation/evaluation/evaluate", "handler:bookingEvaluate"},
             // ... the home's badge on P市集交易费: the P market's deals whose fee is unpaid, as that list keeps them
             {"/ashton/app/getPmarketFeeNum", "handler:pmarketFeeNum"},
             {"/mall/app/clubBooking/approve", "handler:clubBookingApprove"},
@@ -426,6 +447,10 @@ final class Routes {
             // the platform home (G10-G12, G17): coop; its banners, modules and the caller's role, and one module's list
             {"/cooperation/ydh/homepage/v2", "handler:ydhHome"},
             {"/cooperation/ydh/app/home", "handler:ydhModuleList"},
+            // ... the platform's activity (the web admin's last) with the caller's join and the sign-ups, one by id, and a join (issue 91)
+            {"/cooperation/app/stq/activity/progress", "handler:platformActivity"},
+            {"/cooperation/app/stq/activity/detail/*", "handler:platformActivity"},
+            {"/cooperation/app/stq/activity/join", "handler:platformActivity"},
             // ... its 成交量 tile's screen: the platform's transaction counts, and the caller's enterprise's (发单统计; issue 85)
             {"/cooperation/app/coo/transaction/count", "handler:cooCounts"},
             {"/cooperation/app/coo/fa/count", "handler:cooCounts"},
@@ -483,6 +508,10 @@ final class Routes {
             // the platform's news and products, each with its reading count (none read yet: 0; G17)
             {"/cooperation/app/stqNewsPage", "handler:stqReadPage"},
             {"/cooperation/app/stqProductPage", "handler:stqReadPage"},
+            // ... an article's (1 news, 2 case, 3 product) comments kept and paged, its like and shares kept on it (issue 91, G17)
+            {"/cooperation/app/onComment", "handler:articleComment"},
+            {"/cooperation/app/onCommentLike", "handler:articleReact"},
+            {"/cooperation/app/onShare", "handler:articleReact"},
             {"/forum/app/updates/detail", "handler:forumUpdate"},
             // upload settings for the storage stand-in (issue 47): a key, its token and the URL it is served at
             {"/cooperation/app/getCooQiNiuConfig", "handler:storageConfig"},
@@ -510,6 +539,8 @@ final class Routes {
             {"/cooperation/app/getLinkerByPhone", "handler:visitHosts"},
             {"/cooperation/app/getVisitList", "handler:visits"},
             {"/cooperation/app/onPostStqVisit3", "handler:visitAdd"},
+            // ... and booked through the second form (issue 91)
+            {"/cooperation/app/onPostStqVisit1", "handler:visitAdd"},
             {"/cooperation/app/getVisitDet", "handler:visitDetail"},
             {"/cooperation/app/onHandleVisit", "handler:visitHandle"},
             // production lines, outsourcing, material cars and reflow ovens (issue 14, prod: E1, E5, E9, E10):
@@ -608,6 +639,8 @@ final class Routes {
             {"/deviceManageMes/app/mesNotifyMsg/add", "create:record:/deviceManageMes/app/mesNotifyMsg"},
             {"/deviceManageMes/app/mesQualityNotifyMsg/add", "create:record:/deviceManageMes/app/mesQualityNotifyMsg"},
             {"/deviceManageMultiple/app/collectorOfflineMsg/read", "handler:noticeRead"},
+            // ... all of them read at once from the message centre's 全部已读 (issue 91, B4)
+            {"/cooperation/app/setDevOfflineAllMessageRead", "handler:offlineReadAll"},
             {"/deviceManageMes/app/mesNotifyMsg/read", "handler:noticeRead"},
             {"/deviceManageMes/app/mesQualityNotifyMsg/read", "handler:noticeRead"},
             {"/cooperation/app/setDevAlarmMessageRead", "handler:noticeRead"},
@@ -674,6 +707,8 @@ final class Routes {
             {"/mall/app/clubServiceOrder/coupon/pay", "handler:couponUse"},
             // ... and the enterprise's unused coupons for the club's goods, offered there (issue 55, G8)
             {"/cooperation/party/app/coupon/club/page", "handler:clubCoupons"},
+            // ... a coupon waiting to be handed out (status 1) given to a client company by its housekeeper (status 2; issue 91, G14)
+            {"/cooperation/party/app/coupon/distribute", "handler:couponDistribute"},
             // ... and the coupon types 我的优惠券 filters by, as the web admin keeps them
             {"/cooperation/party/app/coupon/type", "list:list"},
             // ... and the cooperation messages (ent, B4): listed per msgType as a page, one or a type's all read

@@ -72,6 +72,14 @@ class MessageCentreTest {
         UserStart.touch(list.row(0))
         idleUntil { centre.mViewModel.mUnreadModel.value?.totalNum == 1 }
         assertEquals("2", BackendStandIn.records("/deviceManageMultiple/deviceNotifyMsg").single().get("msgStatus").asString)
+
+        // a third collector goes offline; 全部已读 reads every offline message, the reopened tab too (issue 91)
+        seed("/deviceManageMultiple/app/collectorOfflineMsg/add", "{\"msgTitle\":\"Collector C-4 offline\",\"msgContent\":\"since 10:05\",\"msgStatus\":1,\"collectorId\":\"C-4\"}")
+        UserStart.touch(centre.requireView().findViewById<com.hh.admin.components.CustomToolbar>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        UserStart.settle()
+        UserStart.touch(tabs.row(5))
+        idleUntil { centre.mViewModel.mDevOfflineMsgList.size == 3 }
+        assertEquals(listOf("已读", "已读", "已读"), list.rows().map { (it.findViewById<android.widget.FrameLayout>(R.id.fl_read_state).getChildAt(0) as TextView).text.toString() })
     }
 
     @Test

@@ -10,7 +10,9 @@ import com.hh.admin.activity.HomeActivity
 import com.hh.admin.start.UserStart
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,5 +76,39 @@ class StqContentTest {
         val shown = rows(UserStart.toHome("13900000178", "secret"), "CaseShow")
         assertTrue(shown.containsAll(listOf("Plant A", "Plant B")))
         assertFalse(shown.contains("Plant C"))
+    }
+
+    /** Issue 91: a product's 点赞, 分享 and a comment are kept on it: opened again it reads them. */
+    @Test
+    fun aProductsLikeShareAndCommentAreKept() {
+        val (token, own) = laidOut("13900000179", "ProductIntroduce")
+        UserStart.post("/cooperation/app/stqClassAdd", token, """{"type":"ecology","typeName":"智能制造"}""")
+        for (name in listOf("Ball valve", "Gate valve")) UserStart.post("/cooperation/app/stqProductAdd", token,
+            """{"productName":"$name","isShelf":0,"enterpriseId":"$own","likeNums":4,"shareNums":0,"shareUrl":"https://example.invalid/p","shareSubTitle":"$name"}""")
+        val home = UserStart.toHome("13900000179", "secret")
+        UserStart.touchTile(home, "ProductIntroduce")
+        val screen = UserStart.next<Activity>(home)
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        val open = {
+            UserStart.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+            UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
+            UserStart.next<Activity>(screen)
+        }
+        val article = open()
+        UserStart.touch(article.findViewById(R.id.btn_like1))
+        UserStart.touch(article.findViewById(R.id.btn_share))
+        UserStart.settle()
+        ShadowDialog.getLatestDialog()?.dismiss()
+        UserStart.touch(article.findViewById(R.id.btn_comment1))
+        val input = ShadowDialog.getLatestDialog()
+        input.findViewById<android.widget.EditText>(R.id.et_comment).setText("Fits our DN50 line")
+        UserStart.touch(input.findViewById(R.id.btn_apply))
+        UserStart.settle()
+        article.finish()
+        val again = open()
+        val comments = again.findViewById<RecyclerView>(R.id.rv_comment)
+        UserStart.idleUntil { texts(comments).contains("Fits our DN50 line") }
+        assertEquals("5 赞  ｜  1 转发", again.findViewById<TextView>(R.id.tv_info).text.toString().substringAfter("浏览  ｜  "))
+        assertTrue(texts(comments).contains("Fits our DN50 line"))
     }
 }

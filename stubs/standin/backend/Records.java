@@ -2708,7 +2708,7 @@ final class Records {
                     JsonArray companies = new JsonArray();
                     JsonArray ids = r.get("enterpriseIds") != null && r.get("enterpriseIds").isJsonArray() ? r.getAsJsonArray("enterpriseIds") : new JsonArray();
                     for (JsonObject c : hkCompanies(null)) {
-                        if (ids.contains(c.get("enterpriseId"))) companies.add(c);
+                        if (ids.contains(c.get("enterpriseId"))) companies.add(noteCompany(r, c));
                     }
                     n.add("enterpriseList", companies);
                     n.addProperty("groupTag", str(r.get("topFlag")).equals("1") ? "置顶" : str(r.get("createDate")));
@@ -4776,27 +4776,35 @@ final class Records {
             }
             case "hkNoteCompany": {
                 // a company added to the caller's note (relatedEnterpriseId, memoId), as hkNoteSave names its companies; or taken off
-                // it by the company row's id, the only thing the note's detail sends (issue 91, G14)
+                // the note it was linked to by that link's id, the id of the note's company row (see noteCompany) (issue 91, G14)
                 boolean add = route.path.endsWith("addCompanyToNote");
-                JsonObject e = null;
-                for (JsonObject x : resources.getOrDefault(ENTERPRISES, new ArrayList<>())) if (str(x.get(add ? "enterpriseId" : "id")).equals(param(req, add ? "relatedEnterpriseId" : "relationId"))) e = x;
-                if (e == null) return Answer.fail(500, "企业不存在");
-                int changed = 0;
+                JsonPrimitive ep = new JsonPrimitive(param(req, "relatedEnterpriseId"));
+                if (add && enterprise(ep.getAsString()) == null) return Answer.fail(500, "企业不存在");
                 for (JsonObject n : resources.getOrDefault("/cooperation/housekeeper/note", new ArrayList<>())) {
-                    if (!str(n.get("createBy")).equals(str(user.get("guid"))) || add && !str(n.get("id")).equals(param(req, "memoId"))) continue;
+                    if (!str(n.get("createBy")).equals(str(user.get("guid")))) continue;
                     JsonArray ids = n.get("enterpriseIds") != null && n.get("enterpriseIds").isJsonArray() ? n.getAsJsonArray("enterpriseIds") : new JsonArray();
-                    if (add ? ids.contains(e.get("enterpriseId")) : !ids.remove(e.get("enterpriseId"))) continue;
-                    if (add) ids.add(e.get("enterpriseId"));
                     n.add("enterpriseIds", ids);
-                    changed++;
+                    if (add && str(n.get("id")).equals(param(req, "memoId"))) {
+                        if (ids.contains(ep)) return Answer.fail(500, "该企业已在备注中");
+                        ids.add(ep);
+                        return Answer.ok("操作成功");
+                    }
+                    JsonObject links = n.has("links") ? n.getAsJsonObject("links") : new JsonObject();
+                    for (Map.Entry<String, JsonElement> l : links.entrySet()) {
+                        if (add || !str(l.getValue()).equals(param(req, "relationId"))) continue;
+                        ids.remove(new JsonPrimitive(l.getKey()));
+                        links.remove(l.getKey());
+                        return Answer.ok("操作成功");
+                    }
                 }
-                return changed == 0 ? Answer.fail(500, add ? "该企业已在备注中" : "数据不存在") : Answer.ok("操作成功");
+                return Answer.fail(500, "数据不存在");
             }
             case "clientFace": {
                 // a client's face entered into the face library (registerFace: 录入成功, syncStatus 1) or taken out (removeFace: back
                 // to 已认证, -2), by the housekeeper, when; or one entered by hand, entered at once (issue 91, G14)
                 JsonObject f = null;
                 if (route.path.endsWith("enterFaceManuly")) {
+                    if (param(req, "personName").isEmpty()) return Answer.fail(500, "请选择录入人员");
                     f = create("/cooperation/housekeeper/clientFace", req, user);
                     f.addProperty("imageUrl", standin.storage.StorageStandIn.url(param(req, "imageKey")));
                     f.addProperty("authTime", now());
@@ -4811,7 +4819,7 @@ final class Records {
             }
             case "hkConfirmOrder": {
                 // the housekeeper confirms an order paid offline: an ad order (payStatus 3, its words and files) or a membership
-                // order (soIsPaid 2, its words and pictures), by whom and when (issue 91, G14)
+                // order (soIsPaid 2, its words and pictures), by whom and when, paid then (issue 91, G14)
                 boolean ad = route.path.endsWith("AdOrder");
                 JsonObject o = null;
                 for (JsonObject x : resources.getOrDefault(ad ? "/cooperation/housekeeper/adOrder" : "/cooperation/housekeeper/vipChargeRecod", new ArrayList<>())) if (str(x.get("id")).equals(param(req, "id"))) o = x;
@@ -4823,7 +4831,17 @@ final class Records {
                 o.add(keys[3], user.get("real_name"));
                 o.add(keys[4], user.get("guid"));
                 o.addProperty(keys[5], now());
+                o.addProperty("payTime", now());
                 return Answer.ok((JsonElement) null);
+            }
+            case "couponPage": {
+                // the coupons as a page: a client's own (enter 1, by its enterpriseId), or those a housekeeper hands out (enter 2:
+                // every one, by the client it went to when userEnterpriseId names one) (issue 91, G14)
+                if (param(req, "enter").equals("2")) {
+                    req.params.remove("enterpriseId");
+                    if (!param(req, "userEnterpriseId").isEmpty()) req.params.put("enterpriseId", req.params.get("userEnterpriseId"));
+                }
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/party/app/coupon", route.args, null), req, user);
             }
             case "couponDistribute": {
                 // a coupon waiting to be handed out (status 1) given to the client company (status 2, 发放未使用), which then uses it (couponUse) (issue 91, G14)
@@ -5727,6 +5745,15 @@ final class Records {
             for (String k : new String[] {"sourceJoinId", "joStatus", "comments", "commentNums"}) o.add(k, j.get(k).deepCopy());
         }
         return o;
+    }
+
+    /** A company row of a note whose id is the note's link to that company, made once and kept on the note, which deleteCompanyToNote names (issue 91, G14). */
+    private JsonObject noteCompany(JsonObject note, JsonObject company) {
+        if (!note.has("links")) note.add("links", new JsonObject());
+        JsonObject links = note.getAsJsonObject("links");
+        if (!links.has(str(company.get("enterpriseId")))) links.addProperty(str(company.get("enterpriseId")), nextId++);
+        company.add("id", links.get(str(company.get("enterpriseId"))));
+        return company;
     }
 
     private static JsonObject tip(String title, String content) {

@@ -407,6 +407,8 @@ final class Routes {
             {"/cooperation/housekeeper/registerFace", "handler:clientFace"},
             {"/cooperation/housekeeper/removeFace", "handler:clientFace"},
             {"/cooperation/housekeeper/enterFaceManuly", "handler:clientFace"},
+            // ... and one deleted from the list (issue 91, G14)
+            {"/cooperation/housekeeper/unRegisterFace", "delete:id:/cooperation/housekeeper/clientFace"},
             // ... the advertising orders as a page and one by id, an ad or membership order's offline payment confirmed (issue 91, G14)
             {"/cooperation/housekeeper/getAdOrderList", "list:page:/cooperation/housekeeper/adOrder"},
             {"/cooperation/housekeeper/getAdOrderDetial", "detail:record:/cooperation/housekeeper/adOrder"},
@@ -709,6 +711,8 @@ final class Routes {
             {"/cooperation/party/app/coupon/club/page", "handler:clubCoupons"},
             // ... a coupon waiting to be handed out (status 1) given to a client company by its housekeeper (status 2; issue 91, G14)
             {"/cooperation/party/app/coupon/distribute", "handler:couponDistribute"},
+            // ... the coupons as a page: a client's own, or all a housekeeper hands out, by the client they went to (issue 91, G14)
+            {"/cooperation/party/app/coupon/page", "handler:couponPage"},
             // ... and the coupon types 我的优惠券 filters by, as the web admin keeps them
             {"/cooperation/party/app/coupon/type", "list:list"},
             // ... and the cooperation messages (ent, B4): listed per msgType as a page, one or a type's all read

@@ -58,10 +58,9 @@ class QuanManagerViewModel() : BaseVM() {
 
     fun getCouponsList(page: Int = 1, params: String, callbacks: (Int, Boolean) -> Unit) {
         viewModelScope.launch {
-            // A null id from the selected filter becomes the string "null" here, not a null value,
-            // because toString() is called on a nullable Int; the same holds for type below.
-            val status = mStatusList.firstOrNull { it.isSelect }?.id.toString()
-            val type = mTypeList.firstOrNull { it.isSelect }?.id.toString()
+            // 全部 (a null id) sends no status or type
+            val status = mStatusList.firstOrNull { it.isSelect }?.id?.toString()
+            val type = mTypeList.firstOrNull { it.isSelect }?.id?.toString()
             val comFilter = mSelectedComFilter
 
             Net.retrofit.create(ApiHome::class.java).getCouponList(

@@ -17,6 +17,8 @@ import com.hh.admin.core.provider.Ktx
 import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.ui.message.im.ConversationActivity
 import com.hh.admin.ui.message.im.MyNotificationInterceptor
+import com.hh.admin.ui.message.im.massage_model.CustomConsumerCheckBillMessage
+import com.hh.admin.ui.message.im.provider.CustomConsumerCheckBillMessageItemProvider
 import com.hh.admin.utils.SPUtils
 import com.hh.admin.utils.SpTool
 import com.hh.admin.utils.ValueKeys
@@ -93,6 +95,9 @@ open class MApplication : Application() {
         initEzviz()
         RongIM.init(this, RONG_APP_KEY, true)
         RongConfigCenter.notificationConfig().setInterceptor(MyNotificationInterceptor())
+        // the chat's 商务消费确认单 card (its 评价 read by bookingSn)
+        RongIM.registerMessageType(listOf(CustomConsumerCheckBillMessage::class.java))
+        RongConfigCenter.conversationConfig().addMessageProvider(CustomConsumerCheckBillMessageItemProvider())
         RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ConversationActivity::class.java)
         IMIdentity.observeForever { connectIM(it) }
         if (SPUtils.getShouci()) {

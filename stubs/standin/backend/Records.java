@@ -4627,6 +4627,17 @@ final class Records {
                 // a need's joins with their companies, quotes and marks, by joStatus when asked, as a page (G12)
                 sourceJoins(param(req, "sourceId"));
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/app/stq/source/join", route.args, null), req, user);
+            case "sourceJoinReview": {
+                // PUT: the need's owner reviews a join (joStatus 2 passed, 3 refused with its reason), once; else a new join (sourceJoin) (issue 91, G12)
+                if (!req.method.equals("PUT")) return handle(new Routes.Route(route.path, Routes.Action.HANDLER, Routes.Shape.RECORD, null, route.args, "sourceJoin"), req, user);
+                for (JsonObject j : sourceJoins(param(req, "sourceId"))) {
+                    if (!str(j.get("sourceJoinId")).equals(param(req, "sourceJoinId"))) continue;
+                    if (!str(j.get("joStatus")).equals("1")) return Answer.fail(500, "该企业已审核");
+                    for (String k : new String[] {"joStatus", "joStatusUnPassReasonCn", "joStatusUnPassReasonId"}) j.add(k, req.params.get(k));
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "数据不存在");
+            }
             case "sourceQuote":
             case "sourceMark": {
                 // a quote the joined company sends on its join (its words and files, kept with who and when, counted), as
@@ -4682,8 +4693,8 @@ final class Records {
             }
             case "articleReact": {
                 // 点赞 (the caller's like on or off, likeNums with it) or 分享 (shareNums one more) kept on the article (likeParamId of
-                // type: 1 news, 2 case, 3 product), which reads them when opened again (issue 91, G17)
-                String[] kinds = {"", "/cooperation/app/stqNews", "/cooperation/app/stqCase", "/cooperation/app/stqProduct"};
+                // type: 2 case, 3 product, 4 news, 5 culture), which reads them when opened again (issue 91, G17)
+                String[] kinds = {"", "", "/cooperation/app/stqCase", "/cooperation/app/stqProduct", "/cooperation/app/stqNew", "/cooperation/app/stqCulture"};
                 int type = intParam(req, 0, "type");
                 JsonObject a = null;
                 for (JsonObject r : resources.getOrDefault(type > 0 && type < kinds.length ? kinds[type] : "", new ArrayList<>())) if (str(r.get("id")).equals(param(req, "likeParamId"))) a = r;
@@ -4701,8 +4712,8 @@ final class Records {
                 return Answer.ok(liked ? "取消点赞" : "点赞成功");
             }
             case "platformActivity": {
-                // the platform's activity (stq/activity, the web admin's last, or one by id) with the caller's join (isJoin 1) and
-                // its sign-ups counted; a join (stq/activity/join) kept once per user (issue 91)
+                // the platform's activity (stq/activity, the web admin's last, or one by id: isHave 1) with the caller's join (isJoin 1)
+                // and its sign-ups counted; a join (stq/activity/join, from its web page) kept once per user (issue 91)
                 List<JsonObject> acts = resources.getOrDefault("/cooperation/app/stq/activity", new ArrayList<>());
                 String id = route.path.endsWith("/progress") || route.path.endsWith("/join") ? param(req, "activityId") : route.args.isEmpty() ? "" : route.args.get(0);
                 JsonObject act = null;
@@ -4720,6 +4731,7 @@ final class Records {
                 }
                 JsonObject o = act.deepCopy();
                 o.addProperty("activityId", Integer.parseInt(actId));
+                o.addProperty("isHave", 1);
                 o.addProperty("isJoin", joined ? 1 : 0);
                 o.addProperty("activitySignNum", signs);
                 return Answer.ok(o);
@@ -5704,7 +5716,7 @@ final class Records {
         return null;
     }
 
-    /** The joins on a need (sourceJoin), each with its sourceJoinId, company name, join status (1 waiting for review) and quotes (G12). */
+    /** The joins on a need (sourceJoin), each with its sourceJoinId, company name, join status (1 waiting for review) and quotes, and its row's state (joinStatus) (G12). */
     private List<JsonObject> sourceJoins(String sourceId) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject j : resources.getOrDefault("/cooperation/app/stq/source/join", new ArrayList<>())) {
@@ -5718,6 +5730,8 @@ final class Records {
                 JsonObject e = enterprise(str(j.get("joEnterpriseId")));
                 j.add("joEnterpriseName", e == null ? null : e.get("enterpriseName"));
             }
+            // what its row asks of the owner: 1 review it, 2 passed, 3 refused, 4 passed with a quote to confirm
+            j.addProperty("joinStatus", j.get("joStatus").getAsInt() == 2 && j.get("commentNumsWait").getAsInt() > 0 ? 4 : j.get("joStatus").getAsInt());
             out.add(j);
         }
         return out;
@@ -5743,6 +5757,7 @@ final class Records {
             if (!str(j.get("joEnterpriseId")).equals(viewer)) continue;
             o.addProperty("isJoin", 1);
             for (String k : new String[] {"sourceJoinId", "joStatus", "comments", "commentNums"}) o.add(k, j.get(k).deepCopy());
+            o.add("joStatusUnPassReasonCn", j.get("joStatusUnPassReasonCn"));
         }
         return o;
     }

@@ -485,7 +485,8 @@ final class Routes {
             {"/cooperation/app/getSysFilter", "handler:sysFilter"},
             // supply and demand posts (G12): coop; a published need gets its sourceId and is listed and read by it
             {"/ashton/app/publishFindSource", "handler:sourcePublish"},
-            {"/cooperation/app/stq/source/join", "handler:sourceJoin"},
+            // ... a company joins a need (POST) and the need's owner reviews the join (PUT) (issue 91, G12)
+            {"/cooperation/app/stq/source/join", "handler:sourceJoinReview"},
             // ... the sourcing home's tabs (every enterprise's needs, those joined, the caller's own) and a need read by its
             // sourceId, each as the caller's enterprise sees it (its own or another's, its join and quotes) (issues 89/91, G12)
             {"/cooperation/app/stq/source/page", "handler:sourcePage"},

@@ -23,8 +23,13 @@ import com.hh.admin.ui.stq_housekeeper.server.my_server_company.note.HkServerAdd
 import com.hh.admin.ui.stq_housekeeper.server.my_server_company.note.HkServerMyNotesActivity
 import com.hh.admin.ui.stq_housekeeper.server.order.StqHousekeeperServerOrderDetailActivity
 import com.hh.admin.ui.stq_housekeeper.server.pmarket_pay.PMarketPayActivity
+import com.hh.admin.activity.OaStandIn
+import com.hh.admin.ui.stq_housekeeper.server.my_server_company.LimitCompanyOrderActivity
+import com.hh.admin.ui.stq_housekeeper.server.my_server_company.note.HkServerNoteDetialActivity
+import android.widget.EditText
 import com.hh.admin.utils.GsonUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -236,5 +241,177 @@ class StqHousekeeperServerActivityTest {
         assertEquals(listOf("Lin Valves" to 2), applied()!!.mViewModel.mList.map { (it as CompanyDuedModel).enterpriseName to it.status })
         val row = applied()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("已确认", row.findViewById<TextView>(R.id.tv_status).text.toString())
+    }
+
+    /** The shown words under [v], in order. */
+    private fun words(v: View?): List<String> = when {
+        v == null || !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() }
+        v is ViewGroup -> (0 until v.childCount).flatMap { words(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The client companies' rows on the butler home, once both show. */
+    private fun clientRows(hk: HouseKeeperHome1Activity): RecyclerView {
+        val rows = hk.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rows.adapter!!.itemCount == 2 && rows.findViewHolderForAdapterPosition(1) != null }
+        return rows
+    }
+
+    /** Issue 91: tags made in a client row's 标签设置 (none picked is refused), one set on Lin Valves and shown on its row. */
+    @Test
+    fun aTagMadeAndSetOnAClientShowsOnItsRow() {
+        butler()
+        val hk = butlerHome()
+        val rows = clientRows(hk)
+        OaStandIn.swipeLeft(rows.findViewHolderForAdapterPosition(1)!!.itemView)
+        UserStart.touch(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.btn_set_tag))
+        val dialog = ShadowDialog.getLatestDialog()
+        UserStart.touch(dialog.findViewById(R.id.btn_commit))
+        assertEquals("至少选择一个标记", ShadowToast.getTextOfLatestToast())
+        val tags = dialog.findViewById<RecyclerView>(R.id.recycler_view)
+        for ((i, name) in listOf("重点客户", "老客户").withIndex()) {
+            UserStart.touch(dialog.findViewById(R.id.btn_add_new))
+            dialog.findViewById<EditText>(R.id.et_tag_name).setText(name)
+            UserStart.touch(dialog.findViewById(R.id.btn_commit))
+            idleUntil { tags.findViewHolderForAdapterPosition(i) != null }
+        }
+        UserStart.touch(tags.findViewHolderForAdapterPosition(1)!!.itemView)
+        UserStart.touch(dialog.findViewById(R.id.btn_commit))
+        idleUntil { words(rows.findViewHolderForAdapterPosition(1)?.itemView?.findViewById(R.id.lin_tags)).isNotEmpty() }
+        assertEquals(listOf(emptyList(), listOf("老客户")), (0..1).map { words(rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById(R.id.lin_tags)) })
+    }
+
+    /** Issue 91: Lin Valves limited (禁止) with its reason from its detail's 操作 -> 限制接单 (no reason is refused): the change is listed, the detail opened again reads 禁止. */
+    @Test
+    fun aClientsOrderLimitIsRecordedAndReadOnItsDetail() {
+        butler()
+        val hk = butlerHome()
+        val rows = clientRows(hk)
+        UserStart.touch(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.cl_item))
+        val detail = UserStart.next<ServerCompanyDetailActivity>(hk)
+        UserStart.touch(detail.findViewById<View>(R.id.toolbar).findViewById(R.id.fl_right))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_forbit))
+        val limit = UserStart.next<LimitCompanyOrderActivity>(detail)
+        limit.tap(R.id.btn_check_no)
+        limit.tap(R.id.btn_commit)
+        assertEquals("请输入原因", ShadowToast.getTextOfLatestToast())
+        limit.type(R.id.et_reason, "逾期未付款")
+        limit.tap(R.id.btn_commit)
+        val records = limit.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { words(records).contains("逾期未付款") }
+        assertTrue(words(records).containsAll(listOf("Xu", "逾期未付款")))
+        limit.finish()
+        detail.finish()
+        // the company opened again reads 禁止
+        UserStart.touch(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.cl_item))
+        val again = UserStart.next<ServerCompanyDetailActivity>(hk)
+        idleUntil { again.findViewById<TextView>(R.id.tv_order_status)?.text?.isNotEmpty() == true }
+        assertEquals("禁止", again.findViewById<TextView>(R.id.tv_order_status).text.toString())
+    }
+
+    /** Issue 91: two notes about Lin Valves; on one, 展开, Gao Pumps added and Lin Valves taken off; the other keeps Lin Valves. */
+    @Test
+    fun aCompanyTakenOffOneNoteStaysOnTheOther() {
+        val (token, companies) = butler()
+        for (title in listOf("Visit plan", "Tax forms")) UserStart.post("/cooperation/app/addNoteByHouseKeeper", token,
+            """{"title":"$title","content":"Bring the forms","enterpriseIds":["${companies["Lin Valves"]}"],"topFlag":0}""")
+        val hk = butlerHome()
+        val notes = { ->
+            UserStart.touch(hk.findViewById(R.id.btn_notes))
+            val screen = UserStart.next<HkServerMyNotesActivity>(hk)
+            idleUntil { screen.findViewById<ViewGroup>(R.id.lin_notes).childCount == 1 }
+            screen
+        }
+        val list = notes()
+        UserStart.touch(OaStandIn.find(list.findViewById(R.id.lin_notes)) { it is TextView && it.text == "Tax forms" }!!)
+        val note = UserStart.next<HkServerNoteDetialActivity>(list)
+        note.tap(R.id.btn_close_show)
+        note.tap(R.id.btn_add_com)
+        val picker = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { picker.findViewHolderForAdapterPosition(1) != null }
+        UserStart.touch(picker.findViewHolderForAdapterPosition(0)!!.itemView)
+        val linked = note.findViewById<RecyclerView>(R.id.recycler_coms)
+        idleUntil { linked.adapter!!.itemCount == 2 && linked.findViewHolderForAdapterPosition(0) != null }
+        UserStart.touch(linked.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_delete))
+        idleUntil { linked.adapter!!.itemCount == 1 }
+        note.finish()
+        list.finish()
+        val again = notes()
+        val companyOf = { title: String -> OaStandIn.find(again.findViewById(R.id.lin_notes)) { it is TextView && it.text == title }!!.let { t ->
+            generateSequence(t.parent as View) { it.parent as? View }.first { it.findViewById<View>(R.id.tv_company_name) != null }.findViewById<TextView>(R.id.tv_company_name).text.toString() } }
+        assertEquals(listOf("Gao Pumps", "Lin Valves"), listOf(companyOf("Tax forms"), companyOf("Visit plan")))
+    }
+
+    /** Issue 91: two clients' checked faces (已认证); one entered into the face library (录入成功), the other deleted from the list. */
+    @Test
+    fun aClientFaceIsEnteredAndAnotherDeleted() {
+        val (token, _) = butler()
+        for (name in listOf("Gao", "Lin")) UserStart.post("/cooperation/housekeeper/clientFaceAdd", token,
+            """{"personName":"$name","companyName":"$name Co","certificateNumber":"110101199001011234","authTime":"2026-12-01 10:00:00","syncStatus":-2,"imageUrl":""}""")
+        val hk = butlerHome()
+        UserStart.touch(hk.findViewById(R.id.btn_face))
+        val faces = UserStart.next<androidx.fragment.app.FragmentActivity>(hk)
+        val list = faces.findViewById<RecyclerView>(R.id.recycler_view)
+        val row = { i: Int -> list.scrollToPosition(i); idleUntil { list.findViewHolderForAdapterPosition(i) != null }; list.findViewHolderForAdapterPosition(i)!!.itemView }
+        UserStart.touch(row(0).findViewById(R.id.btn_login))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_login_face))
+        idleUntil { row(0).findViewById<TextView>(R.id.tv_status).text == "录入成功" }
+        UserStart.touch(row(1).findViewById(R.id.btn_delete))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_job))
+        idleUntil { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf("用户姓名：Gao", "录入成功", "人脸库审核人：Xu"), listOf(R.id.tv_name, R.id.tv_status, R.id.tv_shenheren).map { row(0).findViewById<TextView>(it).text.toString() })
+        assertEquals(1, BackendStandIn.records("/cooperation/housekeeper/clientFaceAdd").size)
+    }
+
+    /** Issue 91: an ad order and a membership order, each confirmed paid offline from its detail, read 已支付 in their lists. */
+    @Test
+    fun adAndMembershipOrdersConfirmedPaidReadPaid() {
+        val (token, companies) = butler()
+        UserStart.post("/cooperation/housekeeper/adOrderAdd", token, """{"enterpriseId":"${companies["Gao Pumps"]}","enterpriseName":"Gao Pumps","advertisingFeePay":"300",""" +
+            """"payStatus":2,"year":"2026","signDate":"2026-01-01","payFiles":[]}""")
+        UserStart.post("/cooperation/housekeeper/vipChargeRecodAdd", token, """{"enterpriseId":"${companies["Lin Valves"]}","enterpriseName":"Lin Valves","soSn":"VIP001",""" +
+            """"soIsPaid":1,"productName":"年度会员","realName":"Lin","detail":{"setmealName":"年度会员"},"checkPicList":[]}""")
+        val hk = butlerHome()
+        for (entry in listOf(R.id.btn_ad_order, R.id.btn_viporders)) {
+            val status = R.id.tv_status
+            UserStart.touch(hk.findViewById(entry))
+            val orders = UserStart.next<androidx.fragment.app.FragmentActivity>(hk)
+            val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(status) != null }
+            assertEquals("待支付", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(status).text.toString())
+            UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
+            UserStart.settle()
+            UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay))
+            UserStart.settle()
+            UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay))
+            idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(status)?.text == "已支付" }
+            assertEquals("已支付", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(status).text.toString())
+            orders.finish()
+        }
+    }
+
+    /** Issue 91: a coupon waiting to be handed out (待发放) given to Gao Pumps from 优惠券管理 (none picked is refused) reads 发放未使用 with its company. */
+    @Test
+    fun aCouponHandedOutNamesItsCompany() {
+        val (token, _) = butler()
+        for (name in listOf("满100减10", "满500减80")) UserStart.post("/cooperation/party/app/coupon/add", token,
+            """{"coupon":"$name","couponShortName":"$name","type":1,"status":1,"isExpire":0,"expireTime":"2027-12-31"}""")
+        val hk = butlerHome()
+        UserStart.touch(hk.findViewById(R.id.btn_quan_manager))
+        val coupons = UserStart.next<androidx.fragment.app.FragmentActivity>(hk)
+        val list = coupons.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        OaStandIn.swipeLeft(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_publish))
+        val picker = ShadowDialog.getLatestDialog()
+        UserStart.touch(picker.findViewById(R.id.tv_commit))
+        assertEquals("请选择企业", ShadowToast.getTextOfLatestToast())
+        val companies = picker.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { companies.findViewHolderForAdapterPosition(1) != null }
+        UserStart.touch(companies.findViewHolderForAdapterPosition(0)!!.itemView)
+        UserStart.touch(picker.findViewById(R.id.tv_commit))
+        idleUntil { words(list.findViewHolderForAdapterPosition(0)?.itemView).contains("发放未使用") }
+        assertTrue(words(list.findViewHolderForAdapterPosition(0)!!.itemView).containsAll(listOf("满100减10", "Gao Pumps", "发放未使用")))
     }
 }

@@ -267,4 +267,61 @@ class StqSourceHomeActivityTest {
         assertEquals("需求已满足", reason(reopened, R.id.ll_finish_reason))
         assertEquals(listOf(6, 3), BackendStandIn.records("/cooperation/app/stq/source").map { it.get("cgStatus").asInt })
     }
+
+    /** Issue 91: the owner reviews two joins from 参与企业: Ma Kilns passed (同意), Ni Glass refused with its reason (none picked is refused); reopened, each row reads its state. */
+    @Test
+    fun joinsArePassedOrRefusedByTheOwner() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000127", "secret127", "Lu")
+        val own = BackendStandIn.createEnterprise("13900000127", "Lu Ceramics")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000127"), UserModel::class.java).token
+        UserStart.post("/cooperation/ydh/moduleAdd", token, "{\"moduleTitle\":\"高效寻源\",\"moduleType\":7}")
+        UserStart.post("/cooperation/app/sysFilter", token, """{"xunyuanbaomingaudit":[{"id":120,"typeName":"资质不符"},{"id":121,"typeName":"其他"}]}""")
+        val sourceId = post(token, own, "Glaze samples")
+        for ((phone, name) in listOf("13900000128" to "Ma Kilns", "13900000129" to "Ni Glass")) {
+            BackendStandIn.createAccount(phone, "s", name)
+            val other = BackendStandIn.createEnterprise(phone, name)
+            UserStart.post("/cooperation/app/stq/source/join", GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java).token, "{\"sourceId\":$sourceId,\"joEnterpriseId\":\"$other\"}")
+        }
+        val home = UserStart.toHome("13900000127", "secret127")
+        home.tap(R.id.cl_address)
+        var rows: RecyclerView? = null
+        val joins = { d: FindSourceDetialActivity ->
+            UserStart.touch(d.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+            idleUntil { d.supportFragmentManager.find(MyFindSourceJoinedComsFragment::class.java)?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.findViewHolderForAdapterPosition(1) != null }
+            rows = d.supportFragmentManager.find(MyFindSourceJoinedComsFragment::class.java)!!.requireView().findViewById(R.id.recycler_view)
+        }
+        val bar = { i: Int -> rows!!.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<android.view.ViewGroup>(R.id.ll_bottom_type) }
+        val state = { i: Int -> (bar(i)?.getChildAt(0) as? TextView)?.text.toString() }
+        // the row scrolled into sight, then its state bar read
+        val stateAt = { i: Int -> rows!!.scrollToPosition(i); idleUntil { bar(i) != null }; state(i) }
+        val detail = openRow(home, 0)
+        joins(detail)
+        UserStart.touch(bar(0)!!.getChildAt(1))
+        UserStart.settle()
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_conform))
+        idleUntil { state(0) == "该企业申请已通过！" }
+        stateAt(1)
+        UserStart.touch(bar(1)!!.getChildAt(1))
+        // the company's details filled in before the finger comes down
+        val audit = ShadowDialog.getLatestDialog()
+        idleUntil { audit.findViewById<TextView>(R.id.tv_phone).text.isNotEmpty() }
+        UserStart.settle()
+        UserStart.touch(audit.findViewById(R.id.btn_refuse))
+        UserStart.settle()
+        val refuse = ShadowDialog.getLatestDialog()
+        UserStart.touch(refuse.findViewById(R.id.btn_conform))
+        assertEquals("请选择原因", ShadowToast.getTextOfLatestToast())
+        val reasons = refuse.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { reasons.findViewHolderForAdapterPosition(0) != null }
+        UserStart.touch(reasons.findViewHolderForAdapterPosition(0)!!.itemView)
+        UserStart.touch(refuse.findViewById(R.id.btn_conform))
+        idleUntil { state(1) == "该企业申请未通过!" }
+        detail.finish()
+        joins(openRow(home, 0))
+        assertEquals(listOf("该企业申请已通过！", "该企业申请未通过!"), (0..1).map(stateAt))
+        assertEquals(listOf(2, 3), BackendStandIn.records("/cooperation/app/stq/source/join").map { it.get("joStatus").asInt })
+    }
 }

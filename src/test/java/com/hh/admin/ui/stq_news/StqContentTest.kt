@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
+import com.hh.admin.ui.home.module.ModuleNewsListFragment
 import com.hh.admin.start.UserStart
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
@@ -110,5 +111,35 @@ class StqContentTest {
         UserStart.idleUntil { texts(comments).contains("Fits our DN50 line") }
         assertEquals("5 赞  ｜  1 转发", again.findViewById<TextView>(R.id.tv_info).text.toString().substringAfter("浏览  ｜  "))
         assertTrue(texts(comments).contains("Fits our DN50 line"))
+    }
+
+    /** Issue 91: a news item opened from the platform home's 产业热点 reads what the web backend published; its 点赞 (the app sends type 4) is kept when it is opened again. */
+    @Test
+    fun aNewsItemFromThePlatformHomeKeepsItsLike() {
+        val (token, own) = laidOut("13900000180")
+        BackendStandIn.grantPermission("ydh", own)
+        UserStart.post("/cooperation/ydh/moduleAdd", token, "{\"moduleTitle\":\"产业热点\",\"moduleType\":5}")
+        for (title in listOf("Steel prices rise", "Copper eases")) UserStart.post("/cooperation/app/stqNewsAdd", token,
+            """{"newTitle":"$title","newStatus":0,"ueDesc":"<p>$title</p>","likeNums":2,"shareNums":0}""")
+        val home = UserStart.toHome("13900000180", "secret")
+        UserStart.touch(home.findViewById(R.id.cl_address))
+        fun androidx.fragment.app.FragmentManager.module(): ModuleNewsListFragment? = fragments.firstNotNullOfOrNull { it as? ModuleNewsListFragment ?: it.childFragmentManager.module() }
+        val news = { home.supportFragmentManager.module()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        val open = {
+            UserStart.idleUntil { news()?.findViewHolderForAdapterPosition(2) != null }
+            UserStart.settle()
+            // the page swiped up, as a finger brings the list under the fold into sight
+            com.hh.admin.activity.OaStandIn.drag(home.window.decorView, 180f, 700f, 180f, 200f)
+            UserStart.touch(news()!!.findViewHolderForAdapterPosition(1)!!.itemView)
+            UserStart.next<Activity>(home)
+        }
+        val article = open()
+        val page = { a: Activity -> org.robolectric.Shadows.shadowOf(a.findViewById<android.webkit.WebView>(R.id.web_container)).lastLoadDataWithBaseURL.data }
+        assertTrue(page(article).contains("Copper eases"))
+        UserStart.touch(article.findViewById(R.id.btn_like))
+        UserStart.idleUntil { article.findViewById<TextView>(R.id.tv_info).text.contains("3 赞") }
+        article.finish()
+        val again = open()
+        assertEquals("0 浏览  ｜  3 赞  ｜  0 转发", again.findViewById<TextView>(R.id.tv_info).text.toString())
     }
 }

@@ -15,6 +15,11 @@ import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.yxing.BarCodeActivity
+import com.hh.admin.LaunchActivity
+import com.hh.admin.activity.HomeActivity
+import com.hh.admin.ui.home.active.ActDetailWebActivity
+import com.hh.admin.ui.home.dialog.ActiveDialog
+import org.robolectric.Robolectric
 import com.lzy.okgo.OkGo
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -91,5 +96,32 @@ class ActiveSignActivityTest {
             .map { it.get("plStatus").asString to it.get("plStatusCn").asString })
         // the answer's callback reloads the list; let it land here rather than in the next test
         idleUntil { OkGo.getInstance().okHttpClient.dispatcher.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle }
+    }
+
+    /** Issue 91: the platform's activity, as the web admin publishes it, shows on the platform home and opens its page; once the user joined it there, the app opened again shows it no more. */
+    @Test
+    fun thePlatformActivityShowsUntilJoinedOnItsPage() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000015", "secret15", "Qian")
+        val enterprise = BackendStandIn.createEnterprise("13900000015", "Qian Works")
+        BackendStandIn.grantPermission("ydh", enterprise)
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000015"), UserModel::class.java).token
+        UserStart.post("/cooperation/app/stq/activity", token, """{"activityTitle":"Spring fair","activityStatus":1,"activityJumpType":2,"activityTriggerCondition":0,""" +
+            """"activityAppDialog":[{"httpUrl":"https://example.invalid/fair.png"}]}""")
+        val home = UserStart.toHome("13900000015", "secret15")
+        UserStart.touch(home.findViewById(R.id.cl_address))
+        idleUntil { ShadowDialog.getLatestDialog() is ActiveDialog }
+        val shown = ShadowDialog.getLatestDialog()
+        UserStart.touch(shown.findViewById(R.id.iv))
+        val page = UserStart.next<ActDetailWebActivity>(home)
+        assertEquals("Spring fair", page.intent.getStringExtra("title"))
+        // the activity's web page signs the user up
+        val id = BackendStandIn.records("/cooperation/app/stq/activity").single().get("id").asString
+        UserStart.post("/cooperation/app/stq/activity/join", token, """{"activityId":$id}""")
+        page.finish()
+        val again = UserStart.next<HomeActivity>(Robolectric.buildActivity(LaunchActivity::class.java).setup().get())
+        UserStart.touch(again.findViewById(R.id.cl_address))
+        UserStart.settle()
+        assertEquals(shown, ShadowDialog.getLatestDialog())
     }
 }

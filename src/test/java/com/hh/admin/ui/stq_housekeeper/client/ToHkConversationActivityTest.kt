@@ -13,6 +13,13 @@ import com.hh.admin.utils.GsonUtils
 import io.rong.imlib.IMStandIn
 import io.rong.imlib.model.Conversation
 import io.rong.message.TextMessage
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.ui.message.im.massage_model.CustomConsumerCheckBillMessage
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,8 +33,8 @@ import standin.backend.BackendStandIn
 @RunWith(RobolectricTestRunner::class)
 class ToHkConversationActivityTest {
 
-    @Test
-    fun theHousekeepersMessageNotifiesAndOpensTheirChat() {
+    /** Gao of Gao Pumps, whose housekeeper Zhao the web backend set, logged in by typing with the IM service connected; [messages] from Zhao arrive. */
+    private fun zhaoWrites(vararg messages: io.rong.imlib.model.MessageContent): com.hh.admin.activity.HomeActivity {
         IMStandIn.reset()
         UserStart.standIn()
         BackendStandIn.createAccount("13900000131", "secret131", "Gao")
@@ -44,7 +51,22 @@ class ToHkConversationActivityTest {
         // the IM account the app signs in as, once the login's IM user is fetched (taken as it connects: the home may connect again)
         var me: String? = null
         UserStart.idleUntil { me = IMStandIn.currentUserId(); IMStandIn.isConnected() && me != null }
-        IMStandIn.incomingMessage(hkIm, Conversation.ConversationType.PRIVATE, me!!, TextMessage.obtain("Your invoice is ready"))
+        for (m in messages) IMStandIn.incomingMessage(hkIm, Conversation.ConversationType.PRIVATE, me!!, m)
+        return home
+    }
+
+    /** The chat opened from the last notification's tap. */
+    private fun chatFromNotification(home: android.app.Activity): ToHkConversationActivity {
+        val notices = shadowOf(home.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        UserStart.idleUntil { notices.allNotifications.isNotEmpty() }
+        val tapped = shadowOf(notices.allNotifications.last().contentIntent).savedIntent
+        val trampoline = Robolectric.buildActivity(RongNotificationActivity::class.java, tapped).setup().get()
+        return UserStart.next(trampoline)
+    }
+
+    @Test
+    fun theHousekeepersMessageNotifiesAndOpensTheirChat() {
+        val home = zhaoWrites(TextMessage.obtain("Your invoice is ready"))
         val notices = shadowOf(home.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         UserStart.idleUntil { notices.allNotifications.isNotEmpty() }
         val tapped = shadowOf(notices.allNotifications.last().contentIntent).savedIntent
@@ -58,5 +80,37 @@ class ToHkConversationActivityTest {
         val talk = { chat.supportFragmentManager.fragments.filterIsInstance<MyConversationFragment>().firstOrNull()?.messageViewModel?.uiMessages.orEmpty() }
         UserStart.idleUntil { talk().isNotEmpty() }
         assertEquals(listOf("Your invoice is ready"), talk().map { (it.message.content as TextMessage).content })
+    }
+
+    /** Issue 91: two 商务消费确认单 cards in the housekeeper's chat; the first rated (none picked is refused) reads 查看评价 in the chat opened again, and shows its rating. */
+    @Test
+    fun aConsumerBillRatedFromItsCardReadsItsRatingBack() {
+        val bills = listOf("CB101", "CB102").map { sn -> CustomConsumerCheckBillMessage(("""{"bookingSn":"$sn","confirmStatus":1,"userName":"Gao","userJob":"Boss",""" +
+            """"number":4,"begRealTime":"2026-12-01 10:00","orderPayPrice":300,"contentUp2User":"您的商务消费单已确认"}""").toByteArray()) }
+        val home = zhaoWrites(*bills.toTypedArray())
+        // the first card in the chat, once its 评价 state is read
+        val card = { chat: ToHkConversationActivity ->
+            val list = chat.findViewById<RecyclerView>(io.rong.imkit.utils.StandInViews.id(chat, "rc_message_list"))
+            UserStart.idleUntil { list.getChildAt(0)?.findViewById<View>(R.id.btn_appraise) != null }
+            UserStart.settle()
+            list.getChildAt(0)
+        }
+        val chat = chatFromNotification(home)
+        UserStart.touch(card(chat).findViewById(R.id.btn_appraise))
+        val rate = ShadowDialog.getLatestDialog()
+        UserStart.touch(rate.findViewById(R.id.btn_submit))
+        assertEquals("请选择评分", ShadowToast.getTextOfLatestToast())
+        UserStart.touch(rate.findViewById<ViewGroup>(R.id.ll_smiley).getChildAt(3))
+        rate.findViewById<EditText>(R.id.et_content).setText("环境很好")
+        UserStart.touch(rate.findViewById(R.id.btn_submit))
+        UserStart.idleUntil { !rate.isShowing }
+        chat.finish()
+        val again = card(chatFromNotification(home))
+        assertEquals(listOf(false, true), listOf(R.id.btn_appraise, R.id.btn_appraise_look).map { again.findViewById<View>(it).isShown })
+        UserStart.touch(again.findViewById(R.id.btn_appraise_look))
+        UserStart.idleUntil { ShadowDialog.getLatestDialog() != rate }
+        val shown = ShadowDialog.getLatestDialog()
+        assertEquals("环境很好" to listOf(false, false, false, true, false), shown.findViewById<EditText>(R.id.et_content).text.toString() to
+            (0..4).map { shown.findViewById<ViewGroup>(R.id.ll_smiley_text).getChildAt(it).isShown })
     }
 }

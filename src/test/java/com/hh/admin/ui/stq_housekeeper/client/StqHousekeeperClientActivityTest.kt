@@ -93,9 +93,10 @@ class StqHousekeeperClientActivityTest {
             .map { Triple(it.get("housekeeperClassId").asInt, it.get("contactRealName").asString, it.get("contactPhone").asString) })
     }
 
-    /** B11/G13 (issue 92): one service ordered from 专属客服 opens its order; 我的工单 lists it by its tab; finished by the housekeeper, its 评价 is kept. */
+    /** B11/G13 (issue 92): one service ordered from 专属客服 opens its order; 我的工单, from the housekeeper chat, lists it by its tab; finished by the housekeeper, its 评价 is kept. */
     @Test
     fun oneServiceOpensItsOrderListedInMyOrdersAndEvaluated() {
+        io.rong.imlib.IMStandIn.reset()
         UserStart.standIn()
         BackendStandIn.createAccount("13900000133", "secret133", "Lin")
         val enterprise = BackendStandIn.createEnterprise("13900000133", "Lin Trading")
@@ -105,6 +106,9 @@ class StqHousekeeperClientActivityTest {
         val hk = BackendStandIn.createAccount("13900000134", "secret134", "Zhao")
         BackendStandIn.grantPermission("housekeeper", hk)
         val hkToken = GsonUtils.GsonToBean(BackendStandIn.login("13900000134"), UserModel::class.java).token
+        // the web backend makes Zhao the company's housekeeper, with his chat account
+        val hkIm = org.json.JSONObject(UserStart.post("/ashton/app/getRongToken?guid=$hk", hkToken, "{}")).getJSONObject("data").getString("hkImuid")
+        UserStart.post("/cooperation/housekeeper/server/add", hkToken, """{"enterpriseId":"$enterprise","hkUid":"$hk","hkTargetId":"$hkIm","housekeeperRealName":"Zhao","headimg":""}""")
 
         // 专属客服 (the pad list's 联系客服) -> 提交: the butler's service order
         val home = UserStart.toHome("13900000133", "secret133")
@@ -143,8 +147,15 @@ class StqHousekeeperClientActivityTest {
         UserStart.post("/cooperation/app/housekeeperServerProcess/$id", hkToken, "{}")
         UserStart.post("/cooperation/app/housekeeperServerFinish", hkToken, """{"id":$id,"houseCompleteDesc":"Filed"}""")
 
-        // 我的工单 (from the housekeeper chat): not under 已分派, under 待评价
-        val orders = Robolectric.buildActivity(StqHousekeeperOrderActivity::class.java).setup().get()
+        // Zhao writes; his message's notice opens the housekeeper chat, whose 管家订单 opens 我的工单: not under 已分派, under 待评价
+        io.rong.imlib.IMStandIn.incomingMessage(hkIm, io.rong.imlib.model.Conversation.ConversationType.PRIVATE, io.rong.imlib.IMStandIn.currentUserId(),
+            io.rong.message.TextMessage.obtain("工单已完成，请评价"))
+        val notices = shadowOf(home.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as android.app.NotificationManager)
+        idleUntil { notices.allNotifications.isNotEmpty() }
+        val tapped = shadowOf(notices.allNotifications.last().contentIntent).savedIntent
+        val chat = UserStart.next<ToHkConversationActivity>(Robolectric.buildActivity(com.hh.admin.activity.RongNotificationActivity::class.java, tapped).setup().get())
+        chat.tap(R.id.btn_to_order)
+        val orders = UserStart.next<StqHousekeeperOrderActivity>(chat)
         val tabs = orders.findViewById<TabLayout>(R.id.tab_layout)
         val rows = { tab: Int -> orders.supportFragmentManager.findFragmentByTag("f$tab")?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
         UserStart.settle()

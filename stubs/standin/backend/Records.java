@@ -994,6 +994,7 @@ final class Records {
             c.addProperty("createDate", served == null ? str(e.get("createTime")) : str(served.get("createTime")));
             c.add("joinTime", c.get("createDate"));
             c.addProperty("cardId", str(e.get("id")));
+            c.add("id", e.get("id"));
             c.addProperty("comboMealNo", member ? "1" : "0");
             c.addProperty("comboMealNoName", member ? "VIP" : "");
             c.add("pageName", c.get("comboMealNoName"));
@@ -1006,10 +1007,16 @@ final class Records {
             }
             c.addProperty("lastYqcFaTime", published);
             c.addProperty("lastYqcJieTime", "");
-            c.addProperty("receiveStatus", 1);
+            // the order limit its housekeeper set (putCompanyLimit), else it may take orders; the housekeeper's tags on it (setCompanyTag)
+            c.addProperty("receiveStatus", e.has("receiveStatus") ? e.get("receiveStatus").getAsInt() : 1);
             c.addProperty("staCountAll", 0);
             c.addProperty("staReceiveAll", 0);
-            c.add("signNames", new JsonArray());
+            JsonArray signs = new JsonArray();
+            for (JsonObject x : resources.getOrDefault("/cooperation/housekeeper/companySign", new ArrayList<>())) {
+                if (!str(x.get("enterpriseId")).equals(id) || hk != null && !str(x.get("userId")).equals(hk)) continue;
+                for (JsonObject t : resources.getOrDefault("/cooperation/housekeeper/companyTag", new ArrayList<>())) if (str(t.get("id")).equals(str(x.get("signId")))) signs.add(t.get("signName"));
+            }
+            c.add("signNames", signs);
             out.add(c);
         }
         return out;
@@ -3511,6 +3518,7 @@ final class Records {
                     r.addProperty("houseSn", "HK" + str(r.get("id")));
                     r.addProperty("houseStatus", 1);
                     r.addProperty("houseCompleteStatus", 0);
+                    r.addProperty("houseAppraise", 1);
                     for (JsonObject c : resources.getOrDefault("/cooperation/app/housekeeperClass", new ArrayList<>())) {
                         JsonArray kinds = c.has("childData") && c.get("childData").isJsonArray() ? c.getAsJsonArray("childData").deepCopy() : new JsonArray();
                         kinds.add(c);
@@ -3606,7 +3614,7 @@ final class Records {
                     JsonArray companies = new JsonArray();
                     JsonArray ids = r.get("enterpriseIds") != null && r.get("enterpriseIds").isJsonArray() ? r.getAsJsonArray("enterpriseIds") : new JsonArray();
                     for (JsonObject c : hkCompanies(null)) {
-                        if (ids.contains(c.get("enterpriseId"))) companies.add(c);
+                        if (ids.contains(c.get("enterpriseId"))) companies.add(noteCompany(r, c));
                     }
                     n.add("enterpriseList", companies);
                     n.addProperty("groupTag", str(r.get("topFlag")).equals("1") ? "置顶" : str(r.get("createDate")));
@@ -5565,6 +5573,323 @@ final class Records {
             case "interestGroups":
                 // the caller's interest groups (POST), each with the enterprises filed under it (PUT: ids, enterpriseId) (issue 91, G10)
                 return interestGroups(route, req, user);
+            case "housekeeperClientOrders":
+                // the client enterprise's service orders (我的工单): a tab's houseStatus, 0 all, as a page (issue 92, G13)
+                if (param(req, "houseStatus").equals("0")) req.params.remove("houseStatus");
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/app/housekeeperServer", route.args, null), req, user);
+            case "housekeeperEvaluate": {
+                // the client's 评价 of a finished order, kept on it: satisfaction, solved, words; then it reads evaluated (houseAppraise 2) (issue 92, G13)
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/housekeeperServer", new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(param(req, "id"))) continue;
+                    for (String k : new String[] {"houseAppraiseSatisfied", "houseAppraiseSolved", "houseAppraiseDesc"}) r.add(k, req.params.get(k));
+                    r.addProperty("houseAppraise", 2);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "数据不存在");
+            }
+            case "sourcePage": {
+                // the sourcing home's bottom tabs: type 1 every enterprise's needs, 2 those the caller's enterprise
+                // joined, 3 its own; each as its viewer reads it, filtered by the tab's cgType, status and words (G12)
+                String viewer = param(req, "enterpriseId"), type = param(req, "type");
+                req.params.remove("enterpriseId");
+                JsonArray all = new JsonArray();
+                for (JsonObject s : resources.getOrDefault("/cooperation/app/stq/source", new ArrayList<>())) {
+                    JsonObject o = sourceView(s, viewer);
+                    if ((type.equals("3") ? str(o.get("isCreated")).equals("1") : !type.equals("2") || str(o.get("isJoin")).equals("1")) && filtered(o, req)) all.add(o);
+                }
+                int page = intParam(req, 1, "page"), size = Math.max(intParam(req, 10, "pageSize"), 1);
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+            }
+            case "sourceDetail": {
+                JsonObject s = source(param(req, "sourceId"));
+                return s == null ? Answer.fail(500, "数据不存在") : Answer.ok(sourceView(s, param(req, "enterpriseId")));
+            }
+            case "sourceEnd": {
+                // 关闭 a need (cgStatus 6, why, who, when) or 完结 it by hand (cgStatus 3, handEndStatus 2, its reason), as cooCancel ends an order (issue 89, G12)
+                JsonObject s = source(param(req, "sourceId"));
+                if (s == null) return Answer.fail(500, "数据不存在");
+                boolean cancel = route.path.endsWith("Cancel");
+                s.addProperty("cgStatus", cancel ? 6 : 3);
+                for (String k : cancel ? new String[] {"cancelDesc"} : new String[] {"handEndType", "handEndTypeCn"}) s.add(k, req.params.get(k));
+                if (!cancel) s.addProperty("handEndStatus", 2);
+                s.add(cancel ? "cancelName" : "handEndName", user.get("real_name"));
+                s.addProperty(cancel ? "cancelTime" : "handEndTime", now());
+                return Answer.ok("操作成功");
+            }
+            case "sourceInviteSearch": {
+                // the enterprises other than the caller's whose name holds the words, as a page (G12 邀约厂家)
+                JsonArray all = new JsonArray();
+                for (JsonObject e : resources.getOrDefault(ENTERPRISES, new ArrayList<>())) {
+                    if (str(e.get("enterpriseId")).equals(param(req, "enterpriseId")) || !str(e.get("enterpriseName")).contains(param(req, "params"))) continue;
+                    JsonObject r = new JsonObject();
+                    for (String k : new String[] {"enterpriseId", "enterpriseName", "logo"}) r.add(k, e.get(k));
+                    all.add(r);
+                }
+                return new Answer(200, "操作成功", page(all, all.size(), 1, Math.max(all.size(), 1)), all);
+            }
+            case "sourceInvite": {
+                // one invitation per enterprise picked for the need, once each, named, by its creator (issue 91, G12)
+                JsonElement ids = req.params.get("enterpriseIds");
+                if (ids == null || !ids.isJsonArray() || source(param(req, "sourceId")) == null) return Answer.fail(500, "请选择邀约企业");
+                for (JsonElement id : ids.getAsJsonArray()) {
+                    boolean sent = false;
+                    for (JsonObject r : resources.getOrDefault("/cooperation/app/stq/invite", new ArrayList<>())) sent |= str(r.get("sourceId")).equals(param(req, "sourceId")) && str(r.get("enterpriseId")).equals(str(id));
+                    JsonObject e = enterprise(str(id));
+                    if (sent || e == null) continue;
+                    JsonObject r = create("/cooperation/app/stq/invite", req, user);
+                    r.remove("enterpriseIds");
+                    r.add("enterpriseId", id);
+                    r.add("enterpriseName", e.get("enterpriseName"));
+                }
+                return Answer.ok("邀约成功");
+            }
+            case "sourceJoinPage":
+                // a need's joins with their companies, quotes and marks, by joStatus when asked, as a page (G12)
+                sourceJoins(param(req, "sourceId"));
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/app/stq/source/join", route.args, null), req, user);
+            case "sourceJoinReview": {
+                // PUT: the need's owner reviews a join (joStatus 2 passed, 3 refused with its reason), once; else a new join (sourceJoin) (issue 91, G12)
+                if (!req.method.equals("PUT")) return handle(new Routes.Route(route.path, Routes.Action.HANDLER, Routes.Shape.RECORD, null, route.args, "sourceJoin"), req, user);
+                for (JsonObject j : sourceJoins(param(req, "sourceId"))) {
+                    if (!str(j.get("sourceJoinId")).equals(param(req, "sourceJoinId"))) continue;
+                    if (!str(j.get("joStatus")).equals("1")) return Answer.fail(500, "该企业已审核");
+                    for (String k : new String[] {"joStatus", "joStatusUnPassReasonCn", "joStatusUnPassReasonId"}) j.add(k, req.params.get(k));
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "数据不存在");
+            }
+            case "sourceQuote":
+            case "sourceMark": {
+                // a quote the joined company sends on its join (its words and files, kept with who and when, counted), as
+                // sourceJoin keeps the join; or the need's owner's mark on a join (sysFilterId by the ordersign list's name) (issue 91, G12)
+                JsonObject j = null;
+                for (JsonObject r : sourceJoins(param(req, "sourceId"))) if (str(r.get("sourceJoinId")).equals(param(req, "sourceJoinId"))) j = r;
+                if (j == null) return Answer.fail(500, "数据不存在");
+                if (route.handler.equals("sourceMark")) {
+                    JsonElement ids = req.params.get("sysFilterIds");
+                    String id = ids != null && ids.isJsonArray() && ids.getAsJsonArray().size() > 0 ? str(ids.getAsJsonArray().get(0)) : "";
+                    j.addProperty("sysFilterId", id);
+                    j.addProperty("sysFilterIdCn", "");
+                    List<JsonObject> fs = resources.getOrDefault(SYS_FILTER, new ArrayList<>());
+                    JsonElement signs = fs.isEmpty() ? null : fs.get(fs.size() - 1).get("ordersign");
+                    if (signs != null && signs.isJsonArray()) for (JsonElement f : signs.getAsJsonArray()) {
+                        if (str(f.getAsJsonObject().get("id")).equals(id)) j.add("sysFilterIdCn", f.getAsJsonObject().get("typeName"));
+                    }
+                    return Answer.ok("操作成功");
+                }
+                if (!str(j.get("joEnterpriseId")).equals(param(req, "enterpriseId"))) return Answer.fail(500, "您未参与该需求");
+                JsonObject c = new JsonObject();
+                c.addProperty("id", nextId++);
+                c.add("comDesc", req.params.get("comDesc"));
+                c.add("comFilesList", req.params.get("comFiles") == null ? new JsonArray() : req.params.get("comFiles"));
+                c.addProperty("commentTime", now());
+                c.addProperty("headimg", "");
+                c.add("realName", user.get("real_name"));
+                c.add("userId", user.get("guid"));
+                c.add("sourceId", j.get("sourceId"));
+                c.add("sourceJoinId", j.get("sourceJoinId"));
+                j.getAsJsonArray("comments").add(c);
+                j.addProperty("commentNums", j.getAsJsonArray("comments").size());
+                j.add("commentNumsWait", j.get("commentNums"));
+                j.add("commentDesc", c.get("comDesc"));
+                j.add("commentTime", c.get("commentTime"));
+                j.add("commentFiles", c.get("comFilesList"));
+                return Answer.ok("操作成功");
+            }
+            case "offlineReadAll":
+                // 全部已读 of the collectors' offline messages: every row read (msgStatus 2), as noticeReadAll does for a type (issue 91, B4)
+                for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/app/collectorOfflineMsg", new ArrayList<>())) r.addProperty("msgStatus", 2);
+                return Answer.ok("操作成功");
+            case "articleComment": {
+                // a comment on an article (commentParamId of commentType), by the caller, where getCommentPage reads it (issue 91, G17)
+                if (param(req, "commentContent").trim().isEmpty()) return Answer.fail(500, "请输入评论内容");
+                JsonObject c = create("/cooperation/app/comment", req, user);
+                c.add("userId", user.get("guid"));
+                c.add("userName", user.get("real_name"));
+                c.addProperty("userAvatar", "");
+                c.addProperty("isCommenter", 1);
+                c.addProperty("delFlag", 0);
+                return Answer.ok(c.get("id"));
+            }
+            case "articleReact": {
+                // 点赞 (the caller's like on or off, likeNums with it) or 分享 (shareNums one more) kept on the article (likeParamId of
+                // type: 2 case, 3 product, 4 news, 5 culture), which reads them when opened again (issue 91, G17)
+                String[] kinds = {"", "", "/cooperation/app/stqCase", "/cooperation/app/stqProduct", "/cooperation/app/stqNew", "/cooperation/app/stqCulture"};
+                int type = intParam(req, 0, "type");
+                JsonObject a = null;
+                for (JsonObject r : resources.getOrDefault(type > 0 && type < kinds.length ? kinds[type] : "", new ArrayList<>())) if (str(r.get("id")).equals(param(req, "likeParamId"))) a = r;
+                if (a == null) return Answer.fail(500, "数据不存在");
+                if (route.path.endsWith("onShare")) {
+                    a.addProperty("shareNums", (int) Double.parseDouble("0" + str(a.get("shareNums"))) + 1);
+                    return Answer.ok("操作成功");
+                }
+                JsonArray likers = a.has("likeUids") ? a.getAsJsonArray("likeUids") : new JsonArray();
+                boolean liked = likers.remove(user.get("guid"));
+                if (!liked) likers.add(user.get("guid"));
+                a.add("likeUids", likers);
+                a.addProperty("isLike", liked ? 0 : 1);
+                a.addProperty("likeNums", (int) Double.parseDouble("0" + str(a.get("likeNums"))) + (liked ? -1 : 1));
+                return Answer.ok(liked ? "取消点赞" : "点赞成功");
+            }
+            case "platformActivity": {
+                // the platform's activity (stq/activity, the web admin's last, or one by id: isHave 1) with the caller's join (isJoin 1)
+                // and its sign-ups counted; a join (stq/activity/join, from its web page) kept once per user (issue 91)
+                List<JsonObject> acts = resources.getOrDefault("/cooperation/app/stq/activity", new ArrayList<>());
+                String id = route.path.endsWith("/progress") || route.path.endsWith("/join") ? param(req, "activityId") : route.args.isEmpty() ? "" : route.args.get(0);
+                JsonObject act = null;
+                for (JsonObject a : acts) if (id.isEmpty() || str(a.get("activityId")).equals(id) || str(a.get("id")).equals(id)) act = a;
+                if (act == null) return route.path.endsWith("/progress") ? Answer.ok((JsonElement) null) : Answer.fail(500, "活动不存在");
+                String actId = act.has("activityId") ? str(act.get("activityId")) : str(act.get("id"));
+                List<JsonObject> joins = resources.computeIfAbsent("/cooperation/app/stq/activity/join", k -> new ArrayList<>());
+                boolean joined = false;
+                int signs = 0;
+                for (JsonObject j : joins) if (str(j.get("activityId")).equals(actId)) { signs++; joined |= str(j.get("createBy")).equals(str(user.get("guid"))); }
+                if (route.path.endsWith("/join")) {
+                    if (joined) return Answer.fail(500, "您已参与该活动");
+                    create("/cooperation/app/stq/activity/join", req, user).addProperty("activityId", actId);
+                    return Answer.ok("参与成功");
+                }
+                JsonObject o = act.deepCopy();
+                o.addProperty("activityId", Integer.parseInt(actId));
+                o.addProperty("isHave", 1);
+                o.addProperty("isJoin", joined ? 1 : 0);
+                o.addProperty("activitySignNum", signs);
+                return Answer.ok(o);
+            }
+            case "bookingEvaluate": {
+                // the client's evaluation of a club booking (score, reason) by its bookingSn, by whom, read back by getByBookingSn (issue 91, G15)
+                JsonObject e = create("/cooperation/evaluation", req, user);
+                e.add("evaluationUid", user.get("guid"));
+                e.add("evaluationName", user.get("real_name"));
+                return Answer.ok("操作成功");
+            }
+            case "companyTags": {
+                // setCompanyTag: the housekeeper's tags (signIds) on a client company, replacing the last ones; getTagsList: the
+                // housekeeper's tags, each marked on the company asked (isSign 2) or not (1) (issue 91, G14)
+                String hk = route.path.endsWith("setCompanyTag") ? param(req, "userId") : param(req, "guid"), ep = route.path.endsWith("setCompanyTag") ? param(req, "enterpriseId") : param(req, "comId");
+                List<JsonObject> signs = resources.computeIfAbsent("/cooperation/housekeeper/companySign", k -> new ArrayList<>());
+                signs.removeIf(x -> str(x.get("userId")).equals(hk) && str(x.get("enterpriseId")).equals(ep) && route.path.endsWith("setCompanyTag"));
+                if (route.path.endsWith("setCompanyTag")) {
+                    for (String id : param(req, "signIds").split(",")) if (!id.isEmpty()) create("/cooperation/housekeeper/companySign", req, user).addProperty("signId", id);
+                    return Answer.ok("操作成功");
+                }
+                JsonArray out = new JsonArray();
+                for (JsonObject t : resources.getOrDefault("/cooperation/housekeeper/companyTag", new ArrayList<>())) {
+                    if (!str(t.get("userId")).equals(hk)) continue;
+                    JsonObject r = t.deepCopy();
+                    r.addProperty("isSign", 1);
+                    for (JsonObject x : signs) if (str(x.get("enterpriseId")).equals(ep) && str(x.get("signId")).equals(str(t.get("id")))) r.addProperty("isSign", 2);
+                    out.add(r);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "companyLimit": {
+                // a client company's order limit set by its housekeeper (receiveStatus 1 may take orders, 2 limited, with the
+                // reason), kept on the enterprise, which cooPermissions reads, and as a record; or those records as a page (issue 91, G14)
+                JsonObject e = enterprise(param(req, "id"));
+                if (e == null) return Answer.fail(500, "企业不存在");
+                if (route.path.endsWith("getCompanyLimitRecords")) {
+                    JsonArray all = new JsonArray();
+                    for (JsonObject r : resources.getOrDefault("/cooperation/housekeeper/companyLimitRecord", new ArrayList<>())) if (str(r.get("enterpriseId")).equals(param(req, "id"))) all.add(r.deepCopy());
+                    return new Answer(200, "操作成功", page(all, all.size(), 1, Math.max(all.size(), 1)), all);
+                }
+                JsonObject r = new JsonObject();
+                r.addProperty("id", nextId++);
+                r.add("enterpriseId", e.get("enterpriseId"));
+                r.addProperty("oldReceiveStatus", e.has("receiveStatus") ? e.get("receiveStatus").getAsInt() : 1);
+                r.add("receiveStatus", req.params.get("receiveStatus"));
+                r.add("reason", req.params.get("reason"));
+                r.add("creatorName", user.get("real_name"));
+                r.addProperty("createTime", now());
+                resources.computeIfAbsent("/cooperation/housekeeper/companyLimitRecord", k -> new ArrayList<>()).add(r);
+                e.add("receiveStatus", req.params.get("receiveStatus"));
+                e.add("reason", req.params.get("reason"));
+                return Answer.ok("操作成功");
+            }
+            case "hkNoteCompany": {
+                // a company added to the caller's note (relatedEnterpriseId, memoId), as hkNoteSave names its companies; or taken off
+                // the note it was linked to by that link's id, the id of the note's company row (see noteCompany) (issue 91, G14)
+                boolean add = route.path.endsWith("addCompanyToNote");
+                JsonPrimitive ep = new JsonPrimitive(param(req, "relatedEnterpriseId"));
+                if (add && enterprise(ep.getAsString()) == null) return Answer.fail(500, "企业不存在");
+                for (JsonObject n : resources.getOrDefault("/cooperation/housekeeper/note", new ArrayList<>())) {
+                    if (!str(n.get("createBy")).equals(str(user.get("guid")))) continue;
+                    JsonArray ids = n.get("enterpriseIds") != null && n.get("enterpriseIds").isJsonArray() ? n.getAsJsonArray("enterpriseIds") : new JsonArray();
+                    n.add("enterpriseIds", ids);
+                    if (add && str(n.get("id")).equals(param(req, "memoId"))) {
+                        if (ids.contains(ep)) return Answer.fail(500, "该企业已在备注中");
+                        ids.add(ep);
+                        return Answer.ok("操作成功");
+                    }
+                    JsonObject links = n.has("links") ? n.getAsJsonObject("links") : new JsonObject();
+                    for (Map.Entry<String, JsonElement> l : links.entrySet()) {
+                        if (add || !str(l.getValue()).equals(param(req, "relationId"))) continue;
+                        ids.remove(new JsonPrimitive(l.getKey()));
+                        links.remove(l.getKey());
+                        return Answer.ok("操作成功");
+                    }
+                }
+                return Answer.fail(500, "数据不存在");
+            }
+            case "clientFace": {
+                // a client's face entered into the face library (registerFace: 录入成功, syncStatus 1) or taken out (removeFace: back
+                // to 已认证, -2), by the housekeeper, when; or one entered by hand, entered at once (issue 91, G14)
+                JsonObject f = null;
+                if (route.path.endsWith("enterFaceManuly")) {
+                    if (param(req, "personName").isEmpty()) return Answer.fail(500, "请选择录入人员");
+                    f = create("/cooperation/housekeeper/clientFace", req, user);
+                    f.addProperty("imageUrl", standin.storage.StorageStandIn.url(param(req, "imageKey")));
+                    f.addProperty("authTime", now());
+                }
+                for (JsonObject x : resources.getOrDefault("/cooperation/housekeeper/clientFace", new ArrayList<>())) if (f == null && str(x.get("id")).equals(param(req, "id"))) f = x;
+                if (f == null) return Answer.fail(500, "数据不存在");
+                f.addProperty("syncStatus", route.path.endsWith("removeFace") ? -2 : 1);
+                f.add("operateUserId", user.get("guid"));
+                f.add("operateUserName", user.get("real_name"));
+                f.addProperty("registerDeepMindTime", now());
+                return Answer.ok("操作成功");
+            }
+            case "hkConfirmOrder": {
+                // the housekeeper confirms an order paid offline: an ad order (payStatus 3, its words and files) or a membership
+                // order (soIsPaid 2, its words and pictures), by whom and when, paid then (issue 91, G14)
+                boolean ad = route.path.endsWith("AdOrder");
+                JsonObject o = null;
+                for (JsonObject x : resources.getOrDefault(ad ? "/cooperation/housekeeper/adOrder" : "/cooperation/housekeeper/vipChargeRecod", new ArrayList<>())) if (str(x.get("id")).equals(param(req, "id"))) o = x;
+                if (o == null) return Answer.fail(500, "订单不存在");
+                String[] keys = ad ? new String[] {"payDesc", "payFile", "payStatus", "payName", "payUid", "payTime"} : new String[] {"checkDesc", "checkPic", "soIsPaid", "checkName", "checkUid", "checkTime"};
+                o.add(keys[0], req.params.get(keys[0]));
+                o.add(keys[1] + (ad ? "s" : "List"), req.params.get(keys[1]));
+                o.addProperty(keys[2], ad ? 3 : 2);
+                o.add(keys[3], user.get("real_name"));
+                o.add(keys[4], user.get("guid"));
+                o.addProperty(keys[5], now());
+                o.addProperty("payTime", now());
+                return Answer.ok((JsonElement) null);
+            }
+            case "couponPage": {
+                // the coupons as a page: a client's own (enter 1, by its enterpriseId), or those a housekeeper hands out (enter 2:
+                // every one, by the client it went to when userEnterpriseId names one) (issue 91, G14)
+                if (param(req, "enter").equals("2")) {
+                    req.params.remove("enterpriseId");
+                    if (!param(req, "userEnterpriseId").isEmpty()) req.params.put("enterpriseId", req.params.get("userEnterpriseId"));
+                }
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/party/app/coupon", route.args, null), req, user);
+            }
+            case "couponDistribute": {
+                // a coupon waiting to be handed out (status 1) given to the client company (status 2, 发放未使用), which then uses it (couponUse) (issue 91, G14)
+                for (JsonObject c : resources.getOrDefault("/cooperation/party/app/coupon", new ArrayList<>())) {
+                    if (!str(c.get("id")).equals(param(req, "id"))) continue;
+                    if (!str(c.get("status")).equals("1")) return Answer.fail(500, "该券已发放");
+                    c.addProperty("status", 2);
+                    c.add("enterpriseId", req.params.get("enterpriseId"));
+                    c.add("enterpriseName", req.params.get("enterpriseName"));
+                    c.addProperty("distributeTime", now());
+                    return Answer.ok("发放成功");
+                }
+                return Answer.fail(500, "券不存在");
+            }
             case "clientContactSearch":
                 return clientContactSearch(req);
             case "clientContactAdd": {
@@ -7346,6 +7671,67 @@ final class Records {
     /** A deal's amount: its join's unit price times the number picked (onPutJoinOrder). */
     private static java.math.BigDecimal dealAmount(JsonObject deal) {
         return new java.math.BigDecimal("0" + str(deal.get("selectedPrice"))).multiply(new java.math.BigDecimal("0" + str(deal.get("selectedNums"))));
+    }
+
+    /** A supply-and-demand need by its sourceId (G12). */
+    private JsonObject source(String sourceId) {
+        for (JsonObject s : resources.getOrDefault("/cooperation/app/stq/source", new ArrayList<>())) if (str(s.get("sourceId")).equals(sourceId)) return s;
+        return null;
+    }
+
+    /** The joins on a need (sourceJoin), each with its sourceJoinId, company name, join status (1 waiting for review) and quotes, and its row's state (joinStatus) (G12). */
+    private List<JsonObject> sourceJoins(String sourceId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject j : resources.getOrDefault("/cooperation/app/stq/source/join", new ArrayList<>())) {
+            if (!str(j.get("sourceId")).equals(sourceId)) continue;
+            if (!j.has("comments")) {
+                j.add("sourceJoinId", j.get("id"));
+                j.addProperty("joStatus", 1);
+                j.add("comments", new JsonArray());
+                j.addProperty("commentNums", 0);
+                j.addProperty("commentNumsWait", 0);
+                JsonObject e = enterprise(str(j.get("joEnterpriseId")));
+                j.add("joEnterpriseName", e == null ? null : e.get("enterpriseName"));
+            }
+            // what its row asks of the owner: 1 review it, 2 passed, 3 refused, 4 passed with a quote to confirm
+            j.addProperty("joinStatus", j.get("joStatus").getAsInt() == 2 && j.get("commentNumsWait").getAsInt() > 0 ? 4 : j.get("joStatus").getAsInt());
+            out.add(j);
+        }
+        return out;
+    }
+
+    /**
+     * A need as the enterprise viewing it reads it (G12): its own (isCreated 1; it may not take part, participatePermission
+     * 2, and so sees the joined companies) or another's (isCreated 2), the viewer's join (isJoin 1, its sourceJoinId,
+     * joStatus and its quotes as comments; else isJoin 2), when it was published, and its price ("" when the form sent none).
+     */
+    private JsonObject sourceView(JsonObject s, String viewer) {
+        JsonObject o = s.deepCopy();
+        boolean own = str(s.get("enterpriseId")).equals(viewer);
+        o.addProperty("isCreated", own ? 1 : 2);
+        o.addProperty("participatePermission", own ? 2 : 1);
+        o.addProperty("isJoin", 2);
+        o.addProperty("joStatus", 0);
+        o.add("comments", new JsonArray());
+        o.add("publishTime", s.get("createTime"));
+        // a need posted with no price (不限 on the form) is read as no limit
+        if (!o.has("cgPrice")) o.addProperty("cgPrice", "");
+        for (JsonObject j : sourceJoins(str(s.get("sourceId")))) {
+            if (!str(j.get("joEnterpriseId")).equals(viewer)) continue;
+            o.addProperty("isJoin", 1);
+            for (String k : new String[] {"sourceJoinId", "joStatus", "comments", "commentNums"}) o.add(k, j.get(k).deepCopy());
+            o.add("joStatusUnPassReasonCn", j.get("joStatusUnPassReasonCn"));
+        }
+        return o;
+    }
+
+    /** A company row of a note whose id is the note's link to that company, made once and kept on the note, which deleteCompanyToNote names (issue 91, G14). */
+    private JsonObject noteCompany(JsonObject note, JsonObject company) {
+        if (!note.has("links")) note.add("links", new JsonObject());
+        JsonObject links = note.getAsJsonObject("links");
+        if (!links.has(str(company.get("enterpriseId")))) links.addProperty(str(company.get("enterpriseId")), nextId++);
+        company.add("id", links.get(str(company.get("enterpriseId"))));
+        return company;
     }
 
     private static JsonObject tip(String title, String content) {

@@ -526,6 +526,9 @@ final class Routes {
             {"/cooperation/app/housekeeperServerProcess/*", "handler:housekeeperStep"},
             {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
             {"/cooperation/app/housekeeperTalkList", "list:page:/cooperation/app/housekeeperClientTalk"},
+            // ... the client enterprise's own orders (我的工单) by a tab's houseStatus, 0 all, and its evaluation of one (issue 92, G13)
+            {"/cooperation/app/housekeeperClientPage", "handler:housekeeperClientOrders"},
+            {"/cooperation/app/housekeeperClientEvaluation", "handler:housekeeperEvaluate"},
             // ... the housekeeper's client companies, one in detail, the housekeepers, the housekeeper's
             // notes (G14), and the clubs' bookings the clients apply for and their housekeepers confirm
             {"/ashton/app/getCompanyList", "handler:hkCompanies"},
@@ -535,6 +538,29 @@ final class Routes {
             {"/cooperation/app/addNoteByHouseKeeper", "handler:hkNoteSave"},
             {"/cooperation/housekeeper/getNotesList", "handler:hkNotes"},
             {"/cooperation/housekeeper/getNoteDetail", "handler:hkNotes"},
+            // ... a company added to a note or taken off it (issue 91, G14)
+            {"/cooperation/housekeeper/addCompanyToNote", "handler:hkNoteCompany"},
+            {"/cooperation/housekeeper/deleteCompanyToNote", "handler:hkNoteCompany"},
+            // ... the housekeeper's company tags: made, renamed, deleted, set on a company, listed with the company's marked (issue 91, G14)
+            {"/cooperation/housekeeper/putCompanyTag", "update:record:/cooperation/housekeeper/companyTag"},
+            {"/cooperation/housekeeper/setCompanyTag", "handler:companyTags"},
+            {"/cooperation/housekeeper/getTagsList", "handler:companyTags"},
+            // ... a client company's order limit (receiveStatus, reason) set on it, and its changes as a page (issue 91, G14)
+            {"/cooperation/housekeeper/putCompanyLimit", "handler:companyLimit"},
+            {"/cooperation/housekeeper/getCompanyLimitRecords", "handler:companyLimit"},
+            // ... the clients' faces entered into the face library, taken out, or entered by hand (issue 91, G14)
+            {"/cooperation/housekeeper/registerFace", "handler:clientFace"},
+            {"/cooperation/housekeeper/removeFace", "handler:clientFace"},
+            {"/cooperation/housekeeper/enterFaceManuly", "handler:clientFace"},
+            // ... and one deleted from the list (issue 91, G14)
+            {"/cooperation/housekeeper/unRegisterFace", "delete:id:/cooperation/housekeeper/clientFace"},
+            // ... the advertising orders as a page and one by id, an ad or membership order's offline payment confirmed (issue 91, G14)
+            {"/cooperation/housekeeper/getAdOrderList", "list:page:/cooperation/housekeeper/adOrder"},
+            {"/cooperation/housekeeper/getAdOrderDetial", "detail:record:/cooperation/housekeeper/adOrder"},
+            {"/cooperation/housekeeper/hkConfirmAdOrder", "handler:hkConfirmOrder"},
+            {"/cooperation/housekeeper/hkConfirmVipOrder", "handler:hkConfirmOrder"},
+            // ... a club booking's evaluation from the chat card, read back by its bookingSn (issue 91, G15)
+            {"/cooperation/evaluation/evaluate", "handler:bookingEvaluate"},
             // ... the home's badge on P市集交易费: the P market's deals whose fee is unpaid, as that list keeps them
             {"/ashton/app/getPmarketFeeNum", "handler:pmarketFeeNum"},
             {"/mall/app/clubBooking/approve", "handler:clubBookingApprove"},
@@ -581,6 +607,10 @@ final class Routes {
             // the platform home (G10-G12, G17): coop; its banners, modules and the caller's role, and one module's list
             {"/cooperation/ydh/homepage/v2", "handler:ydhHome"},
             {"/cooperation/ydh/app/home", "handler:ydhModuleList"},
+            // ... the platform's activity (the web admin's last) with the caller's join and the sign-ups, one by id, and a join (issue 91)
+            {"/cooperation/app/stq/activity/progress", "handler:platformActivity"},
+            {"/cooperation/app/stq/activity/detail/*", "handler:platformActivity"},
+            {"/cooperation/app/stq/activity/join", "handler:platformActivity"},
             // ... its 成交量 tile's screen: the platform's transaction counts, and the caller's enterprise's (发单统计; issue 85)
             {"/cooperation/app/coo/transaction/count", "handler:cooCounts"},
             {"/cooperation/app/coo/fa/count", "handler:cooCounts"},
@@ -613,7 +643,25 @@ final class Routes {
             {"/cooperation/app/getSysFilter", "handler:sysFilter"},
             // supply and demand posts (G12): coop; a published need gets its sourceId and is listed and read by it
             {"/ashton/app/publishFindSource", "handler:sourcePublish"},
-            {"/cooperation/app/stq/source/join", "handler:sourceJoin"},
+            // ... a company joins a need (POST) and the need's owner reviews the join (PUT) (issue 91, G12)
+            {"/cooperation/app/stq/source/join", "handler:sourceJoinReview"},
+            // ... the sourcing home's tabs (every enterprise's needs, those joined, the caller's own) and a need read by its
+            // sourceId, each as the caller's enterprise sees it (its own or another's, its join and quotes) (issues 89/91, G12)
+            {"/cooperation/app/stq/source/page", "handler:sourcePage"},
+            {"/cooperation/app/stq/source", "handler:sourceDetail"},
+            // ... my post read back for 编辑, saved over, deleted, 关闭 (cgStatus 6) and 完结 (cgStatus 3) (issue 89, G12)
+            {"/ashton/app/getMySourceDetial", "detail:record:/cooperation/app/stq/source"},
+            {"/ashton/app/editFindSource", "update:record:/cooperation/app/stq/source"},
+            {"/ashton/app/deleteMySource", "delete:id:/cooperation/app/stq/source"},
+            {"/ashton/app/onPutSourceCancel", "handler:sourceEnd"},
+            {"/ashton/app/onPutSourceFinish", "handler:sourceEnd"},
+            // ... the companies a need's owner may invite (every other enterprise, by name), one invitation per
+            // company picked, read back by stq/invite/page; a need's joins, a quote on one and the owner's mark on it (issue 91, G12)
+            {"/cooperation/enterprise/search/v2", "handler:sourceInviteSearch"},
+            {"/cooperation/app/stq/source/invite", "handler:sourceInvite"},
+            {"/cooperation/app/stq/source/join/page", "handler:sourceJoinPage"},
+            {"/cooperation/app/stq/source/join/comment", "handler:sourceQuote"},
+            {"/cooperation/app/stq/source/join/mark", "handler:sourceMark"},
             // the community feed (G16): coop; the recommended page holds the published dynamics, newest first
             {"/forum/app/recommend/pageList", "handler:forumRecommend"},
             // the community's profile and a dynamic's page with what is stored (issue 49, G16)
@@ -621,6 +669,10 @@ final class Routes {
             // the platform's news and products, each with its reading count (none read yet: 0; G17)
             {"/cooperation/app/stqNewsPage", "handler:stqReadPage"},
             {"/cooperation/app/stqProductPage", "handler:stqReadPage"},
+            // ... an article's (1 news, 2 case, 3 product) comments kept and paged, its like and shares kept on it (issue 91, G17)
+            {"/cooperation/app/onComment", "handler:articleComment"},
+            {"/cooperation/app/onCommentLike", "handler:articleReact"},
+            {"/cooperation/app/onShare", "handler:articleReact"},
             {"/forum/app/updates/detail", "handler:forumUpdate"},
             // a like, collect or follow kept once per caller, and its cancel removing it (issue 90, G16)
             {"/forum/app/updates/like", "handler:forumMark"},
@@ -708,6 +760,8 @@ final class Routes {
             {"/cooperation/app/getLinkerByPhone", "handler:visitHosts"},
             {"/cooperation/app/getVisitList", "handler:visits"},
             {"/cooperation/app/onPostStqVisit3", "handler:visitAdd"},
+            // ... and booked through the second form (issue 91)
+            {"/cooperation/app/onPostStqVisit1", "handler:visitAdd"},
             {"/cooperation/app/getVisitDet", "handler:visitDetail"},
             {"/cooperation/app/onHandleVisit", "handler:visitHandle"},
             // production lines, outsourcing, material cars and reflow ovens (issue 14, prod: E1, E5, E9, E10):
@@ -834,6 +888,8 @@ final class Routes {
             {"/deviceManageMes/app/mesNotifyMsg/add", "create:record:/deviceManageMes/app/mesNotifyMsg"},
             {"/deviceManageMes/app/mesQualityNotifyMsg/add", "create:record:/deviceManageMes/app/mesQualityNotifyMsg"},
             {"/deviceManageMultiple/app/collectorOfflineMsg/read", "handler:noticeRead"},
+            // ... all of them read at once from the message centre's 全部已读 (issue 91, B4)
+            {"/cooperation/app/setDevOfflineAllMessageRead", "handler:offlineReadAll"},
             {"/deviceManageMes/app/mesNotifyMsg/read", "handler:noticeRead"},
             {"/deviceManageMes/app/mesQualityNotifyMsg/read", "handler:noticeRead"},
             // ... the production notices all read by 全部已读 (issue 89)
@@ -914,6 +970,10 @@ final class Routes {
             {"/mall/app/clubServiceOrder/coupon/pay", "handler:couponUse"},
             // ... and the enterprise's unused coupons for the club's goods, offered there (issue 55, G8)
             {"/cooperation/party/app/coupon/club/page", "handler:clubCoupons"},
+            // ... a coupon waiting to be handed out (status 1) given to a client company by its housekeeper (status 2; issue 91, G14)
+            {"/cooperation/party/app/coupon/distribute", "handler:couponDistribute"},
+            // ... the coupons as a page: a client's own, or all a housekeeper hands out, by the client they went to (issue 91, G14)
+            {"/cooperation/party/app/coupon/page", "handler:couponPage"},
             // ... and the coupon types 我的优惠券 filters by, as the web admin keeps them
             {"/cooperation/party/app/coupon/type", "list:list"},
             // ... and the cooperation messages (ent, B4): listed per msgType as a page, one or a type's all read

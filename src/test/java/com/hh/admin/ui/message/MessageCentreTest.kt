@@ -78,6 +78,13 @@ class MessageCentreTest {
         UserStart.touch(centre.requireView().findViewById<android.view.View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         idleUntil { BackendStandIn.records("/deviceManageMes/app/mesNotifyMsg").all { it.get("msgStatus").asString == "2" } }
         assertEquals(listOf("2", "2"), BackendStandIn.records("/deviceManageMes/app/mesNotifyMsg").map { it.get("msgStatus").asString })
+        // a third collector goes offline; 全部已读 reads every offline message, the reopened tab too (issue 91)
+        seed("/deviceManageMultiple/app/collectorOfflineMsg/add", "{\"msgTitle\":\"Collector C-4 offline\",\"msgContent\":\"since 10:05\",\"msgStatus\":1,\"collectorId\":\"C-4\"}")
+        UserStart.touch(centre.requireView().findViewById<com.hh.admin.components.CustomToolbar>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        UserStart.settle()
+        UserStart.touch(tabs.row(5))
+        idleUntil { centre.mViewModel.mDevOfflineMsgList.size == 3 }
+        assertEquals(listOf("已读", "已读", "已读"), list.rows().map { (it.findViewById<android.widget.FrameLayout>(R.id.fl_read_state).getChildAt(0) as TextView).text.toString() })
     }
 
     @Test

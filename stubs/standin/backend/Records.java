@@ -6459,6 +6459,7 @@ final class Records {
         saved.removeIf(o -> str(o.get("key")).equals(key));
         JsonObject o = new JsonObject();
         o.addProperty("key", key);
+        o.add("webroleId", req.params.get("webroleId"));
         o.add("menuId", req.params.get("menuId"));
         saved.add(o);
         return Answer.ok("操作成功");
@@ -7912,9 +7913,7 @@ final class Records {
         } else {
             for (JsonObject r : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
                 if (!str(r.get("enterpriseId")).equals(ep) || !str(r.get("guid")).equals(str(account.get("guid")))) continue;
-                List<JsonObject> given = new ArrayList<>(resources.getOrDefault("/ashton/role/menu", new ArrayList<>()));
-                given.addAll(resources.getOrDefault("/ashton/app/rolewebMenu/handle", new ArrayList<>()));
-                for (JsonObject g : given) {
+                for (JsonObject g : resources.getOrDefault("/ashton/role/menu", new ArrayList<>())) {
                     if (!str(g.get("webroleId")).equals(str(r.get("webroleId"))) || str(r.get("webroleId")).isEmpty()
                             || !g.has("menuId") || !g.get("menuId").isJsonArray()) continue;
                     for (JsonElement id : g.getAsJsonArray("menuId")) menus.add(str(id));

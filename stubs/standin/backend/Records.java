@@ -704,11 +704,50 @@ final class Records {
         d.addProperty("reservationNum", String.valueOf((int) Double.parseDouble("0" + str(d.get("reservationCountBase"))) + real));
     }
 
+    /** An account's IM identity: its personal one or its housekeeper one, by the suffix the app reads ("ppp", "hhh") (G14, G15). */
+    private static String imId(String guid, boolean housekeeper) {
+        return guid + (housekeeper ? "hhh" : "ppp");
+    }
+
+    /**
+     * A chat card (the app's message type App:TYPE) the backend sends between a housekeeper's IM identity and its client's:
+     * the fields of the record named, as the card reads them (the client's name and job, who it is from), and the line
+     * each side reads (G14, issue 90).
+     */
+    private void card(String hk, String client, boolean toClient, String type, JsonObject r, String up2User, String up2Hk, String... keys) {
+        JsonObject c = new JsonObject();
+        for (String k : keys) if (r.has(k)) c.add(k, r.get(k));
+        for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(client)) c.addProperty("userJob", str(a.get("job")));
+        c.addProperty("userName", realName(client));
+        c.addProperty("uid", client);
+        c.addProperty("contentUp2User", up2User);
+        c.addProperty("contentUp2Housekeeper", up2Hk);
+        String h = imId(hk, true), u = imId(client, false);
+        IMStandIn.serverMessage(toClient ? h : u, toClient ? u : h, "App:" + type, c.toString());
+    }
+
+    /** The guid of the housekeeper serving the enterprise, "" if none (G14). */
+    private String housekeeperOf(String enterpriseId) {
+        String hk = "";
+        for (JsonObject x : resources.getOrDefault("/cooperation/housekeeper/server", new ArrayList<>())) if (str(x.get("enterpriseId")).equals(enterpriseId)) hk = str(x.get("hkUid"));
+        return hk;
+    }
+
     /** The club's bookings made or refused in the housekeeper's chat, its bills confirmed, its cart emptied and refilled (G8, G14, issue 90). */
     private Answer club(Routes.Route route, Request req, JsonObject user) {
         String me = str(user.get("guid"));
         List<JsonObject> bookings = resources.computeIfAbsent("/mall/app/clubBooking", k -> new ArrayList<>());
+        String[] booking = {"bookingSn", "enterpriseName", "number", "begDate", "endDate", "createTime", "bookingYusuan", "bookingDesc", "bookingVenueMenu", "bookingStatus"};
         switch (route.handler) {
+            case "clubBookingAdd": {
+                // a client's own booking, kept as the rules keep it (asked, status 1); its card (App:clubApply) in the chat with its company's housekeeper
+                JsonObject b = create(route.resource, req, user), c = b.deepCopy();
+                c.addProperty("bookingSn", "CB" + str(b.get("id")));
+                c.addProperty("bookingStatus", 1);
+                String hk = housekeeperOf(str(b.get("enterpriseId")));
+                if (!hk.isEmpty()) card(hk, me, false, "clubApply", c, "您的会所预约申请已提交，等待管家确认", realName(me) + "申请预约会所", booking);
+                return Answer.ok(b.deepCopy());
+            }
             case "clubBookingCancel": {
                 // the housekeeper refuses a client's booking with a reason (cancelId); one already confirmed asks once more
                 // (1002) unless the second ask (ifCheckTwice 2) is answered; cancelled as cancelBySelf does (-1)
@@ -732,6 +771,8 @@ final class Records {
                     JsonObject h = create("/mall/app/clubHelpBooking", req, user);
                     h.addProperty("bookingSn", "CH" + str(h.get("id")));
                     h.addProperty("status", seg.equals("add") ? 1 : 2);
+                    // asked: its card (App:clubApplyProxy) reaches the client, who agrees or refuses on it
+                    if (seg.equals("add")) card(me, param(req, "uid"), true, "clubApplyProxy", h, "管家" + realName(me) + "申请为您代预约会所，是否同意？", "已向客户发送代预约申请", "bookingSn");
                     JsonObject a = new JsonObject();
                     a.add("bookingSn", h.get("bookingSn"));
                     return Answer.ok(a);
@@ -742,6 +783,10 @@ final class Records {
                     if (h == null || !str(h.get("uid")).equals(me)) return Answer.fail(500, "代预约申请不存在");
                     if (!str(h.get("status")).equals("1")) return Answer.fail(500, "该申请已处理");
                     h.addProperty("status", seg.equals("confirm") ? 2 : 3);
+                    // the answer's card (App:clubApplyProxyReply) to the housekeeper: checkStatus 1 may book, 2 may not
+                    h.addProperty("checkStatus", seg.equals("confirm") ? 1 : 2);
+                    String said = seg.equals("confirm") ? "同意" : "拒绝";
+                    card(str(h.get("createBy")), me, false, "clubApplyProxyReply", h, "您已" + said + "代预约申请", "客户" + realName(me) + said + "了代预约申请", "bookingSn", "checkStatus");
                     return Answer.ok("操作成功");
                 }
                 // the booking the housekeeper makes once the client agreed, or records afterwards: the client's own (createBy), confirmed (2)
@@ -754,7 +799,25 @@ final class Records {
                 b.addProperty("housekeeperTime", now());
                 b.addProperty("helpBookingSn", h == null ? "" : str(h.get("bookingSn")));
                 b.addProperty("afterward", seg.equals("bookingAfterward") ? 1 : 0);
+                JsonObject c = b.deepCopy();
+                c.addProperty("bookingSn", "CB" + str(b.get("id")));
+                c.addProperty("bookingStatus", 2);
+                // its card in the client's chat: the booking's confirmation (App:clubDueCert), or the one recorded afterwards (App:clubDueAfterward)
+                boolean later = seg.equals("bookingAfterward");
+                card(me, param(req, "uid"), true, later ? "clubDueAfterward" : "clubDueCert", c, later ? "管家已为您补录会所预约" : "管家已为您预约会所",
+                        later ? "已为客户补录会所预约" : "已为客户预约会所", booking);
                 return Answer.ok("操作成功");
+            }
+            case "clubBillAdd": {
+                // a club order the web admin adds; one for a client (uid) is its consumption bill: its card (App:consumerCheckBill,
+                // confirmStatus 0) in the client's chat with its company's housekeeper
+                JsonObject o = create(route.resource, req, user), c = o.deepCopy();
+                String client = param(req, "uid"), hk = housekeeperOf(param(req, "enterpriseId"));
+                c.addProperty("confirmStatus", 0);
+                c.add("bookingSn", o.get("orderSn"));
+                if (!client.isEmpty() && !hk.isEmpty()) card(hk, client, true, "consumerCheckBill", c, "您有一张商务消费确认单待确认", "已向客户发送商务消费确认单",
+                        "bookingSn", "confirmStatus", "enterpriseName", "number", "begRealTime", "endRealTime", "orderPoints", "payPercent", "orderPayPoints", "orderPayPrice");
+                return Answer.ok(o.deepCopy());
             }
             case "clubBillConfirm": {
                 // the client confirms the club order of that orderSn (sent as bookingSn): confirmed (1), and when
@@ -892,7 +955,7 @@ final class Records {
         JsonObject m = new JsonObject();
         m.addProperty("roomSn", roomSn);
         m.addProperty("uid", uid);
-        m.addProperty("imUid", uid);
+        m.addProperty("imUid", imId(uid, false));
         m.addProperty("realName", realName(uid));
         m.addProperty("gameNickName", realName(uid));
         m.addProperty("gameHeadimg", "");
@@ -1965,7 +2028,7 @@ final class Records {
                 JsonObject m = new JsonObject();
                 for (String who : new String[] {"brand", "hk", "mall", "per", "ticket", "androidScreen"}) {
                     boolean per = who.equals("per") || (hk && who.equals("hk"));
-                    String id = who.equals("per") ? guid : "hk" + guid;
+                    String id = imId(guid, !who.equals("per"));
                     m.addProperty(who + "Imuid", per ? id : "");
                     m.addProperty(who + "Name", per ? str(a.get("real_name")) : "");
                     m.addProperty(who + "Avatar", per ? str(a.get("headimg")) : "");
@@ -2786,8 +2849,8 @@ final class Records {
                         if (!str(r.get("gameHeadimg")).isEmpty()) m.add("gameHeadimg", r.get("gameHeadimg"));
                     }
                 }
-                m.addProperty("imUid", guid);
-                m.addProperty("imToken", IMStandIn.issueToken(guid));
+                m.addProperty("imUid", imId(guid, false));
+                m.addProperty("imToken", IMStandIn.issueToken(imId(guid, false)));
                 m.addProperty("isYdhAdmin", 0);
                 m.addProperty("uid", guid);
                 for (String[] k : new String[][] {{"confirmedHandScoreIdList", "memberConfirmNewChip"}, {"revocatedHandScoreIdList", "memberCancleNewChip"}}) {
@@ -3145,12 +3208,12 @@ final class Records {
                 return new Answer(200, "操作成功", out, out);
             }
             case "imchatDetail": {
-                // the account whose IM identity it is: the personal one (its guid) or its housekeeper one (hk + guid)
+                // the account whose IM identity it is: the personal one or its housekeeper one (imId)
                 String id = route.path.replaceFirst(".*/getImchatDetail/", "").split("/")[0];
                 for (Map.Entry<String, JsonObject> e : accounts.entrySet()) {
                     JsonObject a = e.getValue();
                     String guid = str(a.get("guid"));
-                    if (!id.equals(guid) && !id.equals("hk" + guid)) continue;
+                    if (!id.equals(imId(guid, false)) && !id.equals(imId(guid, true))) continue;
                     JsonObject main = enterprise(str(a.get("mainEnterpriseId")));
                     JsonObject m = new JsonObject();
                     m.addProperty("userId", guid);
@@ -3161,6 +3224,29 @@ final class Records {
                     m.addProperty("phoneRsa", e.getKey());
                     m.addProperty("enterpriseId", main == null ? "" : str(main.get("enterpriseId")));
                     m.addProperty("enterpriseName", main == null ? "" : str(main.get("enterpriseName")));
+                    return Answer.ok(m);
+                }
+                return Answer.fail(500, "用户不存在");
+            }
+            case "kefuImchatDetail": {
+                // the one behind an IM identity, as a personal identity's chat names it: a customer-service module's account
+                // (moduleKf, by its targetId) under the module's name, else the account (imId)
+                String id = route.path.replaceFirst(".*/getKefuImchatDetail/", "");
+                JsonObject m = new JsonObject();
+                m.addProperty("kefuTargetId", id);
+                m.addProperty("kefuHeadImg", "");
+                for (JsonObject r : resources.getOrDefault("/ashton/app/moduleKf", new ArrayList<>())) {
+                    if (!str(r.get("targetId")).equals(id)) continue;
+                    m.add("kefuName", r.get("moduleName"));
+                    m.add("kefuUId", r.get("guid"));
+                    return Answer.ok(m);
+                }
+                for (JsonObject a : accounts.values()) {
+                    String guid = str(a.get("guid"));
+                    if (!id.equals(imId(guid, false)) && !id.equals(imId(guid, true))) continue;
+                    m.add("kefuName", a.get("real_name"));
+                    m.addProperty("kefuHeadImg", str(a.get("headimg")));
+                    m.addProperty("kefuUId", guid);
                     return Answer.ok(m);
                 }
                 return Answer.fail(500, "用户不存在");
@@ -3323,8 +3409,10 @@ final class Records {
                 return Answer.fail(500, "预约不存在");
             }
             // the club's bookings in the housekeeper's chat, its bills, its cart cleared and refilled (G8, G14, issue 90): see club()
+            case "clubBookingAdd":
             case "clubBookingCancel":
             case "clubHelpBooking":
+            case "clubBillAdd":
             case "clubBillConfirm":
             case "clubCartRefill":
                 return club(route, req, user);

@@ -52,7 +52,7 @@ final class Routes {
      * The irregular endpoints: a path (with * for one segment) and how it is served.
      * "handler:NAME" sends it to a handler of Records; "ACTION[:SHAPE[:RESOURCE]]" overrides the
      * rules. Account calls are matched by their last segment (the shell names Config's paths), so
-     * they sit in ACCOUNT_CALLS instead.
+     * they sit in ACCOUNT_CALLS instead. "handler:NAME:RESOURCE" names where the handler keeps its records.
      */
     private static final String[][] TABLE = {
             // launch and login screens: a server setting by key, set only through setConfig
@@ -445,6 +445,8 @@ final class Routes {
             // a chat partner's card (G15): the account of an IM identity, the caller's housekeeper identity after it (may be empty)
             {"/cooperation/app/rongcloud/getImchatDetail/*", "handler:imchatDetail"},
             {"/cooperation/app/rongcloud/getImchatDetail/*/*", "handler:imchatDetail"},
+            // ... the one a personal IM identity ("ppp") chats with, as its chat titles it: a customer-service module or an account (issue 90, G14)
+            {"/cooperation/app/rongcloud/getKefuImchatDetail/*", "handler:kefuImchatDetail"},
             {"/cooperation/app/housekeeperServer", "handler:housekeeperOrders"},
             {"/cooperation/app/housekeeperServerPage", "handler:housekeeperTodo"},
             {"/cooperation/app/housekeeperServerProcess/*", "handler:housekeeperStep"},
@@ -467,6 +469,8 @@ final class Routes {
             {"/mall/app/clubBooking/myPageList", "handler:clubBookings"},
             // ... a booking refused in the housekeeper's chat: asked once more when already confirmed (1002), then cancelled (-1) (issue 90, G14)
             {"/mall/app/clubBooking/cancel", "handler:clubBookingCancel"},
+            // ... a client's own booking, kept with the bookings; its card sent to the company's housekeeper's chat (issue 90, G14)
+            {"/mall/app/clubBooking/add", "handler:clubBookingAdd:/mall/app/clubBooking"},
             // ... the housekeeper's booking for a client: asked (add), agreed or refused by the client (confirm, oppose), or
             // agreed at once (addAndConfirm), each answered with its bookingSn; then the booking made, or one recorded
             // afterwards, kept with the client's bookings (issue 90, G14)
@@ -478,6 +482,8 @@ final class Routes {
             {"/mall/app/clubHelpBooking/bookingAfterward", "handler:clubHelpBooking"},
             // ... a consumption bill (a club order, by its orderSn) confirmed by its client (issue 90, G14)
             {"/mall/app/clubBooking/confirm", "handler:clubBillConfirm"},
+            // ... a club order the web admin adds for a client (uid): its consumption bill's card sent to the client's chat (issue 90, G14)
+            {"/mall/app/clubServiceOrder/add", "handler:clubBillAdd:/mall/app/clubServiceOrder"},
             // ... the caller's bookings counted by day, for the calendars' marks (G8)
             {"/cooperation/app/getBookNumByDateList", "handler:clubBookingCounts"},
             // the mall's limited-time offers on its home (G1): none are kept
@@ -915,7 +921,7 @@ final class Routes {
     private static Route fromTable(String spec, String method, String path) {
         String[] p = spec.split(":");
         if (p[0].equals("handler")) {
-            return new Route(path, Action.HANDLER, Shape.RECORD, null, args(path), p[1]);
+            return new Route(path, Action.HANDLER, Shape.RECORD, p.length > 2 ? p[2] : null, args(path), p[1]);
         }
         Route r = byRules(method, path);
         Action action = Action.valueOf(p[0].toUpperCase(Locale.ROOT));

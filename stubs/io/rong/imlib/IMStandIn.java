@@ -28,7 +28,8 @@ import io.rong.imlib.model.ReceivedProfile;
  *
  * Plain calls for the app's backend stand-in and for tests: issueToken (the token the backend
  * hands the app for a user id), incomingMessage (a message sent by another user id),
- * createChatRoom and addGroupMembers (what the backend would set up on the service), reset.
+ * serverMessage (one the backend sends, a registered type given by name and JSON), createChatRoom
+ * and addGroupMembers (what the backend would set up on the service), reset.
  */
 public final class IMStandIn {
 
@@ -84,6 +85,25 @@ public final class IMStandIn {
                                           String targetId, MessageContent content) {
         Message message = Message.obtain(targetId, type, content);
         return dispatch(fromUserId, message);
+    }
+
+    /**
+     * A private message the app's backend sends through the service's server API: the type by its
+     * name and its JSON content, decoded with the class the app registered for that name (none
+     * registered: the message is dropped, null). Returns the sender's copy.
+     */
+    public static Message serverMessage(String fromUserId, String toUserId, String objectName, String json) {
+        Class<? extends MessageContent> type;
+        synchronized (LOCK) {
+            type = types.get(objectName);
+        }
+        if (type == null) return null;
+        try {
+            MessageContent content = type.getConstructor(byte[].class).newInstance((Object) json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return incomingMessage(fromUserId, Conversation.ConversationType.PRIVATE, toUserId, content);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot decode " + objectName + " with " + type.getName(), e);
+        }
     }
 
     public static void createChatRoom(String roomId) {

@@ -17,6 +17,8 @@ import com.hh.admin.core.provider.Ktx
 import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.ui.message.im.ConversationActivity
 import com.hh.admin.ui.message.im.MyNotificationInterceptor
+import com.hh.admin.ui.message.im.massage_model.*
+import com.hh.admin.ui.message.im.provider.*
 import com.hh.admin.utils.SPUtils
 import com.hh.admin.utils.SpTool
 import com.hh.admin.utils.ValueKeys
@@ -25,6 +27,10 @@ import com.tencent.mmkv.MMKV
 import com.videogo.openapi.EZOpenSDK
 import io.rong.imkit.RongIM
 import io.rong.imkit.config.RongConfigCenter
+import io.rong.imkit.conversation.messgelist.provider.FileMessageItemProvider
+import io.rong.imkit.conversation.messgelist.provider.HQVoiceMessageItemProvider
+import io.rong.imkit.conversation.messgelist.provider.ImageMessageItemProvider
+import io.rong.imkit.conversation.messgelist.provider.TextMessageItemProvider
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.UserInfo
@@ -94,10 +100,59 @@ open class MApplication : Application() {
         RongIM.init(this, RONG_APP_KEY, true)
         RongConfigCenter.notificationConfig().setInterceptor(MyNotificationInterceptor())
         RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ConversationActivity::class.java)
+        registerIMMessages()
         IMIdentity.observeForever { connectIM(it) }
         if (SPUtils.getShouci()) {
             initBaiDuMapSdk()
         }
+    }
+
+    /**
+     * The app's own IM message types (decoded from what the service delivers) and the providers that draw them in a
+     * chat, with the app's rows for text, image, file and voice in place of the kit's.
+     */
+    private fun registerIMMessages() {
+        RongIM.registerMessageType(listOf(
+            CustomAskCoopOrderBaojiaMessage::class.java, CustomAskCoopOrderMessage::class.java,
+            CustomAskCoopOrderZizhiMessage::class.java, CustomBrandPromotionConsultingMessage::class.java,
+            CustomCaseConsultMessage::class.java, CustomClubApplyLaterMessage::class.java,
+            CustomClubApplyMessage::class.java, CustomClubDueCertMessage::class.java,
+            CustomClubNewCommerMessage::class.java, CustomClubShopBillMessage::class.java,
+            CustomConsumerBillMessage::class.java, CustomConsumerCheckBillMessage::class.java,
+            CustomCooOrderContractNoticeMessage::class.java, CustomCooOrderNoticeMessage::class.java,
+            CustomEmptyMessage::class.java, CustomHkCustomerRechargeMessage::class.java,
+            CustomHkSendCashoutWayMessage::class.java, CustomHkTipOrderNoPriceMessage::class.java,
+            CustomHkTipServiceNoPayMessage::class.java, CustomMemberRenewalMessage::class.java,
+            CustomNewEnterpriseRegisterMessage::class.java, CustomOfflineMonthOrderClientMessage::class.java,
+            CustomOfflineMonthOrderMessage::class.java, CustomOrderNeedMeetingMessage::class.java,
+            CustomPOrderSignPayMessage::class.java, CustomProductConsultMessage::class.java,
+            CustomProxyClubApplyMessage::class.java, CustomRedTipMessage::class.java,
+            CustomReplyProxyClubApplyMessage::class.java, CustomServiceGuideMessage::class.java,
+            CustomSourceOrderNoticeMessage::class.java, CustomSystemTipMessage::class.java,
+            CustomVipChargeCoreOrderMessage::class.java, CustomVipTimeOutMessage::class.java))
+        val config = RongConfigCenter.conversationConfig()
+        config.replaceMessageProvider(TextMessageItemProvider::class.java, CustomizeTextMessageItemProvider())
+        config.replaceMessageProvider(ImageMessageItemProvider::class.java, CustomizeImageMessageItemProvider())
+        config.replaceMessageProvider(FileMessageItemProvider::class.java, CustomizeFileMessageItemProvider())
+        config.replaceMessageProvider(HQVoiceMessageItemProvider::class.java, CustomizeVoiceMessageItemProvider())
+        listOf(
+            CustomBrandPromotionConsultingItemProvider(), CustomCaseConsultItemProvider(),
+            CustomChargeCoreOrderMessageItemProvider(), CustomClientAskCoopOrderBaojiaMessageItemProvider(),
+            CustomClientAskCoopOrderMessageItemProvider(), CustomClientAskCoopOrderZhiziMessageItemProvider(),
+            CustomClientClubApplyLaterMessageItemProvider(), CustomClientClubApplyMessageItemProvider(),
+            CustomClientClubDueCertMessageItemProvider(), CustomClubShopBillMessageItemProvider(),
+            CustomConsumerBillMessageItemProvider(), CustomConsumerCheckBillMessageItemProvider(),
+            CustomCooOrderContractNoticeMessageItemProvider(), CustomCooOrderNoticeMessageItemProvider(),
+            CustomEmptyMessageItemProvider(), CustomHkCustomerRechargeProvider(),
+            CustomHkSendCashoutWayMessageItemProvider(), CustomHkTipOrderNoPriceProvider(),
+            CustomHkTipServiceNoPayProvider(), CustomMemberRenewalMessageItemProvider(),
+            CustomNewCommerMessageItemProvider(), CustomNewEnterpriseRegisterItemProvider(),
+            CustomOfflineMonthOrderClientItemProvider(), CustomOfflineMonthOrderItemProvider(),
+            CustomOrderNeedMeetingItemProvider(), CustomPOrderSignPayMessageItemProvider(),
+            CustomProductConsultItemProvider(), CustomProxyClubApplyMessageItemProvider(),
+            CustomRedTipMessageItemProvider(), CustomReplyProxyClubApplyMessageItemProvider(),
+            CustomServiceGuideMessageItemProvider(), CustomSourceOrderNoticeMessageItemProvider(),
+            CustomSystemTipMessageItemProvider(), CustomVipTimeOutItemProvider()).forEach { config.addMessageProvider(it) }
     }
 
     /** Ezviz starts with the last parameters that gave a device list (the token is not kept). */

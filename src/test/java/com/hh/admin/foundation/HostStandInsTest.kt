@@ -48,7 +48,7 @@ class HostStandInsTest {
             object : Http.CallBack() { override fun onSuccess(data: String) { identities = data } })
         idleUntil { identities != null }
         val imToken = JsonParser.parseString(identities).asJsonObject.get("perToken").asString
-        MmkvUtil.saveRoomUser(RoomUserInfoModel("", "Sun", imToken, guid, 0, "room-7", guid, listOf(), listOf()))
+        MmkvUtil.saveRoomUser(RoomUserInfoModel("", "Sun", imToken, guid + "ppp", 0, "room-7", guid, listOf(), listOf()))
         IMStandIn.createChatRoom("room-7")
 
         val room = RoomDetialViewModel()
@@ -61,7 +61,7 @@ class HostStandInsTest {
 
         assertEquals("开会", room.newMsg.value!!.content)
         val kept = IMStandIn.history(Conversation.ConversationType.CHATROOM, "room-7")
-        assertEquals(listOf(guid), kept.map { it.senderUserId })
+        assertEquals(listOf(guid + "ppp"), kept.map { it.senderUserId })
         val sent = GsonUtils.GsonToBean((kept[0].content as TextMessage).content, ChatRoomMsgTypeModel::class.java)
         assertEquals("开会" to 1, sent.content to sent.type)
     }

@@ -45,8 +45,8 @@ class ConversationTest {
         Http().Header()
         SPUtils.saveIMUser(runBlocking { Net.getRetrofit().create(ApiHomeService::class.java).getRongToken(user.guid).first() }.data)
         MApplication.getInstance().IMIdentity.value = 3
-        idleUntil { RongUserInfoManager.getInstance().currentUserInfo?.userId == user.guid }
-        return user.guid
+        idleUntil { RongUserInfoManager.getInstance().currentUserInfo?.userId == user.guid + "ppp" }
+        return user.guid + "ppp"
     }
 
     private fun nextStarted(): Intent = shadowOf(MApplication.getInstance()).nextStartedActivity
@@ -76,11 +76,11 @@ class ConversationTest {
             bar.inputEditText.setText(text)
             UserStart.touch(bar.sendButton)
         }
-        idleUntil { IMStandIn.history(Conversation.ConversationType.PRIVATE, bob).size == 2 }
+        idleUntil { IMStandIn.history(Conversation.ConversationType.PRIVATE, bob + "ppp").size == 2 }
         assertEquals(listOf("Quote ready?", "Need it by Friday"),
-            IMStandIn.history(Conversation.ConversationType.PRIVATE, bob).map { (it.content as TextMessage).content })
+            IMStandIn.history(Conversation.ConversationType.PRIVATE, bob + "ppp").map { (it.content as TextMessage).content })
 
-        assertEquals(bob, signIn("13900000162"))
+        assertEquals(bob + "ppp", signIn("13900000162"))
         val inbox = Robolectric.buildActivity(ClientConversationsActivity::class.java).setup().get()
         fun rows(): List<Pair<String, Int>> {
             val view = inbox.supportFragmentManager.findFragmentByTag("ConversationListFragment")?.view ?: return emptyList()
@@ -127,12 +127,12 @@ class ConversationTest {
         assertEquals(null, open("targetId" to "u-7pp"))
         assertEquals("正在连线管家中...", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         idleUntil { IMStandIn.isConnected() }
-        assertEquals(user.guid, IMStandIn.currentUserId())
+        assertEquals(user.guid + "ppp", IMStandIn.currentUserId())
         assertEquals(com.hh.admin.ui.stq_housekeeper.client.ToHkConversationActivity::class.java.name, open("targetId" to "u-7pp")!!.component!!.className)
 
-        SPUtils.saveIMUser(im.copy(hkToken = IMStandIn.issueToken(user.guid + "hhh"), perToken = IMStandIn.issueToken(user.guid)))
+        SPUtils.saveIMUser(im.copy(hkToken = IMStandIn.issueToken(user.guid + "hhh"), perToken = IMStandIn.issueToken(user.guid + "ppp")))
         MApplication.getInstance().IMIdentity.value = 5
-        idleUntil { IMStandIn.isConnected() && RongUserInfoManager.getInstance().currentUserInfo?.userId == user.guid }
+        idleUntil { IMStandIn.isConnected() && RongUserInfoManager.getInstance().currentUserInfo?.userId == user.guid + "ppp" }
         val chat = open("targetId" to "u-7pp")!!
         assertEquals(listOf(ConversationActivity::class.java.name, "u-7pp", "private"),
             listOf(chat.component!!.className, chat.getStringExtra("targetId"), chat.getStringExtra("ConversationType")))

@@ -748,6 +748,13 @@ final class Records {
                 if (!hk.isEmpty()) card(hk, me, false, "clubApply", c, "您的会所预约申请已提交，等待管家确认", realName(me) + "申请预约会所", booking);
                 return Answer.ok(b.deepCopy());
             }
+            case "clientProfile": {
+                // that account's profile as its own profile page reads it (authStatus 2 once its real-name check is kept);
+                // /cooperation/user/jg (the push id) is only taken
+                for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(route.path.substring(route.path.lastIndexOf('/') + 1)))
+                    return handle(new Routes.Route(route.path, Routes.Action.HANDLER, Routes.Shape.RECORD, null, route.args, "appUser"), req, a);
+                return Answer.ok("操作成功");
+            }
             case "clubBookingCancel": {
                 // the housekeeper refuses a client's booking with a reason (cancelId); one already confirmed asks once more
                 // (1002) unless the second ask (ifCheckTwice 2) is answered; cancelled as cancelBySelf does (-1)
@@ -820,9 +827,17 @@ final class Records {
                 return Answer.ok(o.deepCopy());
             }
             case "clubBillConfirm": {
-                // the client confirms the club order of that orderSn (sent as bookingSn): confirmed (1), and when
+                // the client confirms the club order of that orderSn (sent as bookingSn): confirmed (1), and when;
+                // detailForConfirm/{orderSn}: that order, unconfirmed (0) until then, with its goods
+                boolean detail = route.path.contains("/detailForConfirm/");
                 for (JsonObject o : resources.getOrDefault("/mall/app/clubServiceOrder", new ArrayList<>())) {
-                    if (!str(o.get("orderSn")).equals(param(req, "bookingSn", "orderSn"))) continue;
+                    if (!str(o.get("orderSn")).equals(detail ? route.path.substring(route.path.lastIndexOf('/') + 1) : param(req, "bookingSn", "orderSn"))) continue;
+                    if (detail) {
+                        JsonObject d = o.deepCopy();
+                        if (!d.has("confirmStatus")) d.addProperty("confirmStatus", 0);
+                        if (!d.has("goodsList")) d.add("goodsList", new JsonArray());
+                        return Answer.ok(d);
+                    }
                     if (str(o.get("confirmStatus")).equals("1")) return Answer.fail(500, "该账单已确认");
                     o.addProperty("confirmStatus", 1);
                     o.addProperty("confirmTime", now());
@@ -3410,6 +3425,7 @@ final class Records {
             }
             // the club's bookings in the housekeeper's chat, its bills, its cart cleared and refilled (G8, G14, issue 90): see club()
             case "clubBookingAdd":
+            case "clientProfile":
             case "clubBookingCancel":
             case "clubHelpBooking":
             case "clubBillAdd":

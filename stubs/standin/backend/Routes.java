@@ -469,6 +469,8 @@ final class Routes {
             {"/mall/app/clubBooking/myPageList", "handler:clubBookings"},
             // ... a booking refused in the housekeeper's chat: asked once more when already confirmed (1002), then cancelled (-1) (issue 90, G14)
             {"/mall/app/clubBooking/cancel", "handler:clubBookingCancel"},
+            // ... a client's profile by its guid, as the housekeeper's 代客预约 reads its real-name status (issue 90, G14)
+            {"/cooperation/user/*", "handler:clientProfile"},
             // ... a client's own booking, kept with the bookings; its card sent to the company's housekeeper's chat (issue 90, G14)
             {"/mall/app/clubBooking/add", "handler:clubBookingAdd:/mall/app/clubBooking"},
             // ... the housekeeper's booking for a client: asked (add), agreed or refused by the client (confirm, oppose), or
@@ -480,8 +482,9 @@ final class Routes {
             {"/mall/app/clubHelpBooking/addAndConfirm", "handler:clubHelpBooking"},
             {"/mall/app/clubHelpBooking/addClubBookingByHousekeeper", "handler:clubHelpBooking"},
             {"/mall/app/clubHelpBooking/bookingAfterward", "handler:clubHelpBooking"},
-            // ... a consumption bill (a club order, by its orderSn) confirmed by its client (issue 90, G14)
+            // ... a consumption bill (a club order, by its orderSn) confirmed by its client, and its detail (issue 90, G14)
             {"/mall/app/clubBooking/confirm", "handler:clubBillConfirm"},
+            {"/mall/app/clubBooking/detailForConfirm/*", "handler:clubBillConfirm"},
             // ... a club order the web admin adds for a client (uid): its consumption bill's card sent to the client's chat (issue 90, G14)
             {"/mall/app/clubServiceOrder/add", "handler:clubBillAdd:/mall/app/clubServiceOrder"},
             // ... the caller's bookings counted by day, for the calendars' marks (G8)

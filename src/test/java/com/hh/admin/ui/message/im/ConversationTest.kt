@@ -37,16 +37,17 @@ import com.hh.admin.start.UserStart.idleUntil
 @RunWith(RobolectricTestRunner::class)
 class ConversationTest {
 
-    /** Logs phone in and connects the IM service the way the app does (identity 3, the personal token). */
-    private fun signIn(phone: String): String {
+    /** Logs phone in and connects the IM service the way the app does (identity 3, the personal token; 4, a housekeeper's); returns the IM id. */
+    private fun signIn(phone: String, identity: Int = 3): String {
         val user = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java)
         SPUtils.setUser(user)
         SPUtils.setToken(user.token)
         Http().Header()
         SPUtils.saveIMUser(runBlocking { Net.getRetrofit().create(ApiHomeService::class.java).getRongToken(user.guid).first() }.data)
-        MApplication.getInstance().IMIdentity.value = 3
-        idleUntil { RongUserInfoManager.getInstance().currentUserInfo?.userId == user.guid + "ppp" }
-        return user.guid + "ppp"
+        MApplication.getInstance().IMIdentity.value = identity
+        val im = user.guid + if (identity == 4) "hhh" else "ppp"
+        idleUntil { RongUserInfoManager.getInstance().currentUserInfo?.userId == im }
+        return im
     }
 
     private fun nextStarted(): Intent = shadowOf(MApplication.getInstance()).nextStartedActivity
@@ -137,5 +138,51 @@ class ConversationTest {
         assertEquals(listOf(ConversationActivity::class.java.name, "u-7pp", "private"),
             listOf(chat.component!!.className, chat.getStringExtra("targetId"), chat.getStringExtra("ConversationType")))
         assertEquals("group", open("targetId" to "G-12")!!.getStringExtra("ConversationType"))
+    }
+    /**
+     * G14 (issue 90): a client's club booking reaches its housekeeper's chat as a card (the app's message providers
+     * registered; the housekeeper's IM id ends "hhh", so the chat offers its 更多); refused from the card for a reason,
+     * the booking, already confirmed, asks once more, then reads -1.
+     */
+    @Test
+    fun aClientsBookingCardIsRefusedFromTheHousekeepersChat() {
+        BackendStandIn.reset()
+        IMStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000164", "secret164", "Lu Yan")
+        val company = BackendStandIn.createEnterprise("13900000164", "Lu Trading")
+        val zhao = BackendStandIn.createAccount("13900000165", "secret165", "Zhao Min")
+        BackendStandIn.grantPermission("housekeeper", zhao)
+        val lu = GsonUtils.GsonToBean(BackendStandIn.login("13900000164"), UserModel::class.java).token
+        signIn("13900000165", 4)
+        // the web backend makes Zhao the company's housekeeper, with the club's reasons to refuse
+        UserStart.post("/cooperation/housekeeper/server/add", SPUtils.getToken(), """{"enterpriseId":"$company","hkUid":"$zhao"}""")
+        UserStart.post("/cooperation/app/sysFilter", SPUtils.getToken(), """{"clubbooking":[{"id":3,"typeName":"场地维修"}]}""")
+        // Lu books the hall as the booking screen sends it; Zhao confirms it
+        UserStart.post("/mall/app/clubBooking/add", lu, """{"begDate":"2027-01-20 10:00","endDate":"2027-01-20 11:00","bookingVenueMenu":"Hall",
+            "bookingDesc":"Board meeting","bookingYusuan":"","enterpriseId":"$company","enterpriseName":"Lu Trading","number":6}""")
+        val sn = "CB" + BackendStandIn.records("/mall/app/clubBooking/add").single()["id"].asString
+        UserStart.post("/mall/app/clubBooking/approve", SPUtils.getToken(), """{"bookingSn":"$sn"}""")
+
+        val notices = shadowOf(MApplication.getInstance().getSystemService(android.content.Context.NOTIFICATION_SERVICE) as android.app.NotificationManager)
+        idleUntil { notices.allNotifications.isNotEmpty() }
+        val tapped = shadowOf(notices.allNotifications.last().contentIntent).savedIntent
+        val chat = UserStart.next<ConversationActivity>(Robolectric.buildActivity(com.hh.admin.activity.RongNotificationActivity::class.java, tapped).setup().get())
+        assertEquals(true, chat.findViewById<android.view.View>(R.id.btn_right).isShown)
+        val list = chat.supportFragmentManager.fragments.filterIsInstance<MyConversationFragment>().single().recyclerView
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        val card = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Lu Yan申请预约会所", card.findViewById<android.widget.TextView>(R.id.tv_name).text.toString())
+        UserStart.touch(card.findViewById(R.id.btn_cancle))
+        // the reasons' picker laid over the chat: its 确定
+        fun android.view.View.all(): List<android.view.View> = listOf(this) + ((this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: listOf())
+        UserStart.touch(chat.window.decorView.all().last { it is android.widget.TextView && it.isShown && it.text.toString() == "确定" })
+        idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog() is com.hh.admin.core.base.utils.DialogUtils.MyDialog }
+        val again = org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.hh.admin.core.base.utils.DialogUtils.MyDialog
+        assertEquals("该预约已确认，确定取消吗？", again.mBinding.tvContent.text.toString())
+        UserStart.touch(again.mBinding.confirmJob)
+        idleUntil { BackendStandIn.records("/mall/app/clubBooking/add").single()["status"].asInt == -1 }
+        assertEquals(listOf(-1, 3), BackendStandIn.records("/mall/app/clubBooking/add").single().let { listOf(it["status"].asInt, it["cancelId"].asInt) })
     }
 }

@@ -12,6 +12,7 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -161,6 +162,10 @@ final class Records {
         KEYS.put("/cooperation/app/jia", "cgSn");
         // maintenance tasks (D10), read by the taskId the backend issues (issue 45)
         KEYS.put("/deviceManageMultiple/maintenance/task", "taskId");
+        // inspection tasks (D10) likewise, and the maintenance and inspection plans by their celueId (issue 89, D8, D9)
+        KEYS.put("/deviceManageMultiple/pointInspection/task", "taskId");
+        KEYS.put("/ashton/app/byPlan", "celueId");
+        KEYS.put("/ashton/app/djPlan", "celueId");
         // device tags (tag/add), deleted by the deviceTagId the backend issues (issue 77, D1)
         KEYS.put("/deviceManageMultiple/device/tag", "deviceTagId");
         // ponds, deleted by the pondId the backend issues (H1)
@@ -1743,10 +1748,11 @@ final class Records {
             case "codesAdd": {
                 // issue 41 (D5): each code of the batch joins the code list, of the enterprise sent; a device
                 // code's number (snId) is made by the server from its prefix, a collector's is the one scanned
-                for (JsonElement e : req.params.get("list").getAsJsonArray()) {
+                // issue 89 (D5): a code made on its own (creatDeviceCode; creatCollector, a collector code) joins it the same way
+                for (JsonElement e : req.params.containsKey("list") ? req.params.get("list").getAsJsonArray() : oneCode(req)) {
                     JsonObject r = e.getAsJsonObject().deepCopy();
                     r.addProperty("id", nextId++);
-                    if (str(r.get("snType")).equals("1")) {
+                    if (str(r.get("snType")).equals("1") || str(r.get("snId")).isEmpty()) {
                         r.addProperty("snId", str(r.get("shortName")) + String.format(Locale.ROOT, "%06d", r.get("id").getAsLong()));
                     }
                     r.add("hbDictName", r.get("hbDictCn"));
@@ -2020,20 +2026,21 @@ final class Records {
                 return a;
             }
             case "maintenanceStart": {
-                // issue 45 (D10): the task (taskId of the year) is under maintenance (6) by the caller
-                for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/maintenance/task", new ArrayList<>())) {
+                // issue 45 (D10): the task (taskId of the year) is under maintenance (6) by the caller; an inspection task likewise (点检中, issue 89)
+                String kind = taskKind(route);
+                for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/" + kind + "/task", new ArrayList<>())) {
                     if (!str(r.get("taskId")).equals(param(req, "taskId")) || !str(r.get("planAnnual")).equals(param(req, "planAnnual"))) continue;
                     r.addProperty("status", 6);
-                    r.add("maintenanceStartUid", user.get("guid"));
-                    r.add("maintenanceStartName", user.get("real_name"));
-                    r.addProperty("maintenanceStartTime", now());
+                    r.add(kind + "StartUid", user.get("guid"));
+                    r.add(kind + "StartName", user.get("real_name"));
+                    r.addProperty(kind + "StartTime", now());
                     return Answer.ok("操作成功");
                 }
                 return Answer.fail(500, "任务不存在");
             }
             case "maintenanceTodos": {
-                // issue 54 (D10): my tasks, a page, each with its device's address as the device record holds it
-                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/deviceManageMultiple/maintenance/task", route.args, null), req, user);
+                // issue 54 (D10): my tasks, a page, each with its device's address as the device record holds it; my inspection tasks likewise (issue 89)
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/deviceManageMultiple/" + taskKind(route) + "/task", route.args, null), req, user);
                 for (JsonElement e : a.rows) {
                     JsonObject t = e.getAsJsonObject();
                     if (t.has("address")) continue;
@@ -2046,11 +2053,12 @@ final class Records {
                 return a;
             }
             case "maintenanceExecute": {
-                // issue 54 (D10): the execution sent (结束保养) is kept, and its task (taskId of the year) is maintained (2)
-                for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/maintenance/task", new ArrayList<>())) {
+                // issue 54 (D10): the execution sent (结束保养) is kept, and its task (taskId of the year) is maintained (2);
+                // issue 89 (D8-D10): an inspection task likewise (结束点检), and each makes its work order (taskWorkOrder)
+                for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/" + taskKind(route) + "/task", new ArrayList<>())) {
                     if (!str(r.get("taskId")).equals(param(req, "taskId")) || !str(r.get("planAnnual")).equals(param(req, "planAnnual"))) continue;
                     create(route.path, req, user);
-                    r.addProperty("status", 2);
+                    r.addProperty("status", taskWorkOrder(taskKind(route), r, req, user) ? 4 : 2);
                     return Answer.ok("操作成功");
                 }
                 return Answer.fail(500, "任务不存在");
@@ -4467,6 +4475,366 @@ final class Records {
                 }
                 return Answer.ok("操作成功");
             }
+            case "planSave": {
+                // issue 89 (D8, D9): 编辑 saves over the maintenance or inspection plan of its celueId, 删除 removes that plan only
+                List<JsonObject> plans = resources.getOrDefault(Routes.of("POST", route.path.contains("Dj") ? "/ashton/app/addDjPlan" : "/ashton/app/addByPlan").resource, new ArrayList<>());
+                for (Iterator<JsonObject> it = plans.iterator(); it.hasNext(); ) {
+                    JsonObject p = it.next();
+                    if (param(req, "celueId").isEmpty() || !str(p.get("celueId")).equals(param(req, "celueId"))) continue;
+                    if (route.path.contains("/delete")) it.remove();
+                    else for (Map.Entry<String, JsonElement> e : req.params.entrySet()) p.add(e.getKey(), e.getValue());
+                    p.addProperty("updateTime", now());
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "方案不存在");
+            }
+            case "plans": {
+                // issue 89 (D8, D9): the plans as the plan lists and the editor read them, a page: each with its items by period
+                // (typeContentsList, as typeList was sent) and when it was made (cuelueAddtimeCn)
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE,
+                        Routes.of("POST", route.path.contains("Dj") ? "/ashton/app/addDjPlan" : "/ashton/app/addByPlan").resource, route.args, null), req, user);
+                for (JsonElement e : a.rows) {
+                    e.getAsJsonObject().add("typeContentsList", e.getAsJsonObject().has("typeList") ? e.getAsJsonObject().get("typeList") : new JsonArray());
+                    e.getAsJsonObject().add("cuelueAddtimeCn", e.getAsJsonObject().get("createTime"));
+                }
+                JsonObject d = a.data.getAsJsonObject();
+                d.remove("pageInfo");
+                d.add("pageInfo", d.deepCopy());
+                return a;
+            }
+            case "planProgress": {
+                // issue 89 (D8, D9): the plans of the enterprise's maintenance or inspection tasks (by planId; what the web admin
+                // kept under .../plan for it first), each with its tasks counted by status (taskStatusNNum), done (2, 4) as a
+                // share, its earliest and latest task, and 未开始 (1) while none is started or done, 已结束 (3) once none is left,
+                // else 执行中 (2): progressPage a page of them (by planName and taskStatus), progressDetail one with its devices and items
+                String kind = taskKind(route);
+                Map<String, List<JsonObject>> byPlan = new LinkedHashMap<>();
+                for (JsonObject t : resources.getOrDefault("/deviceManageMultiple/" + kind + "/task", new ArrayList<>())) {
+                    if (str(t.get("enterpriseId")).equals(param(req, "enterpriseId"))) byPlan.computeIfAbsent(str(t.get("planId")), k -> new ArrayList<>()).add(t);
+                }
+                JsonArray rows = new JsonArray();
+                for (Map.Entry<String, List<JsonObject>> e : byPlan.entrySet()) {
+                    List<JsonObject> tasks = e.getValue();
+                    JsonObject plan = new JsonObject();
+                    for (String k : new String[] {"planName", "planAnnual", "enterpriseId", "enterpriseName", "createName", "createTime", kind + "Type", kind + "Period", kind + "IntervalDays", kind + "ExpireDays"}) {
+                        if (tasks.get(0).has(k)) plan.add(k, tasks.get(0).get(k));
+                    }
+                    plan.add("id", tasks.get(0).get("planId"));
+                    plan.addProperty("planStatus", 2);
+                    for (JsonObject p : resources.getOrDefault("/deviceManageMultiple/" + kind + "/plan", new ArrayList<>())) {
+                        if (str(p.get("id")).equals(e.getKey())) for (Map.Entry<String, JsonElement> f : p.entrySet()) plan.add(f.getKey(), f.getValue());
+                    }
+                    JsonObject row = plan.deepCopy();
+                    int[] n = statusCounts(tasks, row, "");
+                    List<String> times = new ArrayList<>();
+                    for (JsonObject t : tasks) times.add(taskTime(kind, t));
+                    Collections.sort(times);
+                    row.addProperty("earliestTaskTime", times.get(0));
+                    row.addProperty("latestTaskTime", times.get(times.size() - 1));
+                    int status = n[2] + n[4] + n[6] == 0 ? 1 : n[1] + n[3] + n[6] == 0 ? 3 : 2;
+                    row.addProperty("taskStatus", status);
+                    row.addProperty("taskStatusCn", status == 1 ? "未开始" : status == 3 ? "已结束" : "执行中");
+                    row.addProperty("taskStatusTotalNum", tasks.size());
+                    row.addProperty("taskStatusPercent", (n[2] + n[4]) / (double) tasks.size());
+                    if (route.path.endsWith("/progressDetail") && e.getKey().equals(param(req, "planId"))) {
+                        JsonArray devices = new JsonArray(), items = new JsonArray();
+                        Set<String> seen = new HashSet<>();
+                        for (JsonObject t : tasks) {
+                            if (seen.add("d" + str(t.get("deviceId")))) {
+                                JsonObject d = new JsonObject();
+                                for (String k : new String[] {"deviceId", "deviceName", "hbDictId", "hbDictName", "planId", "createName", "createTime"}) d.add(k, t.get(k));
+                                d.addProperty("id", devices.size() + 1);
+                                devices.add(d);
+                            }
+                            JsonElement vo = t.get("taskProjectDetailVoList");
+                            for (JsonElement i : vo != null && vo.isJsonArray() ? vo.getAsJsonArray() : new JsonArray()) {
+                                if (seen.add("i" + str(i.getAsJsonObject().get("itemName")))) items.add(i.deepCopy());
+                            }
+                        }
+                        row.add("baseInfo", plan);
+                        row.add("bindDeviceList", devices);
+                        row.add("bindProjectList", items);
+                        return Answer.ok(row);
+                    }
+                    String name = param(req, "planName"), asked = param(req, "taskStatus");
+                    if (str(row.get("planName")).contains(name) && (asked.isEmpty() || asked.equals(String.valueOf(status)))
+                            && (param(req, kind + "Type").isEmpty() || param(req, kind + "Type").equals(str(row.get(kind + "Type"))))
+                            && (param(req, kind + "Period").isEmpty() || param(req, kind + "Period").equals(str(row.get(kind + "Period"))))) rows.add(row);
+                }
+                return route.path.endsWith("/progressDetail") ? Answer.fail(500, "计划不存在") : rowsPage(rows, req);
+            }
+            case "taskKanban": {
+                // issue 89 (D8, D9): the enterprise's maintenance or inspection tasks of a period by the day each was set (type 1
+                // that day, 2 the 7 days and 3 the 30 days up to the date, 4 its year by month; no date: today), counted by status
+                // in all and per day or month, with the shares done (2, 4), not done (1, 3) and done with an abnormal item (结果 2)
+                String kind = taskKind(route);
+                String date = param(req, "date").isEmpty() ? now().substring(0, 10) : param(req, "date");
+                int type = intParam(req, 2, "type");
+                List<String> xs = new ArrayList<>();
+                for (int i = type == 4 ? 1 : type == 1 ? 0 : type == 2 ? 6 : 29; type == 4 ? i <= 12 : i >= 0; i += type == 4 ? 1 : -1) {
+                    xs.add(type == 4 ? date.substring(0, 4) + String.format(Locale.ROOT, "-%02d", i) : java.time.LocalDate.parse(date).minusDays(i).toString());
+                }
+                Map<String, List<JsonObject>> byX = new HashMap<>();
+                List<JsonObject> in = new ArrayList<>();
+                JsonArray tasks = new JsonArray();
+                int abnormal = 0;
+                for (JsonObject t : resources.getOrDefault("/deviceManageMultiple/" + kind + "/task", new ArrayList<>())) {
+                    String x = taskTime(kind, t).substring(0, type == 4 ? 7 : 10);
+                    if (!str(t.get("enterpriseId")).equals(param(req, "enterpriseId")) || !xs.contains(x)) continue;
+                    in.add(t);
+                    tasks.add(t.deepCopy());
+                    if (!t.has("address")) tasks.get(tasks.size() - 1).getAsJsonObject().addProperty("address", deviceAddress(t));
+                    byX.computeIfAbsent(x, k -> new ArrayList<>()).add(t);
+                    for (JsonObject o : resources.getOrDefault("/deviceManageMultiple/" + kind + "/workOrder", new ArrayList<>())) {
+                        if (str(o.get("id")).equals(str(t.get("workOrderId"))) && o.get("projectList").toString().contains("\"handleResult\":2")) abnormal++;
+                    }
+                }
+                JsonObject k = new JsonObject();
+                int[] n = statusCounts(in, k, "Total");
+                JsonArray xa = new JsonArray(), ya = new JsonArray();
+                for (String x : xs) {
+                    JsonObject y = new JsonObject();
+                    statusCounts(byX.getOrDefault(x, new ArrayList<>()), y, "");
+                    xa.add(x);
+                    ya.add(y);
+                }
+                k.addProperty("taskTotal", String.valueOf(in.size()));
+                k.addProperty("finishRate", share(n[2] + n[4], in.size()));
+                k.addProperty("nonMaintanceRate", share(n[1] + n[3], in.size()));
+                k.addProperty("nonPointInspectionRate", share(n[1] + n[3], in.size()));
+                k.addProperty("abnormalityRate", share(abnormal, in.size()));
+                k.add("taskList", tasks);
+                k.add("axisXDataList", xa);
+                k.add("axisYDataList", ya);
+                return Answer.ok(k);
+            }
+            case "deviceEvents": {
+                // issue 89 (B2, D10): my device events, a page of {logSn, logId, deviceId, deviceName, startType 1 保养, 2 维修,
+                // 3 点检} from the maintenance and inspection sheets (addBy, addCheckoutLogDetial) and the repair reports
+                // (report1RepairLog): getMySetUpList those I sent, getMyOnHandleList those naming me (notifyUserId,
+                // dispatch2UserId) not yet audited, getMyHandledList those I audited (auditUid); of the device asked (deviceId)
+                String me = str(user.get("guid")), which = Routes.lastSegment(route.path);
+                String[][] sources = {{"/deviceManageMultiple/app/baoyLog", "1"}, {Routes.of("POST", "/deviceManageMultiple/app/report1RepairLog").resource, "2"},
+                        {"/deviceManageMultiple/app/dianjLog", "3"}};
+                JsonArray rows = new JsonArray();
+                for (String[] s : sources) {
+                    for (JsonObject r : resources.getOrDefault(s[0], new ArrayList<>())) {
+                        String auditor = str(r.get("auditUid"));
+                        boolean shown = which.equals("getMySetUpList") ? str(r.get("createBy")).equals(me) : which.equals("getMyHandledList") ? auditor.equals(me)
+                                : auditor.isEmpty() && Arrays.asList((str(r.get("notifyUserId")) + "," + str(r.get("dispatch2UserId"))).split(",")).contains(me);
+                        if (!shown || !param(req, "deviceId").isEmpty() && !str(r.get("deviceId")).equals(param(req, "deviceId"))) continue;
+                        JsonObject e = new JsonObject();
+                        e.add("logId", r.has("logId") ? r.get("logId") : r.has("repairId") ? r.get("repairId") : r.get("id"));
+                        e.addProperty("logSn", r.has("logSn") ? str(r.get("logSn")) : r.has("repairSn") ? str(r.get("repairSn")) : "WX" + str(r.get("id")));
+                        e.add("deviceId", r.get("deviceId"));
+                        e.add("deviceName", r.get("deviceName"));
+                        for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                            if (!r.has("deviceName") && str(d.get("deviceId")).equals(str(r.get("deviceId")))) e.add("deviceName", d.get("deviceName"));
+                        }
+                        e.addProperty("startType", Integer.parseInt(s[1]));
+                        e.add("createTime", r.get("createTime"));
+                        rows.add(e);
+                    }
+                }
+                return rowsPage(rows, req);
+            }
+            case "codeEdit": {
+                // issue 89 (D5): a code's row (its id) takes the name, type (named as getDeviceTypes names it), production date,
+                // warranty and remark edited
+                for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/deviceSn", new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(param(req, "id"))) continue;
+                    for (String k : new String[] {"snName", "hbDictId", "productTime", "warranty", "remark"}) if (req.params.containsKey(k)) r.add(k, req.params.get(k));
+                    JsonElement type = oneCode(req).get(0).getAsJsonObject().get("hbDictCn");
+                    if (type != null) r.add("hbDictName", type);
+                    r.addProperty("updateTime", now());
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "编码不存在");
+            }
+            case "codeUsed": {
+                // issue 89 (D5): a collector created from its code (creatCollectorBody, snId) marks the code used
+                for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/deviceSn", new ArrayList<>())) {
+                    if (!str(r.get("snId")).equals(param(req, "snId")) || !str(r.get("enterpriseId")).equals(param(req, "enterpriseId"))) continue;
+                    r.addProperty("used", true);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "编码不存在");
+            }
+            case "deviceGroups": {
+                // issue 89 (D1): the enterprise's device groups (deviceGroup/add), each with the names of the devices bound to it
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/deviceManageMultiple/app/deviceGroup", route.args, null), req, user);
+                for (JsonElement g : a.rows) {
+                    JsonArray names = new JsonArray();
+                    for (JsonElement d : groupDevices(g.getAsJsonObject())) names.add(d.getAsJsonObject().get("deviceName"));
+                    g.getAsJsonObject().add("deviceNameList", names);
+                }
+                return a;
+            }
+            case "groupBind": {
+                // issue 89 (D1): bandingDevice binds the devices sent (deviceIds) to the group (groupId), unBandingDevice takes them off
+                for (JsonObject g : resources.getOrDefault("/deviceManageMultiple/app/deviceGroup", new ArrayList<>())) {
+                    if (!str(g.get("id")).equals(param(req, "groupId"))) continue;
+                    Set<String> ids = new LinkedHashSet<>();
+                    for (JsonElement d : g.has("deviceIds") ? g.getAsJsonArray("deviceIds") : new JsonArray()) ids.add(str(d));
+                    for (JsonElement d : req.params.get("deviceIds").getAsJsonArray()) {
+                        if (route.path.endsWith("/unBandingDevice")) ids.remove(str(d)); else ids.add(str(d));
+                    }
+                    JsonArray kept = new JsonArray();
+                    ids.forEach(kept::add);
+                    g.add("deviceIds", kept);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "分组不存在");
+            }
+            case "devicePicker": {
+                // issue 89 (D1): the device group's picker: the enterprise's devices of the type picked (deviceType, which a device
+                // keeps as hbDictId), found by name, as the device list answers them
+                JsonElement type = req.params.remove("deviceType");
+                if (type != null) req.params.put("hbDictId", type);
+                return handle(new Routes.Route(route.path, Routes.Action.HANDLER, Routes.Shape.RECORD, null, route.args, "enterpriseDevices"), req, user);
+            }
+            case "groupDevicePage": {
+                // issue 89 (D1): the devices bound to the group (groupId), found by name or id (param), a page
+                JsonArray rows = new JsonArray();
+                for (JsonObject g : resources.getOrDefault("/deviceManageMultiple/app/deviceGroup", new ArrayList<>())) {
+                    if (!str(g.get("id")).equals(param(req, "groupId"))) continue;
+                    for (JsonElement d : groupDevices(g)) if (filtered(d.getAsJsonObject(), req)) rows.add(d);
+                }
+                return rowsPage(rows, req);
+            }
+            case "deviceCameras": {
+                // issue 89 (D13): the enterprise's cameras (addCamera, not the recorders; a recorder's channels by syncCamera) linked
+                // to the device (addDeviceCamera), or, for getNotBindCameras, those linked to none, found by name or code (param);
+                // made as the camera lists read them (createTime in ms)
+                boolean bound = route.path.endsWith("/getDeviceBindedCameras");
+                List<JsonObject> cameras = new ArrayList<>();
+                for (JsonObject c : resources.getOrDefault("/ashton/camera", new ArrayList<>())) if (!str(c.get("cameraType")).equals("2")) cameras.add(c);
+                cameras.addAll(resources.getOrDefault("/ashton/camera/channel", new ArrayList<>()));
+                JsonArray out = new JsonArray();
+                for (JsonObject c : cameras) {
+                    boolean linked = false, here = false;
+                    for (JsonObject l : resources.getOrDefault("/ashton/camera/deviceCamera", new ArrayList<>())) {
+                        if (!sameCamera(l, c)) continue;
+                        linked = true;
+                        here |= str(l.get("deviceId")).equals(param(req, "deviceId"));
+                    }
+                    if (!str(c.get("enterpriseId")).equals(param(req, "enterpriseId")) || (bound ? !here : linked || !(str(c.get("cameraName")) + str(c.get("code"))).contains(param(req, "param")))) continue;
+                    JsonObject m = c.deepCopy();
+                    for (String k : new String[] {"parentsCode", "parentsCameraName"}) if (!m.has(k)) m.addProperty(k, "");
+                    try {
+                        m.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(str(c.get("createTime"))).getTime());
+                    } catch (java.text.ParseException e) {
+                        m.addProperty("createTime", 0);
+                    }
+                    out.add(m);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "deviceCameraLink": {
+                // issue 89 (D13): addDeviceCamera links each camera sent (cameraList: code, channelNo) to the device once;
+                // delDeviceCamera takes the link of that code and channel off it
+                List<JsonObject> links = resources.computeIfAbsent("/ashton/camera/deviceCamera", k -> new ArrayList<>());
+                if (route.path.endsWith("/delDeviceCamera")) {
+                    JsonObject asked = new JsonObject();
+                    req.params.forEach(asked::add);
+                    return links.removeIf(l -> str(l.get("deviceId")).equals(param(req, "deviceId")) && sameCamera(l, asked)) ? Answer.ok("操作成功") : Answer.fail(500, "未绑定该监控");
+                }
+                for (JsonElement e : req.params.get("cameraList").getAsJsonArray()) {
+                    JsonObject l = e.getAsJsonObject().deepCopy();
+                    l.add("deviceId", req.params.get("deviceId"));
+                    l.addProperty("createTime", now());
+                    if (links.stream().noneMatch(x -> str(x.get("deviceId")).equals(param(req, "deviceId")) && sameCamera(x, l))) links.add(l);
+                }
+                return Answer.ok("操作成功");
+            }
+            case "cameraSync": {
+                // issue 89 (D13): a recorder's cameras picked from the camera cloud (syncList: parentCode, childList) are kept as its
+                // channels (code, channelNo, name), each once, named with the recorder
+                List<JsonObject> channels = resources.computeIfAbsent("/ashton/camera/channel", k -> new ArrayList<>());
+                for (JsonElement s : req.params.get("syncList").getAsJsonArray()) {
+                    String parent = str(s.getAsJsonObject().get("parentCode"));
+                    for (JsonElement e : s.getAsJsonObject().getAsJsonArray("childList")) {
+                        JsonObject c = e.getAsJsonObject().deepCopy();
+                        channels.removeIf(x -> sameCamera(x, c));
+                        c.add("enterpriseId", req.params.get("enterpriseId"));
+                        c.addProperty("parentsCode", parent);
+                        for (JsonObject r : resources.getOrDefault("/ashton/camera", new ArrayList<>())) if (str(r.get("code")).equals(parent)) c.add("parentsCameraName", r.get("cameraName"));
+                        c.add("cameraNum", c.get("channelNo"));
+                        c.addProperty("createTime", now());
+                        channels.add(c);
+                    }
+                }
+                return Answer.ok("操作成功");
+            }
+            case "collectors": {
+                // issue 89 (D3): the enterprise's collectors (addCollector, named with who added them), found by id or name (param), as a page: bindType 2 with
+                // the device it is bound to (bindInfo) while a device holds it (addDeviceCollector, bindCollextor), else 1; asked
+                // bindType keeps those
+                JsonArray rows = new JsonArray();
+                for (JsonObject c : resources.getOrDefault("/ashton/app/collector", new ArrayList<>())) {
+                    if (!str(c.get("enterpriseId")).equals(str(user.get("mainEnterpriseId"))) || !(str(c.get("collectorId")) + str(c.get("collectorName"))).contains(param(req, "param"))) continue;
+                    JsonObject r = c.deepCopy();
+                    r.addProperty("bindType", 1);
+                    for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(str(c.get("createBy")))) r.add("userName", a.get("real_name"));
+                    for (JsonObject b : resources.getOrDefault("/ashton/device/deviceCollector", new ArrayList<>())) {
+                        if (!str(b.get("collectorId")).equals(str(c.get("collectorId")))) continue;
+                        JsonObject info = new JsonObject();
+                        info.add("deviceId", b.get("deviceId"));
+                        info.add("bindTime", b.get("createTime"));
+                        for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                            if (str(d.get("deviceId")).equals(str(b.get("deviceId")))) info.add("deviceName", d.get("deviceName"));
+                        }
+                        r.addProperty("bindType", 2);
+                        r.add("bindInfo", info);
+                    }
+                    if (param(req, "bindType").isEmpty() || param(req, "bindType").equals(str(r.get("bindType")))) rows.add(r);
+                }
+                return rowsPage(rows, req);
+            }
+            case "boxCommands": {
+                // issue 89 (D3): the collector's (boxId) input (portType 1) and output (2) commands, each list as saveDevCommands
+                // last sent it (detailBo), empty until then
+                JsonObject d = new JsonObject();
+                d.add("inputData", new JsonArray());
+                d.add("outputData", new JsonArray());
+                for (JsonObject c : resources.getOrDefault(Routes.of("POST", "/ashton/app/saveDevCommands").resource, new ArrayList<>())) {
+                    if (str(c.get("collectorId")).equals(param(req, "boxId")) && c.has("detailBo")) d.add(str(c.get("portType")).equals("2") ? "outputData" : "inputData", c.get("detailBo"));
+                }
+                return Answer.ok(d);
+            }
+            case "collectorBind": {
+                // issue 89 (D3): bindCollextor binds the collector to the device (its collectors, as addDeviceCollector keeps them);
+                // changeCollextor unbinds it (type 1) or puts newCollectorId in its place (type 2); delDeviceCollector4App takes
+                // it off; each is a row of the device's bind log (deviceUnbindOrChangeLogPageList: type 1 解绑, 2 换绑)
+                List<JsonObject> bound = resources.computeIfAbsent("/ashton/device/deviceCollector", k -> new ArrayList<>());
+                String device = param(req, "deviceId"), collector = param(req, "collectorId"), type = route.path.endsWith("/bindCollextor") ? "2" : param(req, "type").isEmpty() ? "1" : param(req, "type");
+                JsonObject at = null;
+                for (JsonObject c : bound) if (str(c.get("deviceId")).equals(device) && str(c.get("collectorId")).equals(collector)) at = c;
+                if (route.path.endsWith("/bindCollextor")) {
+                    create("/ashton/device/deviceCollector", req, user);
+                } else if (at == null) {
+                    return Answer.fail(500, "该设备未绑定此采集器");
+                } else if (type.equals("2")) {
+                    at.add("collectorId", req.params.get("newCollectorId"));
+                } else {
+                    bound.remove(at);
+                }
+                JsonObject log = new JsonObject();
+                log.addProperty("id", nextId++);
+                log.addProperty("deviceId", device);
+                log.addProperty("deviceName", "");
+                for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) if (str(d.get("deviceId")).equals(device)) log.add("deviceName", d.get("deviceName"));
+                log.addProperty("collectorId", route.path.endsWith("/bindCollextor") ? "" : collector);
+                log.addProperty("newCollectorId", route.path.endsWith("/bindCollextor") ? collector : type.equals("2") ? param(req, "newCollectorId") : "");
+                log.addProperty("type", Integer.parseInt(type));
+                log.addProperty("source", 1);
+                log.add("enterpriseId", req.params.get("enterpriseId"));
+                log.add("userId", user.get("guid"));
+                log.add("userName", user.get("real_name"));
+                log.addProperty("createTime", now());
+                resources.computeIfAbsent("/ashton/device/deviceUnbindOrChangeLog", k -> new ArrayList<>()).add(log);
+                return Answer.ok("操作成功");
+            }
             case "door": {
                 // the door with that SN: as its detail reads it, or taking the name given (C18)
                 for (JsonObject d : resources.getOrDefault("/mall/app/vip/door", new ArrayList<>())) {
@@ -4598,6 +4966,124 @@ final class Records {
             if (str(b.get("deviceId")).equals(str(device.get("deviceId")))) tag = str(b.get("deviceTagId"));
         }
         return tag;
+    }
+
+    /** "maintenance" or "pointInspection": whose tasks a to-do or dashboard path names (issue 89, D8-D10). */
+    private static String taskKind(Routes.Route route) {
+        return route.path.contains("/pointInspection/") ? "pointInspection" : "maintenance";
+    }
+
+    /** When a task was set (its maintenanceTime or pointInspectionTime, else when it was kept), "yyyy-MM-dd ..." (issue 89). */
+    private static String taskTime(String kind, JsonObject task) {
+        String t = str(task.get(kind + "Time")).isEmpty() ? str(task.get("createTime")) : str(task.get(kind + "Time"));
+        return t.length() < 10 ? now() : t;
+    }
+
+    /** Tasks counted by status 1..6 into taskStatus{N}Num{suffix}; the counts by status (issue 89, D8, D9). */
+    private static int[] statusCounts(List<JsonObject> tasks, JsonObject into, String suffix) {
+        int[] n = new int[7];
+        for (JsonObject t : tasks) if (str(t.get("status")).matches("[1-6]")) n[Integer.parseInt(str(t.get("status")))]++;
+        for (int i = 1; i <= 6; i++) into.addProperty("taskStatus" + i + "Num" + suffix, n[i]);
+        return n;
+    }
+
+    /** A share as the dashboards show it: "50%" (issue 89). */
+    private static String share(int part, int whole) {
+        return (whole == 0 ? 0 : Math.round(part * 100.0 / whole)) + "%";
+    }
+
+    /** Rows already picked as one page of those asked (page, pageSize; 20 a page), pageInfo beside (issue 89). */
+    private static Answer rowsPage(JsonArray rows, Request req) {
+        int page = intParam(req, 1, "page", "pageNum", "current");
+        int size = intParam(req, 20, "pageSize", "size");
+        JsonArray slice = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) slice.add(rows.get(i));
+        JsonObject p = page(slice, rows.size(), page, Math.max(size, 1));
+        p.add("pageInfo", p.deepCopy());
+        return new Answer(200, "操作成功", p, slice);
+    }
+
+    /**
+     * Issue 89 (D8-D10): the work order an executed task makes, as the order lists and details read it: the task's device
+     * and plan, the execution's processing fields and each item with its result, by the caller (its executor); 已保养 or
+     * 已点检 (1), or 过期已处理 (2) when done past the task's expiry. The task keeps its order (workOrderId); true when late.
+     */
+    private boolean taskWorkOrder(String kind, JsonObject task, Request req, JsonObject user) {
+        String expire = str(task.get(kind + "ExpireTime"));
+        boolean late = str(task.get("status")).equals("3") || !expire.isEmpty() && (expire.length() == 10 ? expire + " 23:59:59" : expire).compareTo(now()) < 0;
+        JsonObject o = task.deepCopy();
+        o.remove("taskProjectDetailVoList");
+        for (String k : new String[] {"processingSpecification", "processingImages", kind + "Duration"}) {
+            if (req.params.containsKey(k)) {
+                o.add(k, req.params.get(k));
+                task.add(k, req.params.get(k));
+            }
+        }
+        JsonArray images = new JsonArray();
+        for (String u : str(o.get("processingImages")).split(",")) if (!u.isEmpty()) images.add(u);
+        o.add("processingImagesList", images);
+        task.add("processingImagesList", images);
+        JsonArray items = new JsonArray();
+        JsonElement vo = task.get("taskProjectDetailVoList"), done = req.params.get("taskProjectList");
+        for (JsonElement e : vo != null && vo.isJsonArray() ? vo.getAsJsonArray() : new JsonArray()) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            for (JsonElement d : done != null && done.isJsonArray() ? done.getAsJsonArray() : new JsonArray()) {
+                if (!str(d.getAsJsonObject().get("taskProjectId")).equals(str(item.get("id")))) continue;
+                item.add("handleResult", d.getAsJsonObject().get("handleResult"));
+                item.add("handleDescription", d.getAsJsonObject().get("handleDescription"));
+            }
+            items.add(item);
+        }
+        o.add("projectList", items);
+        long id = nextId++;
+        o.addProperty("id", id);
+        o.addProperty("orderSn", (kind.equals("maintenance") ? "BYGD" : "DJGD") + id);
+        o.addProperty("status", late ? 2 : 1);
+        o.add(kind + "Uid", user.get("guid"));
+        o.add(kind + "Name", user.get("real_name"));
+        o.add("createName", user.get("real_name"));
+        o.add("createBy", user.get("guid"));
+        o.addProperty("createTime", now());
+        if (!o.has("departmentName")) o.addProperty("departmentName", "");
+        if (!o.has("address")) o.addProperty("address", deviceAddress(task));
+        resources.computeIfAbsent("/deviceManageMultiple/" + kind + "/workOrder", k -> new ArrayList<>()).add(o);
+        task.addProperty("workOrderId", id);
+        task.addProperty("taskSubmitTime", now());
+        return late;
+    }
+
+    /** The address of a task's device as the device record holds it, "" when none (issue 89, D8-D10). */
+    private String deviceAddress(JsonObject task) {
+        String address = "";
+        for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) if (str(d.get("deviceId")).equals(str(task.get("deviceId")))) address = str(d.get("address"));
+        return address;
+    }
+
+    /** Issue 89 (D5): a code sent on its own as a batch's row: a collector's number the one typed or scanned (collectorNumber), its type named (hbDictCn). */
+    private JsonArray oneCode(Request req) {
+        JsonObject r = new JsonObject();
+        req.params.forEach(r::add);
+        if (str(r.get("snType")).equals("2")) r.add("snId", r.get("collectorNumber"));
+        for (JsonObject t : resources.getOrDefault(Routes.of("POST", "/deviceManageMultiple/device/addDeviceType").resource, new ArrayList<>())) {
+            if (str(t.get("id")).equals(str(r.get("hbDictId")))) r.add("hbDictCn", t.get("name"));
+        }
+        JsonArray one = new JsonArray();
+        one.add(r);
+        return one;
+    }
+
+    /** The devices (creatDevice) bound to a device group, in the order bound (issue 89, D1). */
+    private JsonArray groupDevices(JsonObject group) {
+        JsonArray out = new JsonArray();
+        for (JsonElement id : group.has("deviceIds") ? group.getAsJsonArray("deviceIds") : new JsonArray()) {
+            for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) if (str(d.get("deviceId")).equals(str(id))) out.add(d.deepCopy());
+        }
+        return out;
+    }
+
+    /** One camera, or one channel of a recorder: the same code and channel (issue 89, D13). */
+    private static boolean sameCamera(JsonObject a, JsonObject b) {
+        return str(a.get("code")).equals(str(b.get("code"))) && str(a.get("channelNo")).equals(str(b.get("channelNo")));
     }
 
     /** A booking as the booking list and its detail read it: named by its room (meetingName), its booker as addId (issues 53, 77, C14). */

@@ -140,16 +140,49 @@ final class Routes {
             {"/deviceManageMultiple/mesDevice/deviceList4Rep", "handler:repairDevices"},
             // device codes made in a batch (issue 41, D5), listed with the others (deviceSn/pageList)
             {"/ashton/app/piliangCreatCollector", "handler:codesAdd"},
+            // ... and one at a time (创建; 创建多个 a collector's), a row edited, a collector made from its code marking it used (issue 89, D5)
+            {"/ashton/app/creatDeviceCode", "handler:codesAdd"},
+            {"/ashton/app/creatCollector", "handler:codesAdd"},
+            {"/ashton/app/edtDeviceCode", "handler:codeEdit"},
+            {"/ashton/app/creatCollectorBody", "handler:codeUsed"},
             // maintenance plans (D8), listed as a page
-            {"/ashton/app/getByPlanList", "list:page"},
+            {"/ashton/app/getByPlanList", "handler:plans"},
             // inspection plans (D9) and device-type limits (D4), listed as pages (issue 45)
-            {"/ashton/app/getDjPlanList", "list:page"},
+            {"/ashton/app/getDjPlanList", "handler:plans"},
+            // ... a maintenance plan kept apart from the other /ashton/app writes, with its celueId (issue 89, D8)
+            {"/ashton/app/addByPlan", "create:record:/ashton/app/byPlan"},
+            // ... a plan edited over, and deleted, by its celueId (issue 89, D8, D9)
+            {"/ashton/app/edtByPlan", "handler:planSave"},
+            {"/ashton/app/edtDjPlan", "handler:planSave"},
+            {"/ashton/app/deletePlan", "handler:planSave"},
+            {"/ashton/app/deleteDjPlan", "handler:planSave"},
             {"/ashton/app/getDevTypeLimit", "handler:devTypeLimits"},
             // my maintenance tasks (D10): those of the caller, a page; one started by its executor (issue 45)
             {"/deviceManageMultiple/maintenance/task/myTodoList4App", "handler:maintenanceTodos"},
             {"/deviceManageMultiple/maintenance/task/start", "handler:maintenanceStart"},
             // ... and ended (结束保养) by its execution (issue 54)
             {"/deviceManageMultiple/maintenance/task/execute", "handler:maintenanceExecute"},
+            // my inspection tasks (D10), a page; one started (点检中) and ended (结束点检) as a maintenance task is (issue 89)
+            {"/deviceManageMultiple/pointInspection/task/myTodoList4App", "handler:maintenanceTodos"},
+            {"/deviceManageMultiple/pointInspection/task/start", "handler:maintenanceStart"},
+            {"/deviceManageMultiple/pointInspection/task/execute", "handler:maintenanceExecute"},
+            // the work orders executed tasks made, as the dashboards page the enterprise's (issue 89, D8, D9)
+            {"/deviceManageMultiple/app/maintenance/plan/workOrderPage", "list:page:/deviceManageMultiple/maintenance/workOrder"},
+            {"/deviceManageMultiple/app/pointInspection/plan/workOrderPage", "list:page:/deviceManageMultiple/pointInspection/workOrder"},
+            // the dashboards' plans counted from their tasks' status, one plan's detail, and the kanban of a period (issue 89, D8, D9)
+            {"/deviceManageMultiple/app/maintenance/plan/progressPage", "handler:planProgress"},
+            {"/deviceManageMultiple/app/maintenance/plan/progressDetail", "handler:planProgress"},
+            {"/deviceManageMultiple/app/maintenance/plan/kanban", "handler:taskKanban"},
+            {"/deviceManageMultiple/app/pointInspection/plan/progressPage", "handler:planProgress"},
+            {"/deviceManageMultiple/app/pointInspection/plan/progressDetail", "handler:planProgress"},
+            {"/deviceManageMultiple/app/pointInspection/plan/kanban", "handler:taskKanban"},
+            // the older search: a device's maintenance or inspection logs, a page (issue 89, D8, D9)
+            {"/ashton/app/getBaoySearchList", "list:page:/deviceManageMultiple/app/baoyLog"},
+            {"/ashton/app/getDianjianSearchList", "list:page:/deviceManageMultiple/app/dianjLog"},
+            // my device events: the logs I sent, those awaiting my audit, those I audited (issue 89, B2)
+            {"/ashton/app/getMySetUpList", "handler:deviceEvents"},
+            {"/ashton/app/getMyOnHandleList", "handler:deviceEvents"},
+            {"/ashton/app/getMyHandledList", "handler:deviceEvents"},
             // a maintenance or inspection sheet sent from the app is a log of those lists (issue 54, D8, D9)
             {"/ashton/app/addBy", "handler:deviceLog"},
             {"/ashton/app/addCheckoutLogDetial", "handler:deviceLog"},
@@ -199,12 +232,33 @@ final class Routes {
             // ... the device to bind collectors to, with those bound (D3); the same for its detail screen (D2)
             {"/ashton/app/getDevDetial", "handler:deviceCollectors"},
             {"/ashton/device/getEnterpriseDeviceDetails", "handler:deviceCollectors"},
+            // ... the enterprise's collectors (addCollector) as a page, all, unbound (1) or bound (2), each with its device (issue 89, D3)
+            {"/ashton/app/getCollectorList", "handler:collectors"},
+            // ... a collector bound, changed or unbound from the device's detail, each a row of its bind log (issue 89, D3)
+            {"/ashton/app/bindCollextor", "handler:collectorBind"},
+            {"/ashton/app/changeCollextor", "handler:collectorBind"},
+            {"/ashton/device/delDeviceCollector4App", "handler:collectorBind"},
+            // ... a bound collector's input and output commands as saveDevCommands last kept them (issue 89, D3)
+            {"/ashton/app/getDevBoxDetial2", "handler:boxCommands"},
+            // the device groups with their devices' names, devices bound to a group and taken off, a group's devices as a page (issue 89, D1)
+            {"/deviceManageMultiple/app/deviceGroup/list", "handler:deviceGroups"},
+            {"/deviceManageMultiple/app/deviceGroup/bandingDevice", "handler:groupBind"},
+            {"/deviceManageMultiple/app/deviceGroup/unBandingDevice", "handler:groupBind"},
+            {"/deviceManageMultiple/app/deviceGroup/devicePageList", "handler:groupDevicePage"},
+            // ... and the group's device picker: the enterprise's devices of the type picked, found by name (issue 89, D1)
+            {"/ashton/mesDevice/deviceList", "handler:devicePicker"},
             // ... the camera cloud's access token the camera screens hand to the SDK (D13)
             {"/ashton/camera/cammerurl", "handler:cameraToken"},
             // ... a camera added in the app, in the enterprise of the caller's token (issue 41)
             {"/ashton/camera/addCamera", "handler:cameraAdd"},
             // ... a camera renamed by its code (issue 81)
             {"/ashton/camera/setCamera", "handler:cameraSet"},
+            // ... the cameras linked to a device and those linked to none, a link made and taken off, a recorder's channels kept (issue 89, D13)
+            {"/ashton/camera/getDeviceBindedCameras", "handler:deviceCameras"},
+            {"/ashton/camera/getNotBindCameras", "handler:deviceCameras"},
+            {"/ashton/camera/addDeviceCamera", "handler:deviceCameraLink"},
+            {"/ashton/camera/delDeviceCamera", "handler:deviceCameraLink"},
+            {"/ashton/camera/syncCamera", "handler:cameraSync"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
             // the P market's deals and their fees, as the web admin keeps them
@@ -468,8 +522,9 @@ final class Routes {
             {"/cooperation/app/getCooQiNiuConfig", "handler:storageConfig"},
             {"/cooperation/app/getManyQiNiuConfig", "handler:storageConfigs"},
             {"/forum/api/file/getBaseInfo", "handler:forumStorageConfig"},
-            // device stock-take (issue 13, D12): the scanned device read from those creatDevice made, its counts kept and listed
-            {"/ashton/app/getDevDetial2", "detail:record:/ashton/app/creatDevice"},
+            // device stock-take (issue 13, D12): the scanned device read from those creatDevice made, its counts kept and listed;
+            // the same device on its detail screen (D2) with the collectors bound to it (issue 89, D3)
+            {"/ashton/app/getDevDetial2", "handler:deviceCollectors"},
             {"/ashton/app/postDebPandianBody", "create:id:/ashton/app/pandian"},
             {"/ashton/app/getPandianList", "list:page:/ashton/app/pandian"},
             // OA projects and work logs (issue 12, oa2: C11, C12): a project from a template, the

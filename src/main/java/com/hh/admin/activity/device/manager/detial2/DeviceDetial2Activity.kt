@@ -103,14 +103,8 @@ class DeviceDetial2Activity : IBaseActivity<DeviceDetial2ViewModel, ActDeviceDet
                 // know whether this is a master device.
                 mDevData.value ?: return@setOnRightClickListener
                 SelectBottomHandleTypeDialog(
-                    this@DeviceDetial2Activity, deviceId, mDevData.value!!.iFMasterDevice == true
-                ) { type ->
-                    when (type) {
-                        0 -> showAddCollectorDg()
-                        1 -> showChangeCollectorDg()
-                        2 -> creatModuleDev()
-                    }
-                }.show()
+                    this@DeviceDetial2Activity, deviceId, mDevData.value!!.iFMasterDevice == true, DeviceActionListener(this@DeviceDetial2Activity)
+                ).show()
             }
             //二维码
             btnQrcode.setOnNoDoubleClickListener {
@@ -570,13 +564,13 @@ class DeviceDetial2Activity : IBaseActivity<DeviceDetial2ViewModel, ActDeviceDet
                 if (btnType) {
                     showTipDialog(
                         this, 0, "", "确定换绑采集器吗？", "换绑", "提示", 17, "取消",
-                        callback = { handleData() }
+                        callback = ChangeCollectorRequest(this, code!!)
                     )
                 } else {
                     showTipDialog(
                         this, 0, "", "确定解绑采集器吗？", "解绑", "提示", 17, "取消",
                         btnNameColor = Color.parseColor("#F53F3F"),
-                        callback = { handleData() }
+                        callback = UnbindCollectorRequest(this)
                     )
                 }
             }

@@ -4520,6 +4520,7 @@ final class Records {
                         if (tasks.get(0).has(k)) plan.add(k, tasks.get(0).get(k));
                     }
                     plan.add("id", tasks.get(0).get("planId"));
+                    if (!plan.has("planName")) plan.addProperty("planName", "");
                     plan.addProperty("planStatus", 2);
                     for (JsonObject p : resources.getOrDefault("/deviceManageMultiple/" + kind + "/plan", new ArrayList<>())) {
                         if (str(p.get("id")).equals(e.getKey())) for (Map.Entry<String, JsonElement> f : p.entrySet()) plan.add(f.getKey(), f.getValue());

@@ -240,7 +240,7 @@ class DevicesJobsTest {
         val e = SPUtils.getMainEnterpriseId()
         seed("/deviceManageMultiple/deviceSn/add",
             mapOf("enterpriseId" to e, "snId" to "SN-1", "snName" to "Press 1", "snType" to "1", "hbDictId" to "7", "hbDictName" to "冲床", "warranty" to "12"),
-            mapOf("enterpriseId" to e, "snId" to "SN-2", "snName" to "Box 2", "snType" to "0", "hbDictId" to "8", "hbDictName" to "采集器", "warranty" to "6"))
+            mapOf("enterpriseId" to e, "snId" to "SN-2", "snName" to "Box 2", "snType" to "0", "hbDictId" to "8", "hbDictName" to "采集器", "warranty" to "6", "productTime" to "2026-01-05"))
         val activity = open<SetListActivity>(home, "codingManagement")
         val list = activity.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { list.adapter!!.itemCount >= 2 }
@@ -483,6 +483,24 @@ class DevicesJobsTest {
         assertEquals("未找到打印机！", ShadowToast.getTextOfLatestToast())
     }
 
+    /** D5: a collector code's 编辑 saves its row; its 创建采集器 marks the code used (issue 89). */
+    @Test
+    fun collectorCodeIsEditedThenUsed() {
+        val (codes, rows) = codeRows()
+        OaStandIn.swipeLeft(rows[1])
+        val edit = touchNext<Activity>(codes, rows[1].findViewById(R.id.da_bj))
+        edit.findViewById<EditText>(R.id.et_dev_name).setText("Box 2 east")
+        UserStart.touch(edit.findViewById(R.id.btn_creat))
+        idleUntil { edit.isFinishing }
+        UserStart.touch(rows(codes.findViewById(R.id.rv_list), 2)[1].findViewById(R.id.btn_creat))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        val list = codes.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { (0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.tv_status)?.text.toString() == "已使用" } }
+        val row = shownRow(list, R.id.tv_sn_id, "ID:SN-2")
+        assertEquals("已使用", row.findViewById<TextView>(R.id.tv_status).text.toString())
+        assertTrue(words(row).toString(), words(row).contains("Box 2 east"))
+    }
+
     /** D8: a maintenance plan made from the maintenance menu needs a name; given one, a device type and items of two periods, it is kept grouped by period and listed. */
     @Test
     fun maintenancePlanIsKeptByPeriod() {
@@ -522,6 +540,17 @@ class DevicesJobsTest {
 
         idleUntil { plans.mViewModel.mPlanList.size == 1 }
         assertEquals("Press care", plans.mViewModel.mPlanList[0].celueName)
+
+        // 编辑 opens the plan with its items and saves over it; 删除 removes it (issue 89)
+        val again = touchNext<EditPlanActivity>(plans, shown(plans.findViewById(R.id.recycler_view), 1)[0].findViewById(R.id.btn_edit))
+        again.findViewById<EditText>(R.id.et_name).setText("Press care B")
+        UserStart.touch(again.findViewById(R.id.fl_right))
+        idleUntil { plans.mViewModel.mPlanList.map { it.celueName } == listOf("Press care B") }
+        assertEquals(listOf("Press care B"), texts(shown(plans.findViewById(R.id.recycler_view), 1), R.id.tv_name))
+        UserStart.touch(shown(plans.findViewById(R.id.recycler_view), 1)[0].findViewById(R.id.btn_delete))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        idleUntil { plans.mViewModel.mPlanList.isEmpty() }
+        assertEquals(emptyList<Any>(), BackendStandIn.records("/ashton/app/addByPlan"))
     }
 
     /** D9: an inspection plan made from the inspection menu needs a name and items; a device of its type scanned there gets a sheet of its items, a type with none offers the plan list. */
@@ -1015,6 +1044,8 @@ class DevicesJobsTest {
         // a row's 编辑 renames its camera; its dialog is drawn 300dp wide, as dialog_product is, so 确定 is in reach (issue 77)
         val edit = opened(shown(again.findViewById(R.id.rv_list), 3)[1].findViewById(R.id.iv_bj))
         assertTrue(edit.window!!.decorView.width >= 300 * edit.context.resources.displayMetrics.density)
+        // the name alone: the add form's rows, the 摄像头/录像机 choice among them, stand in the containers it hides (issue 92)
+        assertEquals(listOf("编辑", "Hall", "取消", "确定"), words(edit.window!!.decorView))
         edit.findViewById<EditText>(R.id.et_text).setText("Hall East")
         tap(edit.findViewById(R.id.bt_done))
         shownRow(again.findViewById(R.id.rv_list), R.id.tv, "Hall East")
@@ -1475,6 +1506,18 @@ class DevicesJobsTest {
         shadowOf(todos).receiveResult(started.intent, shadowOf(task).resultCode, shadowOf(task).resultIntent)
         idleUntil { tab.tvAllNum.text.toString() == "0条" } // no longer 保养中: my to-dos (未保养, 过期未保养, 保养中) hold none
         assertEquals("0条", tab.tvAllNum.text.toString())
+
+        // the task made its work order: the maintenance dashboard's 工单记录 lists it, 已保养 by its executor, and opens it (issue 89)
+        todos.finish()
+        val dash = touchNext<FragmentActivity>(home, home.findViewById(R.id.btn_baoyang_dashboard))
+        UserStart.touch(labelled(dash.findViewById(R.id.tab_layout), "工单记录"))
+        UserStart.settle()
+        val orders = dash.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.dashboard.baoyang.fragment.DashOrderRecordsFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val order = shown(orders, 1)[0]
+        assertEquals(listOf("已保养", "执行人：Zhao"), texts(listOf(order), R.id.tv_status, R.id.tv_man))
+        val detail = touchNext<Activity>(dash, order.findViewById(R.id.tv_status))
+        assertEquals("已保养", detail.findViewById<TextView>(R.id.tv_baoy_status).text.toString())
+        assertTrue(words(detail.window.decorView).containsAll(listOf("Lathe 2", "belt changed")))
     }
 
     /**
@@ -1528,4 +1571,171 @@ class DevicesJobsTest {
         val again = open<Activity>(home, "EquipmentInspection")
         assertEquals(listOf("点检异常"), texts(shown(again.findViewById(R.id.rv_list), 1), R.id.tv_status))
     }
+
+    // ---- issue 89: the upkeep steps after the first, read back ----
+
+    /**
+     * D10: my inspection tasks are a page on 我的待办's 点检; a task another started can't be ended by me; mine started (开始点检) is 点检中 by me,
+     * and sent with a photo and a note it leaves my to-dos, having made its work order.
+     */
+    @Test
+    fun myInspectionTaskIsStartedAndEndedByItsExecutor() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1"}""")
+        put("/deviceManageMultiple/pointInspection/task/add", """{"enterpriseId":"$e","planAnnual":"2026","planId":5,"planName":"Weekly","deviceId":"D-1","deviceName":"Press 1",
+            "status":1,"pointInspectionType":2,"pointInspectionPeriod":2,"taskProjectDetailVoList":[{"id":1,"itemName":"Oil","pointInspectionMethod":"look","handleResult":0}]}""",
+            """{"enterpriseId":"$e","planAnnual":"2026","planId":5,"planName":"Weekly","deviceId":"D-2","deviceName":"Lathe 2","status":6,"pointInspectionType":2,
+            "pointInspectionPeriod":2,"pointInspectionStartUid":"U-2","pointInspectionStartName":"Wu"}""")
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        idleUntil { (home as com.hh.admin.activity.HomeActivity).mWork.view != null }
+        val todos = touchNext<FragmentActivity>(home, home.findViewById(R.id.btn_my_todo))
+        UserStart.touch(labelled(todos.findViewById(R.id.tab_layout), "  点检  "))
+        UserStart.settle()
+        val list = todos.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.to_do.fragment.DianjianFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(listOf("未点检", "点检中"), texts(shown(list, 2), R.id.tv_status))
+        ShadowToast.reset()
+        UserStart.touch(shownRow(list, R.id.tv_status, "点检中").findViewById(R.id.btn_go_baoyang))
+        assertEquals("[结束点检] 必须是执行人才可以", ShadowToast.getTextOfLatestToast())
+
+        UserStart.touch(shownRow(list, R.id.tv_status, "未点检").findViewById(R.id.btn_go_baoyang))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        val task = UserStart.next<com.hh.admin.activity.device.to_do.dianjian.HandleDianjianActivity>(todos)
+        assertEquals(listOf("6", SPUtils.getUser().guid), BackendStandIn.records("/deviceManageMultiple/pointInspection/task/add")[0].let { t -> listOf("status", "pointInspectionStartUid").map { t.get(it).asString } })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val photo = java.io.File(RuntimeEnvironment.getApplication().filesDir, "oil.jpg").apply { writeText("Press 1, oil") }
+        UserStart.touch(task.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_image))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_picture))
+        val album = shadowOf(task).nextStartedActivityForResult
+        shadowOf(task).receiveResult(album.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        idleUntil { task.mViewModel.mFiles.size == 2 }
+        task.findViewById<EditText>(R.id.et_desc).setText("oil ok")
+        UserStart.touch(task.findViewById(R.id.btn_commit))
+        idleUntil { task.isFinishing }
+        val started = shadowOf(todos).nextStartedActivityForResult
+        shadowOf(todos).receiveResult(started.intent, shadowOf(task).resultCode, shadowOf(task).resultIntent)
+        idleUntil { list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("点检中"), texts(shown(list, 1), R.id.tv_status))
+        assertEquals(listOf("1" to "oil ok"), BackendStandIn.records("/deviceManageMultiple/pointInspection/workOrder/pageList4App").map { it.get("status").asString to it.get("processingSpecification").asString })
+    }
+
+    /** D1: a device group made in 分组管理 takes the devices picked by their type, lists them, and lets one go (issue 89). */
+    @Test
+    fun groupTakesThePickedDevicesAndLetsOneGo() {
+        val home = home("DeviceManagement")
+        val e = SPUtils.getMainEnterpriseId()
+        val type = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType", SPUtils.getToken(),
+            """{"enterpriseId":"$e","name":"冲床","type":"1"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","hbDictId":"$type"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Press 2","hbDictId":"$type"}""")
+        val menu = open<Activity>(home, "DeviceManagement")
+        val custom = touchNext<Activity>(menu, menu.findViewById(R.id.btn_custom_list))
+        val manage = touchNext<Activity>(custom, custom.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val name = opened(manage.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        name.findViewById<EditText>(R.id.edt_title).setText("Line A")
+        UserStart.touch(name.findViewById(R.id.btn_commit))
+        val group = touchNext<Activity>(manage, shownRow(manage.findViewById(R.id.recycler_view), R.id.tv_name, "Line A").findViewById(R.id.tv_name))
+        val picker = opened(group.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val devices = picker.findViewById<RecyclerView>(R.id.recycler_view_right)
+        rows(devices, 2).forEach { UserStart.touch(it.findViewById(R.id.lin_root)) }
+        UserStart.touch(picker.findViewById(R.id.btn_save))
+        val list = group.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.adapter!!.itemCount == 2 }
+        assertTrue(words(shown(list, 2)[1]).contains("Press 2"))
+        OaStandIn.swipeLeft(shown(list, 2)[0])
+        UserStart.touch(shown(list, 2)[0].findViewById(R.id.btn_delete))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        idleUntil { list.adapter!!.itemCount == 1 }
+        assertTrue(words(shown(list, 1)[0]).contains("Press 2"))
+    }
+
+    /** The second detail screen of a device of the enterprise, from the device menu's list. */
+    private fun detail2(seed: (enterpriseId: String) -> Unit): DeviceDetial2Activity {
+        val home = home("DeviceManagement")
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Meter 2","modeVersion":2}""")
+        seed(e)
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        val list = touchNext<DeviceHomeActivity>(menu, menu.findViewById(R.id.btn_defalt_list))
+        val detail = touchNext<DeviceDetial2Activity>(list, rows(list.findViewById(R.id.rv_list1), 1)[0].findViewById(R.id.lin_root))
+        idleUntil { detail.mDevData.value != null }
+        return detail
+    }
+
+    /**
+     * D3: a collector bound on the detail's 采集器 tab is changed from the menu's 更换采集器 (its collector asked only once 换绑 is picked), the
+     * 更换记录 listing the bind and the change, then unbound (issue 89).
+     */
+    @Test
+    fun collectorIsChangedThenUnbound() {
+        val detail = detail2 { e -> put("/ashton/app/addCollector", """{"enterpriseId":"$e","collectorId":"C000000000000001","collectorName":"Box 1"}""",
+            """{"enterpriseId":"$e","collectorId":"C000000000000002","collectorName":"Box 2"}""") }
+        UserStart.touch(labelled(detail.findViewById(R.id.tab_layout), "采集器"))
+        UserStart.settle()
+        val tab = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.CollectorFragment }.requireView()
+        val bind = opened(tab.findViewById(R.id.btn_scan))
+        idleUntil { words(bind.findViewById(R.id.recycler_view)).contains("Box 1") }
+        UserStart.touch(rows(bind.findViewById(R.id.recycler_view), 1)[0].findViewById(R.id.lin_root))
+        UserStart.touch(bind.findViewById(R.id.btn_save))
+        idleUntil { detail.mDevData.value!!.collectors.map { it.collectorId } == listOf("C000000000000001") }
+        fun changeDialog(): android.app.Dialog {
+            val menu = opened(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+            return opened(menu.findViewById(R.id.btn_collector))
+        }
+        var change = changeDialog()
+        assertEquals(false, change.findViewById<View>(R.id.lin_input).isShown)
+        UserStart.touch(change.findViewById(R.id.btn_check_yes))
+        val pick = opened(change.findViewById(R.id.lin_input))
+        idleUntil { words(pick.findViewById(R.id.recycler_view)).contains("Box 2") }
+        UserStart.touch(rows(pick.findViewById(R.id.recycler_view), 1)[0].findViewById(R.id.lin_root))
+        UserStart.touch(pick.findViewById(R.id.btn_save))
+        UserStart.touch(opened(change.findViewById(R.id.btn_commit)).findViewById(R.id.btn_go))
+        idleUntil { detail.mDevData.value!!.collectors.map { it.collectorId } == listOf("C000000000000002") }
+        change = changeDialog()
+        UserStart.touch(change.findViewById(R.id.btn_log))
+        val logs = UserStart.next<Activity>(detail)
+        val log = logs.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { words(log).contains("C000000000000002") }
+        assertEquals(listOf("【换绑】", "【换绑】"), texts(shown(log, 2), R.id.tv_type)) // the bind (none to Box 1), the change (Box 1 to Box 2)
+        logs.finish()
+        UserStart.touch(change.findViewById(R.id.btn_check_no))
+        UserStart.touch(opened(change.findViewById(R.id.btn_commit)).findViewById(R.id.btn_go))
+        idleUntil { detail.mDevData.value!!.collectors.isEmpty() }
+        assertTrue(tab.findViewById<View>(R.id.btn_scan).isShown)
+    }
+
+    /** D13: the device's 视频监控 links cameras picked from those linked to no device, and 解绑 takes one off (issue 89). */
+    @Test
+    fun deviceCamerasAreLinkedAndOneUnlinked() {
+        val detail = detail2 { e -> put("/ashton/camera/add", """{"enterpriseId":"$e","code":"C11111111","cameraName":"Gate","cameraType":"1"}""",
+            """{"enterpriseId":"$e","code":"C22222222","cameraName":"Hall","cameraType":"1"}""") }
+        var page: RecyclerView? = null
+        idleUntil { page = (detail.mBinding.pagerButtons.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById(R.id.recycler_btns); page != null }
+        val monitors = touchNext<FragmentActivity>(detail, rows(page!!, 4).single { it.findViewById<TextView>(R.id.btn_name).text.toString() == "视频监控" })
+        val tab = monitors.supportFragmentManager.fragments[0].requireView()
+        val list = tab.findViewById<RecyclerView>(R.id.recycler_view)
+        for (camera in listOf("Gate", "Hall")) {
+            // 添加 offers 扫码新增 and 从摄像头列表添加 on a wheel: the row below the middle one touched, then 确定
+            val menu = opened(tab.findViewById(R.id.btn_add))
+            val wheel = menu.findViewById<View>(R.id.opt_view)
+            val at = IntArray(2).also { wheel.getLocationInWindow(it) }
+            val t = android.os.SystemClock.uptimeMillis()
+            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) wheel.rootView.dispatchTouchEvent(
+                android.view.MotionEvent.obtain(t, t + 50L * action, action, at[0] + wheel.width / 2f, at[1] + wheel.height / 2f + wheel.height / 7f, 0))
+            UserStart.settle()
+            val picker = opened(menu.findViewById(R.id.btn_commit))
+            val free = picker.findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { words(free).contains(camera) } // those linked to no device: the first left
+            UserStart.touch(rows(free, 1)[0].findViewById(R.id.lin_root))
+            UserStart.touch(picker.findViewById(R.id.btn_save))
+            idleUntil { words(list).contains(camera) }
+        }
+        assertEquals(2, list.adapter!!.itemCount)
+        val gate = shown(list, 2)[0]
+        OaStandIn.swipeLeft(gate)
+        UserStart.touch(opened(gate.findViewById(R.id.btn_unbind)).findViewById(R.id.btn_go))
+        idleUntil { list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("Hall"), texts(shown(list, 1), R.id.tv_name))
+    }
 }
+

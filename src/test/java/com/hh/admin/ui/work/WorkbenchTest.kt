@@ -204,4 +204,29 @@ class WorkbenchTest {
         assertEquals("请选择部门", ShadowToast.getTextOfLatestToast())
         assertEquals(false, picker.isFinishing)
     }
+
+    /** B2: 我的已办 lists the device logs the user audited (a maintenance and an inspection sheet here, not one another audited), by device code too (issue 89). */
+    @Test
+    fun myHandledListsTheLogsIAudited() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000121", "secret", "Lead Fan")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000121", "Fan Tools")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000121"), UserModel::class.java)
+        fun seed(path: String, json: String) = UserStart.post(path, user.token, json)
+        seed("/deviceManageMultiple/app/baoyLog/add", "{\"enterpriseId\":\"$enterpriseId\",\"deviceId\":\"D-1\",\"deviceName\":\"Press 1\",\"logSn\":\"BY-1\",\"auditUid\":\"${user.guid}\"}")
+        seed("/deviceManageMultiple/app/baoyLog/add", "{\"enterpriseId\":\"$enterpriseId\",\"deviceId\":\"D-3\",\"deviceName\":\"Mill 3\",\"logSn\":\"BY-2\",\"auditUid\":\"U-9\"}")
+        seed("/deviceManageMultiple/app/dianjLog/add", "{\"enterpriseId\":\"$enterpriseId\",\"deviceId\":\"D-2\",\"deviceName\":\"Lathe 2\",\"logSn\":\"DJ-1\",\"auditUid\":\"${user.guid}\"}")
+        val (home, work) = workTab("13900000121")
+        UserStart.touch(work.findViewById(R.id.btn_my_done))
+        val done = UserStart.next<Activity>(home)
+        val list = done.findViewById<RecyclerView>(R.id.recycler_view)
+        fun rows(id: Int) = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() } // the list's end row has none
+        idleUntil { rows(R.id.tv_num).size == 2 }
+        assertEquals(listOf("保养编码：BY-1", "点检编码：DJ-1"), rows(R.id.tv_num))
+        done.findViewById<android.widget.EditText>(R.id.et_search).setText("D-2")
+        done.findViewById<android.widget.EditText>(R.id.et_search).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { rows(R.id.tv_num) == listOf("点检编码：DJ-1") }
+        assertEquals(listOf("【点检】"), rows(R.id.tv_type))
+    }
 }
+

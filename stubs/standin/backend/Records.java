@@ -4803,6 +4803,19 @@ final class Records {
                 }
                 return Answer.ok(d);
             }
+            case "deviceAddress": {
+                // issue 89 (D2): the device is placed at the landmark (landCode) of the enterprise's landmark tree (getDevAddressList),
+                // its address that landmark's names from the top; 全部 (no landCode) takes it off any
+                List<String> names = param(req, "landCode").isEmpty() ? new ArrayList<>() : landPath(resources.getOrDefault(Routes.of("GET", "/ashton/app/getDevAddressList").resource, new ArrayList<>()), param(req, "landCode"));
+                if (names == null) return Answer.fail(500, "位置不存在");
+                for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (!str(d.get("deviceId")).equals(param(req, "deviceId"))) continue;
+                    d.add("landCode", req.params.get("landCode"));
+                    d.addProperty("address", String.join(" / ", names));
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "设备不存在");
+            }
             case "collectorBind": {
                 // issue 89 (D3): bindCollextor binds the collector to the device (its collectors, as addDeviceCollector keeps them);
                 // changeCollextor unbinds it (type 1) or puts newCollectorId in its place (type 2); delDeviceCollector4App takes
@@ -5080,6 +5093,24 @@ final class Records {
             for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) if (str(d.get("deviceId")).equals(str(id))) out.add(d.deepCopy());
         }
         return out;
+    }
+
+    /** The names from the top of the landmark tree down to the one of that landCode (childData below each), null when none is (issue 89, D2). */
+    private static List<String> landPath(List<JsonObject> nodes, String code) {
+        for (JsonObject n : nodes) {
+            List<String> below = null;
+            if (str(n.get("landCode")).equals(code)) below = new ArrayList<>();
+            else if (n.has("childData") && n.get("childData").isJsonArray()) {
+                List<JsonObject> children = new ArrayList<>();
+                for (JsonElement c : n.getAsJsonArray("childData")) children.add(c.getAsJsonObject());
+                below = landPath(children, code);
+            }
+            if (below != null) {
+                below.add(0, str(n.get("landName")));
+                return below;
+            }
+        }
+        return null;
     }
 
     /** One camera, or one channel of a recorder: the same code and channel (issue 89, D13). */

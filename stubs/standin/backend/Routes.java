@@ -240,6 +240,10 @@ final class Routes {
             {"/ashton/device/delDeviceCollector4App", "handler:collectorBind"},
             // ... a bound collector's input and output commands as saveDevCommands last kept them (issue 89, D3)
             {"/ashton/app/getDevBoxDetial2", "handler:boxCommands"},
+            // ... the device's 固资编号 and its place at a landmark, set from its detail's menu (issue 89, D2)
+            {"/deviceManageMultiple/device/setInventarNumber", "update:record:/ashton/app/creatDevice"},
+            {"/ashton/app/bindDevAddress", "handler:deviceAddress"},
+
             // the device groups with their devices' names, devices bound to a group and taken off, a group's devices as a page (issue 89, D1)
             {"/deviceManageMultiple/app/deviceGroup/list", "handler:deviceGroups"},
             {"/deviceManageMultiple/app/deviceGroup/bandingDevice", "handler:groupBind"},

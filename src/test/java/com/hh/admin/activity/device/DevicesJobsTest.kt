@@ -1737,5 +1737,28 @@ class DevicesJobsTest {
         idleUntil { list.adapter!!.itemCount == 1 }
         assertEquals(listOf("Hall"), texts(shown(list, 1), R.id.tv_name))
     }
+
+    /** D2: the detail's menu sets the device's 固资编号 and places it at a landmark picked level by level; the detail reads both back (issue 89). */
+    @Test
+    fun detailMenuSetsTheNumberAndTheAddress() {
+        val detail = detail2 { e -> put("/ashton/app/devAddress/add", """{"enterpriseId":"$e","landCode":"F1","landName":"Plant 1","level":1,
+            "childData":[{"landCode":"W1","landName":"Shop A","level":2,"childData":[]}]}""", """{"enterpriseId":"$e","landCode":"F2","landName":"Plant 2","level":1,"childData":[]}""") }
+        fun menu(item: Int) = opened(opened(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right)).findViewById(item))
+        val number = menu(R.id.btn_guzi)
+        number.findViewById<EditText>(R.id.et_input).setText("GZ-0007")
+        UserStart.touch(number.findViewById(R.id.btn_commit))
+        idleUntil { detail.mDevData.value!!.inventarNumber == "GZ-0007" }
+        assertEquals("GZ-0007", detail.mDevData.value!!.inventarNumber)
+        val place = menu(R.id.btn_handle1)
+        val levels = place.findViewById<RecyclerView>(R.id.recycler_view)
+        for (name in listOf("Plant 1", "Shop A")) {
+            idleUntil { words(levels).contains(name) }
+            UserStart.touch(rows(levels, 2)[1]) // each level's 全部 first
+        }
+        UserStart.touch(place.findViewById(R.id.fl_right))
+        val address = detail.mBinding.tvAddress.findViewById<TextView>(R.id.tv_dev_address)
+        idleUntil { address.text.toString() == "Plant 1 / Shop A" }
+        assertEquals("Plant 1 / Shop A", address.text.toString())
+    }
 }
 

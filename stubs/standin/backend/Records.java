@@ -4653,10 +4653,19 @@ final class Records {
                 return Answer.fail(500, "编码不存在");
             }
             case "codeUsed": {
-                // issue 89 (D5): a collector created from its code (creatCollectorBody, snId) marks the code used
+                // issue 89 (D5): a collector created from its code (creatCollectorBody, snId) marks the code used, and the collector
+                // joins the enterprise's collectors (as addCollector keeps them, 采集器列表), named as its code
                 for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/deviceSn", new ArrayList<>())) {
                     if (!str(r.get("snId")).equals(param(req, "snId")) || !str(r.get("enterpriseId")).equals(param(req, "enterpriseId"))) continue;
                     r.addProperty("used", true);
+                    JsonObject c = new JsonObject();
+                    c.add("collectorId", r.get("snId"));
+                    c.add("collectorName", r.get("snName"));
+                    c.add("enterpriseId", r.get("enterpriseId"));
+                    c.addProperty("id", nextId++);
+                    c.add("createBy", user.get("guid"));
+                    c.addProperty("createTime", now());
+                    resources.computeIfAbsent("/ashton/app/collector", k -> new ArrayList<>()).add(c);
                     return Answer.ok("操作成功");
                 }
                 return Answer.fail(500, "编码不存在");

@@ -243,7 +243,6 @@ final class Routes {
             // ... the device's 固资编号 and its place at a landmark, set from its detail's menu (issue 89, D2)
             {"/deviceManageMultiple/device/setInventarNumber", "update:record:/ashton/app/creatDevice"},
             {"/ashton/app/bindDevAddress", "handler:deviceAddress"},
-
             // the device groups with their devices' names, devices bound to a group and taken off, a group's devices as a page (issue 89, D1)
             {"/deviceManageMultiple/app/deviceGroup/list", "handler:deviceGroups"},
             {"/deviceManageMultiple/app/deviceGroup/bandingDevice", "handler:groupBind"},

@@ -17,29 +17,49 @@ public class FixFgOrderRepairInfoBindingImpl extends FixFgOrderRepairInfoBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.nested_scroll_view, 1);
-        sViewsWithIds.put(R.id.recycler_view, 2);
-        sViewsWithIds.put(R.id.tv_fix_result, 3);
-        sViewsWithIds.put(R.id.tv_status, 4);
+        sViewsWithIds.put(R.id.nested_scroll_view, 6);
+        sViewsWithIds.put(R.id.recycler_view, 7);
+        sViewsWithIds.put(R.id.tv_fix_result, 8);
+        sViewsWithIds.put(R.id.tv_status, 9);
     }
     // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FixFgOrderRepairInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FixFgOrderRepairInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
-            , (androidx.core.widget.NestedScrollView) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (androidx.core.widget.NestedScrollView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         this.linRoot.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -77,6 +97,11 @@ public class FixFgOrderRepairInfoBindingImpl extends FixFgOrderRepairInfoBinding
 
     public void setModel(@Nullable com.hh.admin.core.net.model.FixRepairInfoModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -86,8 +111,36 @@ public class FixFgOrderRepairInfoBindingImpl extends FixFgOrderRepairInfoBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.hh.admin.core.net.model.FixRepairInfoModel model = mModel;
+        java.lang.String modelRepairerName = null;
+        java.lang.String modelStartRepairTime = null;
+        java.lang.String modelEndRepairTime = null;
+        java.lang.String modelFaultCause = null;
+        java.lang.String modelRepairContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.repairerName
+                modelRepairerName = model.getRepairerName();
+                // read model.startRepairTime
+                modelStartRepairTime = model.getStartRepairTime();
+                // read model.endRepairTime
+                modelEndRepairTime = model.getEndRepairTime();
+                // read model.faultCause
+                modelFaultCause = model.getFaultCause();
+                // read model.repairContent
+                modelRepairContent = model.getRepairContent();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelRepairerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelStartRepairTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelEndRepairTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelFaultCause);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelRepairContent);
         }
     }
     // Listener Stub Implementations

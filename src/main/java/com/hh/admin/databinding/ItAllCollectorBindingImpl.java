@@ -17,43 +17,51 @@ public class ItAllCollectorBindingImpl extends ItAllCollectorBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_copy_id, 1);
-        sViewsWithIds.put(R.id.btn_qr_code, 2);
-        sViewsWithIds.put(R.id.lin_dev, 3);
-        sViewsWithIds.put(R.id.lin_empty, 4);
-        sViewsWithIds.put(R.id.tv_bind_type, 5);
-        sViewsWithIds.put(R.id.tv_creat_info, 6);
-        sViewsWithIds.put(R.id.tv_dev_id, 7);
-        sViewsWithIds.put(R.id.tv_dev_name, 8);
-        sViewsWithIds.put(R.id.tv_dev_time, 9);
-        sViewsWithIds.put(R.id.tv_dev_type, 10);
+        sViewsWithIds.put(R.id.btn_copy_id, 3);
+        sViewsWithIds.put(R.id.btn_qr_code, 4);
+        sViewsWithIds.put(R.id.lin_dev, 5);
+        sViewsWithIds.put(R.id.lin_empty, 6);
+        sViewsWithIds.put(R.id.tv_bind_type, 7);
+        sViewsWithIds.put(R.id.tv_creat_info, 8);
+        sViewsWithIds.put(R.id.tv_dev_id, 9);
+        sViewsWithIds.put(R.id.tv_dev_name, 10);
+        sViewsWithIds.put(R.id.tv_dev_time, 11);
+        sViewsWithIds.put(R.id.tv_dev_type, 12);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItAllCollectorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItAllCollectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -91,6 +99,11 @@ public class ItAllCollectorBindingImpl extends ItAllCollectorBinding  {
 
     public void setModel(@Nullable com.hh.admin.core.net.model.AllCollectorModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -100,8 +113,24 @@ public class ItAllCollectorBindingImpl extends ItAllCollectorBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.hh.admin.core.net.model.AllCollectorModel model = mModel;
+        java.lang.String modelCollectorName = null;
+        java.lang.String modelCollectorId = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.collectorName
+                modelCollectorName = model.getCollectorName();
+                // read model.collectorId
+                modelCollectorId = model.getCollectorId();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelCollectorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelCollectorId);
         }
     }
     // Listener Stub Implementations

@@ -17,27 +17,39 @@ public class ItBaoyangDetialPlanBindingImpl extends ItBaoyangDetialPlanBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.lin_result_desc, 1);
-        sViewsWithIds.put(R.id.tv_result, 2);
+        sViewsWithIds.put(R.id.lin_result_desc, 4);
+        sViewsWithIds.put(R.id.tv_result, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItBaoyangDetialPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItBaoyangDetialPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -75,6 +87,11 @@ public class ItBaoyangDetialPlanBindingImpl extends ItBaoyangDetialPlanBinding  
 
     public void setModel(@Nullable com.hh.admin.model.ByProjectModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -84,8 +101,28 @@ public class ItBaoyangDetialPlanBindingImpl extends ItBaoyangDetialPlanBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.hh.admin.model.ByProjectModel model = mModel;
+        java.lang.String modelItemName = null;
+        java.lang.String modelMaintenanceMethod = null;
+        java.lang.String modelHandleDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.itemName
+                modelItemName = model.getItemName();
+                // read model.maintenanceMethod
+                modelMaintenanceMethod = model.getMaintenanceMethod();
+                // read model.handleDescription
+                modelHandleDescription = model.getHandleDescription();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelMaintenanceMethod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelHandleDescription);
         }
     }
     // Listener Stub Implementations

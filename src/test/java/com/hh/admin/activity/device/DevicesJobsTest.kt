@@ -1061,6 +1061,10 @@ class DevicesJobsTest {
         val progress = detail.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { progress.adapter!!.itemCount == 6 }
         assertEquals(listOf("报修", "审核通过", "接单", "开始维修", "完成维修", "验收通过"), texts(rows(progress, 6), R.id.tv_result))
+        tap(labelled(detail.window.decorView, "维修信息"))
+        val repair = (detail as FragmentActivity).supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.dev_fix.orders.fragment.FixOrderRepairInfoFragment }.requireView()
+        idleUntil { words(repair).contains("成功") }
+        assertTrue(words(repair).containsAll(listOf("Zhao", "worn seal", "replaced the seal"))) // its 维修信息 page (issue 92)
     }
 
     /**
@@ -1768,6 +1772,7 @@ class DevicesJobsTest {
         val detail = touchNext<Activity>(dash, order.findViewById(R.id.tv_status))
         assertEquals("已保养", detail.findViewById<TextView>(R.id.tv_baoy_status).text.toString())
         assertTrue(words(detail.window.decorView).containsAll(listOf("Lathe 2", "belt changed")))
+        assertTrue(words(detail.findViewById(R.id.recycler_view_plan)).contains("Belt")) // the item's name (issue 92)
     }
 
     /**
@@ -1844,6 +1849,7 @@ class DevicesJobsTest {
         UserStart.settle()
         val list = todos.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.to_do.fragment.DianjianFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("未点检", "点检中"), texts(shown(list, 2), R.id.tv_status))
+        assertTrue(words(shownRow(list, R.id.tv_status, "未点检")).containsAll(listOf("Press 1", "Weekly"))) // the row's device and plan (issue 92)
         ShadowToast.reset()
         UserStart.touch(shownRow(list, R.id.tv_status, "点检中").findViewById(R.id.btn_go_baoyang))
         assertEquals("[结束点检] 必须是执行人才可以", ShadowToast.getTextOfLatestToast())
@@ -1867,6 +1873,13 @@ class DevicesJobsTest {
         idleUntil { list.adapter!!.itemCount == 1 }
         assertEquals(listOf("点检中"), texts(shown(list, 1), R.id.tv_status))
         assertEquals(listOf("1" to "oil ok"), BackendStandIn.records("/deviceManageMultiple/pointInspection/workOrder/pageList4App").map { it.get("status").asString to it.get("processingSpecification").asString })
+        // the 点检 dashboard's 看板分析 counts them: 完成率, 异常率, all, 已点检, 点检中, 未点检, 过期未点检, 过期已处理, 过期已失效 (issue 92)
+        todos.finish()
+        val dash = touchNext<FragmentActivity>(home, home.findViewById(R.id.btn_dianjian_dashboard))
+        UserStart.touch(labelled(dash.findViewById(R.id.tab_layout), "看板分析"))
+        val info = dash.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.dashboard.dianjian.fragment.DjDashBoradInfoFragment }.requireView()
+        idleUntil { words(info).contains("50%") }
+        assertEquals(listOf("50%", "0%", "2", "1", "1", "0", "0", "0", "0"), words(info).take(9))
     }
 
     /** D1: a device group made in 分组管理 takes the devices picked by their type, lists them, and lets one go (issue 89). */
@@ -1952,6 +1965,23 @@ class DevicesJobsTest {
         UserStart.touch(opened(change.findViewById(R.id.btn_commit)).findViewById(R.id.btn_go))
         idleUntil { detail.mDevData.value!!.collectors.isEmpty() }
         assertTrue(tab.findViewById<View>(R.id.btn_scan).isShown)
+    }
+
+    /** D3: 采集器列表 shows each collector by its name and code, the one a device's screen bound with that device (issue 92). */
+    @Test
+    fun collectorListShowsEachCollectorAndItsDevice() {
+        val home = home("DeviceManagement")
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Meter 2"}""")
+        put("/ashton/app/addCollector", """{"enterpriseId":"$e","collectorId":"C000000000000001","collectorName":"Box 1"}""",
+            """{"enterpriseId":"$e","collectorId":"C000000000000002","collectorName":"Box 2"}""")
+        put("/ashton/app/bindCollextor", """{"enterpriseId":"$e","deviceId":"D-2","collectorId":"C000000000000001"}""")
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        val collectors = touchNext<Activity>(menu, menu.findViewById(R.id.btn_collector_list))
+        idleUntil { collectors.findViewById<RecyclerView>(R.id.recycler_view)?.let { words(it).contains("已绑定") } == true }
+        val list = collectors.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(listOf(listOf("Box 1", "C000000000000001", "Meter 2"), listOf("Box 2", "C000000000000002")),
+            rows(list, 2).map { row -> words(row).filter { it.startsWith("Box") || it.startsWith("C0") || it.startsWith("Meter") } })
     }
 
     /** D13: the device's 视频监控 links cameras picked from those linked to no device, and 解绑 takes one off (issue 89). */

@@ -826,6 +826,26 @@ final class Records {
         return page;
     }
 
+    /** The platform home's module list (ydhModuleList): one module's records, a page of them, newest first. */
+    private Answer ydhModuleList(Request req) {
+        JsonArray all = new JsonArray();
+        List<JsonObject> rs = resources.getOrDefault(moduleResource(param(req, "moduleType")), new ArrayList<>());
+        for (int i = rs.size() - 1; i >= 0; i--) all.add(rs.get(i).deepCopy());
+        int page = intParam(req, 1, "page");
+        int size = Math.max(intParam(req, 20, "pageSize"), 1);
+        JsonArray slice = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+        Answer rows = new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+        // a news row reads its day and its read count ("timeCn . newReadingReal 浏览", issue 92, G17)
+        if (param(req, "moduleType").equals("5")) for (JsonElement e : slice) {
+            JsonObject n = e.getAsJsonObject();
+            n.addProperty("timeCn", str(n.get("createTime")).substring(0, Math.min(10, str(n.get("createTime")).length())));
+            if (!n.has("newReadingReal")) n.addProperty("newReadingReal", 0);
+        }
+        // the orders' rows read their picks by name, as on 平台订单 (G10, issue 70)
+        return param(req, "moduleType").equals("3") ? cooRows(rows) : rows;
+    }
+
     /** The platform's map groups (appmapgroup), which the backend holds from its start (map_groups.json): 全部 first, then the kinds the map marks (181-189), each with its icon pair (unselected, selected). */
     private static JsonArray mapGroups() {
         try (java.io.Reader in = new java.io.InputStreamReader(Records.class.getResourceAsStream("map_groups.json"), java.nio.charset.StandardCharsets.UTF_8)) {
@@ -3925,19 +3945,9 @@ final class Records {
                 m.add("ecologyList", new JsonArray());
                 return Answer.ok(m);
             }
-            case "ydhModuleList": {
-                // one module's records, a page of them, newest first
-                JsonArray all = new JsonArray();
-                List<JsonObject> rs = resources.getOrDefault(moduleResource(param(req, "moduleType")), new ArrayList<>());
-                for (int i = rs.size() - 1; i >= 0; i--) all.add(rs.get(i).deepCopy());
-                int page = intParam(req, 1, "page");
-                int size = Math.max(intParam(req, 20, "pageSize"), 1);
-                JsonArray slice = new JsonArray();
-                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
-                Answer rows = new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
-                // the orders' rows read their picks by name, as on 平台订单 (G10, issue 70)
-                return param(req, "moduleType").equals("3") ? cooRows(rows) : rows;
-            }
+            case "ydhModuleList":
+                // one module's records, a page of them, newest first: see ydhModuleList()
+                return ydhModuleList(req);
             case "stqClasses": {
                 // the classes the web admin adds (stqClassAdd) of the type asked for
                 JsonArray out = new JsonArray();

@@ -92,6 +92,10 @@ class CooperationActivityTest {
         UserStart.idleUntil { (platform.childFragmentManager.fragments.firstOrNull { it is ModuleNewsListFragment } as? ModuleNewsListFragment)?.mViewModel?.mNewsList?.size == 2 }
         val news = platform.childFragmentManager.fragments.first { it is ModuleNewsListFragment } as ModuleNewsListFragment
         assertEquals(listOf("Copper eases", "Steel prices rise"), news.mViewModel.mNewsList.map { it.articleTitle })
+        // each row reads its day and its read count (issue 92: "null . null 浏览")
+        val newsRows = news.requireView().findViewById<RecyclerView>(com.hh.admin.R.id.recycler_view)
+        idleUntil { newsRows.findViewHolderForAdapterPosition(1) != null }
+        assertEquals("${java.time.LocalDate.now()} . 0 浏览", newsRows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(com.hh.admin.R.id.tv_article_publish).text.toString())
         UserStart.touch(tabs.getTabAt(0)!!.view)
         UserStart.idleUntil { platform.childFragmentManager.fragments.any { it is ModuleCoopListFragment && it.view != null } }
         val orders = platform.childFragmentManager.fragments.first { it is ModuleCoopListFragment }.requireView()
@@ -220,6 +224,8 @@ class CooperationActivityTest {
         val pages = dialog.mViewModel.uiState.mFragments
         idleUntil { pages[0].view != null }
         val form = pages[0].requireView()
+        // the first step holds its own fields only: the second's 见面谈 question waits for 下一步 (issue 92)
+        assertFalse(form.findViewById<View>(R.id.btn_check_yes).isShown)
         form.findViewById<EditText>(R.id.et_input_title).setText(title)
         form.findViewById<EditText>(R.id.et_input_num).setText("5")
         pickCategories(pages, categories)

@@ -377,6 +377,8 @@ class CooperationActivityTest {
         val joins = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.company.CooperateEnterpriseFragment }?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
         idleUntil { joins()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_enterprise_name) != null }
         UserStart.settle()
+        // the join's logo is a logo, not a picture the screen's width (issue 92)
+        assertEquals(40, (joins()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_enterprise_logo).width / detail.resources.displayMetrics.density).toInt())
         UserStart.touch(joins()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.cl_item))
         val join = UserStart.next<com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.company.det.CooperateEnterpriseDetActivity>(detail)
         idleUntil { join.findViewById<TextView>(R.id.tv_contact_name).text.toString() == "Chen" }

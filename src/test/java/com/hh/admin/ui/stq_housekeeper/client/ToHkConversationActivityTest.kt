@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,6 +56,9 @@ class ToHkConversationActivityTest {
         return home
     }
 
+    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? android.widget.TextView)?.takeIf { it.isShown }?.text?.toString())
+
     /** The chat opened from the last notification's tap. */
     private fun chatFromNotification(home: android.app.Activity): ToHkConversationActivity {
         val notices = shadowOf(home.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
@@ -77,6 +81,8 @@ class ToHkConversationActivityTest {
         val name = chat.findViewById<android.widget.TextView>(R.id.tvt_hk_name)
         UserStart.idleUntil { name.text.isNotEmpty() }
         assertEquals("专属管家：Zhao", name.text.toString())
+        // the header's shortcut row shows once, the folded header's copy waits for a scroll (issue 92)
+        assertEquals(listOf(true, false), listOf(R.id.lin_top_bts, R.id.lin_top_bts_head).map { chat.findViewById<View>(it).isShown })
         val talk = { chat.supportFragmentManager.fragments.filterIsInstance<MyConversationFragment>().firstOrNull()?.messageViewModel?.uiMessages.orEmpty() }
         UserStart.idleUntil { talk().isNotEmpty() }
         assertEquals(listOf("Your invoice is ready"), talk().map { (it.message.content as TextMessage).content })
@@ -85,17 +91,25 @@ class ToHkConversationActivityTest {
     /** Issue 91: two 商务消费确认单 cards in the housekeeper's chat; the first rated (none picked is refused) reads 查看评价 in the chat opened again, and shows its rating. */
     @Test
     fun aConsumerBillRatedFromItsCardReadsItsRatingBack() {
-        val bills = listOf("CB101", "CB102").map { sn -> CustomConsumerCheckBillMessage(("""{"bookingSn":"$sn","confirmStatus":1,"userName":"Gao","userJob":"Boss",""" +
+        val bills = listOf("CB101" to 1, "CB102" to 0).map { (sn, confirmed) -> CustomConsumerCheckBillMessage(("""{"bookingSn":"$sn","confirmStatus":$confirmed,"userName":"Gao","userJob":"Boss",""" +
             """"number":4,"begRealTime":"2026-12-01 10:00","orderPayPrice":300,"contentUp2User":"您的商务消费单已确认"}""").toByteArray()) }
-        val home = zhaoWrites(*bills.toTypedArray())
+        // and a booking the housekeeper recorded afterwards (补录)
+        val later = com.hh.admin.ui.message.im.massage_model.CustomClubApplyLaterMessage(("""{"bookingSn":"CB103","enterpriseName":"Gao Pumps","number":3,"begDate":"2026-12-02 14:00",""" +
+            """"endDate":"2026-12-02 16:00","bookingVenueMenu":"茶室","bookingDesc":"接待客户","userName":"Gao","userJob":"Boss","contentUp2User":"管家已为您补录会所预约"}""").toByteArray())
+        val home = zhaoWrites(*bills.toTypedArray(), later)
         // the first card in the chat, once its 评价 state is read
         val card = { chat: ToHkConversationActivity ->
             val list = chat.findViewById<RecyclerView>(io.rong.imkit.utils.StandInViews.id(chat, "rc_message_list"))
-            UserStart.idleUntil { list.getChildAt(0)?.findViewById<View>(R.id.btn_appraise) != null }
+            UserStart.idleUntil { list.scrollToPosition(0); list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_appraise) != null }
             UserStart.settle()
-            list.getChildAt(0)
+            list.findViewHolderForAdapterPosition(0)!!.itemView
         }
         val chat = chatFromNotification(home)
+        val list = chat.findViewById<RecyclerView>(io.rong.imkit.utils.StandInViews.id(chat, "rc_message_list"))
+        val row = { at: Int -> list.scrollToPosition(at); UserStart.idleUntil { list.findViewHolderForAdapterPosition(at) != null }; list.findViewHolderForAdapterPosition(at)!!.itemView }
+        // the unconfirmed bill's 确认 carries its word; the 补录 card reads its booking (issue 92: a bare square, a blank card)
+        assertEquals("确认", ((row(1).findViewById<View>(R.id.btn_check).parent as ViewGroup).getChildAt(1) as android.widget.TextView).text.toString())
+        assertTrue(listOf("CB103", "Gao Pumps", "2026-12-02 14:00", "茶室", "接待客户").all { it in texts(row(2)) })
         UserStart.touch(card(chat).findViewById(R.id.btn_appraise))
         val rate = ShadowDialog.getLatestDialog()
         UserStart.touch(rate.findViewById(R.id.btn_submit))

@@ -387,6 +387,13 @@ class StqHousekeeperServerActivityTest {
             UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay))
             idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(status)?.text == "已支付" }
             assertEquals("已支付", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(status).text.toString())
+            // the paid membership order's detail names its company and offers no 确认支付 (issue 92: an empty binding)
+            if (entry == R.id.btn_viporders) {
+                UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
+                UserStart.settle()
+                val paid = ShadowDialog.getLatestDialog()
+                assertEquals("Lin Valves" to false, paid.findViewById<TextView>(R.id.tv_company_name).text.toString() to paid.findViewById<View>(R.id.btn_pay).isShown)
+            }
             orders.finish()
         }
     }

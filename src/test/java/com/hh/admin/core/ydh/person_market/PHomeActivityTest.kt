@@ -117,6 +117,8 @@ class PHomeActivityTest {
         val pages = form.mViewModel.uiState.mFragments
         idleUntil { pages[0].view != null }
         UserStart.settle()
+        // the first step holds its own fields only: the second's 见面谈 choice waits for 下一步 (issue 92)
+        assertTrue(!pages[0].requireView().findViewById<android.view.View>(R.id.btn_check_yes).isShown)
         // the industry picker lists the web admin's industries: its second row touched, then 确定
         UserStart.touch(pages[0].requireView().findViewById(R.id.btn_project_group))
         fun find(v: android.view.View, match: (android.view.View) -> Boolean): android.view.View? = if (match(v) && v.isShown) v

@@ -1678,6 +1678,13 @@ final class Records {
     }
 
     /** A list keeps the records whose fields agree with the request's filters. */
+    /** issue 89 (D2): a device made by creatDevice is a master device (moduleDeviceAdd's are not), with no notice rule bound until changeDevAlarmRule. */
+    private static void deviceDefaults(JsonObject d) {
+        d.addProperty("iFMasterDevice", !d.has("masterDeviceId"));
+        if (!d.has("noticeRuleList")) d.add("noticeRuleList", new JsonArray());
+        if (!d.has("noticeRuleCount")) d.addProperty("noticeRuleCount", "0");
+    }
+
     private static boolean filtered(JsonObject r, Request req) {
         for (Map.Entry<String, JsonElement> e : req.params.entrySet()) {
             String k = e.getKey();
@@ -2635,12 +2642,14 @@ final class Records {
                     if (str(c.get("deviceId")).equals(param(req, "deviceId"))) collectors.add(c.deepCopy());
                 }
                 d.add("collectors", collectors);
+                deviceDefaults(d);
                 return Answer.ok(d);
             }
             case "devInfo": {
                 // issue 59 (D2): the device's address (its landmark's) is "" while the web admin has set none
                 Answer a = serve(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, DEVICES, route.args, null), req, user);
                 if (a.data != null && a.data.isJsonObject() && !a.data.getAsJsonObject().has("address")) a.data.getAsJsonObject().addProperty("address", "");
+                if (a.data != null && a.data.isJsonObject()) deviceDefaults(a.data.getAsJsonObject());
                 return a;
             }
             case "devNoticeTip": {
@@ -5872,6 +5881,57 @@ final class Records {
                 log.addProperty("createTime", now());
                 resources.computeIfAbsent("/ashton/device/deviceUnbindOrChangeLog", k -> new ArrayList<>()).add(log);
                 return Answer.ok("操作成功");
+            }
+            case "noticeRules": {
+                // issue 89 (D2): the enterprise's notice rules (the web backend's devAlarmNoticeRule), one list per bindType as the rule pickers read them
+                JsonObject m = new JsonObject();
+                String[] lists = {"", "baoyangList", "alarmList", "dianjList"};
+                for (int i = 1; i < 4; i++) m.add(lists[i], new JsonArray());
+                for (JsonObject r : resources.getOrDefault("/ashton/app/devAlarmNoticeRule", new ArrayList<>())) {
+                    if (str(r.get("enterpriseId")).equals(str(user.get("mainEnterpriseId"))) && str(r.get("bindType")).matches("[123]")) m.getAsJsonArray(lists[Integer.parseInt(str(r.get("bindType")))]).add(r.deepCopy());
+                }
+                return Answer.ok(m);
+            }
+            case "devAlarmRule": {
+                // issue 89 (D2): changeDevAlarmRule binds the rule picked (typeId, a noticeRuleTypeId) to the device in place of its rule of that
+                // bindType; the device's info (getDevInfo) lists them (noticeRuleList) and counts them
+                for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (!str(d.get("deviceId")).equals(param(req, "deviceId"))) continue;
+                    for (JsonObject r : resources.getOrDefault("/ashton/app/devAlarmNoticeRule", new ArrayList<>())) {
+                        if (!str(r.get("noticeRuleTypeId")).equals(param(req, "typeId")) || !str(r.get("bindType")).equals(param(req, "bindType"))) continue;
+                        JsonArray rules = new JsonArray();
+                        for (JsonElement e : d.has("noticeRuleList") ? d.getAsJsonArray("noticeRuleList") : new JsonArray()) if (!str(e.getAsJsonObject().get("bindType")).equals(param(req, "bindType"))) rules.add(e);
+                        rules.add(r.deepCopy());
+                        d.add("noticeRuleList", rules);
+                        d.addProperty("noticeRuleCount", String.valueOf(rules.size()));
+                        return Answer.ok("操作成功");
+                    }
+                    return Answer.fail(500, "规则不存在");
+                }
+                return Answer.fail(500, "设备不存在");
+            }
+            case "moduleAdd": {
+                // issue 89 (D2): a module device made from its master (masterDeviceId): the master's data, with the name, picture and remark
+                // sent, its code the master's with the module's number (主设备编码-N)
+                JsonObject master = null;
+                int n = 1;
+                for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (str(d.get("deviceId")).equals(param(req, "masterDeviceId"))) master = d;
+                    if (str(d.get("masterDeviceId")).equals(param(req, "masterDeviceId"))) n++;
+                }
+                if (master == null || master.has("masterDeviceId")) return Answer.fail(500, "主设备不存在");
+                JsonObject m = create(DEVICES, req, user);
+                for (Map.Entry<String, JsonElement> e : master.entrySet()) if (!m.has(e.getKey()) && !e.getKey().startsWith("noticeRule")) m.add(e.getKey(), e.getValue());
+                m.addProperty("deviceId", str(master.get("deviceId")) + "-" + n);
+                m.add("masterDeviceName", master.get("deviceName"));
+                m.add("creator", user.get("real_name"));
+                return Answer.ok("操作成功");
+            }
+            case "moduleDevs": {
+                // issue 89 (D2): the device's module devices (moduleDeviceAdd), as the detail's 模块设备 tab lists them
+                JsonArray out = new JsonArray();
+                for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) if (str(d.get("masterDeviceId")).equals(param(req, "deviceId"))) out.add(d.deepCopy());
+                return new Answer(200, "操作成功", out, out);
             }
             case "door": {
                 // the door with that SN: as its detail reads it, or taking the name given (C18), or unbound (issue 90)

@@ -277,6 +277,12 @@ final class Routes {
             // ... the device's 固资编号 and its place at a landmark, set from its detail's menu (issue 89, D2)
             {"/deviceManageMultiple/device/setInventarNumber", "update:record:/ashton/app/creatDevice"},
             {"/ashton/app/bindDevAddress", "handler:deviceAddress"},
+            // ... the enterprise's notice rules by kind, one bound to the device in place of its rule of that kind (issue 89, D2)
+            {"/ashton/app/getDevAlarmNoticeRules", "handler:noticeRules"},
+            {"/ashton/app/changeDevAlarmRule", "handler:devAlarmRule"},
+            // ... a module device made from the device, and the device's module devices (issue 89, D2)
+            {"/deviceManageMultiple/mesDevice/moduleDeviceAdd", "handler:moduleAdd"},
+            {"/ashton/app/getModuleDev", "handler:moduleDevs"},
             // the device groups with their devices' names, devices bound to a group and taken off, a group's devices as a page (issue 89, D1)
             {"/deviceManageMultiple/app/deviceGroup/list", "handler:deviceGroups"},
             {"/deviceManageMultiple/app/deviceGroup/bandingDevice", "handler:groupBind"},

@@ -2010,5 +2010,38 @@ class DevicesJobsTest {
         idleUntil { address.text.toString() == "Plant 1 / Shop A" }
         assertEquals("Plant 1 / Shop A", address.text.toString())
     }
-}
 
+    /** D2: the info tab's 通报规则 binds a maintenance rule the web backend made; the tab counts it and the dialog opened again shows it (issue 89). */
+    @Test
+    fun deviceTakesAPickedNoticeRule() {
+        val detail = detail2 { e -> put("/ashton/app/devAlarmNoticeRule/add", """{"enterpriseId":"$e","noticeRuleTypeId":7,"bindType":1,"ruleName":"Upkeep 30",
+            "ruleCode":"R7","durationMinute":30,"isDefault":0,"notificationContent":"Due","stageList":[]}""") }
+        val info = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.DeviceInfoFragment }.requireView()
+        val count = info.findViewById<TextView>(R.id.tv_notice_rule)
+        idleUntil { count.text.toString() == "已绑定0个规则" }
+        val bar = detail.findViewById<View>(R.id.app_bar)
+        val y = IntArray(2).also { bar.getLocationInWindow(it) }[1] + bar.height / 2f
+        OaStandIn.drag(bar.rootView, 100f, y, 100f, y - 800f) // the header scrolled away, as a finger does
+        val rules = opened(info.findViewById(R.id.btn_rules))
+        val pick = opened(rules.findViewById(R.id.btn_bind))
+        UserStart.touch(opened(rows(pick.findViewById(R.id.recycler_view), 1)[0].findViewById(R.id.lin_root)).findViewById(R.id.btn_commit))
+        idleUntil { count.text.toString() == "已绑定1个规则" }
+        UserStart.touch(rules.findViewById(R.id.btn_close))
+        assertEquals("Upkeep 30", opened(info.findViewById(R.id.btn_rules)).findViewById<TextView>(R.id.tv_rule_title).text.toString())
+    }
+
+    /** D2: the detail's 模块设备 tab makes a module device of the device (创建) and lists it (issue 89). */
+    @Test
+    fun moduleDeviceIsMadeAndListed() {
+        val detail = detail2 {}
+        UserStart.touch(labelled(detail.findViewById(R.id.tab_layout), "模块设备"))
+        UserStart.settle()
+        val tab = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.ModuleFragment }.requireView()
+        val add = opened(tab.findViewById(R.id.btn_creat))
+        add.findViewById<EditText>(R.id.et_name).setText("Meter 2 head")
+        UserStart.touch(add.findViewById(R.id.btn_commit))
+        val list = tab.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { words(list).contains("Meter 2 head") }
+        assertTrue(words(list).contains("D-2-1"))
+    }
+}

@@ -5927,6 +5927,34 @@ final class Records {
                 m.add("creator", user.get("real_name"));
                 return Answer.ok("操作成功");
             }
+            case "alarmFileBind": {
+                // issue 89 (D2): the device's PLC alarm file (alarmFileId, one of alarm/file/list; none takes it off) and its alarm addresses
+                // (plcAlarmAddressList, blanks dropped, keyed 地址1...), as the detail (getDevDetial2) and device/alarm/address read them
+                JsonObject file = null;
+                for (JsonObject f : resources.getOrDefault("/deviceManageMultiple/app/alarm/file", new ArrayList<>())) if (str(f.get("alarmFileId")).equals(param(req, "alarmFileId"))) file = f;
+                if (file == null && !param(req, "alarmFileId").isEmpty()) return Answer.fail(500, "文件不存在");
+                for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (!str(d.get("deviceId")).equals(param(req, "deviceId"))) continue;
+                    JsonObject at = new JsonObject();
+                    for (JsonElement e : req.params.get("plcAlarmAddressList").getAsJsonArray()) if (!str(e).isEmpty()) at.add("地址" + (at.size() + 1), e);
+                    d.add("plcAlarmAddress", at);
+                    for (String k : new String[] {"alarmFileId", "fileName", "httpUrl"}) if (file == null) d.remove(k); else d.add(k, file.get(k));
+                    d.addProperty("devAlarmFileStatus", file == null ? 0 : 1);
+                    d.addProperty("devAlarmFileStatusCn", file == null ? "未绑定" : "已绑定");
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "设备不存在");
+            }
+            case "alarmAddress": {
+                // issue 89 (D2): the device's alarm file and addresses as alarmFileBind kept them
+                JsonObject m = new JsonObject();
+                for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (!str(d.get("deviceId")).equals(param(req, "deviceId"))) continue;
+                    for (String k : new String[] {"alarmFileId", "fileName", "httpUrl"}) if (d.has(k)) m.add(k, d.get(k));
+                    m.add("plcAlarmAddressMap", d.has("plcAlarmAddress") ? d.get("plcAlarmAddress") : new JsonObject());
+                }
+                return Answer.ok(m);
+            }
             case "moduleDevs": {
                 // issue 89 (D2): the device's module devices (moduleDeviceAdd), as the detail's 模块设备 tab lists them
                 JsonArray out = new JsonArray();

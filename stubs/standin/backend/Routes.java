@@ -283,6 +283,9 @@ final class Routes {
             // ... a module device made from the device, and the device's module devices (issue 89, D2)
             {"/deviceManageMultiple/mesDevice/moduleDeviceAdd", "handler:moduleAdd"},
             {"/ashton/app/getModuleDev", "handler:moduleDevs"},
+            // ... the PLC alarm file and alarm addresses bound to the device, and read back (issue 89, D2)
+            {"/deviceManageMultiple/app/alarm/file/device/bind", "handler:alarmFileBind"},
+            {"/deviceManageMultiple/device/alarm/address", "handler:alarmAddress"},
             // the device groups with their devices' names, devices bound to a group and taken off, a group's devices as a page (issue 89, D1)
             {"/deviceManageMultiple/app/deviceGroup/list", "handler:deviceGroups"},
             {"/deviceManageMultiple/app/deviceGroup/bandingDevice", "handler:groupBind"},

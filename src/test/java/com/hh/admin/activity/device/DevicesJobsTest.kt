@@ -2044,4 +2044,19 @@ class DevicesJobsTest {
         idleUntil { words(list).contains("Meter 2 head") }
         assertTrue(words(list).contains("D-2-1"))
     }
+
+    /** D2: the detail menu's 报警管理 binds a PLC alarm file the web backend keeps and an alarm address to the device, and shows them (issue 89). */
+    @Test
+    fun alarmFileAndAddressAreBound() {
+        val detail = detail2 { e -> put("/deviceManageMultiple/app/alarm/file/add",
+            """{"enterpriseId":"$e","alarmFileId":31,"fileName":"press-alarms.xlsx","httpUrl":"files/press-alarms.xlsx","suffix":"xlsx"}""") }
+        val manage = opened(opened(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right)).findViewById(R.id.btn_alarm_manager))
+        val edit = opened(manage.findViewById(R.id.btn_edit))
+        UserStart.touch(opened(edit.findViewById(R.id.btn_add_new_file)).findViewById(R.id.btn_commit))
+        UserStart.touch(edit.findViewById(R.id.btn_add_address))
+        rows(edit.findViewById(R.id.recycler_view), 1)[0].findViewById<EditText>(R.id.et_name).setText("D100")
+        UserStart.touch(edit.findViewById(R.id.btn_save))
+        idleUntil { words(manage.window!!.decorView).contains("已绑定") }
+        assertEquals(listOf("press-alarms.xlsx", "地址1 : D100", "已绑定"), words(manage.window!!.decorView).drop(2))
+    }
 }

@@ -1678,11 +1678,35 @@ final class Records {
     }
 
     /** A list keeps the records whose fields agree with the request's filters. */
-    /** issue 89 (D2): a device made by creatDevice is a master device (moduleDeviceAdd's are not), with no notice rule bound until changeDevAlarmRule. */
-    private static void deviceDefaults(JsonObject d) {
+    /**
+     * issue 89 (D2): a device made by creatDevice is a master device (moduleDeviceAdd's are not), with no notice rule bound until changeDevAlarmRule;
+     * with its collectors, the categories its first collector subscribes to (collectorSubscribedList)
+     */
+    private void deviceDefaults(JsonObject d) {
         d.addProperty("iFMasterDevice", !d.has("masterDeviceId"));
+        if (d.has("collectors") && d.getAsJsonArray("collectors").size() > 0) {
+            JsonArray subscribed = new JsonArray();
+            for (JsonElement c : subscriptions(str(d.getAsJsonArray("collectors").get(0).getAsJsonObject().get("collectorId")))) if (str(c.getAsJsonObject().get("selectedState")).equals("1")) subscribed.add(c);
+            d.add("collectorSubscribedList", subscribed);
+        }
         if (!d.has("noticeRuleList")) d.add("noticeRuleList", new JsonArray());
         if (!d.has("noticeRuleCount")) d.addProperty("noticeRuleCount", "0");
+    }
+
+    /** issue 89 (D2): the chart categories the platform offers (collectorSubscription/category), each selectedState 1 with who subscribed it and when while the collector's last setCollectorSubscriptionCategory holds it, else 0. */
+    private JsonArray subscriptions(String collectorId) {
+        JsonObject sub = null;
+        for (JsonObject r : resources.getOrDefault("/ashton/collectorSubscription/subscription", new ArrayList<>())) if (str(r.get("collectorId")).equals(collectorId)) sub = r;
+        JsonArray out = new JsonArray();
+        for (JsonObject c : resources.getOrDefault("/ashton/collectorSubscription/category", new ArrayList<>())) {
+            JsonObject m = c.deepCopy();
+            boolean on = sub != null && sub.getAsJsonArray("cgIds").contains(c.get("cgId"));
+            m.addProperty("selectedState", on ? 1 : 0);
+            for (String k : new String[] {"creator", "createTime", "cgPng"}) m.add(k, on && sub.has(k) ? sub.get(k) : c.has(k) && !k.startsWith("cre") ? c.get(k) : new JsonPrimitive(""));
+            if (!m.has("VauleList")) m.add("VauleList", new JsonArray());
+            out.add(m);
+        }
+        return out;
     }
 
     private static boolean filtered(JsonObject r, Request req) {
@@ -5954,6 +5978,18 @@ final class Records {
                     m.add("plcAlarmAddressMap", d.has("plcAlarmAddress") ? d.get("plcAlarmAddress") : new JsonObject());
                 }
                 return Answer.ok(m);
+            }
+            case "subscribed": {
+                // issue 89 (D2): the categories, those the collector (collectorId) subscribes to marked, as 订阅类目 lists them
+                JsonArray out = subscriptions(param(req, "collectorId"));
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "subscribe": {
+                // issue 89 (D2): the collector's subscribed categories (cgIds) replaced by those picked, with who picked them
+                List<JsonObject> subs = resources.computeIfAbsent("/ashton/collectorSubscription/subscription", k -> new ArrayList<>());
+                subs.removeIf(r -> str(r.get("collectorId")).equals(param(req, "collectorId")));
+                create("/ashton/collectorSubscription/subscription", req, user).add("creator", user.get("real_name"));
+                return Answer.ok("操作成功");
             }
             case "moduleDevs": {
                 // issue 89 (D2): the device's module devices (moduleDeviceAdd), as the detail's 模块设备 tab lists them

@@ -286,6 +286,9 @@ final class Routes {
             // ... the PLC alarm file and alarm addresses bound to the device, and read back (issue 89, D2)
             {"/deviceManageMultiple/app/alarm/file/device/bind", "handler:alarmFileBind"},
             {"/deviceManageMultiple/device/alarm/address", "handler:alarmAddress"},
+            // ... the chart categories its collector subscribes to, picked in 订阅类目 (issue 89, D2)
+            {"/ashton/collectorSubscription/getSubscribedListByCollectorId", "handler:subscribed"},
+            {"/ashton/collectorSubscription/setCollectorSubscriptionCategory/v2", "handler:subscribe"},
             // the device groups with their devices' names, devices bound to a group and taken off, a group's devices as a page (issue 89, D1)
             {"/deviceManageMultiple/app/deviceGroup/list", "handler:deviceGroups"},
             {"/deviceManageMultiple/app/deviceGroup/bandingDevice", "handler:groupBind"},

@@ -2059,4 +2059,18 @@ class DevicesJobsTest {
         idleUntil { words(manage.window!!.decorView).contains("已绑定") }
         assertEquals(listOf("press-alarms.xlsx", "地址1 : D100", "已绑定"), words(manage.window!!.decorView).drop(2))
     }
+
+    /** D2: the detail menu's 数据图表 subscribes the device's collector to a chart category the platform offers; the info tab's 订阅类目 lists it (issue 89). */
+    @Test
+    fun collectorIsSubscribedToAPickedCategory() {
+        val detail = detail2 { e -> put("/ashton/collectorSubscription/category/add", """{"cgId":1,"cgName":"电流"}""", """{"cgId":2,"cgName":"温度"}""")
+            put("/ashton/device/addDeviceCollector", """{"deviceId":"D-2","collectorId":"C000000000000001","collectorName":"Box 1"}""") }
+        val pick = opened(opened(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right)).findViewById(R.id.btn_chart))
+        UserStart.touch(rows(pick.findViewById(R.id.recycler_view), 2)[1].findViewById(R.id.lin_root))
+        UserStart.touch(pick.findViewById(R.id.btn_save))
+        val info = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.DeviceInfoFragment }.requireView()
+        val list = info.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.isShown && list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("温度"), (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.hh.admin.model.DevChartType).cgName })
+    }
 }

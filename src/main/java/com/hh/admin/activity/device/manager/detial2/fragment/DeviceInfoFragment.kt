@@ -13,6 +13,7 @@ import com.hh.admin.activity.device.pandian.AddDevPandianActivity
 import com.hh.admin.activity.product_line.line.LineDetialActivity
 import com.hh.admin.core.base.IBaseFragment
 import com.hh.admin.core.base.ext.gone
+import com.hh.admin.core.base.ext.visible
 import com.hh.admin.core.base.ext.logE
 import com.hh.admin.core.base.ext.setFlowTypeLayout
 import com.hh.admin.core.base.ext.setOnNoDoubleClickListener
@@ -88,12 +89,13 @@ class DeviceInfoFragment(val devId: String) : IBaseFragment<DeviceInfoViewModel,
     }
 
     fun setSubscribItem(list: List<DevChartType>) {
-        // An empty list hides the list and shows "not subscribed". The list is never made visible
-        // again here, so a later non-empty call leaves it hidden.
+        // An empty list hides the list and shows "not subscribed"; a later non-empty call shows it again.
         if(list.isEmpty()){
             mBinding.tvNoSub.setText("未订阅")
             mBinding.recyclerView.gone()
         }else{
+            mBinding.tvNoSub.setText("")
+            mBinding.recyclerView.visible()
             mBinding.logE("======订阅数量：${list.size}")
             mAdapter.setNewData(list)
         }

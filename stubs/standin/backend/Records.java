@@ -1698,6 +1698,37 @@ final class Records {
     }
 
     /** A list keeps the records whose fields agree with the request's filters. */
+    /**
+     * issue 89 (D2): a device made by creatDevice is a master device (moduleDeviceAdd's are not), with no notice rule bound until changeDevAlarmRule;
+     * with its collectors, the categories its first collector subscribes to (collectorSubscribedList)
+     */
+    private void deviceDefaults(JsonObject d) {
+        d.addProperty("iFMasterDevice", !d.has("masterDeviceId"));
+        if (d.has("collectors") && d.getAsJsonArray("collectors").size() > 0) {
+            JsonArray subscribed = new JsonArray();
+            for (JsonElement c : subscriptions(str(d.getAsJsonArray("collectors").get(0).getAsJsonObject().get("collectorId")))) if (str(c.getAsJsonObject().get("selectedState")).equals("1")) subscribed.add(c);
+            d.add("collectorSubscribedList", subscribed);
+        }
+        if (!d.has("noticeRuleList")) d.add("noticeRuleList", new JsonArray());
+        if (!d.has("noticeRuleCount")) d.addProperty("noticeRuleCount", "0");
+    }
+
+    /** issue 89 (D2): the chart categories the platform offers (collectorSubscription/category), each selectedState 1 with who subscribed it and when while the collector's last setCollectorSubscriptionCategory holds it, else 0. */
+    private JsonArray subscriptions(String collectorId) {
+        JsonObject sub = null;
+        for (JsonObject r : resources.getOrDefault("/ashton/collectorSubscription/subscription", new ArrayList<>())) if (str(r.get("collectorId")).equals(collectorId)) sub = r;
+        JsonArray out = new JsonArray();
+        for (JsonObject c : resources.getOrDefault("/ashton/collectorSubscription/category", new ArrayList<>())) {
+            JsonObject m = c.deepCopy();
+            boolean on = sub != null && sub.getAsJsonArray("cgIds").contains(c.get("cgId"));
+            m.addProperty("selectedState", on ? 1 : 0);
+            for (String k : new String[] {"creator", "createTime", "cgPng"}) m.add(k, on && sub.has(k) ? sub.get(k) : c.has(k) && !k.startsWith("cre") ? c.get(k) : new JsonPrimitive(""));
+            if (!m.has("VauleList")) m.add("VauleList", new JsonArray());
+            out.add(m);
+        }
+        return out;
+    }
+
     private static boolean filtered(JsonObject r, Request req) {
         for (Map.Entry<String, JsonElement> e : req.params.entrySet()) {
             String k = e.getKey();
@@ -2655,12 +2686,14 @@ final class Records {
                     if (str(c.get("deviceId")).equals(param(req, "deviceId"))) collectors.add(c.deepCopy());
                 }
                 d.add("collectors", collectors);
+                deviceDefaults(d);
                 return Answer.ok(d);
             }
             case "devInfo": {
                 // issue 59 (D2): the device's address (its landmark's) is "" while the web admin has set none
                 Answer a = serve(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, DEVICES, route.args, null), req, user);
                 if (a.data != null && a.data.isJsonObject() && !a.data.getAsJsonObject().has("address")) a.data.getAsJsonObject().addProperty("address", "");
+                if (a.data != null && a.data.isJsonObject()) deviceDefaults(a.data.getAsJsonObject());
                 return a;
             }
             case "devNoticeTip": {
@@ -5882,6 +5915,97 @@ final class Records {
                 log.addProperty("createTime", now());
                 resources.computeIfAbsent("/ashton/device/deviceUnbindOrChangeLog", k -> new ArrayList<>()).add(log);
                 return Answer.ok("操作成功");
+            }
+            case "noticeRules": {
+                // issue 89 (D2): the enterprise's notice rules (the web backend's devAlarmNoticeRule), one list per bindType as the rule pickers read them
+                JsonObject m = new JsonObject();
+                String[] lists = {"", "baoyangList", "alarmList", "dianjList"};
+                for (int i = 1; i < 4; i++) m.add(lists[i], new JsonArray());
+                for (JsonObject r : resources.getOrDefault("/ashton/app/devAlarmNoticeRule", new ArrayList<>())) {
+                    if (str(r.get("enterpriseId")).equals(str(user.get("mainEnterpriseId"))) && str(r.get("bindType")).matches("[123]")) m.getAsJsonArray(lists[Integer.parseInt(str(r.get("bindType")))]).add(r.deepCopy());
+                }
+                return Answer.ok(m);
+            }
+            case "devAlarmRule": {
+                // issue 89 (D2): changeDevAlarmRule binds the rule picked (typeId, a noticeRuleTypeId) to the device in place of its rule of that
+                // bindType; the device's info (getDevInfo) lists them (noticeRuleList) and counts them
+                for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (!str(d.get("deviceId")).equals(param(req, "deviceId"))) continue;
+                    for (JsonObject r : resources.getOrDefault("/ashton/app/devAlarmNoticeRule", new ArrayList<>())) {
+                        if (!str(r.get("noticeRuleTypeId")).equals(param(req, "typeId")) || !str(r.get("bindType")).equals(param(req, "bindType"))) continue;
+                        JsonArray rules = new JsonArray();
+                        for (JsonElement e : d.has("noticeRuleList") ? d.getAsJsonArray("noticeRuleList") : new JsonArray()) if (!str(e.getAsJsonObject().get("bindType")).equals(param(req, "bindType"))) rules.add(e);
+                        rules.add(r.deepCopy());
+                        d.add("noticeRuleList", rules);
+                        d.addProperty("noticeRuleCount", String.valueOf(rules.size()));
+                        return Answer.ok("操作成功");
+                    }
+                    return Answer.fail(500, "规则不存在");
+                }
+                return Answer.fail(500, "设备不存在");
+            }
+            case "moduleAdd": {
+                // issue 89 (D2): a module device made from its master (masterDeviceId): the master's data, with the name, picture and remark
+                // sent, its code the master's with the module's number (主设备编码-N)
+                JsonObject master = null;
+                int n = 1;
+                for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (str(d.get("deviceId")).equals(param(req, "masterDeviceId"))) master = d;
+                    if (str(d.get("masterDeviceId")).equals(param(req, "masterDeviceId"))) n++;
+                }
+                if (master == null || master.has("masterDeviceId")) return Answer.fail(500, "主设备不存在");
+                JsonObject m = create(DEVICES, req, user);
+                for (Map.Entry<String, JsonElement> e : master.entrySet()) if (!m.has(e.getKey()) && !e.getKey().startsWith("noticeRule")) m.add(e.getKey(), e.getValue());
+                m.addProperty("deviceId", str(master.get("deviceId")) + "-" + n);
+                m.add("masterDeviceName", master.get("deviceName"));
+                m.add("creator", user.get("real_name"));
+                return Answer.ok("操作成功");
+            }
+            case "alarmFileBind": {
+                // issue 89 (D2): the device's PLC alarm file (alarmFileId, one of alarm/file/list; none takes it off) and its alarm addresses
+                // (plcAlarmAddressList, blanks dropped, keyed 地址1...), as the detail (getDevDetial2) and device/alarm/address read them
+                JsonObject file = null;
+                for (JsonObject f : resources.getOrDefault("/deviceManageMultiple/app/alarm/file", new ArrayList<>())) if (str(f.get("alarmFileId")).equals(param(req, "alarmFileId"))) file = f;
+                if (file == null && !param(req, "alarmFileId").isEmpty()) return Answer.fail(500, "文件不存在");
+                for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (!str(d.get("deviceId")).equals(param(req, "deviceId"))) continue;
+                    JsonObject at = new JsonObject();
+                    for (JsonElement e : req.params.get("plcAlarmAddressList").getAsJsonArray()) if (!str(e).isEmpty()) at.add("地址" + (at.size() + 1), e);
+                    d.add("plcAlarmAddress", at);
+                    for (String k : new String[] {"alarmFileId", "fileName", "httpUrl"}) if (file == null) d.remove(k); else d.add(k, file.get(k));
+                    d.addProperty("devAlarmFileStatus", file == null ? 0 : 1);
+                    d.addProperty("devAlarmFileStatusCn", file == null ? "未绑定" : "已绑定");
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "设备不存在");
+            }
+            case "alarmAddress": {
+                // issue 89 (D2): the device's alarm file and addresses as alarmFileBind kept them
+                JsonObject m = new JsonObject();
+                for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (!str(d.get("deviceId")).equals(param(req, "deviceId"))) continue;
+                    for (String k : new String[] {"alarmFileId", "fileName", "httpUrl"}) if (d.has(k)) m.add(k, d.get(k));
+                    m.add("plcAlarmAddressMap", d.has("plcAlarmAddress") ? d.get("plcAlarmAddress") : new JsonObject());
+                }
+                return Answer.ok(m);
+            }
+            case "subscribed": {
+                // issue 89 (D2): the categories, those the collector (collectorId) subscribes to marked, as 订阅类目 lists them
+                JsonArray out = subscriptions(param(req, "collectorId"));
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "subscribe": {
+                // issue 89 (D2): the collector's subscribed categories (cgIds) replaced by those picked, with who picked them
+                List<JsonObject> subs = resources.computeIfAbsent("/ashton/collectorSubscription/subscription", k -> new ArrayList<>());
+                subs.removeIf(r -> str(r.get("collectorId")).equals(param(req, "collectorId")));
+                create("/ashton/collectorSubscription/subscription", req, user).add("creator", user.get("real_name"));
+                return Answer.ok("操作成功");
+            }
+            case "moduleDevs": {
+                // issue 89 (D2): the device's module devices (moduleDeviceAdd), as the detail's 模块设备 tab lists them
+                JsonArray out = new JsonArray();
+                for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) if (str(d.get("masterDeviceId")).equals(param(req, "deviceId"))) out.add(d.deepCopy());
+                return new Answer(200, "操作成功", out, out);
             }
             case "door": {
                 // the door with that SN: as its detail reads it, or taking the name given (C18), or unbound (issue 90)

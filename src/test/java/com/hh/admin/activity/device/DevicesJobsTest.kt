@@ -2040,5 +2040,67 @@ class DevicesJobsTest {
         idleUntil { address.text.toString() == "Plant 1 / Shop A" }
         assertEquals("Plant 1 / Shop A", address.text.toString())
     }
-}
 
+    /** D2: the info tab's 通报规则 binds a maintenance rule the web backend made; the tab counts it and the dialog opened again shows it (issue 89). */
+    @Test
+    fun deviceTakesAPickedNoticeRule() {
+        val detail = detail2 { e -> put("/ashton/app/devAlarmNoticeRule/add", """{"enterpriseId":"$e","noticeRuleTypeId":7,"bindType":1,"ruleName":"Upkeep 30",
+            "ruleCode":"R7","durationMinute":30,"isDefault":0,"notificationContent":"Due","stageList":[]}""") }
+        val info = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.DeviceInfoFragment }.requireView()
+        val count = info.findViewById<TextView>(R.id.tv_notice_rule)
+        idleUntil { count.text.toString() == "已绑定0个规则" }
+        val bar = detail.findViewById<View>(R.id.app_bar)
+        val y = IntArray(2).also { bar.getLocationInWindow(it) }[1] + bar.height / 2f
+        OaStandIn.drag(bar.rootView, 100f, y, 100f, y - 800f) // the header scrolled away, as a finger does
+        val rules = opened(info.findViewById(R.id.btn_rules))
+        val pick = opened(rules.findViewById(R.id.btn_bind))
+        UserStart.touch(opened(rows(pick.findViewById(R.id.recycler_view), 1)[0].findViewById(R.id.lin_root)).findViewById(R.id.btn_commit))
+        idleUntil { count.text.toString() == "已绑定1个规则" }
+        UserStart.touch(rules.findViewById(R.id.btn_close))
+        assertEquals("Upkeep 30", opened(info.findViewById(R.id.btn_rules)).findViewById<TextView>(R.id.tv_rule_title).text.toString())
+    }
+
+    /** D2: the detail's 模块设备 tab makes a module device of the device (创建) and lists it (issue 89). */
+    @Test
+    fun moduleDeviceIsMadeAndListed() {
+        val detail = detail2 {}
+        UserStart.touch(labelled(detail.findViewById(R.id.tab_layout), "模块设备"))
+        UserStart.settle()
+        val tab = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.ModuleFragment }.requireView()
+        val add = opened(tab.findViewById(R.id.btn_creat))
+        add.findViewById<EditText>(R.id.et_name).setText("Meter 2 head")
+        UserStart.touch(add.findViewById(R.id.btn_commit))
+        val list = tab.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { words(list).contains("Meter 2 head") }
+        assertTrue(words(list).contains("D-2-1"))
+    }
+
+    /** D2: the detail menu's 报警管理 binds a PLC alarm file the web backend keeps and an alarm address to the device, and shows them (issue 89). */
+    @Test
+    fun alarmFileAndAddressAreBound() {
+        val detail = detail2 { e -> put("/deviceManageMultiple/app/alarm/file/add",
+            """{"enterpriseId":"$e","alarmFileId":31,"fileName":"press-alarms.xlsx","httpUrl":"files/press-alarms.xlsx","suffix":"xlsx"}""") }
+        val manage = opened(opened(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right)).findViewById(R.id.btn_alarm_manager))
+        val edit = opened(manage.findViewById(R.id.btn_edit))
+        UserStart.touch(opened(edit.findViewById(R.id.btn_add_new_file)).findViewById(R.id.btn_commit))
+        UserStart.touch(edit.findViewById(R.id.btn_add_address))
+        rows(edit.findViewById(R.id.recycler_view), 1)[0].findViewById<EditText>(R.id.et_name).setText("D100")
+        UserStart.touch(edit.findViewById(R.id.btn_save))
+        idleUntil { words(manage.window!!.decorView).contains("已绑定") }
+        assertEquals(listOf("press-alarms.xlsx", "地址1 : D100", "已绑定"), words(manage.window!!.decorView).drop(2))
+    }
+
+    /** D2: the detail menu's 数据图表 subscribes the device's collector to a chart category the platform offers; the info tab's 订阅类目 lists it (issue 89). */
+    @Test
+    fun collectorIsSubscribedToAPickedCategory() {
+        val detail = detail2 { e -> put("/ashton/collectorSubscription/category/add", """{"cgId":1,"cgName":"电流"}""", """{"cgId":2,"cgName":"温度"}""")
+            put("/ashton/device/addDeviceCollector", """{"deviceId":"D-2","collectorId":"C000000000000001","collectorName":"Box 1"}""") }
+        val pick = opened(opened(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right)).findViewById(R.id.btn_chart))
+        UserStart.touch(rows(pick.findViewById(R.id.recycler_view), 2)[1].findViewById(R.id.lin_root))
+        UserStart.touch(pick.findViewById(R.id.btn_save))
+        val info = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.DeviceInfoFragment }.requireView()
+        val list = info.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.isShown && list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("温度"), (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.hh.admin.model.DevChartType).cgName })
+    }
+}

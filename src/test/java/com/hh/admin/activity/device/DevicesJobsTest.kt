@@ -2023,13 +2023,15 @@ class DevicesJobsTest {
     fun detailMenuSetsTheNumberAndTheAddress() {
         val detail = detail2 { e -> put("/ashton/app/devAddress/add", """{"enterpriseId":"$e","landCode":"F1","landName":"Plant 1","level":1,
             "childData":[{"landCode":"W1","landName":"Shop A","level":2,"childData":[]}]}""", """{"enterpriseId":"$e","landCode":"F2","landName":"Plant 2","level":1,"childData":[]}""") }
-        fun menu(item: Int) = opened(opened(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right)).findViewById(item))
-        val number = menu(R.id.btn_guzi)
+        // each entry carries the word of what it opens
+        fun menu(item: Int, word: String) = opened(opened(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+            .findViewById<TextView>(item).also { assertEquals(word, it.text.toString()) })
+        val number = menu(R.id.btn_guzi, "固资编号")
         number.findViewById<EditText>(R.id.et_input).setText("GZ-0007")
         UserStart.touch(number.findViewById(R.id.btn_commit))
         idleUntil { detail.mDevData.value!!.inventarNumber == "GZ-0007" }
         assertEquals("GZ-0007", detail.mDevData.value!!.inventarNumber)
-        val place = menu(R.id.btn_handle1)
+        val place = menu(R.id.btn_handle1, "设置地址")
         val levels = place.findViewById<RecyclerView>(R.id.recycler_view)
         for (name in listOf("Plant 1", "Shop A")) {
             idleUntil { words(levels).contains(name) }

@@ -5755,6 +5755,8 @@ final class Records {
                 }
                 return new Answer(200, "操作成功", out, out);
             }
+            case "ldj":
+                return ldj(route, req, user);
             case "deviceCameraLink": {
                 // issue 89 (D13): addDeviceCamera links each camera sent (cameraList: code, channelNo) to the device once;
                 // delDeviceCamera takes the link of that code and channel off it
@@ -5984,6 +5986,33 @@ final class Records {
                     if (ids.contains(str(d.get("id")))) d.addProperty("status", 1);
                 }
                 return Answer.ok("操作成功");
+            }
+            case "docDeviceLink": {
+                // a device's documents (C15): bind links each fileCode sent (fileCodeList) to the device once, unbind takes
+                // one off; deviceBindDocumentList lists the documents linked, as the centre keeps them (issue 89, C15)
+                List<JsonObject> links = resources.computeIfAbsent("/ashton/app/documentAssociation/device", k -> new ArrayList<>());
+                String dev = param(req, "deviceId");
+                if (route.path.endsWith("/unbind")) {
+                    return links.removeIf(l -> str(l.get("deviceId")).equals(dev) && str(l.get("fileCode")).equals(param(req, "fileCode"))) ? Answer.ok("解绑成功") : Answer.fail(500, "文档未绑定该设备");
+                }
+                if (route.path.endsWith("/bind")) {
+                    JsonElement codes = req.params.get("fileCodeList");
+                    if (dev.isEmpty() || codes == null || !codes.isJsonArray() || codes.getAsJsonArray().size() == 0) return Answer.fail(500, "请选择要绑定的文件");
+                    for (JsonElement c : codes.getAsJsonArray()) {
+                        if (links.stream().noneMatch(l -> str(l.get("deviceId")).equals(dev) && str(l.get("fileCode")).equals(str(c)))) {
+                            JsonObject l = new JsonObject();
+                            l.addProperty("deviceId", dev);
+                            l.addProperty("fileCode", str(c));
+                            links.add(l);
+                        }
+                    }
+                    return Answer.ok("绑定成功");
+                }
+                JsonArray out = new JsonArray();
+                for (JsonObject d : resources.getOrDefault(DOCS, new ArrayList<>())) {
+                    if (!d.get("recycled").getAsBoolean() && links.stream().anyMatch(l -> str(l.get("deviceId")).equals(dev) && str(l.get("fileCode")).equals(str(d.get("fileCode"))))) out.add(d.deepCopy());
+                }
+                return new Answer(200, "操作成功", out, out);
             }
             case "docApply":
                 // a document sent for approval (C9): kept with addApply's requests, of type 9 (公文审批, as ApprovalCommon numbers it) (issue 90)
@@ -7252,6 +7281,51 @@ final class Records {
     }
 
     /** A document request (docApply) as its detail reads it: the request, and the document's own fields under centerHistoryDetai, its class and department named (issue 90, C9/C10). */
+    /**
+     * 镭雕机 (D4): getLDJInfo gives the next code, addNewLDJ keeps one (bound, bindType 1, when a line is picked),
+     * edtNewLDJ edits the one of that code, getLDJList pages them by bindType and a searched code or name (issue 89, D4).
+     */
+    private Answer ldj(Routes.Route route, Request req, JsonObject user) {
+        List<JsonObject> all = resources.computeIfAbsent("/ashton/app/ldj", k -> new ArrayList<>());
+        String verb = Routes.lastSegment(route.path);
+        if (verb.equals("getLDJInfo")) {
+            JsonObject r = new JsonObject();
+            r.addProperty("leidiaoNumber", String.format(Locale.ROOT, "LDJ%04d", all.size() + 1));
+            r.addProperty("leidiaoName", "镭雕机" + (all.size() + 1));
+            return Answer.ok(r);
+        }
+        if (verb.equals("getLDJList")) {
+            JsonArray rows = new JsonArray();
+            for (JsonObject r : all) {
+                if ((param(req, "bindType").isEmpty() || param(req, "bindType").equals(str(r.get("bindType"))))
+                        && (str(r.get("leidiaoNumber")) + str(r.get("leidiaoName"))).contains(param(req, "param"))) rows.add(r.deepCopy());
+            }
+            int page = intParam(req, 1, "page"), size = 20;
+            JsonArray slice = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) slice.add(rows.get(i));
+            return new Answer(200, "操作成功", page(slice, rows.size(), page, size), slice);
+        }
+        if (param(req, "leidiaoName").isEmpty()) return Answer.fail(500, "请输入镭雕机名称");
+        JsonObject r = null;
+        for (JsonObject x : all) if (str(x.get("leidiaoNumber")).equals(param(req, "leidiaoNumber"))) r = x;
+        if (verb.equals("addNewLDJ")) {
+            if (r != null) return Answer.fail(500, "镭雕机编码已存在");
+            r = create("/ashton/app/ldj", req, user);
+            r.add("createUid", user.get("guid"));
+            r.add("creator", user.get("real_name"));
+            r.add("activeTime", r.get("createTime"));
+        } else {
+            if (r == null) return Answer.fail(500, "镭雕机不存在");
+            for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
+            r.addProperty("updateTime", now());
+            r.add("updateUid", user.get("guid"));
+            r.add("updator", user.get("real_name"));
+        }
+        for (String k : new String[] {"lineCode", "lineName", "wstationId", "wstationName"}) if (!r.has(k)) r.add(k, JsonNull.INSTANCE);
+        r.addProperty("bindType", str(r.get("lineName")).isEmpty() ? 0 : 1);
+        return Answer.ok("操作成功");
+    }
+
     private Answer docApproval(Request req) {
         JsonObject r = apply(param(req, "checkId"));
         if (r == null) return Answer.fail(500, "数据不存在");

@@ -164,6 +164,11 @@ final class Routes {
             {"/ashton/app/deletePlan", "handler:planSave"},
             {"/ashton/app/deleteDjPlan", "handler:planSave"},
             {"/ashton/app/getDevTypeLimit", "handler:devTypeLimits"},
+            // 镭雕机: the next code, one added, edited by its code, and the list paged by bindType (issue 89, D4)
+            {"/ashton/app/getLDJInfo", "handler:ldj"},
+            {"/ashton/app/addNewLDJ", "handler:ldj"},
+            {"/ashton/app/edtNewLDJ", "handler:ldj"},
+            {"/ashton/app/getLDJList", "handler:ldj"},
             // my maintenance tasks (D10): those of the caller, a page; one started by its executor (issue 45)
             {"/deviceManageMultiple/maintenance/task/myTodoList4App", "handler:maintenanceTodos"},
             {"/deviceManageMultiple/maintenance/task/start", "handler:maintenanceStart"},
@@ -329,6 +334,10 @@ final class Routes {
             {"/ashton/app/documentCenter/category/list", "handler:docClasses"},
             {"/ashton/app/documentCenter/category/add", "create:id:/ashton/app/documentCenter/category"},
             {"/ashton/app/documentCenter/getFileCode", "handler:docFileCode"},
+            // a device's documents: bound and unbound by fileCode, listed on its 设备资料 (issue 89, C15)
+            {"/ashton/app/documentAssociation/device/bind", "handler:docDeviceLink"},
+            {"/ashton/app/documentAssociation/device/unbind", "handler:docDeviceLink"},
+            {"/ashton/app/documentAssociation/deviceBindDocumentList", "handler:docDeviceLink"},
             // cooperation orders (G10) and the personal order market (G11): what is published is listed
             {"/cooperation/app/cooCheckDepart", "handler:cooRole"},
             {"/cooperation/app/getCooClassList", "handler:cooClasses"},

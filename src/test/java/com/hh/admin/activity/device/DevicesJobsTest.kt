@@ -1576,6 +1576,28 @@ class DevicesJobsTest {
             (f.view?.findViewById<com.google.android.material.navigation.NavigationView>(R.id.navigationView)?.getHeaderView(0)?.layoutParams?.height ?: 1) > 0 }
     }
 
+    /** D4: the 镭雕机 list shows the machines made; the second's 编辑 (an emptied name refused) saves a new name and remark, which the list reads back (issue 89). */
+    @Test
+    fun laserMachineIsEditedAndListed() {
+        val home = home("DeviceManagement")
+        put("/ashton/app/addNewLDJ", """{"leidiaoName":"Laser A","leidiaoNumber":"LDJ0001","remark":"hall 1"}""", """{"leidiaoName":"Laser B","leidiaoNumber":"LDJ0002","remark":"hall 1"}""")
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        val listed = { tap(menu.findViewById(R.id.btn_ldj_list)); val screen = UserStart.next<Activity>(menu); screen to listed(screen, R.id.recycler_view, 2) }
+        val (list, rows) = listed()
+        assertEquals(listOf("Laser A", "Laser B"), texts(rows, R.id.tv_name))
+        tap(rows[1].findViewById(R.id.btn_edt))
+        val edit = UserStart.next<Activity>(list)
+        edit.findViewById<EditText>(R.id.et_name).setText("")
+        tap(edit.findViewById(R.id.btn_commit))
+        assertEquals("请输入镭雕机名称", ShadowToast.getTextOfLatestToast())
+        edit.findViewById<EditText>(R.id.et_name).setText("Laser B2")
+        edit.findViewById<EditText>(R.id.et_remark).setText("hall 2")
+        tap(edit.findViewById(R.id.btn_commit))
+        idleUntil { edit.isFinishing }
+        list.finish()
+        assertEquals(listOf("Laser A", "Laser B2", "hall 2"), listed().second.let { texts(it, R.id.tv_name) + texts(it.drop(1), R.id.tv_remark) })
+    }
+
     /** D4: the limits screen lists the limits saved for a type; a new one needs a type, picked by touching its row in the type picker. */
     @Test
     fun typeLimitIsSavedForAPickedTypeAndListed() {

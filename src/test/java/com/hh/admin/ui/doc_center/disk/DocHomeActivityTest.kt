@@ -152,4 +152,44 @@ class DocHomeActivityTest {
         UserStart.idleUntil { ShadowToast.getTextOfLatestToast() == "请选择文档" }
         assertEquals("请选择文档", ShadowToast.getTextOfLatestToast())
     }
+
+    /** C15 from a device: its 设备资料 (the detail's menu) binds the approved documents ticked in the picker and lists them; one unbound by its swiped 删除 leaves the list (issue 89). */
+    @Test
+    fun deviceDocumentsAreBoundThenUnbound() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000016", "secret16", "Chu")
+        val e = BackendStandIn.createEnterprise("13900000016", "Chu Works")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000016"), UserModel::class.java).token
+        UserStart.layOutMenus(token, e, "DeviceManagement")
+        UserStart.post("/ashton/app/creatDevice", token, """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Meter 2","modeVersion":2}""")
+        // the centre's documents as the web's audit leaves them: two approved (status 2), one still waiting
+        for ((name, status) in listOf("Manual" to 2, "Wiring" to 2, "Draft" to 0)) UserStart.post("/ashton/app/documentCenter", token,
+            """{"fileCode":"F-$name","fileName":"$name","versionNumber":"1.0","status":$status,"recycled":false,"fileInfo":{"httpUrl":"http://files/$name.pdf","fileSize":2048}}""")
+        val home = UserStart.toHome("13900000016", "secret16")
+        UserStart.touchTile(home, "DeviceManagement")
+        val menu = UserStart.next<com.hh.admin.activity.device.dev_class.DevClassHomeActivity>(home)
+        tap(menu.findViewById(R.id.btn_defalt_list))
+        val devices = UserStart.next<android.app.Activity>(menu).findViewById<RecyclerView>(R.id.rv_list1)
+        UserStart.idleUntil { devices.findViewHolderForAdapterPosition(0) != null }
+        tap(devices.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.lin_root))
+        val detail = UserStart.next<com.hh.admin.activity.device.manager.detial2.DeviceDetial2Activity>(devices.context as android.app.Activity)
+        val docs = { tap(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right)); tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_doc)); UserStart.next<com.hh.admin.ui.doc_center.device.DocDeviceActivity>(detail) }
+        val names = { list: RecyclerView -> UserStart.settle(); (0 until list.adapter!!.itemCount).map { list.scrollToPosition(it); UserStart.settle(); list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_name).text.toString() } }
+        var screen = docs()
+        tap(screen.findViewById(R.id.btn_add_new))
+        val picker = ShadowDialog.getLatestDialog()
+        val offered = picker.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(listOf("Manual", "Wiring"), names(offered))
+        (0..1).forEach { tap(offered.findViewHolderForAdapterPosition(it)!!.itemView.findViewById(R.id.img_check)) }
+        tap(picker.findViewById(R.id.btn_save))
+        screen.finish()
+        screen = docs()
+        assertEquals(listOf("Manual", "Wiring"), names(screen.findViewById(R.id.recycler_view)))
+        val first = screen.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
+        com.hh.admin.activity.OaStandIn.swipeLeft(first)
+        tap(first.findViewById(R.id.btn_delete))
+        tap(com.hh.admin.activity.OaStandIn.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == "确认" }!!)
+        screen.finish()
+        assertEquals(listOf("Wiring"), names(docs().findViewById(R.id.recycler_view)))
+    }
 }

@@ -5756,6 +5756,7 @@ final class Records {
                 return new Answer(200, "操作成功", out, out);
             }
             case "ldj":
+                // 镭雕机: the next code, added, edited by its code, listed as a page (issue 89, D4)
                 return ldj(route, req, user);
             case "deviceCameraLink": {
                 // issue 89 (D13): addDeviceCamera links each camera sent (cameraList: code, channelNo) to the device once;

@@ -2991,9 +2991,9 @@ final class Records {
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/user", route.args, null), req, user);
             }
             case "samples": {
-                // sampleType 0 is the "all" tab, lifespan status 0 any (issue 45, F2)
-                for (String k : new String[] {"sampleType", "sampleLifespanStatus"}) if (param(req, k).equals("0")) req.params.remove(k);
-                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/sample", route.args, null), req, user);
+                // sampleType 0 is the "all" tab, lifespan status 0 any (issue 45, F2); type 1 the 领用/归还 records, operatorStatus 0 both (issue 89)
+                for (String k : new String[] {"sampleType", "sampleLifespanStatus", "operatorStatus"}) if (param(req, k).equals("0")) req.params.remove(k);
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/sample" + (param(req, "type").equals("1") ? "/operate" : ""), route.args, null), req, user);
                 // ... each in the slot it is kept in (slotId): that slot's code, address, level and path
                 for (JsonElement r : a.rows) {
                     for (JsonObject slot : resources.getOrDefault("/warehousing/v2/api/slot", new ArrayList<>())) {
@@ -5987,6 +5987,23 @@ final class Records {
                     if (ids.contains(str(d.get("id")))) d.addProperty("status", 1);
                 }
                 return Answer.ok("操作成功");
+            }
+            case "sampleOperate": {
+                // a thing taken (operatorStatus 1, 出库: takeNum) or given back (2, 入库: returnNum) by its sampleSn: a record of
+                // the thing as the operator left it, which the records list reads (type 1), and the thing's status (issue 89, F2)
+                JsonObject thing = null;
+                for (JsonObject t : resources.getOrDefault("/warehousing/api/sample", new ArrayList<>())) if (str(t.get("sampleSn")).equals(param(req, "sampleSn"))) thing = t;
+                if (thing == null) return Answer.fail(500, "物品不存在");
+                boolean out = param(req, "operatorStatus").equals("1");
+                thing.add("sampleStatus", req.params.get("sampleStatus"));
+                thing.add("operatorStatus", req.params.get("operatorStatus"));
+                JsonObject r = thing.deepCopy();
+                for (String k : new String[] {"operatorStatus", "operator", "workOrderSn", "useNum"}) r.add(k, req.params.get(k));
+                r.addProperty(out ? "outSlotTime" : "inSlotTime", now());
+                r.add(out ? "takeNum" : "returnNum", req.params.get(out ? "takeNum" : "sampleNum"));
+                r.addProperty("type", 1);
+                resources.computeIfAbsent("/warehousing/api/sample/operate", k -> new ArrayList<>()).add(r);
+                return Answer.ok(out ? "领用成功" : "归还成功");
             }
             case "docDeviceLink": {
                 // a device's documents (C15): bind links each fileCode sent (fileCodeList) to the device once, unbind takes

@@ -515,6 +515,8 @@ final class Routes {
             {"/warehousing/api/user/page", "handler:storageMembers"},
             // things (F2): type 0 is the "all" tab (issue 45)
             {"/warehousing/api/sample/page", "handler:samples"},
+            // ... a thing taken or given back, a record of it on the records list (issue 89, F2)
+            {"/warehousing/api/sample/operate", "handler:sampleOperate"},
             // storage slots (F2): saved on the v2 path, listed as a page on the older one
             {"/warehousing/api/slot/page", "handler:slots"},
             {"/warehousing/v2/api/slot", "handler:slotAdd"},

@@ -203,4 +203,35 @@ class StorageJobsTest {
         idleUntil { names().size == 1 }
         assertEquals(listOf("Solder"), names())
     }
+
+    /** F2: a thing taken by its code (领用: the count of uses asked for a tool) and given back shows on 仓储记录 as 【出库】 and 【入库】 with who and how many (issue 89). */
+    @Test
+    fun thingTakenAndReturnedIsRecorded() {
+        save("/warehousing/api/sample", "enterpriseId" to SPUtils.getMainEnterpriseId(), "sampleName" to "Probe", "sampleSn" to "SN-1", "sampleType" to 1, "sampleStatus" to 1)
+        UserStart.touchTile(home, "WarehouseManagement")
+        val storage = UserStart.next<StorageManagerHomeActivity>(home)
+        for ((button, num) in listOf(R.id.btn_lingyong to "2", R.id.btn_guihuan to "2")) {
+            UserStart.touch(storage.findViewById(button))
+            val scan = UserStart.next<android.app.Activity>(storage)
+            scan.findViewById<EditText>(R.id.et_search).setText("SN-1")
+            UserStart.touch(scan.findViewById(R.id.btn_commit))
+            val form = UserStart.next<android.app.Activity>(scan)
+            form.findViewById<EditText>(R.id.et_num).setText(num)
+            if (button == R.id.btn_lingyong) {
+                UserStart.touch(form.findViewById(R.id.btn_commit))
+                assertEquals("请输入使用次数", ShadowToast.getTextOfLatestToast())
+                form.findViewById<EditText>(R.id.et_used_num).setText("5")
+            }
+            UserStart.touch(form.findViewById(R.id.btn_commit))
+            idleUntil { form.isFinishing }
+        }
+        UserStart.touch(storage.findViewById(R.id.btn_cangchu_info))
+        val records = UserStart.next<com.hh.admin.ui.storage.record.StorageRecordActivity>(storage)
+        val list = records.findViewById<RecyclerView>(R.id.recycler_view)
+        val shown = { UserStart.settle(); (0 until list.adapter!!.itemCount).mapNotNull { list.scrollToPosition(it); UserStart.settle(); list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.tv_out_type)?.text?.toString() } }
+        idleUntil { shown().size == 2 }
+        assertEquals(listOf("【出库】", "【入库】"), shown())
+        list.scrollToPosition(0); UserStart.settle()
+        assertEquals("Li", (list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_user_time)).text.split(" | ")[0])
+    }
 }

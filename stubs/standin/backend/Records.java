@@ -3044,9 +3044,9 @@ final class Records {
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/user", route.args, null), req, user);
             }
             case "samples": {
-                // sampleType 0 is the "all" tab, lifespan status 0 any (issue 45, F2)
-                for (String k : new String[] {"sampleType", "sampleLifespanStatus"}) if (param(req, k).equals("0")) req.params.remove(k);
-                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/sample", route.args, null), req, user);
+                // sampleType 0 is the "all" tab, lifespan status 0 any (issue 45, F2); type 1 the 领用/归还 records, operatorStatus 0 both (issue 89)
+                for (String k : new String[] {"sampleType", "sampleLifespanStatus", "operatorStatus"}) if (param(req, k).equals("0")) req.params.remove(k);
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/sample" + (param(req, "type").equals("1") ? "/operate" : ""), route.args, null), req, user);
                 // ... each in the slot it is kept in (slotId): that slot's code, address, level and path
                 for (JsonElement r : a.rows) {
                     for (JsonObject slot : resources.getOrDefault("/warehousing/v2/api/slot", new ArrayList<>())) {
@@ -5798,6 +5798,9 @@ final class Records {
                 }
                 return new Answer(200, "操作成功", out, out);
             }
+            case "ldj":
+                // 镭雕机: the next code, added, edited by its code, listed as a page (issue 89, D4)
+                return ldj(route, req, user);
             case "deviceCameraLink": {
                 // issue 89 (D13): addDeviceCamera links each camera sent (cameraList: code, channelNo) to the device once;
                 // delDeviceCamera takes the link of that code and channel off it
@@ -6118,6 +6121,50 @@ final class Records {
                     if (ids.contains(str(d.get("id")))) d.addProperty("status", 1);
                 }
                 return Answer.ok("操作成功");
+            }
+            case "sampleOperate": {
+                // a thing taken (operatorStatus 1, 出库: takeNum) or given back (2, 入库: returnNum) by its sampleSn: a record of
+                // the thing as the operator left it, which the records list reads (type 1), and the thing's status (issue 89, F2)
+                JsonObject thing = null;
+                for (JsonObject t : resources.getOrDefault("/warehousing/api/sample", new ArrayList<>())) if (str(t.get("sampleSn")).equals(param(req, "sampleSn"))) thing = t;
+                if (thing == null) return Answer.fail(500, "物品不存在");
+                boolean out = param(req, "operatorStatus").equals("1");
+                thing.add("sampleStatus", req.params.get("sampleStatus"));
+                thing.add("operatorStatus", req.params.get("operatorStatus"));
+                JsonObject r = thing.deepCopy();
+                for (String k : new String[] {"operatorStatus", "operator", "workOrderSn", "useNum"}) r.add(k, req.params.get(k));
+                r.addProperty(out ? "outSlotTime" : "inSlotTime", now());
+                r.add(out ? "takeNum" : "returnNum", req.params.get(out ? "takeNum" : "sampleNum"));
+                r.addProperty("type", 1);
+                resources.computeIfAbsent("/warehousing/api/sample/operate", k -> new ArrayList<>()).add(r);
+                return Answer.ok(out ? "领用成功" : "归还成功");
+            }
+            case "docDeviceLink": {
+                // a device's documents (C15): bind links each fileCode sent (fileCodeList) to the device once, unbind takes
+                // one off; deviceBindDocumentList lists the documents linked, as the centre keeps them (issue 89, C15)
+                List<JsonObject> links = resources.computeIfAbsent("/ashton/app/documentAssociation/device", k -> new ArrayList<>());
+                String dev = param(req, "deviceId");
+                if (route.path.endsWith("/unbind")) {
+                    return links.removeIf(l -> str(l.get("deviceId")).equals(dev) && str(l.get("fileCode")).equals(param(req, "fileCode"))) ? Answer.ok("解绑成功") : Answer.fail(500, "文档未绑定该设备");
+                }
+                if (route.path.endsWith("/bind")) {
+                    JsonElement codes = req.params.get("fileCodeList");
+                    if (dev.isEmpty() || codes == null || !codes.isJsonArray() || codes.getAsJsonArray().size() == 0) return Answer.fail(500, "请选择要绑定的文件");
+                    for (JsonElement c : codes.getAsJsonArray()) {
+                        if (links.stream().noneMatch(l -> str(l.get("deviceId")).equals(dev) && str(l.get("fileCode")).equals(str(c)))) {
+                            JsonObject l = new JsonObject();
+                            l.addProperty("deviceId", dev);
+                            l.addProperty("fileCode", str(c));
+                            links.add(l);
+                        }
+                    }
+                    return Answer.ok("绑定成功");
+                }
+                JsonArray out = new JsonArray();
+                for (JsonObject d : resources.getOrDefault(DOCS, new ArrayList<>())) {
+                    if (!d.get("recycled").getAsBoolean() && links.stream().anyMatch(l -> str(l.get("deviceId")).equals(dev) && str(l.get("fileCode")).equals(str(d.get("fileCode"))))) out.add(d.deepCopy());
+                }
+                return new Answer(200, "操作成功", out, out);
             }
             case "docApply":
                 // a document sent for approval (C9): kept with addApply's requests, of type 9 (公文审批, as ApprovalCommon numbers it) (issue 90)
@@ -7386,6 +7433,51 @@ final class Records {
     }
 
     /** A document request (docApply) as its detail reads it: the request, and the document's own fields under centerHistoryDetai, its class and department named (issue 90, C9/C10). */
+    /**
+     * 镭雕机 (D4): getLDJInfo gives the next code, addNewLDJ keeps one (bound, bindType 1, when a line is picked),
+     * edtNewLDJ edits the one of that code, getLDJList pages them by bindType and a searched code or name (issue 89, D4).
+     */
+    private Answer ldj(Routes.Route route, Request req, JsonObject user) {
+        List<JsonObject> all = resources.computeIfAbsent("/ashton/app/ldj", k -> new ArrayList<>());
+        String verb = Routes.lastSegment(route.path);
+        if (verb.equals("getLDJInfo")) {
+            JsonObject r = new JsonObject();
+            r.addProperty("leidiaoNumber", String.format(Locale.ROOT, "LDJ%04d", all.size() + 1));
+            r.addProperty("leidiaoName", "镭雕机" + (all.size() + 1));
+            return Answer.ok(r);
+        }
+        if (verb.equals("getLDJList")) {
+            JsonArray rows = new JsonArray();
+            for (JsonObject r : all) {
+                if ((param(req, "bindType").isEmpty() || param(req, "bindType").equals(str(r.get("bindType"))))
+                        && (str(r.get("leidiaoNumber")) + str(r.get("leidiaoName"))).contains(param(req, "param"))) rows.add(r.deepCopy());
+            }
+            int page = intParam(req, 1, "page"), size = 20;
+            JsonArray slice = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) slice.add(rows.get(i));
+            return new Answer(200, "操作成功", page(slice, rows.size(), page, size), slice);
+        }
+        if (param(req, "leidiaoName").isEmpty()) return Answer.fail(500, "请输入镭雕机名称");
+        JsonObject r = null;
+        for (JsonObject x : all) if (str(x.get("leidiaoNumber")).equals(param(req, "leidiaoNumber"))) r = x;
+        if (verb.equals("addNewLDJ")) {
+            if (r != null) return Answer.fail(500, "镭雕机编码已存在");
+            r = create("/ashton/app/ldj", req, user);
+            r.add("createUid", user.get("guid"));
+            r.add("creator", user.get("real_name"));
+            r.add("activeTime", r.get("createTime"));
+        } else {
+            if (r == null) return Answer.fail(500, "镭雕机不存在");
+            for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
+            r.addProperty("updateTime", now());
+            r.add("updateUid", user.get("guid"));
+            r.add("updator", user.get("real_name"));
+        }
+        for (String k : new String[] {"lineCode", "lineName", "wstationId", "wstationName"}) if (!r.has(k)) r.add(k, JsonNull.INSTANCE);
+        r.addProperty("bindType", str(r.get("lineName")).isEmpty() ? 0 : 1);
+        return Answer.ok("操作成功");
+    }
+
     private Answer docApproval(Request req) {
         JsonObject r = apply(param(req, "checkId"));
         if (r == null) return Answer.fail(500, "数据不存在");

@@ -6123,11 +6123,14 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "sampleOperate": {
+                // a thing looked up by the code scanned or typed (F2; an unknown code refused, not answered empty), kept by the web (POST)
+                if (!route.path.endsWith("/operate") && !req.method.equals("GET")) return serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, route.path, route.args, null), req, user);
                 // a thing taken (operatorStatus 1, 出库: takeNum) or given back (2, 入库: returnNum) by its sampleSn: a record of
                 // the thing as the operator left it, which the records list reads (type 1), and the thing's status (issue 89, F2)
                 JsonObject thing = null;
                 for (JsonObject t : resources.getOrDefault("/warehousing/api/sample", new ArrayList<>())) if (str(t.get("sampleSn")).equals(param(req, "sampleSn"))) thing = t;
                 if (thing == null) return Answer.fail(500, "物品不存在");
+                if (!route.path.endsWith("/operate")) return Answer.ok(thing.deepCopy());
                 boolean out = param(req, "operatorStatus").equals("1");
                 thing.add("sampleStatus", req.params.get("sampleStatus"));
                 thing.add("operatorStatus", req.params.get("operatorStatus"));

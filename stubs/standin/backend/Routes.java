@@ -529,6 +529,8 @@ final class Routes {
             {"/warehousing/api/sample/page", "handler:samples"},
             // ... a thing taken or given back, a record of it on the records list (issue 89, F2)
             {"/warehousing/api/sample/operate", "handler:sampleOperate"},
+            // ... a thing by its code, as the take and give-back dialogs look it up (issue 89, F2)
+            {"/warehousing/api/sample", "handler:sampleOperate"},
             // storage slots (F2): saved on the v2 path, listed as a page on the older one
             {"/warehousing/api/slot/page", "handler:slots"},
             {"/warehousing/v2/api/slot", "handler:slotAdd"},

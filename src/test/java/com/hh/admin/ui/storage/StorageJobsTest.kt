@@ -213,6 +213,12 @@ class StorageJobsTest {
         for ((button, num) in listOf(R.id.btn_lingyong to "2", R.id.btn_guihuan to "2")) {
             UserStart.touch(storage.findViewById(button))
             val scan = UserStart.next<android.app.Activity>(storage)
+            if (button == R.id.btn_lingyong) { // a code no thing carries is refused
+                scan.findViewById<EditText>(R.id.et_search).setText("SN-9")
+                UserStart.touch(scan.findViewById(R.id.btn_commit))
+                idleUntil { ShadowToast.getTextOfLatestToast() == "物品不存在" }
+                assertEquals("物品不存在", ShadowToast.getTextOfLatestToast())
+            }
             scan.findViewById<EditText>(R.id.et_search).setText("SN-1")
             UserStart.touch(scan.findViewById(R.id.btn_commit))
             val form = UserStart.next<android.app.Activity>(scan)

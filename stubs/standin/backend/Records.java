@@ -5487,6 +5487,20 @@ final class Records {
             // issue 89 (E6): a quality order submitted and audited
             case "qualityStep":
                 return qualityStep(route, req, user);
+            // issue 89 (E8): MES work orders linked to an ERP sale or production order and unlinked, and those linked read back
+            case "erpLink":
+                return erpLink(route, req);
+            case "erpLinked":
+                return erpLinked(req);
+            // ... the sale order's production orders (fsrcBillNo its billNo) by production order; no BOM materials are kept
+            case "erpLevel": {
+                JsonObject m = new JsonObject();
+                JsonArray orders = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/erp/productionOrder", new ArrayList<>())) if (str(r.get("fsrcBillNo")).equals(param(req, "billNo"))) orders.add(r.deepCopy());
+                m.add("productOrderList", orders);
+                m.add("productOrderMaterialList", new JsonArray());
+                return Answer.ok(m);
+            }
             // issue 89 (E1): the production lines with their stations and pads, and a process class deleted
             case "productLines":
                 return productLines(route, req, user);
@@ -7729,6 +7743,67 @@ final class Records {
      * Issue 89 (E2, E3): 开始, 暂停 and 完成 move the order (by its workorderSn) to workorderPath 3, 4 or 5, as the order
      * lists read it; each step is a row of the order's handle log (workorderHandleLogPage: handleType 4 开工, 7 暂停, 8 完工).
      */
+    /**
+     * Issue 89 (E8): 关联工单 keeps the work orders sent (mesWorkorderSnList) on the ERP order of the id sent, the sale order
+     * or (erp/productionOrder) the production order; 取消关联 drops the one sent (mesWorkorderSn) from the sale order and its
+     * production orders (fsrcBillNo its fbillNo).
+     */
+    private Answer erpLink(Routes.Route route, Request req) {
+        boolean production = route.path.contains("/erp/productionOrder/");
+        String sale = "/deviceManageMes/app/sale/order", erp = "/deviceManageMes/app/erp/productionOrder";
+        JsonObject o = null;
+        for (JsonObject r : resources.getOrDefault(production ? erp : sale, new ArrayList<>())) if (str(r.get("id")).equals(param(req, "id"))) o = r;
+        if (o == null) return Answer.fail(500, "订单不存在");
+        if (route.path.endsWith("/unLinkMesWorkorder")) {
+            JsonElement sn = req.params.get("mesWorkorderSn");
+            for (JsonObject r : resources.getOrDefault(erp, new ArrayList<>())) {
+                if (str(r.get("fsrcBillNo")).equals(str(o.get("fbillNo"))) && r.has("mesWorkorderSnList")) r.getAsJsonArray("mesWorkorderSnList").remove(sn);
+            }
+            if (o.has("mesWorkorderSnList")) o.getAsJsonArray("mesWorkorderSnList").remove(sn);
+            return Answer.ok("操作成功");
+        }
+        if (!o.has("mesWorkorderSnList")) o.add("mesWorkorderSnList", new JsonArray());
+        JsonArray linked = o.getAsJsonArray("mesWorkorderSnList");
+        for (JsonElement sn : req.params.get("mesWorkorderSnList").getAsJsonArray()) if (!linked.contains(sn)) linked.add(sn);
+        return production ? Answer.ok(new JsonObject()) : Answer.ok("操作成功");
+    }
+
+    /**
+     * Issue 89 (E8): the work orders linked to the sale order (saleOrderNo) or to its production orders (those of fbillNoList
+     * when sent), of the workorderPath asked (0 all), as ErpOrderProgressModel reads them: plan times, the ERP numbers, the
+     * days since the plan start (day).
+     */
+    private Answer erpLinked(Request req) {
+        String no = param(req, "saleOrderNo");
+        JsonElement bills = req.params.get("fbillNoList");
+        boolean some = bills != null && bills.isJsonArray() && bills.getAsJsonArray().size() > 0;
+        Map<String, String> sns = new LinkedHashMap<>();
+        for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/sale/order", new ArrayList<>())) {
+            if (!some && str(r.get("fbillNo")).equals(no) && r.has("mesWorkorderSnList")) for (JsonElement sn : r.getAsJsonArray("mesWorkorderSnList")) sns.putIfAbsent(str(sn), "");
+        }
+        for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/erp/productionOrder", new ArrayList<>())) {
+            boolean asked = some ? bills.getAsJsonArray().contains(r.get("fbillNo")) : str(r.get("fsrcBillNo")).equals(no);
+            if (asked && r.has("mesWorkorderSnList")) for (JsonElement sn : r.getAsJsonArray("mesWorkorderSnList")) sns.put(str(sn), str(r.get("fbillNo")));
+        }
+        JsonArray out = new JsonArray();
+        String path = param(req, "workorderPath");
+        for (Map.Entry<String, String> e : sns.entrySet()) {
+            JsonObject w = workorder(e.getKey());
+            if (w == null || !path.isEmpty() && !path.equals("0") && !path.equals(str(w.get("workorderPath")))) continue;
+            JsonObject v = w.deepCopy();
+            v.add("workorderBegintime", w.get("workorderPlanBegintime"));
+            v.add("workorderEndtime", w.get("workorderPlanEndtime"));
+            v.addProperty("erpProductionOrderSn", e.getValue());
+            v.addProperty("orderSn", no);
+            String begin = str(w.get("workorderPlanBegintime"));
+            v.addProperty("day", begin.length() < 10 ? "0" : String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(begin.substring(0, 10)), java.time.LocalDate.now()) + 1));
+            if (!v.has("processList")) v.add("processList", new JsonArray());
+            v.add("xowners", new JsonArray());
+            out.add(v);
+        }
+        return Answer.ok(out);
+    }
+
     private Answer workorderStep(Routes.Route route, Request req, JsonObject user) {
         JsonObject o = workorder(param(req, "workorderSn"));
         if (o == null) return Answer.fail(500, "工单不存在");

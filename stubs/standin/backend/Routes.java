@@ -1081,6 +1081,14 @@ final class Routes {
             {"/deviceManageMes/app/sale/order/pageList", "handler:erpSaleOrders"},
             // ... one order by its number, its material lines as objects (issue 45, E8)
             {"/deviceManageMes/app/sale/order/detail", "handler:erpSaleOrder"},
+            // ... MES work orders linked to a sale order (or one of its production orders) and unlinked, and read back as its 生产进度 (issue 89, E8)
+            {"/deviceManageMes/app/sale/order/linkMesWorkorder", "handler:erpLink"},
+            {"/deviceManageMes/app/sale/order/unLinkMesWorkorder", "handler:erpLink"},
+            {"/deviceManageMes/app/erp/productionOrder/linkMesWorkorder", "handler:erpLink"},
+            {"/deviceManageMes/workorder/getWorkorderInfoByOrderSn", "handler:erpLinked"},
+            // ... the 生产进度 screen's head, the sale order by its billNo, and its production orders (fsrcBillNo) (issue 89, E8)
+            {"/deviceManageMes/app/sale/order/product/progress/detail", "handler:erpSaleOrder"},
+            {"/deviceManageMes/app/sale/order/product/order/detail", "handler:erpLevel"},
             // ... and the department's work orders as a page (E2)
             {"/deviceManageMes/app/workorder/departmentWorkorderPage", "list:page:/deviceManageMes/app/workorder"},
             // shop (s8, issues 15 and 16): the Yuzhen shop's goods as a page and one by id, its cart lines named

@@ -121,4 +121,45 @@ class ErpSaleOrdersTest {
             name in texts(materials.findViewHolderForAdapterPosition(i)!!.itemView)
         })
     }
+
+    /** E8 (issue 89): 关联工单 on an order's 生产进度 links two MES work orders, 删除 unlinks one, and the reopened screen lists the other. */
+    @Test
+    fun workOrdersLinkedToAnOrderAreListedUntilUnlinked() {
+        save("/deviceManageMes/app/sale/order/add", "fid" to "F1", "fbillNo" to "XSDD-001", "customerName" to "Acme", "materialList" to listOf("Gear"), "fdocumentStatus" to "C",
+            "fdate" to "2026-12-01", "fdeliverDate" to "2026-12-20", "syncDate" to "2026-12-02", "workOrderAmountTotal" to 2, "workOrderAmountFinished" to 0)
+        for (sn in listOf("WO-1", "WO-2")) UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(),
+            """{"workorderSn":"$sn","materialName":"Gear","workorderPath":2,"planNums":10,"workorderPlanBegintime":"2026-12-01 08:00:00"}""")
+        UserStart.touchTile(home, "ErpOrderManager")
+        val erpHome = UserStart.next<ERPManagerHomeActivity>(home)
+        UserStart.touch(erpHome.findViewById(R.id.btn_sale_order))
+        val orders = UserStart.next<ErpOrderManagerActivity>(erpHome)
+        val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        val open = {
+            UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_production_progress))
+            UserStart.next<android.app.Activity>(orders)
+        }
+        var progress = open()
+        UserStart.touch(progress.findViewById(R.id.btn_link_order1))
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val rows = picker.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rows.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
+        for (i in 0..1) UserStart.touch(rows.findViewHolderForAdapterPosition(i)!!.itemView)
+        UserStart.touch(picker.findViewById(R.id.btn_commit))
+        val linked = { a: android.app.Activity -> a.findViewById<RecyclerView>(R.id.recycler_view_mes) }
+        val sns = { a: android.app.Activity -> (linked(a).adapter as com.hh.admin.ui.erp.adapter.ErpProductionProgressAdapter).data.map { it.workorderSn } }
+        idleUntil { sns(progress).size == 2 }
+        assertEquals(listOf("WO-1", "WO-2"), sns(progress))
+
+        val row = linked(progress).findViewHolderForAdapterPosition(0)!!.itemView
+        com.hh.admin.activity.OaStandIn.swipeLeft(row)
+        UserStart.touch(row.findViewById(R.id.btn_delete))
+        UserStart.touch(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        UserStart.settle()
+        progress.finish()
+        progress = open()
+        idleUntil { sns(progress).size == 1 }
+        assertEquals(listOf("WO-2"), sns(progress))
+        assertEquals("XSDD-001", linked(progress).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_erp_xiaoshou_order_no).text.toString())
+    }
 }

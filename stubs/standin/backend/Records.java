@@ -5492,13 +5492,24 @@ final class Records {
                 return erpLink(route, req);
             case "erpLinked":
                 return erpLinked(req);
-            // ... the sale order's production orders (fsrcBillNo its billNo) by production order; no BOM materials are kept
+            // ... the sale order's production orders (fsrcBillNo its billNo), of the material asked (fmaterialIdFNumber) if one is,
+            // and their materials (no BOM below them is kept)
             case "erpLevel": {
                 JsonObject m = new JsonObject();
                 JsonArray orders = new JsonArray();
-                for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/erp/productionOrder", new ArrayList<>())) if (str(r.get("fsrcBillNo")).equals(param(req, "billNo"))) orders.add(r.deepCopy());
+                Map<String, JsonObject> materials = new LinkedHashMap<>();
+                String material = param(req, "fmaterialIdFNumber");
+                for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/erp/productionOrder", new ArrayList<>())) {
+                    if (!str(r.get("fsrcBillNo")).equals(param(req, "billNo")) || !material.isEmpty() && !material.equals(str(r.get("fmaterialIdFNumber")))) continue;
+                    orders.add(r.deepCopy());
+                    JsonObject x = new JsonObject();
+                    for (String k : new String[] {"fbillNo", "fmaterialId", "fmaterialIdFNumber", "fmaterialName"}) x.add(k, r.get(k));
+                    materials.putIfAbsent(str(r.get("fmaterialIdFNumber")), x);
+                }
                 m.add("productOrderList", orders);
-                m.add("productOrderMaterialList", new JsonArray());
+                JsonArray ms = new JsonArray();
+                materials.values().forEach(ms::add);
+                m.add("productOrderMaterialList", ms);
                 return Answer.ok(m);
             }
             // issue 89 (E1): the production lines with their stations and pads, and a process class deleted

@@ -152,6 +152,8 @@ class ErpSaleOrdersTest {
         assertEquals(listOf("WO-1", "WO-2"), sns(progress))
 
         val row = linked(progress).findViewHolderForAdapterPosition(0)!!.itemView
+        row.requestRectangleOnScreen(android.graphics.Rect(0, 0, row.width, row.height), true)
+        UserStart.settle()
         com.hh.admin.activity.OaStandIn.swipeLeft(row)
         UserStart.touch(row.findViewById(R.id.btn_delete))
         UserStart.touch(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))

@@ -5492,6 +5492,17 @@ final class Records {
                 return erpLink(route, req);
             case "erpLinked":
                 return erpLinked(req);
+            // ... 同步 of an order's detail: the sale orders of the fid sent (materialCodeList) synchronised now (syncDate)
+            case "erpSync": {
+                JsonElement sent = req.params.get("materialCodeList");
+                int n = 0;
+                for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/sale/order", new ArrayList<>())) {
+                    if (sent == null || !sent.isJsonArray() || str(r.get("fid")).isEmpty() || !sent.getAsJsonArray().contains(new JsonPrimitive(str(r.get("fid"))))) continue;
+                    r.addProperty("syncDate", now());
+                    n++;
+                }
+                return n == 0 ? Answer.fail(500, "订单不存在") : Answer.ok("操作成功");
+            }
             // ... the sale order's production orders (fsrcBillNo its billNo), of the material asked (fmaterialIdFNumber) if one is,
             // and their materials (no BOM below them is kept)
             case "erpLevel": {

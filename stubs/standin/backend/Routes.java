@@ -1089,6 +1089,8 @@ final class Routes {
             // ... the 生产进度 screen's head, the sale order by its billNo, and its production orders (fsrcBillNo) (issue 89, E8)
             {"/deviceManageMes/app/sale/order/product/progress/detail", "handler:erpSaleOrder"},
             {"/deviceManageMes/app/sale/order/product/order/detail", "handler:erpLevel"},
+            // ... 获取金蝶实时数据 (同步) on an order's detail: the orders of the fid sent (materialCodeList) take the sync time as syncDate (issue 89, E8)
+            {"/deviceManageMes/web/erpMaterial/updateStock", "handler:erpSync"},
             // ... and the department's work orders as a page (E2)
             {"/deviceManageMes/app/workorder/departmentWorkorderPage", "list:page:/deviceManageMes/app/workorder"},
             // shop (s8, issues 15 and 16): the Yuzhen shop's goods as a page and one by id, its cart lines named

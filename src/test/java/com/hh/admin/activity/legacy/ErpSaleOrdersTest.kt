@@ -164,4 +164,26 @@ class ErpSaleOrdersTest {
         assertEquals(listOf("WO-2"), sns(progress))
         assertEquals("XSDD-001", linked(progress).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_erp_xiaoshou_order_no).text.toString())
     }
+
+    /** E8 (issue 89): 同步 (获取金蝶实时数据) on an order's detail tells it succeeded, and the reloaded detail shows the new sync date. */
+    @Test
+    fun syncOnTheDetailSetsTheOrdersSyncDate() {
+        save("/deviceManageMes/app/sale/order/add", "fid" to "F1", "fbillNo" to "XSDD-001", "customerName" to "Acme", "materialList" to listOf<Any>(), "fdocumentStatus" to "C",
+            "fdate" to "2026-12-01", "fdeliverDate" to "2026-12-20", "syncDate" to "2026-12-02 09:00:00", "workOrderAmountTotal" to 2, "workOrderAmountFinished" to 0)
+        UserStart.touchTile(home, "ErpOrderManager")
+        val erpHome = UserStart.next<ERPManagerHomeActivity>(home)
+        UserStart.touch(erpHome.findViewById(R.id.btn_sale_order))
+        val orders = UserStart.next<ErpOrderManagerActivity>(erpHome)
+        val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_order_detail))
+        val detail = UserStart.next<android.app.Activity>(orders)
+        idleUntil { detail.findViewById<TextView>(R.id.tv_sync_date).text.toString() == "2026-12-02 09:00:00" }
+        UserStart.touch(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        UserStart.settle()
+        assertEquals("获取金蝶实时数据成功！", org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
+        val synced = { detail.findViewById<TextView>(R.id.tv_sync_date).text.toString() }
+        idleUntil { synced() != "2026-12-02 09:00:00" }
+        assertEquals(java.time.LocalDate.now().toString(), synced().take(10))
+    }
 }

@@ -7762,10 +7762,6 @@ final class Records {
     private static final String[] WORKORDER_PATHS = {"", "待下发", "已下发", "开始", "暂停", "完成"};
 
     /**
-     * Issue 89 (E2, E3): 开始, 暂停 and 完成 move the order (by its workorderSn) to workorderPath 3, 4 or 5, as the order
-     * lists read it; each step is a row of the order's handle log (workorderHandleLogPage: handleType 4 开工, 7 暂停, 8 完工).
-     */
-    /**
      * Issue 89 (E8): 关联工单 keeps the work orders sent (mesWorkorderSnList) on the ERP order of the id sent, the sale order
      * or (erp/productionOrder) the production order; 取消关联 drops the one sent (mesWorkorderSn) from the sale order and its
      * production orders (fsrcBillNo its fbillNo).
@@ -7826,6 +7822,10 @@ final class Records {
         return Answer.ok(out);
     }
 
+    /**
+     * Issue 89 (E2, E3): 开始, 暂停 and 完成 move the order (by its workorderSn) to workorderPath 3, 4 or 5, as the order
+     * lists read it; each step is a row of the order's handle log (workorderHandleLogPage: handleType 4 开工, 7 暂停, 8 完工).
+     */
     private Answer workorderStep(Routes.Route route, Request req, JsonObject user) {
         JsonObject o = workorder(param(req, "workorderSn"));
         if (o == null) return Answer.fail(500, "工单不存在");

@@ -5946,12 +5946,12 @@ final class Records {
             }
             case "moduleAdd": {
                 // issue 89 (D2): a module device made from its master (masterDeviceId): the master's data, with the name, picture and remark
-                // sent, its code the master's with the module's number (主设备编码-N)
+                // sent, its code the master's with the module's number (主设备编码-N, N one past its last module's, as one may be deleted)
                 JsonObject master = null;
                 int n = 1;
                 for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
                     if (str(d.get("deviceId")).equals(param(req, "masterDeviceId"))) master = d;
-                    if (str(d.get("masterDeviceId")).equals(param(req, "masterDeviceId"))) n++;
+                    if (str(d.get("masterDeviceId")).equals(param(req, "masterDeviceId"))) n = Math.max(n, Integer.parseInt(str(d.get("deviceId")).replaceAll(".*-", "")) + 1);
                 }
                 if (master == null || master.has("masterDeviceId")) return Answer.fail(500, "主设备不存在");
                 JsonObject m = create(DEVICES, req, user);
@@ -6006,6 +6006,11 @@ final class Records {
                 JsonArray out = new JsonArray();
                 for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) if (str(d.get("masterDeviceId")).equals(param(req, "deviceId"))) out.add(d.deepCopy());
                 return new Answer(200, "操作成功", out, out);
+            }
+            case "moduleDelete": {
+                // issue 89 (D2): the module device (deviceId, one moduleDeviceAdd made) taken off, so its master's 模块设备 tab lists it no more
+                boolean gone = resources.getOrDefault(DEVICES, new ArrayList<>()).removeIf(d -> d.has("masterDeviceId") && str(d.get("deviceId")).equals(param(req, "deviceId")));
+                return gone ? Answer.ok("操作成功") : Answer.fail(500, "模块设备不存在");
             }
             case "door": {
                 // the door with that SN: as its detail reads it, or taking the name given (C18), or unbound (issue 90)

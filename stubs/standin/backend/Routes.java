@@ -283,6 +283,8 @@ final class Routes {
             // ... a module device made from the device, and the device's module devices (issue 89, D2)
             {"/deviceManageMultiple/mesDevice/moduleDeviceAdd", "handler:moduleAdd"},
             {"/ashton/app/getModuleDev", "handler:moduleDevs"},
+            // ... one of them deleted from its 模块设备 tab (issue 89, D2)
+            {"/ashton/app/deleteModuleDev", "handler:moduleDelete"},
             // ... the PLC alarm file and alarm addresses bound to the device, and read back (issue 89, D2)
             {"/deviceManageMultiple/app/alarm/file/device/bind", "handler:alarmFileBind"},
             {"/deviceManageMultiple/device/alarm/address", "handler:alarmAddress"},

@@ -2062,9 +2062,9 @@ class DevicesJobsTest {
         assertEquals("Upkeep 30", opened(info.findViewById(R.id.btn_rules)).findViewById<TextView>(R.id.tv_rule_title).text.toString())
     }
 
-    /** D2: the detail's 模块设备 tab makes a module device of the device (创建) and lists it (issue 89). */
+    /** D2: the detail's 模块设备 tab makes a module device of the device (创建) and lists it, and deletes it (删除, 确认) (issue 89). */
     @Test
-    fun moduleDeviceIsMadeAndListed() {
+    fun moduleDeviceIsMadeListedAndDeleted() {
         val detail = detail2 {}
         UserStart.touch(labelled(detail.findViewById(R.id.tab_layout), "模块设备"))
         UserStart.settle()
@@ -2075,6 +2075,10 @@ class DevicesJobsTest {
         val list = tab.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { words(list).contains("Meter 2 head") }
         assertTrue(words(list).contains("D-2-1"))
+        OaStandIn.drag(list.rootView, 100f, 700f, 100f, 100f) // the header scrolled away, as a finger does
+        UserStart.touch(labelled(opened(rows(list, 1)[0].findViewById(R.id.btn_delete)).window!!.decorView, "确认"))
+        idleUntil { !words(list).contains("D-2-1") }
+        assertEquals(emptyList<String>(), (list.adapter as com.hh.admin.activity.device.manager.detial2.adapter.ModuleDevInDevAdapter).data.map { it.deviceId })
     }
 
     /** D2: the detail menu's 报警管理 binds a PLC alarm file the web backend keeps and an alarm address to the device, and shows them (issue 89). */

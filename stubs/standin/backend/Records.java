@@ -5761,6 +5761,17 @@ final class Records {
                 if (type != null) req.params.put("hbDictId", type);
                 return handle(new Routes.Route(route.path, Routes.Action.HANDLER, Routes.Shape.RECORD, null, route.args, "enterpriseDevices"), req, user);
             }
+            case "deviceSort": {
+                // issue 89 (D1): the type's devices (deviceType, kept as hbDictId) put in the order sent (deviceIds, their ids) in the places
+                // they held, so the lists that answer devices in stored order (enterpriseDevices) read them so
+                List<JsonObject> all = resources.getOrDefault(DEVICES, new ArrayList<>());
+                List<JsonObject> sorted = new ArrayList<>();
+                for (JsonElement id : req.params.get("deviceIds").getAsJsonArray()) {
+                    for (JsonObject d : all) if (str(d.get("id")).equals(str(id)) && str(d.get("hbDictId")).equals(param(req, "deviceType"))) sorted.add(d);
+                }
+                for (int i = 0, k = 0; i < all.size(); i++) if (sorted.contains(all.get(i))) all.set(i, sorted.get(k++));
+                return Answer.ok("操作成功");
+            }
             case "groupDevicePage": {
                 // issue 89 (D1): the devices bound to the group (groupId), found by name or id (param), a page
                 JsonArray rows = new JsonArray();

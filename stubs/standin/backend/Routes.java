@@ -298,6 +298,8 @@ final class Routes {
             {"/deviceManageMultiple/app/deviceGroup/devicePageList", "handler:groupDevicePage"},
             // ... and the group's device picker: the enterprise's devices of the type picked, found by name (issue 89, D1)
             {"/ashton/mesDevice/deviceList", "handler:devicePicker"},
+            // ... a type's devices put in the order dragged in 设备排序, which that picker and the device lists read (issue 89, D1)
+            {"/deviceManageMultiple/mesDevice/sort", "handler:deviceSort"},
             // ... the camera cloud's access token the camera screens hand to the SDK (D13)
             {"/ashton/camera/cammerurl", "handler:cameraToken"},
             // ... a camera added in the app, in the enterprise of the caller's token (issue 41)

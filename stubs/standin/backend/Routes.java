@@ -288,6 +288,8 @@ final class Routes {
             // ... a module device made from the device, and the device's module devices (issue 89, D2)
             {"/deviceManageMultiple/mesDevice/moduleDeviceAdd", "handler:moduleAdd"},
             {"/ashton/app/getModuleDev", "handler:moduleDevs"},
+            // ... one of them deleted from its 模块设备 tab (issue 89, D2)
+            {"/ashton/app/deleteModuleDev", "handler:moduleDelete"},
             // ... the PLC alarm file and alarm addresses bound to the device, and read back (issue 89, D2)
             {"/deviceManageMultiple/app/alarm/file/device/bind", "handler:alarmFileBind"},
             {"/deviceManageMultiple/device/alarm/address", "handler:alarmAddress"},
@@ -301,6 +303,8 @@ final class Routes {
             {"/deviceManageMultiple/app/deviceGroup/devicePageList", "handler:groupDevicePage"},
             // ... and the group's device picker: the enterprise's devices of the type picked, found by name (issue 89, D1)
             {"/ashton/mesDevice/deviceList", "handler:devicePicker"},
+            // ... a type's devices put in the order dragged in 设备排序, which that picker and the device lists read (issue 89, D1)
+            {"/deviceManageMultiple/mesDevice/sort", "handler:deviceSort"},
             // ... the camera cloud's access token the camera screens hand to the SDK (D13)
             {"/ashton/camera/cammerurl", "handler:cameraToken"},
             // ... a camera added in the app, in the enterprise of the caller's token (issue 41)

@@ -5797,6 +5797,20 @@ final class Records {
                 if (type != null) req.params.put("hbDictId", type);
                 return handle(new Routes.Route(route.path, Routes.Action.HANDLER, Routes.Shape.RECORD, null, route.args, "enterpriseDevices"), req, user);
             }
+            case "deviceStatusRecent": {
+                // issue 89 (D1): the device lists' status poll (every 2 s): the counts of the type asked (0: all) as the list's page
+                // counts them, and the devices asked for (deviceIds) with their status as stored (it was answered empty, and threw)
+                if (param(req, "deviceType").equals("0")) req.params.remove("deviceType");
+                JsonElement asked = req.params.remove("deviceIds");
+                JsonObject d = handle(new Routes.Route(route.path, Routes.Action.HANDLER, Routes.Shape.RECORD, null, route.args, "enterpriseDevices"), req, user)
+                        .data.getAsJsonObject().getAsJsonObject("countDeviceInfo").deepCopy();
+                JsonArray list = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (asked != null && asked.isJsonArray() && asked.getAsJsonArray().contains(r.get("deviceId"))) list.add(r.deepCopy());
+                }
+                d.add("deviceList", list);
+                return Answer.ok(d);
+            }
             case "deviceSort": {
                 // issue 89 (D1): the type's devices (deviceType, kept as hbDictId) put in the order sent (deviceIds, their ids) in the places
                 // they held, so the lists that answer devices in stored order (enterpriseDevices) read them so

@@ -303,6 +303,8 @@ final class Routes {
             {"/deviceManageMultiple/app/deviceGroup/devicePageList", "handler:groupDevicePage"},
             // ... and the group's device picker: the enterprise's devices of the type picked, found by name (issue 89, D1)
             {"/ashton/mesDevice/deviceList", "handler:devicePicker"},
+            // ... the device lists' status poll: the counts and the asked devices' status (issue 89, D1)
+            {"/deviceManageMultiple/mesDevice/getDeviceStatusRecentData", "handler:deviceStatusRecent"},
             // ... a type's devices put in the order dragged in 设备排序, which that picker and the device lists read (issue 89, D1)
             {"/deviceManageMultiple/mesDevice/sort", "handler:deviceSort"},
             // ... the camera cloud's access token the camera screens hand to the SDK (D13)

@@ -264,6 +264,10 @@ class DevicesJobsTest {
         assertEquals("故障", rows[1].findViewById<TextView>(R.id.tv_status).text.toString())
         assertEquals(listOf(Color.parseColor("#27CE85"), Color.parseColor("#F53F3F")),
             rows.map { it.findViewById<TextView>(R.id.tv_status).currentTextColor })
+        // the list asks its rows' status every 2 s from 4 s on, and keeps what it reads (issue 89)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        UserStart.settle()
+        assertEquals(listOf("运行", "故障"), rows.map { it.findViewById<TextView>(R.id.tv_status).text.toString() })
         val clears = listOf(R.id.lin_selected_tag, R.id.lin_selected_status, R.id.lin_search_devid).map { home.findViewById<View>(it) }
         assertEquals(listOf(false, false, false), clears.map { it.isShown }) // no 清除 bar before a filter (issue 81)
         // 筛选 offers the system's tags and the enterprise's own; Lathe 2's 标记状态 marks it 重点, which its row then shows,

@@ -5806,7 +5806,10 @@ final class Records {
                         .data.getAsJsonObject().getAsJsonObject("countDeviceInfo").deepCopy();
                 JsonArray list = new JsonArray();
                 for (JsonObject r : resources.getOrDefault(DEVICES, new ArrayList<>())) {
-                    if (asked != null && asked.isJsonArray() && asked.getAsJsonArray().contains(r.get("deviceId"))) list.add(r.deepCopy());
+                    if (asked == null || !asked.isJsonArray() || !asked.getAsJsonArray().contains(r.get("deviceId"))) continue;
+                    JsonObject s = new JsonObject(); // the four fields the poll reads, each "" when the device keeps none
+                    for (String k : new String[] {"deviceId", "deviceStatus", "deviceStatusName", "stationType"}) s.addProperty(k, str(r.get(k)));
+                    list.add(s);
                 }
                 d.add("deviceList", list);
                 return Answer.ok(d);

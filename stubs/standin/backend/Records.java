@@ -6321,6 +6321,16 @@ final class Records {
             case "interestGroups":
                 // the caller's interest groups (POST), each with the enterprises filed under it (PUT: ids, enterpriseId) (issue 91, G10)
                 return interestGroups(route, req, user);
+            case "housekeeperClasses": {
+                // the service classes as the web admin keeps them, each sub-service carrying the id of the class it stands under,
+                // which its touch selects by (issue 96, G13)
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/cooperation/app/housekeeperClass", route.args, null), req, user);
+                for (JsonElement c : a.rows) {
+                    JsonElement kids = c.getAsJsonObject().get("childData");
+                    if (kids != null && kids.isJsonArray()) for (JsonElement k : kids.getAsJsonArray()) k.getAsJsonObject().add("parentId", c.getAsJsonObject().get("id"));
+                }
+                return a;
+            }
             case "housekeeperClientOrders":
                 // the client enterprise's service orders (我的工单): a tab's houseStatus, 0 all, as a page (issue 92, G13)
                 if (param(req, "houseStatus").equals("0")) req.params.remove("houseStatus");

@@ -611,6 +611,8 @@ final class Routes {
             {"/cooperation/app/rongcloud/getImchatDetail/*/*", "handler:imchatDetail"},
             // ... the one a personal IM identity ("ppp") chats with, as its chat titles it: a customer-service module or an account (issue 90, G14)
             {"/cooperation/app/rongcloud/getKefuImchatDetail/*", "handler:kefuImchatDetail"},
+            // ... the service classes, each sub-service carrying the id of the class it stands under (parentId) (issue 96, G13)
+            {"/cooperation/app/housekeeperClassList", "handler:housekeeperClasses"},
             {"/cooperation/app/housekeeperServer", "handler:housekeeperOrders"},
             {"/cooperation/app/housekeeperServerPage", "handler:housekeeperTodo"},
             {"/cooperation/app/housekeeperServerProcess/*", "handler:housekeeperStep"},

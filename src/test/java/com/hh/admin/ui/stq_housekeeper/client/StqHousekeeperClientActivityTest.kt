@@ -70,8 +70,14 @@ class StqHousekeeperClientActivityTest {
         UserStart.touch(activity.findViewById<View>(R.id.btn_step))
         assertEquals("请选择服务", ShadowToast.getTextOfLatestToast())
 
-        classes.onItemSelect(11, 12)
-        classes.onItemSelect(21, 21)
+        // 更多 -> Tax -> its sub-service Payroll, then Trademark -> itself, touched in the picker (issue 96)
+        val grid = classes.mBinding
+        UserStart.touch(grid.btnMore)
+        for ((parent, rows) in listOf(0 to 2, 1 to 1)) {
+            UserStart.touch(grid.recyclerViewParent.getChildAt(parent))
+            idleUntil { grid.recyclerViewChild.childCount == rows }
+            UserStart.touch(grid.recyclerViewChild.getChildAt(rows - 1))
+        }
         UserStart.touch(activity.findViewById<View>(R.id.btn_step))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("提交服务工单", activity.findViewById<TextView>(R.id.tv_submit).text.toString())

@@ -6331,6 +6331,22 @@ final class Records {
                 }
                 return a;
             }
+            case "ydhMsgTypes": {
+                // the platform's message types as stored, each with its messages unread as they stand: 御臻选's (14) its own, the
+                // others the cooperation messages of the type; 8 and 13 list what keeps no read state and keep their stored count (issue 96, B4)
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/ashton/app/ydhMsgType", route.args, null), req, user);
+                for (JsonElement e : a.rows) {
+                    JsonObject t = e.getAsJsonObject();
+                    String type = str(t.get("msgType"));
+                    if (type.equals("8") || type.equals("13")) continue;
+                    int n = 0;
+                    for (JsonObject m : resources.getOrDefault(type.equals("14") ? "/mall/app/yzx/message" : "/cooperation/app/cooMessage", new ArrayList<>())) {
+                        if ((type.equals("14") || str(m.get("msgType")).equals(type)) && !str(m.get("msgStatus")).equals("2")) n++;
+                    }
+                    t.addProperty("unreadNum", n);
+                }
+                return a;
+            }
             case "housekeeperClientOrders":
                 // the client enterprise's service orders (我的工单): a tab's houseStatus, 0 all, as a page (issue 92, G13)
                 if (param(req, "houseStatus").equals("0")) req.params.remove("houseStatus");

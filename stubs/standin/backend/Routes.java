@@ -92,8 +92,9 @@ final class Routes {
             // a personal party A signed up from the register screen: its account and enterprise (issue 41, A5)
             {"/ashton/app/enterprise/individualPartyASignup", "handler:personJiaSignup"},
             {"/ashton/app/getRongToken", "handler:rongToken"},
-            // the platform's message types with their unread counts (the home's badge, the platform message tab): those stored
-            {"/ashton/app/getYdhMsgTypeInfo", "list:list:/ashton/app/ydhMsgType"},
+            // the platform's message types with their unread counts (the home's badge, the platform message tab): those stored,
+            // each type's unread messages counted as they stand (issue 96, B4)
+            {"/ashton/app/getYdhMsgTypeInfo", "handler:ydhMsgTypes"},
             // join applications as the company admin reviews them (issue 10, B7)
             {"/ashton/web/enterprise/joinEnterpriseList", "list:list:/ashton/app/joinEnterprise"},
             {"/ashton/web/enterprise/auditPass", "handler:joinAudit"},

@@ -164,18 +164,27 @@ class MessageCentreTest {
         assertEquals(listOf("1", "2", "2", "2", "2"), status())
     }
 
-    /** B4 (issue 90): 御臻选's messages (type 14), one read by a touch and then all by 全部已读, each read again when the list reopens. */
+    /** B4 (issue 90): 御臻选's messages (type 14), one read by a touch and then all by 全部已读, each read again when the list reopens;
+     *  opened from 我的 -> 消息, whose 御臻选 row counts the unread ones as they stand (issue 96). */
     @Test
     fun yzxMessagesAreReadOneAndAll() {
-        UserStart.standIn()
-        BackendStandIn.createAccount("13900000126", "secret", "Clerk Yu")
-        BackendStandIn.createEnterprise("13900000126", "Yu Works")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000126"), UserModel::class.java)
-        for (title in listOf("Quote XJ1 ready", "Quote XJ2 ready", "Order shipped")) UserStart.post("/mall/app/yzx/message/add", user.token,
+        val (home, _) = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000126", false)
+        val token = SPUtils.getToken()
+        for (title in listOf("Quote XJ1 ready", "Quote XJ2 ready", "Order shipped")) UserStart.post("/mall/app/yzx/message/add", token,
             "{\"msgTitle\":\"$title\",\"msgContent\":\"$title\",\"msgType\":14,\"msgStatus\":1,\"msgJumpType\":0}")
-        val home = UserStart.toHome("13900000126", "secret")
+        // the type as the web keeps it, with the count it had when its messages came
+        UserStart.post("/ashton/app/ydhMsgType/add", token, "{\"msgType\":14,\"typeName\":\"御臻选\",\"recentMsgTitle\":\"Order shipped\",\"unreadNum\":3}")
+        val types = { home.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.vip.VipMineFragment2>().firstOrNull()?.childFragmentManager?.fragments
+            ?.filterIsInstance<com.hh.admin.ui.message.im.YdhConversationFragment>()?.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.getChildAt(0) }
+        // 我的 -> 消息: the type's row and its unread count ("" when none shows)
+        fun unread(): String {
+            UserStart.touch(home.findViewById(R.id.cl_setting))
+            idleUntil { types() != null }
+            UserStart.settle()
+            return types()!!.findViewById<TextView>(R.id.tv_follow_num).let { if (it.isShown) it.text.toString() else "" }
+        }
         fun open(): Pair<com.hh.admin.ui.home.message.YdhMessageListActivity, RecyclerView> {
-            com.hh.admin.ui.home.message.YdhMessageListActivity.luanch(home, "御臻选", 14)
+            UserStart.touch(types()!!)
             val screen = UserStart.next<com.hh.admin.ui.home.message.YdhMessageListActivity>(home)
             val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
             idleUntil { list.rows().count { it.findViewById<TextView>(R.id.tv_title) != null } == 3 }
@@ -183,17 +192,20 @@ class MessageCentreTest {
         }
         fun states(list: RecyclerView) = list.rows().filter { it.findViewById<TextView>(R.id.tv_title) != null }
             .map { (it.findViewById<android.widget.FrameLayout>(R.id.fl_read_state).getChildAt(0) as TextView).text.toString() }
+        assertEquals("3", unread())
         var (screen, list) = open()
         assertEquals(listOf("未读", "未读", "未读"), states(list))
         UserStart.touch(list.rows().filter { it.findViewById<TextView>(R.id.tv_title) != null }[1])
         UserStart.settle()
         screen.finish()
+        assertEquals("2", unread())
         open().let { (again, rows) ->
             assertEquals(listOf("未读", "已读", "未读"), states(rows))
             UserStart.touch(again.findViewById(R.id.fl_right))
             UserStart.settle()
             again.finish()
         }
+        assertEquals("", unread())
         open().let { (_, rows) -> assertEquals(listOf("已读", "已读", "已读"), states(rows)) }
     }
 }

@@ -2277,7 +2277,7 @@ final class Records {
                     for (String k : new String[] {"categoryId", "departmentId", "status"}) {
                         if (!bin && !param(req, k).isEmpty() && (k.equals("status") || !param(req, k).equals("0")) && !param(req, k).equals(str(d.get(k)))) keep = false;
                     }
-                    if (keep && str(d.get("fileName")).contains(param(req, "param"))) all.add(d.deepCopy());
+                    if (keep && str(d.get("fileName")).contains(param(req, "param"))) all.add(docNamed(d));
                 }
                 int page = intParam(req, 1, "page");
                 int size = intParam(req, 20, "pageSize");
@@ -6234,7 +6234,7 @@ final class Records {
                 }
                 JsonArray out = new JsonArray();
                 for (JsonObject d : resources.getOrDefault(DOCS, new ArrayList<>())) {
-                    if (!d.get("recycled").getAsBoolean() && links.stream().anyMatch(l -> str(l.get("deviceId")).equals(dev) && str(l.get("fileCode")).equals(str(d.get("fileCode"))))) out.add(d.deepCopy());
+                    if (!d.get("recycled").getAsBoolean() && links.stream().anyMatch(l -> str(l.get("deviceId")).equals(dev) && str(l.get("fileCode")).equals(str(d.get("fileCode"))))) out.add(docNamed(d));
                 }
                 return new Answer(200, "操作成功", out, out);
             }
@@ -7721,6 +7721,13 @@ final class Records {
         d.addProperty("day", day);
         d.addProperty("minute", String.valueOf(minutes));
         return d;
+    }
+
+    /** A document as its rows read it: who made it by name (createName), as docAdd keeps it, for one the web kept with its maker's guid only (issue 96, C15). */
+    private JsonObject docNamed(JsonObject d) {
+        JsonObject r = d.deepCopy();
+        if (!r.has("createName")) r.addProperty("createName", realName(str(r.get("createBy"))));
+        return r;
     }
 
     private String realName(String guid) {

@@ -180,12 +180,16 @@ class DocHomeActivityTest {
         val picker = ShadowDialog.getLatestDialog()
         val offered = picker.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("Manual", "Wiring"), names(offered))
+        // who put it in, by name (issue 96: "说明信息：null")
+        val made = { row: View, label: String -> row.findViewById<TextView>(R.id.tv_edit_info).text.toString().substringBefore(" | ") == "$label：Chu" }
+        assertTrue(made(offered.findViewHolderForAdapterPosition(0)!!.itemView, "说明信息"))
         (0..1).forEach { tap(offered.findViewHolderForAdapterPosition(it)!!.itemView.findViewById(R.id.img_check)) }
         tap(picker.findViewById(R.id.btn_save))
         screen.finish()
         screen = docs()
         assertEquals(listOf("Manual", "Wiring"), names(screen.findViewById(R.id.recycler_view)))
         val first = screen.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(made(first, "操作信息"))
         com.hh.admin.activity.OaStandIn.swipeLeft(first)
         tap(first.findViewById(R.id.btn_delete))
         tap(com.hh.admin.activity.OaStandIn.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == "确认" }!!)

@@ -6347,6 +6347,15 @@ final class Records {
                 }
                 return a;
             }
+            case "stqNewsRead": {
+                // a news item's detail asked for (by its id in the path) counts one read (newReadingReal), which its rows read after (issue 96, G17)
+                for (JsonObject r : resources.getOrDefault(Routes.of("POST", "/cooperation/app/stqNewsAdd").resource, new ArrayList<>())) {
+                    if (!route.args.contains(str(r.get("id")))) continue;
+                    r.addProperty("newReadingReal", (int) Double.parseDouble("0" + str(r.get("newReadingReal"))) + 1);
+                    return Answer.ok(r.deepCopy());
+                }
+                return Answer.fail(500, "数据不存在");
+            }
             case "housekeeperClientOrders":
                 // the client enterprise's service orders (我的工单): a tab's houseStatus, 0 all, as a page (issue 92, G13)
                 if (param(req, "houseStatus").equals("0")) req.params.remove("houseStatus");

@@ -769,6 +769,8 @@ final class Routes {
             // the platform's news and products, each with its reading count (none read yet: 0; G17)
             {"/cooperation/app/stqNewsPage", "handler:stqReadPage"},
             {"/cooperation/app/stqProductPage", "handler:stqReadPage"},
+            // ... a news item's detail, asked for when it opens, counting one read (issue 96, G17)
+            {"/cooperation/app/stqNews/*", "handler:stqNewsRead"},
             // ... an article's (1 news, 2 case, 3 product) comments kept and paged, its like and shares kept on it (issue 91, G17)
             {"/cooperation/app/onComment", "handler:articleComment"},
             {"/cooperation/app/onCommentLike", "handler:articleReact"},

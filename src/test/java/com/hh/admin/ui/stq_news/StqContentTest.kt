@@ -113,7 +113,7 @@ class StqContentTest {
         assertTrue(texts(comments).contains("Fits our DN50 line"))
     }
 
-    /** Issue 91: a news item opened from the platform home's 产业热点 reads what the web backend published; its 点赞 (the app sends type 4) is kept when it is opened again. */
+    /** Issue 91: a news item opened from the platform home's 产业热点 reads what the web backend published; its 点赞 (the app sends type 4) is kept when it is opened again, its reads counted (issue 96). */
     @Test
     fun aNewsItemFromThePlatformHomeKeepsItsLike() {
         val (token, own) = laidOut("13900000180")
@@ -140,6 +140,7 @@ class StqContentTest {
         UserStart.idleUntil { article.findViewById<TextView>(R.id.tv_info).text.contains("3 赞") }
         article.finish()
         val again = open()
-        assertEquals("0 浏览  ｜  3 赞  ｜  0 转发", again.findViewById<TextView>(R.id.tv_info).text.toString())
+        // each opening counted one read (issue 96)
+        assertEquals("2 浏览  ｜  3 赞  ｜  0 转发", again.findViewById<TextView>(R.id.tv_info).text.toString())
     }
 }

@@ -836,6 +836,7 @@ class DevicesJobsTest {
         val form = touchNext<AddDevCode1Activity>(codes, ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
         val rows = form.findViewById<RecyclerView>(R.id.recycler_view)
         val row = shown(rows, 1)[0]
+        assertEquals(false, row.findViewById<View>(R.id.et_box_code).isShown) // the collector code is the other form's (issue 97)
         row.findViewById<EditText>(R.id.et_dev_head).setText("PR")
         row.findViewById<EditText>(R.id.et_dev_name).setText("Press")
         UserStart.touch(opened(row.findViewById(R.id.btn_select_type)).findViewById(R.id.btn_commit))

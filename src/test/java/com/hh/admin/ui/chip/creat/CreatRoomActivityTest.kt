@@ -128,7 +128,8 @@ class CreatRoomActivityTest {
         val seats = room.mBinding.recyclerViewMember
         assertEquals(listOf("管理员", "Lucky", "Ace"), rows(seats, com.hh.admin.R.id.tv_name))
 
-        // the room menu's 成员: 500 chips to Lucky
+        // the room menu's 成员 (the menu shows on 设置 only, issue 97): 500 chips to Lucky
+        assertEquals(false, room.mBinding.btnMember.isShown)
         UserStart.touch(room.mBinding.customToolbar.findViewById(com.hh.admin.R.id.fl_right))
         UserStart.touch(room.mBinding.btnMember)
         val players = ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(com.hh.admin.R.id.recycler_view)

@@ -119,7 +119,7 @@ class ClockStatisticalTest {
         val today = LocalDate.now().toString()
         // the field clock-out screen's two clocks, each with its photo
         for ((hour, place) in listOf("09" to "Dock", "15" to "Yard")) UserStart.post("/ashtonOffice/attendanceTrackout/app/clockIn", token,
-            """{"clockContent":"Visit $place","clockLocation1":"$place","clockLocation2":"$place road","createTime":"$today $hour:00:00","clockImgs":[{"fileName":"$place.jpg","httpUrl":"http://127.0.0.1/$place.jpg"}]}""")
+            """{"clockContent":"Visit $place","clockLocation1":"$place","clockLocation2":"$place road","createTime":"$today $hour:00:00","clockImgs":[{"fileName":"$place.jpg","httpUrl":"http://127.0.0.1/$place.jpg"},{"fileName":"${place}2.jpg","httpUrl":"http://127.0.0.1/${place}2.jpg"}]}""")
         val home = UserStart.toHome("13900000054", "secret")
         MmkvUtil.mmkv.encode("attendanceCheckTeam", false)
         val clock = OaStandIn.tile<AttendanceClockActivity>(home, "考勤管理")
@@ -135,8 +135,22 @@ class ClockStatisticalTest {
         var det = detail()
         val remark = { det.findViewById<TextView>(R.id.tv_clock_remark).text.toString() }
         assertEquals(listOf("Yard", "Visit Yard"), listOf(det.findViewById<TextView>(R.id.tv_clock_location).text.toString(), remark()))
+        // issue 96: the clock's pictures are shown, and a touched one opens the gallery; in the editor 删除 takes it off
+        val tiles = { rv: RecyclerView -> (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.isShown && it.height > 0 } }
+        UserStart.settle()
+        assertEquals(2, tiles(det.findViewById(R.id.rv_remark_img)).size)
+        UserStart.touch(tiles(det.findViewById(R.id.rv_remark_img))[1])
+        val view = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        UserStart.touch(view.findViewById(R.id.iv_exit))
         UserStart.touch(det.findViewById(R.id.btn_remark))
         val edit = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        UserStart.settle()
+        UserStart.touch(tiles(edit.findViewById(R.id.rv_img))[0])
+        val gallery = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        UserStart.touch(gallery.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        UserStart.touch(gallery.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_left))
+        UserStart.settle()
+        assertEquals(2, tiles(edit.findViewById(R.id.rv_img)).size)
         edit.findViewById<android.widget.EditText>(R.id.et_content).setText("")
         UserStart.touch(edit.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "请输入备注内容" }
@@ -148,5 +162,6 @@ class ClockStatisticalTest {
         det.finish()
         det = detail()
         assertEquals("Met the foreman", remark())
+        assertEquals(listOf("Yard2.jpg"), BackendStandIn.records("/ashtonOffice/attendanceTrackout/app/clockIn").last().getAsJsonArray("clockImgs").map { it.asJsonObject.get("fileName").asString })
     }
 }

@@ -78,7 +78,7 @@ class PHomeActivityTest {
         home.tap(com.hh.admin.R.id.cl_address)
         idleUntil { MmkvUtil.getViewPermission() != null }
         for (title in listOf("Kitchen tiles", "Garden fence")) {
-            UserStart.post("/cooperation/app/onPublishJia", MmkvUtil.getToken(), """{"cgTitle":"$title","cgNum":1,"cgUnit":"set","cgDesc":"$title","cgAddressCn":"Wuxi","cgIndustryCn":"Building","cgDeadline":"2027-01-31","cgUidName":"Sun","personalName":"Sun","personalSignCn":"Individual","desc":""}""")
+            UserStart.post("/cooperation/app/onPublishJia", MmkvUtil.getToken(), """{"cgTitle":"$title","cgNum":1,"cgUnit":"set","cgDesc":"$title","cgAddressCn":"Wuxi","cgIndustryCn":"装修","cgDeadline":"2027-01-31","cgEndDate":"2027-03-31","cgCycle":30,"sysFilterId4Min":"1","sysFilterId4Max":"5","sysFilterId1":"2","sysFilterId1Name":"10-50人","sysFilterId2":"3","sysFilterId2Name":"100-500万","cgFilesList":[{"fileName":"plan.pdf","httpUrl":"http://127.0.0.1/plan.pdf"}],"cgUidName":"Sun","personalName":"Sun","personalSignCn":"Individual","desc":""}""")
         }
         // another account's order, which is not the caller's
         BackendStandIn.createAccount("13900000014", "secret14", "Zhou")
@@ -177,5 +177,28 @@ class PHomeActivityTest {
         UserStart.touch(remind()!!)
         idleUntil { BackendStandIn.records("/cooperation/app/remindUploadContract").isNotEmpty() }
         assertEquals(listOf(join), BackendStandIn.records("/cooperation/app/remindUploadContract").map { it.get("cooJoinId").asInt })
+        // issue 96: 更多 -> 编辑 opens the order, filled (it threw a ClassCastException); a description under 10 characters is refused, then it is saved and read back
+        UserStart.touch(detail.findViewById(R.id.btn_more))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_edit))
+        val edit = UserStart.next<com.hh.admin.core.ydh.cooperation.publish_order.edit_order.ReEditOrderActivity>(detail)
+        val page = edit.supportFragmentManager.fragments.first { it is com.hh.admin.core.ydh.person_market.publish.fragment.ReEditPorderFragment }.requireView()
+        idleUntil { page.findViewById<TextView>(R.id.et_input_title).text.toString() == "Kitchen tiles" }
+        page.findViewById<TextView>(R.id.et_cg_desc).text = "Tiles"
+        UserStart.touch(page.findViewById(R.id.btn_publish))
+        assertEquals("需求说明至少不低于10个字", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        page.findViewById<TextView>(R.id.et_cg_desc).text = "Kitchen and bathroom tiles, 40 square metres"
+        UserStart.touch(page.findViewById(R.id.btn_publish))
+        val preview = edit.mViewModel.uiState.mFragments[7] as com.hh.admin.core.ydh.cooperation.publish_order.order_preview.OrderPreviewFragment
+        idleUntil(20_000) { preview.view?.findViewById<TextView>(R.id.btn_publish)?.let { it.isShown && it.text.toString() == "发布" } == true }
+        UserStart.touch(preview.requireView().findViewById(R.id.btn_publish))
+        idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "发布成功" }
+        assertEquals("发布成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        edit.finish()
+        detail.finish()
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val again = UserStart.next<com.hh.admin.core.ydh.person_market.order_detial.PersonOrderDetActivity>(activity)
+        val text = { again.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.person_market.order_detial.fragment.content.PersonOrderContentFragment }?.view?.findViewById<TextView>(R.id.tv_cg_desc)?.text.toString() }
+        idleUntil { text() == "Kitchen and bathroom tiles, 40 square metres" }
+        assertEquals("Kitchen and bathroom tiles, 40 square metres", text())
     }
 }

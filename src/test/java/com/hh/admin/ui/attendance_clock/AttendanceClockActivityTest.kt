@@ -130,6 +130,13 @@ class AttendanceClockActivityTest {
         }
         shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, android.content.Intent())
         UserStart.idleUntil(20_000) { tiles.adapter!!.itemCount == 2 }
+        // issue 96: the photo touched opens the gallery on it (ViewPager2 threw); 关闭 leaves the photo
+        UserStart.settle()
+        UserStart.touch(tiles.getChildAt(0))
+        val gallery = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals("1/1", gallery.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
+        UserStart.touch(gallery.findViewById(R.id.fl_left))
+        assertEquals(2, tiles.adapter!!.itemCount)
         dialog.findViewById<android.widget.EditText>(R.id.et_content).setText("Visited the client")
         UserStart.touch(dialog.findViewById(R.id.btn_sure))
         UserStart.touch(out.requireView().findViewById(R.id.btn_clock))

@@ -32,12 +32,12 @@ class YuZhenShopActivityTest {
 
     private fun seedGoods(id: Int, name: String, model: String, price: String, marketPrice: String) = post(
         "/mall/app/yzx/goods/add",
-        """{"id":$id,"goodsId":$id,"goodsName":"$name","brandId":7,"brandName":"Delta","goodsUnit":"件","goodsStatus":0,"goodsTagList":[],
+        """{"id":$id,"goodsId":$id,"goodsName":"$name","brandId":7,"brandName":"Delta","goodsUnit":"件","goodsStatus":0,"goodsTagList":[],"goodsImagesList":[{"fileName":"$id.jpg","httpUrl":"http://127.0.0.1/$id.jpg"}],
            "goodsClassList":[{"classId":${id}1,"className":"$model","classDefault":2,"classStock":50,"currentPrice":$price,"referencePrice":$marketPrice}]}"""
     )
 
     /** Opens the goods at the home list's position and puts count of its default model in the cart, as the goods screen does. */
-    private fun addToCart(shop: YuZhenShopActivity, home: YuZhenShopHomeFragment, position: Int, count: Int) {
+    private fun addToCart(shop: YuZhenShopActivity, home: YuZhenShopHomeFragment, position: Int, count: Int): YuZhenShopGdsDetActivity {
         home.mBinding.rvGoods.scrollToPosition(position)
         ShopSession.idleUntil { home.mBinding.rvGoods.findViewHolderForAdapterPosition(position)?.itemView?.isShown == true }
         // on its name: the row's top half is its add-to-cart button
@@ -49,6 +49,7 @@ class YuZhenShopActivityTest {
         val before = BackendStandIn.records("/mall/app/yzx/shopping/cart/addCart").size
         goods.mViewModel.onAddShopCar(opened.getIntExtra("gdsId", 0), goods.mViewModel.mClassModel.value!!, count)
         ShopSession.idleUntil { BackendStandIn.records("/mall/app/yzx/shopping/cart/addCart").size == before + 1 }
+        return goods
     }
 
     @Test
@@ -66,7 +67,15 @@ class YuZhenShopActivityTest {
         ShopSession.idleUntil { home.mBinding.rvGoods.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
         assertEquals("HF32-12V", home.mBinding.rvGoods.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(com.hh.admin.R.id.tv_class_name).text.toString())
 
-        addToCart(shop, home, 0, 2)
+        val relay = addToCart(shop, home, 0, 2)
+        // issue 96: the goods' picture touched opens the gallery (ViewPager2 threw); its 关闭 closes it
+        val page = { (relay.mBinding.viewPager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).getChildAt(0) }
+        ShopSession.idleUntil { page()?.isShown == true }
+        UserStart.touch(page()!!)
+        val gallery = ShadowDialog.getLatestDialog()
+        assertEquals(true, gallery is com.hh.admin.ui.attendance_clock.clock_out.GalleryFileDialog && gallery.isShowing)
+        UserStart.touch(gallery.findViewById(com.hh.admin.R.id.iv_exit))
+        assertEquals(false, gallery.isShowing)
         addToCart(shop, home, 1, 3)
 
         UserStart.touch(shop.mBinding.btnShopCar)

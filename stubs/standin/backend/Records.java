@@ -5526,6 +5526,9 @@ final class Records {
             // issue 89 (E1): the production lines with their stations and pads, and a process class deleted
             case "productLines":
                 return productLines(route, req, user);
+            // issue 96 (E1): the stations, each with its process's name and code and its devices
+            case "stations":
+                return stations(route, req, user);
             case "processClassDelete": {
                 boolean removed = resources.getOrDefault("/ashton/app/gongxuGroup", new ArrayList<>())
                         .removeIf(g -> str(g.get("proGroupId")).equals(param(req, "processGroupId")));
@@ -8103,6 +8106,20 @@ final class Records {
         }
         if (param(req, "lineId").isEmpty()) return a;
         return a.rows.size() == 0 ? Answer.fail(500, "产线不存在") : Answer.ok(a.rows.get(0));
+    }
+
+    /** Issue 96 (E1): the stations as a page, each with the name and code of its process (processId) and its devices (deviceIds), as the rows and 编辑 read them. */
+    private Answer stations(Routes.Route route, Request req, JsonObject user) {
+        Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/ashton/app/gongzhan", route.args, null), req, user);
+        for (JsonElement e : a.rows) {
+            JsonObject st = e.getAsJsonObject();
+            for (JsonObject p : resources.getOrDefault("/ashton/app/gongxu", new ArrayList<>())) {
+                if (str(p.get("processId")).equals(str(st.get("processId")))) for (String k : new String[] {"processName", "processCode"}) st.add(k, p.get(k));
+            }
+            st.add("deviceInfoList", kept(DEVICES, "deviceId", st.get("deviceIds")));
+            st.addProperty("deviceNum", st.getAsJsonArray("deviceInfoList").size());
+        }
+        return a;
     }
 
     /**

@@ -865,8 +865,9 @@ final class Routes {
             // production lines, outsourcing, material cars and reflow ovens (issue 14, prod: E1, E5, E9, E10):
             // lines, stations and process groups read as pages
             {"/ashton/app/getProductLineList", "handler:productLines"},
-            {"/ashton/app/getGongzhanList", "list:page"},
             {"/ashton/app/getGxClassList", "list:page:/ashton/app/gongxuGroup"},
+            // the stations with their process's name and code and their devices (issue 96, E1)
+            {"/ashton/app/getGongzhanList", "handler:stations"},
             // a line, station, process or class edited saves over the one its key names; a class deleted by its
             // processGroupId; the lines and a line's detail with their stations and pads (issue 89, E1)
             {"/ashton/app/edtProductLine", "update:record:/ashton/app/productLine"},

@@ -270,5 +270,16 @@ class ProductLineJobsTest {
         assertEquals(listOf("DV-1", "DV-2"), stored[0].getAsJsonArray("deviceIds").map { it.asString })
         idleUntil { stations.mViewModel.mList.size == 1 }
         assertEquals("Station 1", stations.mViewModel.mList[0].wsName)
+        // its row names its process; 编辑 there opens with its process and devices and saves over it (issue 96)
+        idleUntil { stations.mBinding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        val row = stations.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Reflow", row.findViewById<android.widget.TextView>(R.id.tv_gx_name).text.toString())
+        tap(row.findViewById(R.id.btn_edit))
+        val again = UserStart.next<EdtGongZhanActivity>(stations)
+        assertEquals("Reflow" to 2, again.findViewById<android.widget.TextView>(R.id.tv_gongxu_name).text.toString() to again.mAdapter.itemCount)
+        again.findViewById<EditText>(R.id.et_name).setText("Station 1A")
+        tap(again.mBinding.customToolbar.findViewById(R.id.fl_right))
+        idleUntil { stations.mViewModel.mList.firstOrNull()?.wsName == "Station 1A" }
+        assertEquals(listOf("DV-1", "DV-2"), stations.mViewModel.mList[0].deviceInfoList.map { it.deviceId })
     }
 }

@@ -5526,6 +5526,10 @@ final class Records {
             // issue 89 (E1): the production lines with their stations and pads, and a process class deleted
             case "productLines":
                 return productLines(route, req, user);
+            // issue 96 (E8): a work order the web admin adds has produced nothing yet (as 快速下单's)
+            case "workorderAdd":
+                for (String k : new String[] {"producedNums", "producedNumsSucc", "producedNumsNg"}) req.params.putIfAbsent(k, new JsonPrimitive(0));
+                return serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, route.resource, route.args, null), req, user);
             // issue 96 (E1): the stations, each with its process's name and code and its devices
             case "stations":
                 return stations(route, req, user);

@@ -144,6 +144,9 @@ class ErpSaleOrdersTest {
         val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val rows = picker.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
+        // each row names its order and material, with what it has produced of its plan (issue 96)
+        val shown = rows.findViewHolderForAdapterPosition(1)!!.itemView as android.view.ViewGroup
+        assertEquals(listOf("WO-2", "Gear", "0/10"), (0 until shown.childCount).mapNotNull { (shown.getChildAt(it) as? TextView)?.text?.toString() })
         for (i in 0..1) UserStart.touch(rows.findViewHolderForAdapterPosition(i)!!.itemView)
         UserStart.touch(picker.findViewById(R.id.btn_commit))
         val linked = { a: android.app.Activity -> a.findViewById<RecyclerView>(R.id.recycler_view_mes) }

@@ -1056,6 +1056,7 @@ class DevicesJobsTest {
         idleUntil { words(check.findViewById(R.id.lin_neiwei)).contains("worn seal") }
         assertTrue(words(check.findViewById(R.id.lin_neiwei)).containsAll(listOf("worn seal", "replaced the seal", "Zhao", "成功")))
         assertTrue(words(check.window.decorView).none { it.endsWith("分钟") && it.startsWith("null") })
+        assertTrue(check.findViewById<RadioButton>(R.id.rb_1).isChecked) // the 完成 it sends shows ticked (issue 96)
         tap(check.findViewById(R.id.btn_commit))
         idleUntil { check.isFinishing }
 
@@ -1108,6 +1109,7 @@ class DevicesJobsTest {
         assertTrue(words(check.findViewById(R.id.lin_waiwei)).containsAll(listOf("Acme Repair", "Wu Jun", "45分钟", "rewound the motor", "已完成")))
         assertTrue(!check.findViewById<View>(R.id.lin_neiwei).isShown)
         tap(check.findViewById(R.id.rb_2))
+        assertTrue(check.findViewById<RadioButton>(R.id.re_yes).isChecked) // the 返修 it sends shows ticked (issue 96)
         check.findViewById<EditText>(R.id.et_comment).setText("still humming")
         tap(check.findViewById(R.id.btn_commit))
         idleUntil { check.isFinishing }

@@ -195,6 +195,7 @@ class ProductionJobsTest {
             search.setText(serial)
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             // the second piece reported not good by its worded choice (issue 86)
+            assertTrue(report.findViewById<RadioButton>(R.id.btn_check_yes).isChecked) // 合格, sent untouched, shows ticked (issue 96)
             if (i == 1) tap(report.findViewById<RadioButton>(R.id.btn_check_no).also { assertEquals("不合格", it.text.toString()) })
             tap(report.findViewById(R.id.btn_ok))
             idleUntil { report.isFinishing }
@@ -640,6 +641,8 @@ class ProductionJobsTest {
             idleUntil { shown.findViewById<View>(R.id.lin_bottom_btn).isShown }
             tap(shown.findViewById(R.id.lin_bottom_btn))
             val handle = ShadowDialog.getLatestDialog()
+            // the choice a commit untouched sends (返工, 同意) shows ticked (issue 96)
+            assertTrue(handle.findViewById<RadioButton>(if (words == null) R.id.btn_check_fg else R.id.btn_check_yes).isChecked)
             tap(handle.findViewById(choice))
             if (words != null) {
                 tap(handle.findViewById(R.id.btn_commit))

@@ -496,6 +496,8 @@ final class Routes {
             {"/deviceManageMes/app/androidScreen/unbind4AndroidScreen", "handler:padBind"},
             {"/ashton/app/getPadBindThingList", "handler:padThings"},
             // an order's detail from the order lists, by id or workorderSn (E2); the orders a manager heads
+            // a work order added with nothing produced yet (issue 96, E8)
+            {"/deviceManageMes/app/workorder/add", "handler:workorderAdd:/deviceManageMes/app/workorder"},
             {"/deviceManageMes/app/workorder/detail", "handler:workorderDetail"},
             {"/deviceManageMes/app/workorder/principalPage", "list:page:/deviceManageMes/app/workorder"},
             // 开始, 暂停 and 完成 of an order move its workorderPath, each a row of its handle log (issue 89, E2)
@@ -870,8 +872,9 @@ final class Routes {
             // production lines, outsourcing, material cars and reflow ovens (issue 14, prod: E1, E5, E9, E10):
             // lines, stations and process groups read as pages
             {"/ashton/app/getProductLineList", "handler:productLines"},
-            {"/ashton/app/getGongzhanList", "list:page"},
             {"/ashton/app/getGxClassList", "list:page:/ashton/app/gongxuGroup"},
+            // the stations with their process's name and code and their devices (issue 96, E1)
+            {"/ashton/app/getGongzhanList", "handler:stations"},
             // a line, station, process or class edited saves over the one its key names; a class deleted by its
             // processGroupId; the lines and a line's detail with their stations and pads (issue 89, E1)
             {"/ashton/app/edtProductLine", "update:record:/ashton/app/productLine"},

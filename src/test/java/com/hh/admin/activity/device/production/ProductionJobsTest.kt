@@ -100,7 +100,8 @@ class ProductionJobsTest {
     /** The list's row [i], scrolled into sight. */
     private fun row(list: RecyclerView, i: Int): View {
         list.scrollToPosition(i)
-        idleUntil { list.findViewHolderForAdapterPosition(i)?.itemView?.isShown == true }
+        // a row still attached above the list's top (rows shorter than the list) is laid out in sight first
+        idleUntil { list.findViewHolderForAdapterPosition(i)?.itemView?.let { it.isShown && (it.top >= 0 || it.height > list.height) } == true }
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 

@@ -1593,6 +1593,11 @@ class DevicesJobsTest {
         val listed = { tap(menu.findViewById(R.id.btn_ldj_list)); val screen = UserStart.next<Activity>(menu); screen to listed(screen, R.id.recycler_view, 2) }
         val (list, rows) = listed()
         assertEquals(listOf("Laser A", "Laser B"), texts(rows, R.id.tv_name))
+        // the search field stands hidden until 搜索 opens it (issue 97)
+        val field = list.findViewById<View>(R.id.et_search1)
+        assertEquals(false, field.isShown)
+        tap(list.findViewById(R.id.btn_right1))
+        assertTrue(field.isShown)
         tap(rows[1].findViewById(R.id.btn_edt))
         val edit = UserStart.next<Activity>(list)
         edit.findViewById<EditText>(R.id.et_name).setText("")

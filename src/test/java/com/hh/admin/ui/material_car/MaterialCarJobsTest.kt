@@ -239,6 +239,11 @@ class MaterialCarJobsTest {
         tap(menu.findViewById(R.id.btn_zcar_class))
         val groups = started(menu, com.hh.admin.ui.material_car.car.ZCarGroupActivity::class.java)
         val list = groups.findViewById<RecyclerView>(R.id.recycler_view)
+        // the search field stands hidden until 搜索 opens it (issue 97)
+        val field = groups.findViewById<View>(R.id.et_search_words)
+        assertEquals(false, field.isShown)
+        tap(groups.findViewById(R.id.btn_show_search))
+        assertEquals(true, field.isShown)
         val named = { i: Int, name: String, edit: Boolean ->
             tap(if (edit) list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(R.id.btn_edt) else groups.findViewById(R.id.btn_add))
             val dialog = ShadowDialog.getLatestDialog()

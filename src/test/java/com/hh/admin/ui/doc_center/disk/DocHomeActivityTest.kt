@@ -185,6 +185,7 @@ class DocHomeActivityTest {
         screen.finish()
         screen = docs()
         assertEquals(listOf("Manual", "Wiring"), names(screen.findViewById(R.id.recycler_view)))
+        assertFalse(screen.findViewById<View>(R.id.tv_empty).isShown)
         val first = screen.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
         com.hh.admin.activity.OaStandIn.swipeLeft(first)
         tap(first.findViewById(R.id.btn_delete))

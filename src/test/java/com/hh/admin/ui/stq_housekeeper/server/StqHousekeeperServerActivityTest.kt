@@ -408,6 +408,7 @@ class StqHousekeeperServerActivityTest {
         UserStart.touch(hk.findViewById(R.id.btn_quan_manager))
         val coupons = UserStart.next<androidx.fragment.app.FragmentActivity>(hk)
         val list = coupons.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(false, coupons.findViewById<View>(R.id.btn_sure_filter).isShown)
         idleUntil { list.findViewHolderForAdapterPosition(0) != null }
         OaStandIn.swipeLeft(list.findViewHolderForAdapterPosition(0)!!.itemView)
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_publish))

@@ -171,6 +171,9 @@ class ApprovalTest {
         var detail = open()
         idleUntil { shows(detail, "F-7") != null }
         assertTrue(words(detail.window.decorView).containsAll(listOf("公文审批", "Safety rules", "safety.pdf", "（2.0）", "F-7", "制度", "yearly")))
+        // issue 97: each value beside the label the 公文 form gives it
+        assertEquals(listOf(listOf("文档名称：", "Safety rules"), listOf("版本号：", "（2.0）"), listOf("文档编号：", "F-7"), listOf("分类：", "制度"), listOf("备注：", "yearly")),
+            listOf("文档名称：", "版本号：", "文档编号：", "分类：", "备注：").map { words(shows(detail, it)!!.parent as View) })
         UserStart.touch(shows(detail, "回复")!!)
         val reply = UserStart.next<Activity>(detail)
         reply.findViewById<EditText>(R.id.et_1).setText("Please add the annex")

@@ -123,6 +123,9 @@ class ManagerDoorsActivityTest {
         clockTimes = times()
         idleUntil { clockTimes.childCount == 1 }
         assertEquals(listOf("09:00", "18:00"), listOf(R.id.tv_start_time, R.id.tv_end_time).map { clockTimes.getChildAt(0).findViewById<TextView>(it).text.toString() })
+        // issue 97: the row reads its start, 至, then its end
+        val span = clockTimes.getChildAt(0).findViewById<View>(R.id.tv_start_time).parent as android.view.ViewGroup
+        assertEquals("09:00 至 18:00", (0 until span.childCount).joinToString("") { (span.getChildAt(it) as TextView).text })
         (clockTimes.context as SetClockInActivity).finish()
 
         // ... two members added (a harmless mistake first: no name), one linked to an employee and unlinked, the other deleted

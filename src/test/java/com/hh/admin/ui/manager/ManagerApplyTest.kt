@@ -197,6 +197,8 @@ class ManagerApplyTest {
             return (0..1).map { OaStandIn.row(rows, it).findViewById<TextView>(R.id.tv_status).text.toString() }.also { list.finish() }
         }
         var detail = open(0)
+        // issue 97: the applicant's card heads the form
+        assertEquals(true, detail.findViewById<View>(R.id.tv_name).top < detail.findViewById<View>(R.id.btn_pas).top)
         detail.tap(R.id.btn_submit)
         idleUntil { ShadowToast.getTextOfLatestToast() == "请输入职位" }
         assertEquals("请输入职位", ShadowToast.getTextOfLatestToast())

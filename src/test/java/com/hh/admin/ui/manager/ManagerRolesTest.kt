@@ -106,6 +106,9 @@ class ManagerRolesTest {
         var lead = powers(0)
         lead.tap(R.id.btn_expand)
         val tree = lead.findViewById<RecyclerView>(R.id.recycler_view_left)
+        // issue 97: a parent's word heads its children
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertEquals(true, OaStandIn.row(tree, 0).let { y(it.findViewById(R.id.tv_name)) < y(it.findViewById(R.id.recycler_child)) })
         UserStart.touch(OaStandIn.row(tree, 0).findViewById<RecyclerView>(R.id.recycler_child).getChildAt(0).findViewById(R.id.img_check))
         UserStart.touch(OaStandIn.row(tree, 1).findViewById(R.id.img_check))
         UserStart.touch(lead.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))

@@ -34,6 +34,8 @@ class CashHomeActivityTest {
         val activity = Robolectric.buildActivity(CashHomeActivity::class.java).setup().get()
         ShopSession.idleUntil { activity.mBinding.tvScoreNum.text.isNotEmpty() }
         assertEquals(listOf("0", "0", "0"), listOf(activity.mBinding.tvScoreNum, activity.mBinding.tvScoreTotal, activity.mBinding.tvScoreGong).map { it.text.toString() })
+        // issue 97: the figures carry their captions
+        assertEquals(listOf("可提现积分", "对公充值积分："), listOf(activity.mBinding.lable1, (activity.mBinding.tvScoreGong.parent as android.view.ViewGroup).getChildAt(0) as TextView).map { it.text.toString() })
 
         ShopSession.tap(activity.mBinding.btnCommit)
         val tip = ShadowDialog.getLatestDialog() as TipDialog

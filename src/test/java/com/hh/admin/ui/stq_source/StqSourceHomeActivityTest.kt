@@ -124,6 +124,8 @@ class StqSourceHomeActivityTest {
         val detail = UserStart.next<FindSourceDetialActivity>(again)
         idleUntil { detail.findViewById<TextView>(R.id.tv_name)?.text?.isNotEmpty() == true }
         assertEquals("Glaze samples", detail.findViewById<TextView>(R.id.tv_name).text.toString())
+        // issue 97: the value beside the label its publish form gives it
+        assertEquals("标题：", ((detail.findViewById<View>(R.id.tv_name).parent as android.view.ViewGroup).getChildAt(0) as? TextView)?.text.toString())
         assertEquals("参与企业(1)", detail.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.text.toString())
     }
 

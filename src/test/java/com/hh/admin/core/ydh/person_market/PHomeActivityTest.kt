@@ -168,6 +168,8 @@ class PHomeActivityTest {
         val content = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.person_market.order_detial.fragment.content.PersonOrderContentFragment }?.view }
         idleUntil { content()?.findViewById<TextView>(R.id.tv_cg_title)?.text.toString() == "Kitchen tiles" }
         assertEquals("Kitchen tiles", content()!!.findViewById<TextView>(R.id.tv_cg_title).text.toString())
+        // issue 97: the industry beside the label its publish form gives it
+        assertEquals("项目类别：", ((content()!!.findViewById<android.view.View>(R.id.tv_cg_class).parent as android.view.ViewGroup).getChildAt(0) as? TextView)?.text.toString())
         // 参与企业: the picked join has no contract yet; 提醒上传 reminds Zhou of it (issue 91: the button stood apart, sent the order's id and was answered as a file upload)
         UserStart.touch(detail.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
         val remind = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.person_market.order_detial.fragment.company.PersonOrderEnterpriseFragment }

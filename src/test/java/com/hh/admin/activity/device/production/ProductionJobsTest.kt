@@ -926,8 +926,10 @@ class ProductionJobsTest {
         val pads = UserStart.next<MesPadHomeActivity>(devices)
         idleUntil { pads.mViewModel.mList.size == 2 }
         assertEquals(listOf("PAD-1", "PAD-2"), pads.mViewModel.mList.map { it.serialNumber })
-        UserStart.touch(pads.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val search = pads.findViewById<EditText>(R.id.et_search1)
+        assertFalse(search.isShown) // the search field shows only after 搜索 (issue 97)
+        UserStart.touch(pads.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        assertTrue(search.isShown)
         for ((word, shown) in listOf("Line A" to listOf("PAD-1"), "Line Z" to listOf())) {
             search.setText(word)
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -951,6 +953,7 @@ class ProductionJobsTest {
         val rows = pads.findViewById<RecyclerView>(R.id.recycler_view)
         val shown = { i: Int -> UserStart.settle(); listOf(R.id.tv_bind_type, R.id.btn_handle).map { row(rows, i).findViewById<TextView>(it).text.toString() } }
         val picker = { i: Int ->
+            row(rows, i).also { UserStart.settle() } // scrolled into place before the finger swipes it
             com.hh.admin.activity.OaStandIn.swipeLeft(row(rows, i)) // 绑定 is the row's swipe button
             tap(row(rows, i).findViewById(R.id.btn_handle))
             ShadowDialog.getLatestDialog().also { d -> UserStart.settle(); idleUntil { d.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(1) != null } }

@@ -2277,7 +2277,7 @@ final class Records {
                     for (String k : new String[] {"categoryId", "departmentId", "status"}) {
                         if (!bin && !param(req, k).isEmpty() && (k.equals("status") || !param(req, k).equals("0")) && !param(req, k).equals(str(d.get(k)))) keep = false;
                     }
-                    if (keep && str(d.get("fileName")).contains(param(req, "param"))) all.add(d.deepCopy());
+                    if (keep && str(d.get("fileName")).contains(param(req, "param"))) all.add(docNamed(d));
                 }
                 int page = intParam(req, 1, "page");
                 int size = intParam(req, 20, "pageSize");
@@ -6234,7 +6234,7 @@ final class Records {
                 }
                 JsonArray out = new JsonArray();
                 for (JsonObject d : resources.getOrDefault(DOCS, new ArrayList<>())) {
-                    if (!d.get("recycled").getAsBoolean() && links.stream().anyMatch(l -> str(l.get("deviceId")).equals(dev) && str(l.get("fileCode")).equals(str(d.get("fileCode"))))) out.add(d.deepCopy());
+                    if (!d.get("recycled").getAsBoolean() && links.stream().anyMatch(l -> str(l.get("deviceId")).equals(dev) && str(l.get("fileCode")).equals(str(d.get("fileCode"))))) out.add(docNamed(d));
                 }
                 return new Answer(200, "操作成功", out, out);
             }
@@ -6321,6 +6321,41 @@ final class Records {
             case "interestGroups":
                 // the caller's interest groups (POST), each with the enterprises filed under it (PUT: ids, enterpriseId) (issue 91, G10)
                 return interestGroups(route, req, user);
+            case "housekeeperClasses": {
+                // the service classes as the web admin keeps them, each sub-service carrying the id of the class it stands under,
+                // which its touch selects by (issue 96, G13)
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/cooperation/app/housekeeperClass", route.args, null), req, user);
+                for (JsonElement c : a.rows) {
+                    JsonElement kids = c.getAsJsonObject().get("childData");
+                    if (kids != null && kids.isJsonArray()) for (JsonElement k : kids.getAsJsonArray()) k.getAsJsonObject().add("parentId", c.getAsJsonObject().get("id"));
+                }
+                return a;
+            }
+            case "ydhMsgTypes": {
+                // the platform's message types as stored, each with its messages unread as they stand: 御臻选's (14) its own, the
+                // others the cooperation messages of the type; 8 and 13 list what keeps no read state and keep their stored count (issue 96, B4)
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/ashton/app/ydhMsgType", route.args, null), req, user);
+                for (JsonElement e : a.rows) {
+                    JsonObject t = e.getAsJsonObject();
+                    String type = str(t.get("msgType"));
+                    if (type.equals("8") || type.equals("13")) continue;
+                    int n = 0;
+                    for (JsonObject m : resources.getOrDefault(type.equals("14") ? "/mall/app/yzx/message" : "/cooperation/app/cooMessage", new ArrayList<>())) {
+                        if ((type.equals("14") || str(m.get("msgType")).equals(type)) && !str(m.get("msgStatus")).equals("2")) n++;
+                    }
+                    t.addProperty("unreadNum", n);
+                }
+                return a;
+            }
+            case "stqNewsRead": {
+                // a news item's detail asked for (by its id in the path) counts one read (newReadingReal), which its rows read after (issue 96, G17)
+                for (JsonObject r : resources.getOrDefault(Routes.of("POST", "/cooperation/app/stqNewsAdd").resource, new ArrayList<>())) {
+                    if (!route.args.contains(str(r.get("id")))) continue;
+                    r.addProperty("newReadingReal", (int) Double.parseDouble("0" + str(r.get("newReadingReal"))) + 1);
+                    return Answer.ok(r.deepCopy());
+                }
+                return Answer.fail(500, "数据不存在");
+            }
             case "housekeeperClientOrders":
                 // the client enterprise's service orders (我的工单): a tab's houseStatus, 0 all, as a page (issue 92, G13)
                 if (param(req, "houseStatus").equals("0")) req.params.remove("houseStatus");
@@ -7695,6 +7730,13 @@ final class Records {
         d.addProperty("day", day);
         d.addProperty("minute", String.valueOf(minutes));
         return d;
+    }
+
+    /** A document as its rows read it: who made it by name (createName), as docAdd keeps it, for one the web kept with its maker's guid only (issue 96, C15). */
+    private JsonObject docNamed(JsonObject d) {
+        JsonObject r = d.deepCopy();
+        if (!r.has("createName")) r.addProperty("createName", realName(str(r.get("createBy"))));
+        return r;
     }
 
     private String realName(String guid) {

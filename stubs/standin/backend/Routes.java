@@ -92,8 +92,9 @@ final class Routes {
             // a personal party A signed up from the register screen: its account and enterprise (issue 41, A5)
             {"/ashton/app/enterprise/individualPartyASignup", "handler:personJiaSignup"},
             {"/ashton/app/getRongToken", "handler:rongToken"},
-            // the platform's message types with their unread counts (the home's badge, the platform message tab): those stored
-            {"/ashton/app/getYdhMsgTypeInfo", "list:list:/ashton/app/ydhMsgType"},
+            // the platform's message types with their unread counts (the home's badge, the platform message tab): those stored,
+            // each type's unread messages counted as they stand (issue 96, B4)
+            {"/ashton/app/getYdhMsgTypeInfo", "handler:ydhMsgTypes"},
             // join applications as the company admin reviews them (issue 10, B7)
             {"/ashton/web/enterprise/joinEnterpriseList", "list:list:/ashton/app/joinEnterprise"},
             {"/ashton/web/enterprise/auditPass", "handler:joinAudit"},
@@ -611,6 +612,8 @@ final class Routes {
             {"/cooperation/app/rongcloud/getImchatDetail/*/*", "handler:imchatDetail"},
             // ... the one a personal IM identity ("ppp") chats with, as its chat titles it: a customer-service module or an account (issue 90, G14)
             {"/cooperation/app/rongcloud/getKefuImchatDetail/*", "handler:kefuImchatDetail"},
+            // ... the service classes, each sub-service carrying the id of the class it stands under (parentId) (issue 96, G13)
+            {"/cooperation/app/housekeeperClassList", "handler:housekeeperClasses"},
             {"/cooperation/app/housekeeperServer", "handler:housekeeperOrders"},
             {"/cooperation/app/housekeeperServerPage", "handler:housekeeperTodo"},
             {"/cooperation/app/housekeeperServerProcess/*", "handler:housekeeperStep"},
@@ -766,6 +769,8 @@ final class Routes {
             // the platform's news and products, each with its reading count (none read yet: 0; G17)
             {"/cooperation/app/stqNewsPage", "handler:stqReadPage"},
             {"/cooperation/app/stqProductPage", "handler:stqReadPage"},
+            // ... a news item's detail, asked for when it opens, counting one read (issue 96, G17)
+            {"/cooperation/app/stqNews/*", "handler:stqNewsRead"},
             // ... an article's (1 news, 2 case, 3 product) comments kept and paged, its like and shares kept on it (issue 91, G17)
             {"/cooperation/app/onComment", "handler:articleComment"},
             {"/cooperation/app/onCommentLike", "handler:articleReact"},

@@ -1,6 +1,7 @@
 package com.hh.admin.ui.enterprise_user
 
 import android.app.Activity
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.hh.admin.ui.stq_housekeeper.view.HousekeeperCommonServerView
 import com.hh.admin.start.UserStart
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
+import java.time.Duration
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -54,6 +56,12 @@ class EnterpriseUserTest {
         addEmployee(host, admin.token, enterpriseId, "Gao Yi", "13900000213", "62" to "Quality", "Lead")
         UserStart.layOutMenus(admin.token, enterpriseId, "DeviceManagement")
         UserStart.post("/cooperation/app/housekeeperClassAdd", admin.token, """{"id":21,"className":"Trademark","childData":[{"id":21,"className":"Trademark"}]}""")
+        // the web backend gives the company its housekeeper, whom 专属客服 connects to before it offers 商务管家
+        val hk = BackendStandIn.createAccount("13900000214", "secret214", "Zhao")
+        BackendStandIn.grantPermission("housekeeper", hk)
+        val hkToken = GsonUtils.GsonToBean(BackendStandIn.login("13900000214"), UserModel::class.java).token
+        val hkIm = org.json.JSONObject(UserStart.post("/ashton/app/getRongToken?guid=$hk", hkToken, "{}")).getJSONObject("data").getString("hkImuid")
+        UserStart.post("/cooperation/housekeeper/server/add", hkToken, """{"enterpriseId":"$enterpriseId","hkUid":"$hk","hkTargetId":"$hkIm","housekeeperRealName":"Zhao","headimg":""}""")
 
         // the colleague picker's one way in: the butler's service order (专属客服 -> 商务管家), its contact at step 2;
         // 专属客服 is reached by the pad list's 联系客服 (no pads bought)
@@ -65,6 +73,9 @@ class EnterpriseUserTest {
         idleUntil { pads.findViewById<TextView>(R.id.btn_handle)?.isShown == true }
         pads.tap(R.id.btn_handle)
         val customer = UserStart.next<ExclusiveCustomerActivity>(pads)
+        // 商务管家 shows once the butler is connected, about 3 s after the screen opens
+        assertEquals(false, customer.findViewById<android.view.View>(R.id.btn_submit).isShown)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         customer.tap(R.id.btn_submit)
         val order = UserStart.next<StqHousekeeperClientActivity>(customer)
         val classes = order.findViewById<HousekeeperCommonServerView>(R.id.housekeeper_common_server).mBinding.recyclerView

@@ -14,6 +14,7 @@ import com.hh.admin.ui.stq_housekeeper.view.HousekeeperCommonServerView
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -125,6 +126,8 @@ class StqHousekeeperClientActivityTest {
         idleUntil { pads.findViewById<TextView>(R.id.btn_handle)?.isShown == true }
         pads.tap(R.id.btn_handle)
         val customer = UserStart.next<ExclusiveCustomerActivity>(pads)
+        // 商务管家 shows once the butler is connected, about 3 s after the screen opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         customer.tap(R.id.btn_submit)
         val order = UserStart.next<StqHousekeeperClientActivity>(customer)
         val picker = order.findViewById<HousekeeperCommonServerView>(R.id.housekeeper_common_server).mBinding

@@ -28,6 +28,7 @@ import com.hh.admin.ui.stq_housekeeper.server.my_server_company.LimitCompanyOrde
 import com.hh.admin.ui.stq_housekeeper.server.my_server_company.note.HkServerNoteDetialActivity
 import android.widget.EditText
 import com.hh.admin.utils.GsonUtils
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,6 +54,9 @@ class StqHousekeeperServerActivityTest {
         val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000141"), UserModel::class.java).token
         UserStart.layOutMenus(token, own, "DeviceManagement")
         UserStart.post("/cooperation/app/housekeeperClassAdd", token, """{"id":11,"className":"Tax","childData":[{"id":12,"className":"Payroll"}]}""")
+        // the web backend makes Xu his own company's housekeeper, whom 专属客服 connects to before it offers 商务管家
+        val im = org.json.JSONObject(UserStart.post("/ashton/app/getRongToken?guid=$guid", token, "{}")).getJSONObject("data").getString("hkImuid")
+        UserStart.post("/cooperation/housekeeper/server/add", token, """{"enterpriseId":"$own","hkUid":"$guid","hkTargetId":"$im","housekeeperRealName":"Xu","headimg":""}""")
         // a client company orders two services from the client side
         UserStart.post("/cooperation/app/housekeeperServer", token, """{"enterpriseId":"c-1","contactRealName":"Yan","contactPhone":"13900000142",
             "list":[{"housekeeperClassId":12,"realName":"Yan"},{"housekeeperClassId":11,"realName":"Yan"}]}""")
@@ -68,6 +72,8 @@ class StqHousekeeperServerActivityTest {
         assertEquals("联系客服", pads.findViewById<TextView>(R.id.btn_handle).text.toString())
         pads.tap(R.id.btn_handle)
         val customer = UserStart.next<ExclusiveCustomerActivity>(pads)
+        // 商务管家 shows once the butler is connected, about 3 s after the screen opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         customer.tap(R.id.btn_submit)
         val activity = UserStart.next<StqHousekeeperServerActivity>(customer)
         val todo = activity.supportFragmentManager.fragments.filterIsInstance<StqHousekeeperServerFragment>().first { it.mStatus == "1" }

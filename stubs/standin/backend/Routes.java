@@ -495,9 +495,9 @@ final class Routes {
             {"/deviceManageMes/app/androidScreen/unbind", "handler:padBind"},
             {"/deviceManageMes/app/androidScreen/unbind4AndroidScreen", "handler:padBind"},
             {"/ashton/app/getPadBindThingList", "handler:padThings"},
-            // an order's detail from the order lists, by id or workorderSn (E2); the orders a manager heads
             // a work order added with nothing produced yet (issue 96, E8)
             {"/deviceManageMes/app/workorder/add", "handler:workorderAdd:/deviceManageMes/app/workorder"},
+            // an order's detail from the order lists, by id or workorderSn (E2); the orders a manager heads
             {"/deviceManageMes/app/workorder/detail", "handler:workorderDetail"},
             {"/deviceManageMes/app/workorder/principalPage", "list:page:/deviceManageMes/app/workorder"},
             // 开始, 暂停 and 完成 of an order move its workorderPath, each a row of its handle log (issue 89, E2)

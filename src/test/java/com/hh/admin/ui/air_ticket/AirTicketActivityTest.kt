@@ -18,6 +18,7 @@ import com.hh.admin.start.UserStart
 import com.hh.admin.ui.vip.PlatformStart
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -235,5 +236,6 @@ class AirTicketActivityTest {
         val d = detail.mBinding
         assertEquals("订单号: ${stored["orderNo"].asString}" to "待支付", d.tvOrdSn.text.toString() to d.tvBookingSuccess.text.toString())
         assertEquals(listOf("MU5101", "MU5102"), listOf(d.tvFltNmGo, d.tvFltNmBack).map { it.text.split(" ")[1] })
+        assertFalse(d.rvPrice.isShown) // its fare details stay closed until 明细 (issue 101)
     }
 }

@@ -640,6 +640,7 @@ class ProductionJobsTest {
             val shown = UserStart.next<Activity>(list)
             assertEquals(detail, shown.javaClass)
             idleUntil { shown.findViewById<View>(R.id.lin_bottom_btn).isShown }
+            assertFalse(shown.findViewById<View>(R.id.tv_handle_result).isShown) // the result shows once handled (issue 101)
             tap(shown.findViewById(R.id.lin_bottom_btn))
             val handle = ShadowDialog.getLatestDialog()
             // the choice a commit untouched sends (返工, 同意) shows ticked (issue 96)
@@ -653,6 +654,7 @@ class ProductionJobsTest {
             tap(handle.findViewById(R.id.btn_commit))
             idleUntil { shown.findViewById<TextView>(R.id.tv_handle_status).text.toString() == "已处理" }
             assertFalse(shown.findViewById<View>(R.id.lin_bottom_btn).isShown)
+            assertTrue(shown.findViewById<View>(R.id.tv_handle_result).isShown)
             shown.findViewById<TextView>(R.id.tv_handle_result).text.toString()
         }
         tap(entries.findViewById(R.id.btn_bug_report_handle))

@@ -1055,9 +1055,14 @@ class DevicesJobsTest {
 
         val check = rowOpens<Activity>(touchNext(fix, fix.findViewById(R.id.btn_yanshou)), "oil leak")
         idleUntil { words(check.findViewById(R.id.lin_neiwei)).contains("worn seal") }
+        val values = listOf("Zhao", "worn seal", "replaced the seal", "成功") // the auditor, the content: shown only once opened (issue 101)
+        assertEquals(listOf("worn seal", "Zhao", "成功"), words(check.window.decorView).filter { it in values })
+        listOf(R.id.btn_expand_dev, R.id.btn_expand_fault, R.id.btn_expand_repair).forEach { tap(check.findViewById(it)) }
+        assertEquals(listOf("收起", "Zhao", "收起", "收起", "worn seal", "replaced the seal", "Zhao", "成功"), words(check.window.decorView).filter { it in values + "收起" })
         assertTrue(words(check.findViewById(R.id.lin_neiwei)).containsAll(listOf("worn seal", "replaced the seal", "Zhao", "成功")))
         assertTrue(words(check.window.decorView).none { it.endsWith("分钟") && it.startsWith("null") })
         assertTrue(check.findViewById<RadioButton>(R.id.rb_1).isChecked) // the 完成 it sends shows ticked (issue 96)
+        assertTrue(!check.findViewById<View>(R.id.rg1).isShown && check.findViewById<View>(R.id.star_num).isShown) // 完成 rates; 返修/不返修 only under 未完成 (issue 101)
         tap(check.findViewById(R.id.btn_commit))
         idleUntil { check.isFinishing }
 
@@ -1111,6 +1116,7 @@ class DevicesJobsTest {
         assertTrue(!check.findViewById<View>(R.id.lin_neiwei).isShown)
         tap(check.findViewById(R.id.rb_2))
         assertTrue(check.findViewById<RadioButton>(R.id.re_yes).isChecked) // the 返修 it sends shows ticked (issue 96)
+        assertTrue(check.findViewById<View>(R.id.rg1).isShown && !check.findViewById<View>(R.id.star_num).isShown) // 返修: no stars (issue 101)
         check.findViewById<EditText>(R.id.et_comment).setText("still humming")
         tap(check.findViewById(R.id.btn_commit))
         idleUntil { check.isFinishing }

@@ -94,7 +94,7 @@ class ClockStatisticalTest {
         UserStart.touch(team.findViewById<View>(R.id.btn_left))
         val list = team.findViewById<RecyclerView>(R.id.rv_month_track_out)
         idleUntil { (list.adapter?.itemCount ?: 0) >= 2 }
-        UserStart.touch(((team.getChildAt(10) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0))
+        UserStart.touch(((team.getChildAt(9) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0))
         // each row read as the screen lays it out, scrolled into sight
         val rows = (0 until list.adapter!!.itemCount).mapNotNull { i ->
             list.scrollToPosition(i)

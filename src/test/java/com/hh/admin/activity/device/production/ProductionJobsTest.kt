@@ -717,6 +717,8 @@ class ProductionJobsTest {
             R.id.btn_copy_wuliao_code, R.id.tv_process_code).map { row(rows, 0).findViewById<TextView>(it).text.toString().trim() })
         tap(row(rows, 0).findViewById(R.id.lin_root))
         val detail = UserStart.next<ZhijianOrderDetailActivity>(orders)
+        UserStart.settle()
+        tap(detail.findViewById(R.id.btn_expand3)) // the audits show under 审核's 展开 (issue 101)
         val history = { detail.findViewById<RecyclerView>(R.id.recycler_view_audit) }
         idleUntil { history()?.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("第2次", "Qian｜2026-12-14 09:00", "Lu｜2026-12-14 10:00", "passed"),
@@ -780,6 +782,7 @@ class ProductionJobsTest {
         audit.findViewById<EditText>(R.id.et_desc).setText("count off")
         tap(audit.findViewById(R.id.btn_commit))
         idleUntil { status(auditor) == "审核未通过" }
+        tap(auditor.findViewById(R.id.btn_expand3)) // 展开 (issue 101)
         val history = auditor.findViewById<RecyclerView>(R.id.recycler_view_audit)
         idleUntil { history.findViewHolderForAdapterPosition(0) != null }
         assertEquals(listOf("--", "Qian｜", "count off"), words(row(history, 0)).map { it.substringBefore("｜").let { n -> if (n == it) it else "$n｜" } })

@@ -6213,7 +6213,8 @@ final class Records {
                 JsonObject r = thing.deepCopy();
                 for (String k : new String[] {"operatorStatus", "operator", "workOrderSn", "useNum"}) r.add(k, req.params.get(k));
                 r.addProperty(out ? "outSlotTime" : "inSlotTime", now());
-                r.add(out ? "takeNum" : "returnNum", req.params.get(out ? "takeNum" : "sampleNum"));
+                String num = param(req, out ? "takeNum" : "sampleNum"); // a sample is asked no count: none kept for it
+                if (!num.isEmpty()) r.addProperty(out ? "takeNum" : "returnNum", num);
                 r.addProperty("type", 1);
                 resources.computeIfAbsent("/warehousing/api/sample/operate", k -> new ArrayList<>()).add(r);
                 return Answer.ok(out ? "领用成功" : "归还成功");

@@ -222,7 +222,7 @@ class StorageJobsTest {
             scan.findViewById<EditText>(R.id.et_search).setText("SN-1")
             UserStart.touch(scan.findViewById(R.id.btn_commit))
             val form = UserStart.next<android.app.Activity>(scan)
-            form.findViewById<EditText>(R.id.et_num).setText(num)
+            form.findViewById<EditText>(R.id.et_num).takeIf { it.isShown }?.setText(num) // a sample is asked no count
             if (button == R.id.btn_lingyong) {
                 UserStart.touch(form.findViewById(R.id.btn_commit))
                 assertEquals("请输入使用次数", ShadowToast.getTextOfLatestToast())

@@ -869,6 +869,18 @@ class DevicesJobsTest {
         val alarms = open<Activity>(home, "FaultAlarm")
         val rows = listed(alarms, R.id.recycler_view, 2)
         assertEquals(listOf("overheat", "no oil"), texts(rows, R.id.tv_alarm_content))
+        // 搜索: a code typed and the keyboard's search narrows the list to its device; the field emptied lists all (issue 100)
+        tap(alarms.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val code = alarms.findViewById<EditText>(R.id.et_dev_code)
+        val list = alarms.findViewById<RecyclerView>(R.id.recycler_view)
+        val data = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+        code.setText("D-2")
+        code.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { data.size == 1 }
+        assertEquals(listOf("no oil"), texts(rows(list, 1), R.id.tv_alarm_content))
+        code.setText("")
+        idleUntil { data.size == 2 }
+        assertEquals(listOf("overheat", "no oil"), texts(rows(list, 2), R.id.tv_alarm_content))
     }
 
     /** D6 (issue 89): 关闭工单 needs a reason; closed, the order reads 已关闭 with who closed it and why, offers no step, and the list reopened shows it so. */

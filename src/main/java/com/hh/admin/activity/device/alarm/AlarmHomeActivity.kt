@@ -136,11 +136,11 @@ class AlarmHomeActivity :
             btnOriDpName.setOnNoDoubleClickListener {
                 AppConstant.showToast("当前只展示主部门")
             }
-            // setText here only fills in the field. The filter in mDevCode is not posted, and the
-            // pages receive the id through their constructor.
+            // An id passed in fills the field and is set as the filter in mDevCode, which the pages follow.
             if (!TextUtils.isEmpty(searchDevId)) {
                 linSearch.visible()
                 etDevCode.setText(searchDevId)
+                mDevCode.value = searchDevId
             }
         }
     }

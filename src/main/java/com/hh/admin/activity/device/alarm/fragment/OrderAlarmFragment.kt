@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import com.hh.admin.R
 import com.hh.admin.activity.device.alarm.AlarmDetialActivity
+import com.hh.admin.activity.device.alarm.AlarmHomeActivity
 import com.hh.admin.activity.device.alarm.AlarmViewModel
 import com.hh.admin.activity.device.alarm.ChooseWorkerActivity
 import com.hh.admin.activity.device.alarm.adapter.OrderAlarmAdapter
@@ -128,7 +129,11 @@ class OrderAlarmFragment(val type: Int, var devId: String?=null) : IBaseFragment
 
 
     override fun initData() {
-        handleData()
+        // The page follows the screen's mDevCode: a code posted reloads it by that code, null lists all.
+        (requireActivity() as AlarmHomeActivity).mDevCode.observe(viewLifecycleOwner) {
+            devId = it
+            handleData()
+        }
     }
 
 

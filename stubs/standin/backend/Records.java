@@ -5771,6 +5771,14 @@ final class Records {
                 }
                 return Answer.fail(500, "编码不存在");
             }
+            case "deviceMade": {
+                // issue 100 (D5): a device kept as sent; made under a code's number (deviceId, the code's snId) it marks that code used, as codeUsed does
+                Answer a = serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, route.resource, route.args, null), req, user);
+                for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/deviceSn", new ArrayList<>())) {
+                    if (str(r.get("snId")).equals(param(req, "deviceId")) && str(r.get("enterpriseId")).equals(param(req, "enterpriseId"))) r.addProperty("used", true);
+                }
+                return a;
+            }
             case "deviceGroups": {
                 // issue 89 (D1): the enterprise's device groups (deviceGroup/add), each with the names of the devices bound to it
                 Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/deviceManageMultiple/app/deviceGroup", route.args, null), req, user);

@@ -153,6 +153,8 @@ final class Routes {
             {"/ashton/app/creatCollector", "handler:codesAdd"},
             {"/ashton/app/edtDeviceCode", "handler:codeEdit"},
             {"/ashton/app/creatCollectorBody", "handler:codeUsed"},
+            // ... and a device made under a code's number (deviceId) marking that code used (issue 100, D5)
+            {"/ashton/app/creatDevice", "handler:deviceMade:/ashton/app/creatDevice"},
             // maintenance plans (D8), listed as a page
             {"/ashton/app/getByPlanList", "handler:plans"},
             // inspection plans (D9) and device-type limits (D4), listed as pages (issue 45)

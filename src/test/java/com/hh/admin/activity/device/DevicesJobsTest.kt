@@ -475,6 +475,14 @@ class DevicesJobsTest {
         val made = BackendStandIn.records("/ashton/app/creatDevice")
         assertEquals(listOf("SN-1"), made.map { it.get("deviceId").asString })
         assertEquals(listOf("Press 1A", "7", "12", e), listOf("deviceName", "hbDictId", "warranty", "enterpriseId").map { made[0].get(it).asString })
+        // 我知道了 closes the form; the list come back to reads the code used, with no 创建设备 (issue 100)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        UserStart.touch(labelled(ShadowDialog.getLatestDialog().window!!.decorView, "我知道了"))
+        idleUntil { activity.isFinishing }
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(list)
+        val rv = list.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { shownRow(rv, R.id.tv_sn_id, "ID:SN-1").findViewById<TextView>(R.id.tv_status).text.toString() == "已使用" }
+        assertEquals(listOf("已使用", "已使用"), texts(listOf(shownRow(rv, R.id.tv_sn_id, "ID:SN-1")), R.id.tv_status, R.id.btn_creat))
     }
 
     /** D5: the device codes are listed with their ids; printing a label with no printer paired says so. */

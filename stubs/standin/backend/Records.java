@@ -4907,7 +4907,7 @@ final class Records {
                     return Answer.ok(c);
                 }
                 r.add("departName", dp.get("departmentName"));
-                r.add("departmentNotice", new JsonObject());
+                r.add("departmentNotice", dpNewest(ep, dp));
                 r.addProperty("menuType", menus.size() > 0 ? 1 : 0);
                 r.addProperty("ifMore", str(dp.get("director")).equals(guid) ? 1 : 0);
                 r.add("personalMenuList", menus);
@@ -8233,6 +8233,15 @@ final class Records {
     }
 
     /** The department notice with this id, or null (issue 10, B3). */
+    /** The department's newest notice in enterprise ep, as dpNoticeSave keeps it; none, an empty one (issue 100, B3). */
+    private JsonObject dpNewest(String ep, JsonObject dp) {
+        JsonObject newest = new JsonObject();
+        for (JsonObject n : resources.getOrDefault(DP_NOTICES, new ArrayList<>())) {
+            if (str(n.get("enterpriseId")).equals(ep) && Arrays.asList(str(n.get("visibilityDepartmentIds")).split(",")).contains(str(dp.get("departmentId")))) newest = n.deepCopy();
+        }
+        return newest;
+    }
+
     private JsonObject dpNotice(String id) {
         for (JsonObject n : resources.getOrDefault(DP_NOTICES, new ArrayList<>())) {
             if (!id.isEmpty() && str(n.get("id")).equals(id)) return n;

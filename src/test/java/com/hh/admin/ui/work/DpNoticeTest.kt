@@ -63,6 +63,13 @@ class DpNoticeTest {
         }
         idleUntil { rows.adapter!!.itemCount == 2 }
         assertEquals(2, rows.adapter!!.itemCount)
+        // the work tab pulled down reads the newest notice on its row (issue 100)
+        val refresh = home.mWork.requireView().findViewById<View>(R.id.refresh_layout)
+        val at = IntArray(2).also { refresh.getLocationInWindow(it) }
+        com.hh.admin.activity.OaStandIn.drag(refresh.rootView, at[0] + 50f, at[1] + 20f, at[0] + 50f, at[1] + 420f)
+        val notice = home.mWork.requireView().findViewById<TextView>(R.id.tv_dp_notice)
+        idleUntil { notice.text.toString() != "暂无公告" }
+        assertEquals("Safety training on Friday.", notice.text.toString())
 
         val notices = BackendStandIn.records("/ashton/tDepartmentNotice/list")
         assertEquals(listOf("41", "41"), notices.map { it.get("visibilityDepartmentIds").asString })

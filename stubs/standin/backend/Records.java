@@ -4039,18 +4039,16 @@ final class Records {
                 return new Answer(200, "操作成功", out, out);
             }
             // shop (s6, issues 15 and 16): the mall's goods searched by the words the search sends
-            // (params, ids or name) in their names, and by their category
+            // (params, ids or name) in their names, or by a price range (goodsSought), and by their category
             case "mallGoods": {
-                String words = param(req, "params", "ids", "name");
                 JsonArray out = new JsonArray();
                 for (JsonObject r : resources.getOrDefault("/mall/app/goods", new ArrayList<>())) {
-                    if (!str(r.get("goodsName")).contains(words)) continue;
                     if (!param(req, "catsId").isEmpty() && !str(r.get("catsId")).equals(param(req, "catsId"))) continue;
                     // a row shows the points of the default spec (classDefault 2, else the first)
                     JsonObject g = r.deepCopy();
                     JsonObject spec = goodsClass(r, null);
                     if (spec != null) g.add("currentPoints", spec.get("currentPoints"));
-                    out.add(g);
+                    if (goodsSought(g, req)) out.add(g);
                 }
                 // the mall's envelope reads rows as the page itself
                 JsonObject p = page(out, out.size(), 1, Math.max(out.size(), 1));
@@ -8232,7 +8230,20 @@ final class Records {
         return new Answer(200, "操作成功", page(all, all.size(), page, Math.max(all.size(), 1)), all);
     }
 
-    /** The department notice with this id, or null (issue 10, B3). */
+    /**
+     * A mall goods the search asks for: with a price range (name the lower bound, nameKid the upper, as 价格区间 sends
+     * them) one whose shown points lie within it (issue 100, G1), else one whose name holds the words sent.
+     */
+    private static boolean goodsSought(JsonObject g, Request req) {
+        if (param(req, "nameKid").isEmpty()) return str(g.get("goodsName")).contains(param(req, "params", "ids", "name"));
+        try {
+            double p = Double.parseDouble(str(g.get("currentPoints")));
+            return p >= Double.parseDouble(param(req, "name")) && p <= Double.parseDouble(param(req, "nameKid"));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /** The department's newest notice in enterprise ep, as dpNoticeSave keeps it; none, an empty one (issue 100, B3). */
     private JsonObject dpNewest(String ep, JsonObject dp) {
         JsonObject newest = new JsonObject();
@@ -8242,6 +8253,7 @@ final class Records {
         return newest;
     }
 
+    /** The department notice with this id, or null (issue 10, B3). */
     private JsonObject dpNotice(String id) {
         for (JsonObject n : resources.getOrDefault(DP_NOTICES, new ArrayList<>())) {
             if (!id.isEmpty() && str(n.get("id")).equals(id)) return n;

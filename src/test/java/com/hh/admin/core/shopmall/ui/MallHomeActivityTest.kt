@@ -87,13 +87,13 @@ class MallHomeActivityTest {
         seedGoods("Desk lamp", 90)
 
         val shop = mall.supportFragmentManager.fragments.filterIsInstance<EtiquetteFragment>().first()
-        /** The search opened, typed words (文字) chosen. */
-        fun openSearch(): SearchMallByTypeActivity {
+        /** The search opened, typed words (文字, [type] 1) or a price range (价格区间, 2) chosen. */
+        fun openSearch(type: Int = 1): SearchMallByTypeActivity {
             UserStart.touch(shop.requireView().findViewById(R.id.rl_search))
             val search = UserStart.next<SearchMallByTypeActivity>(mall)
             UserStart.touch(search.mBinding.btnSelectSearchType)
             val types = ShadowDialog.getLatestDialog() as ChooseMallSearchTypeDialog
-            UserStart.touch(types.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tv_name))
+            UserStart.touch(types.mBinding.recyclerView.findViewHolderForAdapterPosition(type)!!.itemView.findViewById(R.id.tv_name))
             UserStart.touch(types.mBinding.btnCommit)
             return search
         }
@@ -124,6 +124,14 @@ class MallHomeActivityTest {
         UserStart.idleUntil { again.mBinding.recyclerViewHistory.all(R.id.tv_name).map { it.text.toString() } == listOf("Tea") }
         assertEquals(listOf("Tea"), again.mBinding.recyclerViewHistory.all(R.id.tv_name).map { it.text.toString() })
         again.finish()
+        // 价格区间 50..200 (the keyboard's search): the goods whose shown points lie within it (issue 100)
+        val range = openSearch(2)
+        range.mBinding.etPriceMin.setText("50")
+        range.mBinding.etPriceMax.setText("200")
+        range.mBinding.etPriceMax.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        UserStart.settle()
+        assertEquals(listOf("120积分", "90积分"), range.mBinding.recyclerView.all(R.id.tv_purchase).map { it.text.toString() })
+        range.finish()
 
         UserStart.touch(mall.mBinding.tabLayout.getTabAt(1)!!.view)
         val cart = mall.supportFragmentManager.fragments.filterIsInstance<ShopFragment>().first()

@@ -4156,6 +4156,8 @@ final class Records {
                 // a new supply-and-demand post, under the id the list and detail calls name it by (G12)
                 JsonObject r = create("/cooperation/app/stq/source", req, user);
                 r.add("sourceId", r.get("id"));
+                // numbered as a published order is (publishForm's cgSn; issue 100, G12)
+                r.addProperty("cgSn", String.format(Locale.ROOT, "CG%08d", r.get("id").getAsLong()));
                 r.addProperty("cgStatus", 1);
                 // the form names no tax mode, and no company has quoted yet
                 r.addProperty("taxName", "");

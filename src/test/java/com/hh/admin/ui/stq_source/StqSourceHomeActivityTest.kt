@@ -127,6 +127,8 @@ class StqSourceHomeActivityTest {
         // issue 97: the value beside the label its publish form gives it
         assertEquals("标题：", ((detail.findViewById<View>(R.id.tv_name).parent as android.view.ViewGroup).getChildAt(0) as? TextView)?.text.toString())
         assertEquals("参与企业(1)", detail.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.text.toString())
+        // its 编号, given as a published order's is (issue 100)
+        assertEquals("CG%08d".format(sourceId.toLong()), detail.findViewById<TextView>(R.id.tv_sn).text.toString())
     }
 
     /** The need [title] posted by [token]'s enterprise [own] (as its form sends it); its sourceId. */

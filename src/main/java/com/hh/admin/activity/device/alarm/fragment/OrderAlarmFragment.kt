@@ -129,11 +129,12 @@ class OrderAlarmFragment(val type: Int, var devId: String?=null) : IBaseFragment
 
 
     override fun initData() {
-        // The page follows the screen's mDevCode: a code posted reloads it by that code, null lists all.
-        (requireActivity() as AlarmHomeActivity).mDevCode.observe(viewLifecycleOwner) {
+        // On the alarm screen the page follows its mDevCode: a code posted reloads it by that code,
+        // null lists all. Elsewhere (the to-do screen) it loads once by the id it was built with.
+        (activity as? AlarmHomeActivity)?.mDevCode?.observe(viewLifecycleOwner) {
             devId = it
             handleData()
-        }
+        } ?: handleData()
     }
 
 

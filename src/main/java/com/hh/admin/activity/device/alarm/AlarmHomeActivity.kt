@@ -37,7 +37,7 @@ class AlarmHomeActivity :
 
     /**
      * Starts as null, meaning no device filter. The IME action, a cleared field and a successful
-     * scan are the only writers, and all of them use postValue.
+     * scan post it; an id passed in the intent sets it in initView. Each page follows it.
      */
     val mDevCode = MutableLiveData<String?>(null)
 

@@ -4039,18 +4039,16 @@ final class Records {
                 return new Answer(200, "操作成功", out, out);
             }
             // shop (s6, issues 15 and 16): the mall's goods searched by the words the search sends
-            // (params, ids or name) in their names, and by their category
+            // (params, ids or name) in their names, or by a price range (goodsSought), and by their category
             case "mallGoods": {
-                String words = param(req, "params", "ids", "name");
                 JsonArray out = new JsonArray();
                 for (JsonObject r : resources.getOrDefault("/mall/app/goods", new ArrayList<>())) {
-                    if (!str(r.get("goodsName")).contains(words)) continue;
                     if (!param(req, "catsId").isEmpty() && !str(r.get("catsId")).equals(param(req, "catsId"))) continue;
                     // a row shows the points of the default spec (classDefault 2, else the first)
                     JsonObject g = r.deepCopy();
                     JsonObject spec = goodsClass(r, null);
                     if (spec != null) g.add("currentPoints", spec.get("currentPoints"));
-                    out.add(g);
+                    if (goodsSought(g, req)) out.add(g);
                 }
                 // the mall's envelope reads rows as the page itself
                 JsonObject p = page(out, out.size(), 1, Math.max(out.size(), 1));
@@ -4158,6 +4156,8 @@ final class Records {
                 // a new supply-and-demand post, under the id the list and detail calls name it by (G12)
                 JsonObject r = create("/cooperation/app/stq/source", req, user);
                 r.add("sourceId", r.get("id"));
+                // numbered as a published order is (publishForm's cgSn; issue 100, G12)
+                r.addProperty("cgSn", String.format(Locale.ROOT, "CG%08d", r.get("id").getAsLong()));
                 r.addProperty("cgStatus", 1);
                 // the form names no tax mode, and no company has quoted yet
                 r.addProperty("taxName", "");
@@ -4907,7 +4907,7 @@ final class Records {
                     return Answer.ok(c);
                 }
                 r.add("departName", dp.get("departmentName"));
-                r.add("departmentNotice", new JsonObject());
+                r.add("departmentNotice", dpNewest(ep, dp));
                 r.addProperty("menuType", menus.size() > 0 ? 1 : 0);
                 r.addProperty("ifMore", str(dp.get("director")).equals(guid) ? 1 : 0);
                 r.add("personalMenuList", menus);
@@ -5770,6 +5770,14 @@ final class Records {
                     return Answer.ok("操作成功");
                 }
                 return Answer.fail(500, "编码不存在");
+            }
+            case "deviceMade": {
+                // issue 100 (D5): a device kept as sent; made under a code's number (deviceId, the code's snId) it marks that code used, as codeUsed does
+                Answer a = serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, route.resource, route.args, null), req, user);
+                for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/deviceSn", new ArrayList<>())) {
+                    if (str(r.get("snId")).equals(param(req, "deviceId")) && str(r.get("enterpriseId")).equals(param(req, "enterpriseId"))) r.addProperty("used", true);
+                }
+                return a;
             }
             case "deviceGroups": {
                 // issue 89 (D1): the enterprise's device groups (deviceGroup/add), each with the names of the devices bound to it
@@ -8223,6 +8231,29 @@ final class Records {
         }
         int page = intParam(req, 1, "page");
         return new Answer(200, "操作成功", page(all, all.size(), page, Math.max(all.size(), 1)), all);
+    }
+
+    /**
+     * A mall goods the search asks for: with a price range (name the lower bound, nameKid the upper, as 价格区间 sends
+     * them) one whose shown points lie within it (issue 100, G1), else one whose name holds the words sent.
+     */
+    private static boolean goodsSought(JsonObject g, Request req) {
+        if (param(req, "nameKid").isEmpty()) return str(g.get("goodsName")).contains(param(req, "params", "ids", "name"));
+        try {
+            double p = Double.parseDouble(str(g.get("currentPoints")));
+            return p >= Double.parseDouble(param(req, "name")) && p <= Double.parseDouble(param(req, "nameKid"));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /** The department's newest notice in enterprise ep, as dpNoticeSave keeps it; none, an empty one (issue 100, B3). */
+    private JsonObject dpNewest(String ep, JsonObject dp) {
+        JsonObject newest = new JsonObject();
+        for (JsonObject n : resources.getOrDefault(DP_NOTICES, new ArrayList<>())) {
+            if (str(n.get("enterpriseId")).equals(ep) && Arrays.asList(str(n.get("visibilityDepartmentIds")).split(",")).contains(str(dp.get("departmentId")))) newest = n.deepCopy();
+        }
+        return newest;
     }
 
     /** The department notice with this id, or null (issue 10, B3). */

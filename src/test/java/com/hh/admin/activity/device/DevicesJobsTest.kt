@@ -475,6 +475,14 @@ class DevicesJobsTest {
         val made = BackendStandIn.records("/ashton/app/creatDevice")
         assertEquals(listOf("SN-1"), made.map { it.get("deviceId").asString })
         assertEquals(listOf("Press 1A", "7", "12", e), listOf("deviceName", "hbDictId", "warranty", "enterpriseId").map { made[0].get(it).asString })
+        // 我知道了 closes the form; the list come back to reads the code used, with no 创建设备 (issue 100)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        UserStart.touch(labelled(ShadowDialog.getLatestDialog().window!!.decorView, "我知道了"))
+        idleUntil { activity.isFinishing }
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(list)
+        val rv = list.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { shownRow(rv, R.id.tv_sn_id, "ID:SN-1").findViewById<TextView>(R.id.tv_status).text.toString() == "已使用" }
+        assertEquals(listOf("已使用", "已使用"), texts(listOf(shownRow(rv, R.id.tv_sn_id, "ID:SN-1")), R.id.tv_status, R.id.btn_creat))
     }
 
     /** D5: the device codes are listed with their ids; printing a label with no printer paired says so. */
@@ -869,6 +877,18 @@ class DevicesJobsTest {
         val alarms = open<Activity>(home, "FaultAlarm")
         val rows = listed(alarms, R.id.recycler_view, 2)
         assertEquals(listOf("overheat", "no oil"), texts(rows, R.id.tv_alarm_content))
+        // 搜索: a code typed and the keyboard's search narrows the list to its device; the field emptied lists all (issue 100)
+        tap(alarms.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val code = alarms.findViewById<EditText>(R.id.et_dev_code)
+        val list = alarms.findViewById<RecyclerView>(R.id.recycler_view)
+        val data = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+        code.setText("D-2")
+        code.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { data.size == 1 }
+        assertEquals(listOf("no oil"), texts(rows(list, 1), R.id.tv_alarm_content))
+        code.setText("")
+        idleUntil { data.size == 2 }
+        assertEquals(listOf("overheat", "no oil"), texts(rows(list, 2), R.id.tv_alarm_content))
     }
 
     /** D6 (issue 89): 关闭工单 needs a reason; closed, the order reads 已关闭 with who closed it and why, offers no step, and the list reopened shows it so. */

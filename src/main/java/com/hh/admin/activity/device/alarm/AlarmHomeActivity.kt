@@ -37,7 +37,7 @@ class AlarmHomeActivity :
 
     /**
      * Starts as null, meaning no device filter. The IME action, a cleared field and a successful
-     * scan are the only writers, and all of them use postValue.
+     * scan post it; an id passed in the intent sets it in initView. Each page follows it.
      */
     val mDevCode = MutableLiveData<String?>(null)
 
@@ -136,11 +136,11 @@ class AlarmHomeActivity :
             btnOriDpName.setOnNoDoubleClickListener {
                 AppConstant.showToast("当前只展示主部门")
             }
-            // setText here only fills in the field. The filter in mDevCode is not posted, and the
-            // pages receive the id through their constructor.
+            // An id passed in fills the field and is set as the filter in mDevCode, which the pages follow.
             if (!TextUtils.isEmpty(searchDevId)) {
                 linSearch.visible()
                 etDevCode.setText(searchDevId)
+                mDevCode.value = searchDevId
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import com.hh.admin.R
 import com.hh.admin.activity.device.alarm.AlarmDetialActivity
+import com.hh.admin.activity.device.alarm.AlarmHomeActivity
 import com.hh.admin.activity.device.alarm.AlarmViewModel
 import com.hh.admin.activity.device.alarm.ChooseWorkerActivity
 import com.hh.admin.activity.device.alarm.adapter.OrderAlarmAdapter
@@ -128,7 +129,12 @@ class OrderAlarmFragment(val type: Int, var devId: String?=null) : IBaseFragment
 
 
     override fun initData() {
-        handleData()
+        // On the alarm screen the page follows its mDevCode: a code posted reloads it by that code,
+        // null lists all. Elsewhere (the to-do screen) it loads once by the id it was built with.
+        (activity as? AlarmHomeActivity)?.mDevCode?.observe(viewLifecycleOwner) {
+            devId = it
+            handleData()
+        } ?: handleData()
     }
 
 

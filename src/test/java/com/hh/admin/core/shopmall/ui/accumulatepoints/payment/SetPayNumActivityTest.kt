@@ -76,6 +76,16 @@ class SetPayNumActivityTest {
         val code = UserStart.next<ReceivePayCodeActivity>(points)
         ShopSession.idleUntil { code.mBinding.imgQrCode.drawable != null }
         assertTrue(code.mBinding.imgQrCode.drawable != null)
+        // 设置金额 (issue 100): the amount typed on the keyboard of its number field, 确定, shows under the code
+        UserStart.touch(code.mBinding.btnEdtMoney)
+        val ask = org.robolectric.Shadows.shadowOf(code).nextStartedActivityForResult
+        val set = Robolectric.buildActivity(SetReceiveNumActivity::class.java, ask.intent).setup().get()
+        UserStart.touch(set.mBinding.etNum)
+        assertEquals("收款金额", set.mBinding.etNum.hint?.toString())
+        set.mBinding.etNum.onCreateInputConnection(android.view.inputmethod.EditorInfo())!!.commitText("88", 1)
+        UserStart.touch(set.mBinding.btnCommit)
+        org.robolectric.Shadows.shadowOf(code).receiveResult(ask.intent, org.robolectric.Shadows.shadowOf(set).resultCode, org.robolectric.Shadows.shadowOf(set).resultIntent)
+        assertTrue(code.mBinding.tvEditNum.isShown && code.mBinding.tvEditNum.text.toString() == "88")
         code.finish()
     }
 

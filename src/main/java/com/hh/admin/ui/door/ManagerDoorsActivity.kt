@@ -34,9 +34,9 @@ class ManagerDoorsActivity : IBaseActivity<MyDoorsViewModel, ActMyDoorsBinding>(
 
         mBinding.apply {
 
-            // The spanned text is only set once the tip has been dismissed, and the tip row is
-            // hidden in that same state, so it never shows; removing the flag later would show it.
-            if (MmkvUtil.mmkv.getBoolean("no_again_tip_menjing", false)) {
+            // The spanned text is set while the tip has not been dismissed, the state in which the
+            // tip row below is shown.
+            if (!MmkvUtil.mmkv.getBoolean("no_again_tip_menjing", false)) {
                 val spanStr = buildSpannedString {
                     append("当门禁设备上线后，将会以App里录入的人员为准，设备里录入的将可能被")
                     appendClickable("清空掉", Color.parseColor("#FF0000")) {

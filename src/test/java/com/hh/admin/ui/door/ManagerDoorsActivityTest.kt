@@ -52,6 +52,8 @@ class ManagerDoorsActivityTest {
         val company = UserStart.next<ManagerCompanyActivity>(home)
         tap(company.findViewById(R.id.btn_door))
         val doors = UserStart.next<ManagerDoorsActivity>(company)
+        // the tip shows its words on first opening (issue 100: a blank box with 不再提示)
+        assertEquals(true, doors.findViewById<TextView>(R.id.tv_tip).let { it.isShown && it.text.contains("所以请从App里录入人员") })
         for ((sn, name) in listOf("SN-1001" to "Front gate", "SN-1002" to "Warehouse")) {
             tap(doors.findViewById(R.id.btn_add))
             val chooser = Robolectric.buildActivity(SelectAddDoorTypeActivity::class.java, shadowOf(doors).nextStartedActivity).setup().get()

@@ -947,8 +947,11 @@ class DevicesJobsTest {
         val detail = UserStart.next<Activity>(audit)
         idleUntil { detail.findViewById<TextView>(R.id.tv_fault_level).text.isNotEmpty() }
         tap(detail.findViewById(R.id.btn_agree))
+        // 内部维修, which an untouched 提交 sends, shows ticked under its 维修人员 label (issue 100)
+        ShadowDialog.getLatestDialog().let { assertTrue(it.findViewById<RadioButton>(R.id.btn_check_yes).isChecked && it.findViewById<TextView>(R.id.lable_name).text.toString() == "维修人员") }
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
         idleUntil { BackendStandIn.records("/deviceManageMultiple/app/rep2ReportingAudit/pass").isNotEmpty() }
+        assertEquals(1, BackendStandIn.records("/deviceManageMultiple/app/rep2ReportingAudit/pass").single().get("handleType").asInt)
 
         tap(fix.findViewById(R.id.btn_daijiedan))
         val accept = UserStart.next<Activity>(fix)

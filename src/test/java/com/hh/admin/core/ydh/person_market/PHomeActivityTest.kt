@@ -185,6 +185,9 @@ class PHomeActivityTest {
         val edit = UserStart.next<com.hh.admin.core.ydh.cooperation.publish_order.edit_order.ReEditOrderActivity>(detail)
         val page = edit.supportFragmentManager.fragments.first { it is com.hh.admin.core.ydh.person_market.publish.fragment.ReEditPorderFragment }.requireView()
         idleUntil { page.findViewById<TextView>(R.id.et_input_title).text.toString() == "Kitchen tiles" }
+        // 不需要见面谈, which it sends untouched, shows ticked; the attached file's row shows its name (issue 100)
+        assertTrue(page.findViewById<android.widget.RadioButton>(R.id.btn_check_no).isChecked)
+        assertTrue(page.findViewById<RecyclerView>(R.id.recycler_view_files).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_name).let { it.isShown && it.text.toString() == "plan.pdf" })
         page.findViewById<TextView>(R.id.et_cg_desc).text = "Tiles"
         UserStart.touch(page.findViewById(R.id.btn_publish))
         assertEquals("需求说明至少不低于10个字", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
@@ -195,6 +198,7 @@ class PHomeActivityTest {
         UserStart.touch(preview.requireView().findViewById(R.id.btn_publish))
         idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "发布成功" }
         assertEquals("发布成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(0, BackendStandIn.records("/cooperation/app/jia").last { it.get("cgDesc").asString.startsWith("Kitchen and") }.get("needMeet").asInt)
         edit.finish()
         detail.finish()
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)

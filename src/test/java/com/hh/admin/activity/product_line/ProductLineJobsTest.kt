@@ -258,7 +258,7 @@ class ProductLineJobsTest {
         val rows = devices.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount == 2 }
         tapRow(rows, 0)
-        tapRow(rows, 1)
+        tap(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.img_check)) // its tick circle (issue 100)
         tap(devices.findViewById(R.id.btn_right))
         tap(save)
         idleUntil { edit.isFinishing }
@@ -274,6 +274,9 @@ class ProductLineJobsTest {
         idleUntil { stations.mBinding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         val row = stations.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Reflow", row.findViewById<android.widget.TextView>(R.id.tv_gx_name).text.toString())
+        // its devices stand side by side: the second lies whole on the screen (issue 101)
+        val devs = row.findViewById<RecyclerView>(R.id.recycler_view_dev)
+        assertEquals(true, devs.findViewHolderForAdapterPosition(1)?.itemView?.let { v -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width } })
         tap(row.findViewById(R.id.btn_edit))
         val again = UserStart.next<EdtGongZhanActivity>(stations)
         assertEquals("Reflow" to 2, again.findViewById<android.widget.TextView>(R.id.tv_gongxu_name).text.toString() to again.mAdapter.itemCount)

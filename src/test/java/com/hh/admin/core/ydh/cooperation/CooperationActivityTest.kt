@@ -332,6 +332,8 @@ class CooperationActivityTest {
         assertEquals(listOf("机加工", "10-50万", "1-50人", "100万", "--", BackendStandIn.records("/cooperation/app/coo")[0].get("createTime").asString),
             listOf(R.id.tv_cg_class_ladder, R.id.tv_cg_budget, R.id.tv_enterprise_size, R.id.tv_enterprise_registered_capital, R.id.tv_enterprise_business_scope, R.id.tv_publish_time)
                 .map { content.findViewById<TextView>(it).text.toString() })
+        // nobody audited it: no 审核通过 (issue 100)
+        assertTrue(!content.findViewById<View>(R.id.lin_shenhe_yes).isShown)
     }
 
     /** Issue 91: another enterprise's join to the caller's order is listed under 参与企业 and opens on its detail, where its phone apply is agreed to; 结束合作 (first without a reason) ends the order with the reason picked, the ended order offers 去评价, and the join's points go back through 退款. */

@@ -14,6 +14,7 @@ import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.idleUntil
 import com.hh.admin.activity.shenpi.caigou.ApplyCaigouDetailActivity
 import com.hh.admin.activity.shenpi.doc.ApprovalDocDetailActivity
+import com.hh.admin.activity.shenpi.hetong.ApplyHetongDetailActivity
 import com.hh.admin.activity.shenpi.pay.ApplyPayActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
@@ -209,6 +210,32 @@ class ApprovalTest {
         val detail = tapRow(list, rows.single(), R.id.cd, OaPayDetailActivity::class.java)
         idleUntil { shows(detail, "审核通过") != null }
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.ll_qt).visibility)
+        // issue 101: a decided request offers 回复 once, and no more 添加审批人
+        assertEquals(listOf(1, 0), listOf("回复", "添加审批人").map { w -> words(detail.window.decorView).count { it == w } })
+    }
+
+    /** C4, C5, C8, C9, C10 (issue 101): requests their approver refused open for their applicant with 回复 once and no 添加审批人. */
+    @Test
+    fun refusedRequestsOfferReplyOnce() {
+        val token = OaStandIn.applicant("13900000057", "Qian", "2" to "报销", "4" to "出差", "9" to "公文审批")
+        val sun = approver("13900000058", "Sun")
+        UserStart.post("/ashton/apply/addApply", token, """{"applyId":"2","reviewerIds":"$sun,","previewerIds":"","reimbursements":[{"matter":"Taxi","price":"35.5","remarks":"","customer":"","urls":"","names":""}]}""")
+        UserStart.post("/ashton/apply/addApply", token, """{"applyId":"4","matter":"Visit","budget":"30","reviewerIds":"$sun,","previewerIds":"","userIds":"","trips":"[]","files":"[]"}""")
+        UserStart.post("/ashton/app/purchase/add", token, """{"matter":"Restock","purchaseDetailList":[],"files":[],"reviewerIds":"$sun,","previewerIds":""}""")
+        UserStart.post("/ashton/app/contract/add", token, """{"contractName":"Supply 2026","reviewerIds":"$sun","previewerIds":""}""")
+        UserStart.post("/ashton/app/documentCenter/add", token, """{"fileName":"Rules","fileInfo":{"fileName":"r.pdf","httpUrl":"http://127.0.0.1/r.pdf"},"reviewerIds":"$sun,","previewerIds":"","files":[]}""")
+        val refuser = GsonUtils.GsonToBean(BackendStandIn.login("13900000058"), UserModel::class.java).token
+        for (r in requests) UserStart.post("/ashton/apply/setCheck", refuser, """{"checkId":"${r.get("id").asString}","checkStatus":"2","tips":"No"}""")
+        val (list, rows) = openList(UserStart.toHome("13900000057", "secret"), 5)
+        val screens = listOf(OaBaoxiaoDetailActivity::class.java, OaChuchaiDetailActivity::class.java, ApplyCaigouDetailActivity::class.java,
+            ApplyHetongDetailActivity::class.java, ApprovalDocDetailActivity::class.java)
+        for ((row, screen) in rows.zip(screens)) {
+            val detail = tapRow(list, row, R.id.cd, screen)
+            idleUntil { shows(detail, "审核不通过") != null }
+            UserStart.settle()
+            assertEquals(screen.simpleName, listOf(1, 0), listOf("回复", "添加审批人").map { w -> words(detail.window.decorView).count { it == w } })
+            detail.finish()
+        }
     }
 
     @Test

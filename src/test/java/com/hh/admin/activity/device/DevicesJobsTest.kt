@@ -737,6 +737,8 @@ class DevicesJobsTest {
         UserStart.touch(menu.findViewById(R.id.btn_dp_list))
         val dps = UserStart.next<ClassDepartmentActivity>(menu)
         idleUntil { dps.mViewModel.mDevList.size == 3 }
+        // issue 101: 产线平板 is the line view's tip only
+        assertEquals(false, dps.findViewById<View>(R.id.lin_right_tip).isShown)
         val left = listed(dps, R.id.recycler_view_left, 3)
         assertEquals(listOf("全部部门", "Assembly", "Paint shop"), texts(left, R.id.tv_name))
         tap(left[1].findViewById(R.id.lin_root))

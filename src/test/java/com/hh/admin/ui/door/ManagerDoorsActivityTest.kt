@@ -52,6 +52,7 @@ class ManagerDoorsActivityTest {
         val company = UserStart.next<ManagerCompanyActivity>(home)
         tap(company.findViewById(R.id.btn_door))
         val doors = UserStart.next<ManagerDoorsActivity>(company)
+        assertEquals("门禁管理", doors.findViewById<com.hh.admin.components.CustomToolbar>(R.id.custom_toolbar).ctbTitle) // issue 101
         for ((sn, name) in listOf("SN-1001" to "Front gate", "SN-1002" to "Warehouse")) {
             tap(doors.findViewById(R.id.btn_add))
             val chooser = Robolectric.buildActivity(SelectAddDoorTypeActivity::class.java, shadowOf(doors).nextStartedActivity).setup().get()

@@ -68,6 +68,8 @@ class ManagerApplyTest {
         return UserStart.next<ManagerApplyDetActivity>(list).also {
             // pending: 提交 shows, the handled one's 我知道了 does not
             assertEquals(listOf(true, false), listOf(R.id.btn_submit, R.id.btn_tip).map { id -> it.findViewById<View>(id).isShown })
+            // issue 101: titled 申请详情, the applicant's card heads the form
+            assertEquals("申请详情" to true, it.findViewById<com.hh.admin.components.CustomToolbar>(R.id.custom_toolbar).ctbTitle to (it.findViewById<View>(R.id.tv_name).top < it.findViewById<View>(R.id.btn_pas).top))
         }
     }
 

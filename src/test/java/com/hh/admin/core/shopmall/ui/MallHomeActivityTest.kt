@@ -91,10 +91,14 @@ class MallHomeActivityTest {
         fun openSearch(): SearchMallByTypeActivity {
             UserStart.touch(shop.requireView().findViewById(R.id.rl_search))
             val search = UserStart.next<SearchMallByTypeActivity>(mall)
+            // issue 101: the word field shows once 文字 is chosen, not before
+            val shown = { search.mBinding.etSearchWords.isShown }
+            val before = shown()
             UserStart.touch(search.mBinding.btnSelectSearchType)
             val types = ShadowDialog.getLatestDialog() as ChooseMallSearchTypeDialog
             UserStart.touch(types.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tv_name))
             UserStart.touch(types.mBinding.btnCommit)
+            assertEquals(false to true, before to shown())
             return search
         }
         val search = openSearch()

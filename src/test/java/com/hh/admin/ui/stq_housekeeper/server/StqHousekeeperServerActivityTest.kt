@@ -249,6 +249,27 @@ class StqHousekeeperServerActivityTest {
         assertEquals("已确认", row.findViewById<TextView>(R.id.tv_status).text.toString())
     }
 
+    private fun title(a: android.app.Activity) = a.findViewById<com.hh.admin.components.CustomToolbar>(R.id.custom_toolbar).ctbTitle
+
+    /** G14 (issue 101): a post passed on 论坛审核 keeps its text on its row; only 审核 leaves it. */
+    @Test
+    fun aPostPassedOnTheForumReviewKeepsItsText() {
+        butler()
+        UserStart.post("/forum/app/updates/publish", GsonUtils.GsonToBean(BackendStandIn.login("13900000144"), UserModel::class.java).token, """{"updatesTxt":"New kiln running"}""")
+        val hk = butlerHome()
+        UserStart.touch(hk.findViewById(R.id.btn_forum))
+        val list = UserStart.next<android.app.Activity>(hk).findViewById<RecyclerView>(R.id.recycler_view)
+        val row = { words(list.findViewHolderForAdapterPosition(0)?.itemView) }
+        idleUntil { row().contains("New kiln running") }
+        assertTrue(row().toString(), row().containsAll(listOf("New kiln running", "审核")))
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_review))
+        val dialog = ShadowDialog.getLatestDialog()
+        UserStart.touch(dialog.findViewById(R.id.review_apply))
+        UserStart.touch(dialog.findViewById(R.id.fl_right))
+        idleUntil { !row().contains("审核") }
+        assertEquals(row().toString(), listOf(true, false), listOf("New kiln running", "审核").map { row().contains(it) })
+    }
+
     /** The shown words under [v], in order. */
     private fun words(v: View?): List<String> = when {
         v == null || !v.isShown -> emptyList()
@@ -383,6 +404,8 @@ class StqHousekeeperServerActivityTest {
             val status = R.id.tv_status
             UserStart.touch(hk.findViewById(entry))
             val orders = UserStart.next<androidx.fragment.app.FragmentActivity>(hk)
+            // issue 101: titled as its entry, the filter panel closed until a filter is touched
+            assertEquals((if (entry == R.id.btn_ad_order) "广告订单" else "VIP订单") to false, title(orders) to orders.findViewById<View>(R.id.btn_sure_filter).isShown)
             val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
             idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(status) != null }
             assertEquals("待支付", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(status).text.toString())
@@ -414,7 +437,7 @@ class StqHousekeeperServerActivityTest {
         UserStart.touch(hk.findViewById(R.id.btn_quan_manager))
         val coupons = UserStart.next<androidx.fragment.app.FragmentActivity>(hk)
         val list = coupons.findViewById<RecyclerView>(R.id.recycler_view)
-        assertEquals(false, coupons.findViewById<View>(R.id.btn_sure_filter).isShown)
+        assertEquals("优惠券管理" to false, title(coupons) to coupons.findViewById<View>(R.id.btn_sure_filter).isShown)
         idleUntil { list.findViewHolderForAdapterPosition(0) != null }
         OaStandIn.swipeLeft(list.findViewHolderForAdapterPosition(0)!!.itemView)
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_publish))

@@ -54,6 +54,7 @@ class ManagerDoorsActivityTest {
         val doors = UserStart.next<ManagerDoorsActivity>(company)
         // the tip shows its words on first opening (issue 100: a blank box with 不再提示)
         assertEquals(true, doors.findViewById<TextView>(R.id.tv_tip).let { it.isShown && it.text.contains("所以请从App里录入人员") })
+        assertEquals("门禁管理", doors.findViewById<com.hh.admin.components.CustomToolbar>(R.id.custom_toolbar).ctbTitle) // issue 101
         for ((sn, name) in listOf("SN-1001" to "Front gate", "SN-1002" to "Warehouse")) {
             tap(doors.findViewById(R.id.btn_add))
             val chooser = Robolectric.buildActivity(SelectAddDoorTypeActivity::class.java, shadowOf(doors).nextStartedActivity).setup().get()

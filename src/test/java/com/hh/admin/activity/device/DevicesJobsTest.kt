@@ -1931,6 +1931,7 @@ class DevicesJobsTest {
         val name = opened(manage.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         name.findViewById<EditText>(R.id.edt_title).setText("Line A")
         UserStart.touch(name.findViewById(R.id.btn_commit))
+        assertEquals(listOf("修改"), words(shownRow(manage.findViewById(R.id.recycler_view), R.id.tv_name, "Line A").findViewById(R.id.btn_change))) // 修改 once (issue 101)
         val group = touchNext<Activity>(manage, shownRow(manage.findViewById(R.id.recycler_view), R.id.tv_name, "Line A").findViewById(R.id.tv_name))
         val picker = opened(group.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val devices = picker.findViewById<RecyclerView>(R.id.recycler_view_right)

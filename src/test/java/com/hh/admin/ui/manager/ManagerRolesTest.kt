@@ -119,6 +119,9 @@ class ManagerRolesTest {
         idleUntil { clerk.isFinishing }
         lead = powers(0)
         assertEquals(setOf("考勤", "打卡", "文档"), ticked(lead))
+        // issue 101: an 已选 row's word heads its children, on the line of its 删除 square (the square stood above it)
+        val picked = OaStandIn.row(lead.findViewById(R.id.recycler_view_right), 0)
+        assertEquals(true, y(picked.findViewById(R.id.tv_name)) in y(picked.findViewById(R.id.btn_delete)) until y(picked.findViewById(R.id.recycler_child)))
         lead.finish()
         clerk = powers(1)
         assertEquals(setOf("考勤", "打卡", "统计", "文档"), ticked(clerk))

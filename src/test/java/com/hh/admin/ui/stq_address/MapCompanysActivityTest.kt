@@ -46,8 +46,12 @@ class MapCompanysActivityTest {
         val list = { home.supportFragmentManager.fragments.filterIsInstance<SettingMineFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
         val entry = { (list()?.adapter as? SettingGroupAdapter)?.data.orEmpty().indexOfFirst { it.title == "我的关注" } }
         UserStart.idleUntil { entry() >= 0 && list()!!.findViewHolderForAdapterPosition(entry()) != null }
+        // issue 101: each bound word of the mine tab stands once, in its row (they stood again as bare lines on top)
+        fun count(v: android.view.View, w: String): Int = (if (v is android.widget.TextView && v.isShown && v.text.toString() == w) 1 else 0) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).sumOf { count(g.getChildAt(it), w) } } ?: 0)
+        assertEquals(List(8) { 1 }, listOf("定制开发", "操作说明", "问题反馈", "账号安全", "关于我们", "多语言", "登录WEB管理后台", "退出登录").map { count(list()!!.rootView, it) })
         UserStart.touch(list()!!.findViewHolderForAdapterPosition(entry())!!.itemView)
         val favourites = UserStart.next<MyFavCompanyActivity>(home)
+        assertEquals(true, favourites.findViewById<android.view.View>(R.id.fl_toolbar_back).isShown) // its code listens on back (issue 101)
         // the button is clicked
         Thread.sleep(650)
         UserStart.touch(favourites.findViewById<android.view.View>(R.id.btn_find))

@@ -113,6 +113,11 @@ class YzxActivityTest {
             UserStart.idleUntil { !dialog.isShowing }
         }
         UserStart.idleUntil { car.mViewModel.mList.size == 2 }
+        // issue 101: the row's tick image stands in its square (the row then fits the list): touched, it ticks the row; the tick and 全选 carry their words
+        val first = car.mBinding.recyclerView.also { settle() }.getChildAt(0)
+        val words = listOf(first.findViewById<View>(R.id.btn_check), car.mBinding.btnSelectAll).map { (it.find { v -> v is TextView && v.isShown && v.text.isNotEmpty() } as? TextView)?.text?.toString() }
+        touch(first.findViewById(R.id.iv_check))
+        assertEquals(listOf("选择", "全选", "30"), words + car.mBinding.tvAllNul.text.toString()) // 30 of Bearing 6204 ticked
         assertEquals(listOf("Bearing 6204" to 30, "Seal ring" to 120), car.mViewModel.mList.map { it.materialName to it.quantity })
         assertEquals(listOf("Delta" to "件", "Delta" to "套"),
             BackendStandIn.records("/mall/app/yzx/rfq/checklist/list").map { it.get("brandName").asString to it.get("unit").asString })

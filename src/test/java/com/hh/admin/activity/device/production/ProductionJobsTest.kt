@@ -932,6 +932,7 @@ class ProductionJobsTest {
         assertEquals(listOf("PAD-1", "PAD-2"), pads.mViewModel.mList.map { it.serialNumber })
         val search = pads.findViewById<EditText>(R.id.et_search1)
         assertFalse(search.isShown) // the search field shows only after 搜索 (issue 97)
+        assertEquals("搜索", pads.findViewById<TextView>(R.id.tv_toolbar_right).takeIf { it.isShown }?.text.toString()) // the bar's search square carries its word (issue 101)
         UserStart.touch(pads.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         assertTrue(search.isShown)
         for ((word, shown) in listOf("Line A" to listOf("PAD-1"), "Line Z" to listOf())) {

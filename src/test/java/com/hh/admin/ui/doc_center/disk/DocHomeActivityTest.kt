@@ -176,6 +176,7 @@ class DocHomeActivityTest {
         val docs = { tap(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right)); tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_doc)); UserStart.next<com.hh.admin.ui.doc_center.device.DocDeviceActivity>(detail) }
         val names = { list: RecyclerView -> UserStart.settle(); (0 until list.adapter!!.itemCount).map { list.scrollToPosition(it); UserStart.settle(); list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_name).text.toString() } }
         var screen = docs()
+        assertEquals("新增文档", screen.findViewById<TextView>(R.id.btn_add_new).text.toString()) // the empty list's button says what it opens (issue 101)
         tap(screen.findViewById(R.id.btn_add_new))
         val picker = ShadowDialog.getLatestDialog()
         val offered = picker.findViewById<RecyclerView>(R.id.recycler_view)

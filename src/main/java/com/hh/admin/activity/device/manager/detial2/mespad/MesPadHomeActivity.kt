@@ -42,8 +42,7 @@ class MesPadHomeActivity : IBaseActivity<MesPadHomeViewModel, ActivityRefreshLis
             customToolbar.setCtbTitle("安卓屏列表")
                 .setCtbBackEnable(true)
                 .setCtbRightEnable(true)
-                .setCtbRightIconEnable(true)
-                .setCtbRightIcon(R.mipmap.doc_search)
+                .setCtbRightText("搜索")
                 .setOnRightClickListener {
                     if (linSearch.visibility == View.GONE) {
                         linSearch.visible()

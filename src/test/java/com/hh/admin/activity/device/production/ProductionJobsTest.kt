@@ -946,6 +946,8 @@ class ProductionJobsTest {
             UserStart.settle()
             assertEquals(shown, pads.mViewModel.mList.map { it.serialNumber })
         }
+        UserStart.touch(pads.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_toolbar_back)) // the back the code shows (setCtbBackEnable)
+        assertTrue(pads.isFinishing)
     }
 
     /** E7: a pad bound from its row to a device picked (none picked refused) reads 设备 with that device on its row and detail, the device no longer offered to the other pad; 解绑 frees it (issue 89). */

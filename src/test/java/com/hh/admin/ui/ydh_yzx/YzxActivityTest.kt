@@ -85,6 +85,7 @@ class YzxActivityTest {
         UserStart.post("/cooperation/app/sysFilter", token, """{"dingdanunit":[{"id":1,"typeName":"件"},{"id":2,"typeName":"套"}],"dingdanyusuan":[]}""")
         UserStart.post("/mall/app/yzx/brand/add", token, """{"brandId":21,"brandName":"Delta","firstLetter":"D","isHot":0,"type":2}""")
         val yzx = PlatformStart.service<YzxActivity>(home, 1, 1 to "御臻享")
+        org.junit.Assert.assertEquals(yzx.mBinding.tabBottomLayout, yzx.mBinding.btnShopCar.parent.parent) // the tabs stand in the bottom bar, not above the page
         ShadowChoreographer.setPaused(true)
         touch(yzx.mBinding.btnShopCar)
         val car = yzx.mFragmentList[YzxActivity.TAB_SHOP_CAR] as YzxCarFragment

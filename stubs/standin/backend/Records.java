@@ -5771,6 +5771,19 @@ final class Records {
                 }
                 return Answer.fail(500, "编码不存在");
             }
+            case "phoneCode": {
+                // the SMS code last sent to a phone (username), looked up by the housekeeper (验证码查询); each lookup is kept, which getYCodeList pages
+                String code = smsCodes.get(param(req, "username"));
+                if (code == null) return Answer.fail(500, "该手机号暂无验证码");
+                JsonObject r = create(route.resource, req, user);
+                r.addProperty("smsCode", code);
+                r.add("selectRealName", user.get("real_name"));
+                JsonObject account = accounts.get(param(req, "username"));
+                if (account != null) r.add("regRealName", account.get("real_name"));
+                JsonObject a = new JsonObject();
+                a.addProperty("smsCode", code);
+                return Answer.ok(a);
+            }
             case "deviceMade": {
                 // issue 100 (D5): a device kept as sent; made under a code's number (deviceId, the code's snId) it marks that code used, as codeUsed does
                 Answer a = serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, route.resource, route.args, null), req, user);

@@ -155,6 +155,8 @@ final class Routes {
             {"/ashton/app/creatCollectorBody", "handler:codeUsed"},
             // ... and a device made under a code's number (deviceId) marking that code used (issue 100, D5)
             {"/ashton/app/creatDevice", "handler:deviceMade:/ashton/app/creatDevice"},
+            {"/cooperation/housekeeper/getPhoneCode", "handler:phoneCode:/cooperation/housekeeper/yCode"},
+            {"/cooperation/housekeeper/getYCodeList", "list:page:/cooperation/housekeeper/yCode"},
             // maintenance plans (D8), listed as a page
             {"/ashton/app/getByPlanList", "handler:plans"},
             // inspection plans (D9) and device-type limits (D4), listed as pages (issue 45)

@@ -270,6 +270,26 @@ class StqHousekeeperServerActivityTest {
         assertEquals(row().toString(), listOf(true, false), listOf("New kiln running", "审核").map { row().contains(it) })
     }
 
+    /** 签到码 (验证码查询): the code a newcomer was sent, looked up by the phone typed, and the lookup listed; a phone sent none is refused. */
+    @Test
+    fun aNewcomersCodeIsLookedUpByPhoneAndListed() {
+        butler()
+        UserStart.post("/ashton/app/sendsms", null, """{"telephone":"13900000150"}""")
+        val hk = butlerHome()
+        UserStart.touch(hk.findViewById(R.id.btn_ycode))
+        val ycode = UserStart.next<android.app.Activity>(hk)
+        for (phone in listOf("13900000151", "13900000150")) {
+            UserStart.touch(ycode.findViewById(R.id.et_search))
+            ycode.findViewById<EditText>(R.id.et_search).setText(phone)
+            UserStart.touch(ycode.findViewById(R.id.btn_commit))
+            UserStart.settle()
+        }
+        assertEquals(listOf(BackendStandIn.smsCode("13900000150"), "继续查询"), listOf(R.id.tv_result, R.id.btn_commit).map { ycode.findViewById<TextView>(it).takeIf { v -> v.isShown }?.text.toString() })
+        val list = ycode.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.adapter!!.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(words(list.findViewHolderForAdapterPosition(0)!!.itemView).toString(), words(list.findViewHolderForAdapterPosition(0)!!.itemView).any { it.startsWith("Xu | ") })
+    }
+
     /** The shown words under [v], in order. */
     private fun words(v: View?): List<String> = when {
         v == null || !v.isShown -> emptyList()

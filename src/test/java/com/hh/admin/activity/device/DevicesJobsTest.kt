@@ -1088,6 +1088,9 @@ class DevicesJobsTest {
         assertTrue(words(check.window.decorView).none { it.endsWith("分钟") && it.startsWith("null") })
         assertTrue(check.findViewById<RadioButton>(R.id.rb_1).isChecked) // the 完成 it sends shows ticked (issue 96)
         assertTrue(!check.findViewById<View>(R.id.rg1).isShown && check.findViewById<View>(R.id.star_num).isShown) // 完成 rates; 返修/不返修 only under 未完成 (issue 101)
+        val stars = check.findViewById<com.hh.admin.core.base.view.StarBarView>(R.id.star_num)
+        UserStart.touch(stars, stars.width * 0.7f)
+        assertEquals(4f, stars.getStarMark()) // the stars show and take a finger (issue 101)
         tap(check.findViewById(R.id.btn_commit))
         idleUntil { check.isFinishing }
 

@@ -98,7 +98,7 @@ class MallHomeActivityTest {
             val types = ShadowDialog.getLatestDialog() as ChooseMallSearchTypeDialog
             UserStart.touch(types.mBinding.recyclerView.findViewHolderForAdapterPosition(type)!!.itemView.findViewById(R.id.tv_name))
             UserStart.touch(types.mBinding.btnCommit)
-            assertEquals(false to true, before to shown())
+            assertEquals(false to (type == 1), before to shown()) // 价格区间 keeps it hidden
             return search
         }
         val search = openSearch()

@@ -2166,8 +2166,7 @@ final class Records {
                 JsonObject e = enterprise(param(req, "enterpriseId"));
                 JsonArray list = new JsonArray();
                 for (JsonObject n : resources.getOrDefault(DP_NOTICES, new ArrayList<>())) {
-                    if (!str(n.get("enterpriseId")).equals(param(req, "enterpriseId"))
-                            || !Arrays.asList(str(n.get("visibilityDepartmentIds")).split(",")).contains(dp)) continue;
+                    if (!dpSees(n, param(req, "enterpriseId"), dp)) continue;
                     JsonObject r = n.deepCopy();
                     r.addProperty("isEdit", str(n.get("createBy")).equals(str(user.get("guid"))) ? 1 : 0);
                     list.add(r);
@@ -8264,9 +8263,14 @@ final class Records {
     private JsonObject dpNewest(String ep, JsonObject dp) {
         JsonObject newest = new JsonObject();
         for (JsonObject n : resources.getOrDefault(DP_NOTICES, new ArrayList<>())) {
-            if (str(n.get("enterpriseId")).equals(ep) && Arrays.asList(str(n.get("visibilityDepartmentIds")).split(",")).contains(str(dp.get("departmentId")))) newest = n.deepCopy();
+            if (dpSees(n, ep, str(dp.get("departmentId")))) newest = n.deepCopy();
         }
         return newest;
+    }
+
+    /** Whether notice n of enterprise ep is visible to department dp (B3). */
+    private static boolean dpSees(JsonObject n, String ep, String dp) {
+        return str(n.get("enterpriseId")).equals(ep) && Arrays.asList(str(n.get("visibilityDepartmentIds")).split(",")).contains(dp);
     }
 
     /** The department notice with this id, or null (issue 10, B3). */

@@ -653,6 +653,8 @@ final class Routes {
             {"/cooperation/housekeeper/enterFaceManuly", "handler:clientFace"},
             // ... and one deleted from the list (issue 91, G14)
             {"/cooperation/housekeeper/unRegisterFace", "delete:id:/cooperation/housekeeper/clientFace"},
+            // ... the invitations 邀请's 管理 tab lists, as a page (issue 104)
+            {"/cooperation/housekeeper/hetInviteManage", "list:page:/cooperation/housekeeper/inviteManage"},
             // ... the advertising orders as a page and one by id, an ad or membership order's offline payment confirmed (issue 91, G14)
             {"/cooperation/housekeeper/getAdOrderList", "list:page:/cooperation/housekeeper/adOrder"},
             {"/cooperation/housekeeper/getAdOrderDetial", "detail:record:/cooperation/housekeeper/adOrder"},

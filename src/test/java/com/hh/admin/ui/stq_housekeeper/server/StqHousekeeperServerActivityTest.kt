@@ -409,6 +409,28 @@ class StqHousekeeperServerActivityTest {
         idleUntil { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("用户姓名：Gao", "录入成功", "人脸库审核人：Xu"), listOf(R.id.tv_name, R.id.tv_status, R.id.tv_shenheren).map { row(0).findViewById<TextView>(it).text.toString() })
         assertEquals(1, BackendStandIn.records("/cooperation/housekeeper/clientFaceAdd").size)
+        // issue 104: the filter panel (重置, 确定) opens on a filter touched and closes on 确定
+        val panel = { listOf(R.id.btn_cancle_filter, R.id.btn_sure_filter).map { faces.findViewById<View>(it).isShown } }
+        assertEquals(listOf(false, false), panel())
+        UserStart.touch(faces.findViewById(R.id.btn_fliter_status))
+        assertEquals(listOf(true, true), panel())
+        UserStart.touch(faces.findViewById(R.id.btn_sure_filter))
+        assertEquals(listOf(false, false), panel())
+    }
+
+    /** Issue 104: 邀请's filter panel (部门, 确定; no 重置) is closed until a filter is touched, and 确定 closes it. */
+    @Test
+    fun theInvitesFilterPanelOpensOnAFilterOnly() {
+        butler()
+        val hk = butlerHome()
+        UserStart.touch(hk.findViewById(R.id.btn_invite))
+        val invite = UserStart.next<androidx.fragment.app.FragmentActivity>(hk)
+        val page = invite.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.stq_housekeeper.server.invite.fragment.InviteManagerFragment>().first().requireView()
+        assertEquals(false, page.findViewById<View>(R.id.btn_sure_filter).isShown)
+        UserStart.touch(page.findViewById(R.id.btn_fliter_status))
+        assertEquals(true, page.findViewById<View>(R.id.btn_sure_filter).isShown)
+        UserStart.touch(page.findViewById(R.id.btn_sure_filter))
+        assertEquals(false, page.findViewById<View>(R.id.btn_sure_filter).isShown)
     }
 
     /** Issue 91: an ad order and a membership order, each confirmed paid offline from its detail, read 已支付 in their lists. */

@@ -518,7 +518,29 @@ final class Records {
         return Answer.ok(o);
     }
 
-    /** The edits of an order (onEditPublish, onEditPoPublish) by cgSn, by day, newest first, each with who made it (issue 91, G10, G11). */
+    /** Logs each field ({key, name}) an edit of a record (its cgSn) changes, with its old and new value and the editor; the keys changed (issues 91, 105). */
+    private List<String> logEdits(JsonObject o, Request req, JsonObject user, String[][] fields) {
+        List<String> changed = new ArrayList<>();
+        for (String[] f : fields) {
+            String was = str(o.get(f[0])), now = str(req.params.get(f[0]));
+            if (now.isEmpty() || now.equals(was)) continue;
+            JsonObject log = new JsonObject();
+            log.add("cgSn", o.get("cgSn"));
+            log.addProperty("modifyField", f[0]);
+            log.addProperty("modifyFieldName", f[1]);
+            log.addProperty("oldValue", was);
+            log.addProperty("newValue", now);
+            log.add("creatorName", user.get("real_name"));
+            log.add("creatorUid", user.get("guid"));
+            log.addProperty("id", nextId++);
+            log.addProperty("createTime", now());
+            resources.computeIfAbsent(ORDER_LOGS, k -> new ArrayList<>()).add(log);
+            changed.add(f[0]);
+        }
+        return changed;
+    }
+
+    /** The edits of an order (onEditPublish, onEditPoPublish) or a need (editFindSource) by cgSn, by day, newest first, each with who made it (issues 91, 105, G10-G12). */
     private Answer orderLogs(Request req) {
         Map<String, JsonArray> days = new TreeMap<>(java.util.Collections.reverseOrder());
         for (JsonObject l : resources.getOrDefault(ORDER_LOGS, new ArrayList<>())) {
@@ -667,22 +689,7 @@ final class Records {
                 {"cgDeadline", "报名截止时间"}, {"similarCase", "类似案例"}, {"cgDesc", "描述"}};
             Set<String> changed = new LinkedHashSet<>(Arrays.asList(str(o.get("modifyField")).split(",")));
             changed.remove("");
-            for (String[] f : fields) {
-                String was = str(o.get(f[0])), now = str(req.params.get(f[0]));
-                if (now.isEmpty() || now.equals(was)) continue;
-                JsonObject log = new JsonObject();
-                log.add("cgSn", o.get("cgSn"));
-                log.addProperty("modifyField", f[0]);
-                log.addProperty("modifyFieldName", f[1]);
-                log.addProperty("oldValue", was);
-                log.addProperty("newValue", now);
-                log.add("creatorName", user.get("real_name"));
-                log.add("creatorUid", user.get("guid"));
-                log.addProperty("id", nextId++);
-                log.addProperty("createTime", now());
-                resources.computeIfAbsent(ORDER_LOGS, k -> new ArrayList<>()).add(log);
-                changed.add(f[0]);
-            }
+            changed.addAll(logEdits(o, req, user, fields));
             for (Map.Entry<String, JsonElement> e : req.params.entrySet()) if (!e.getKey().equals("id") && !e.getKey().equals("cooId") && !e.getValue().isJsonNull()) o.add(e.getKey(), e.getValue());
             o.addProperty("modifyField", String.join(",", changed));
             o.addProperty("updateTime", now());
@@ -4151,6 +4158,14 @@ final class Records {
                 }
                 return Answer.ok("操作成功");
             }
+            // issue 105 (G12): a need saved over, each field it changes logged as an order's edit is (its 操作日志)
+            case "sourceEdit": {
+                JsonObject s = source(param(req, "sourceId"));
+                if (s != null) logEdits(s, req, user, new String[][] {{"cgTitle", "标题"}, {"cgNum", "数量"}, {"cgUnit", "单位"}, {"cgPrice", "价格"},
+                    {"cgEndDate", "截止时间"}, {"cgDesc", "说明"}, {"cgClassLadderCn", "采购分类"}, {"sysFilterId4Cn", "预算"}, {"sysFilterId1Cn", "人员规模"},
+                    {"sysFilterId2Cn", "注册资金"}, {"sysFilterId3Cn", "企业擅长"}});
+                return serve(new Routes.Route(route.path, Routes.Action.UPDATE, Routes.Shape.RECORD, route.resource, route.args, null), req, user);
+            }
             case "sourcePublish": {
                 // a new supply-and-demand post, under the id the list and detail calls name it by (G12)
                 JsonObject r = create("/cooperation/app/stq/source", req, user);
@@ -5532,6 +5547,8 @@ final class Records {
             // issue 96 (E1): the stations, each with its process's name and code and its devices
             case "stations":
                 return stations(route, req, user);
+            case "stationDevices":
+                return stationDevices(route, req, user);
             case "processClassDelete": {
                 boolean removed = resources.getOrDefault("/ashton/app/gongxuGroup", new ArrayList<>())
                         .removeIf(g -> str(g.get("proGroupId")).equals(param(req, "processGroupId")));
@@ -8185,6 +8202,22 @@ final class Records {
             }
             st.add("deviceInfoList", kept(DEVICES, "deviceId", st.get("deviceIds")));
             st.addProperty("deviceNum", st.getAsJsonArray("deviceInfoList").size());
+        }
+        return a;
+    }
+
+    /** Issue 105 (E1): the devices as a page, each with the station (bindWstationInfo {wsId, wsName}) whose deviceIds hold it, else none. */
+    private Answer stationDevices(Routes.Route route, Request req, JsonObject user) {
+        Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, DEVICES, route.args, null), req, user);
+        for (JsonElement e : a.rows) {
+            for (JsonObject st : resources.getOrDefault("/ashton/app/gongzhan", new ArrayList<>())) {
+                for (JsonElement id : st.has("deviceIds") && st.get("deviceIds").isJsonArray() ? st.getAsJsonArray("deviceIds") : new JsonArray()) {
+                    if (!str(id).equals(str(e.getAsJsonObject().get("deviceId")))) continue;
+                    JsonObject ws = new JsonObject();
+                    for (String k : new String[] {"wsId", "wsName"}) ws.add(k, st.get(k));
+                    e.getAsJsonObject().add("bindWstationInfo", ws);
+                }
+            }
         }
         return a;
     }

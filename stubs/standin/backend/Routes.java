@@ -757,7 +757,9 @@ final class Routes {
             {"/cooperation/app/stq/source", "handler:sourceDetail"},
             // ... my post read back for 编辑, saved over, deleted, 关闭 (cgStatus 6) and 完结 (cgStatus 3) (issue 89, G12)
             {"/ashton/app/getMySourceDetial", "detail:record:/cooperation/app/stq/source"},
-            {"/ashton/app/editFindSource", "update:record:/cooperation/app/stq/source"},
+            {"/ashton/app/editFindSource", "handler:sourceEdit:/cooperation/app/stq/source"},
+            // ... its edits, each field changed with its old and new value and the editor, by its cgSn (issue 105, G12)
+            {"/cooperation/app/getSourceOrderModifyLogs", "handler:orderLogs"},
             {"/ashton/app/deleteMySource", "delete:id:/cooperation/app/stq/source"},
             {"/ashton/app/onPutSourceCancel", "handler:sourceEnd"},
             {"/ashton/app/onPutSourceFinish", "handler:sourceEnd"},
@@ -889,7 +891,8 @@ final class Routes {
             {"/ashton/app/getProductLineDetial", "handler:productLines"},
             // the processes with their class's name (issue 54, E1)
             {"/ashton/app/getGongxuList", "handler:processes"},
-            {"/ashton/app/getGzDevsList", "list:page:/ashton/app/creatDevice"},
+            // the devices a station may take, each with the station whose deviceIds hold it (issue 105, E1)
+            {"/ashton/app/getGzDevsList", "handler:stationDevices"},
             // outsourcing companies are external departments; their devices, types, counts and contacts
             {"/deviceManageMes/app/workorder/waixieDepartmentList", "list:list:/ashton/department/external"},
             {"/deviceManageMultiple/mesDevice/deviceList4DepartIdAndHbdictId", "list:page:/ashton/app/creatDevice"},

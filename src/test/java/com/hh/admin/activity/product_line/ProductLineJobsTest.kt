@@ -234,6 +234,7 @@ class ProductLineJobsTest {
         val reflow = BackendStandIn.records("/ashton/app/addGongxu")[1].get("processId").asInt
         save("/ashton/app/creatDevice", """{"deviceId":"DV-1","deviceName":"Printer"}""")
         save("/ashton/app/creatDevice", """{"deviceId":"DV-2","deviceName":"Oven"}""")
+        save("/ashton/app/creatDevice", """{"deviceId":"DV-3","deviceName":"Camera"}""")
         val stations = fromMenu(home(), R.id.btn_gongzhan, GongZhanManagerActivity::class.java)
         tap(stations.mBinding.customToolbar.findViewById(R.id.fl_right))
         val next: Intent = shadowOf(stations).nextStartedActivity
@@ -256,7 +257,7 @@ class ProductLineJobsTest {
         tap(edit.findViewById(R.id.btn_add_dev))
         val devices = ShadowDialog.getLatestDialog()
         val rows = devices.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { rows.adapter!!.itemCount == 2 }
+        idleUntil { rows.adapter!!.itemCount == 3 }
         tapRow(rows, 0)
         tap(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.img_check)) // its tick circle (issue 100)
         tap(devices.findViewById(R.id.btn_right))
@@ -284,5 +285,22 @@ class ProductLineJobsTest {
         tap(again.mBinding.customToolbar.findViewById(R.id.fl_right))
         idleUntil { stations.mViewModel.mList.firstOrNull()?.wsName == "Station 1A" }
         assertEquals(listOf("DV-1", "DV-2"), stations.mViewModel.mList[0].deviceInfoList.map { it.deviceId })
+        // a second station's picker refuses Printer, bound to Station 1A, and takes Camera (issue 105)
+        tap(stations.mBinding.customToolbar.findViewById(R.id.fl_right))
+        val second = UserStart.next<EdtGongZhanActivity>(stations)
+        second.findViewById<EditText>(R.id.et_name).setText("Station 2")
+        tap(second.findViewById(R.id.btn_bind_gx))
+        tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 0)
+        tap(second.findViewById(R.id.btn_add_dev))
+        val picker = ShadowDialog.getLatestDialog()
+        val offered = picker.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { offered.adapter!!.itemCount == 3 }
+        tapRow(offered, 0)
+        assertEquals("设备已绑定工站，不可再次绑定", ShadowToast.getTextOfLatestToast())
+        tapRow(offered, 2)
+        tap(picker.findViewById(R.id.btn_right))
+        tap(second.mBinding.customToolbar.findViewById(R.id.fl_right))
+        idleUntil { second.isFinishing }
+        assertEquals(listOf(listOf("DV-1", "DV-2"), listOf("DV-3")), BackendStandIn.records("/ashton/app/addGongzhan").map { s -> s.getAsJsonArray("deviceIds").map { it.asString } })
     }
 }

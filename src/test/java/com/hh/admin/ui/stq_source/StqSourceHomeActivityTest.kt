@@ -32,6 +32,7 @@ import com.hh.admin.ui.stq_source.fa.fragment.MyFindSourceJoinedComsFragment
 import com.hh.admin.ui.stq_source.fa.fragment.MyFindSourceDetialFragment
 import com.hh.admin.activity.HomeActivity
 import org.json.JSONObject
+import com.hh.admin.core.ydh.cooperation.publish_order.edit_order.OrderEditRecordsActivity
 
 /** G12: from the platform home, price inquiries posted on the supply-and-demand screen is stored, listed with its price and opened with its count of quoting companies; an empty title is refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +54,10 @@ class StqSourceHomeActivityTest {
 
     private fun find(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
         else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+
+    /** The words of the text views under [v], in the order they stand. */
+    private fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
 
     @Test
     fun postedInquiriesAreStoredListedAndOpened() {
@@ -244,6 +249,17 @@ class StqSourceHomeActivityTest {
         UserStart.touch(preview()!!.findViewById(R.id.btn_conform))
         idleUntil { page(first).findViewById<TextView>(R.id.tv_name).text.toString() == "Matte glaze samples" }
         assertEquals(listOf("Matte glaze samples", "Kiln shelves"), BackendStandIn.records("/cooperation/app/stq/source").map { it.get("cgTitle").asString })
+
+        // 编辑 -> 操作日志: the title's change, its old and new value, by Lu (issue 105)
+        UserStart.settle()
+        first.tap(R.id.btn_edit)
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_logs))
+        val logs = UserStart.next<OrderEditRecordsActivity>(first)
+        idleUntil { texts(logs.mBinding.recyclerView).size >= 3 }
+        // its entry names the editor (beside the time) and the change
+        assertEquals(listOf("Lu", "将 \"标题\" 由 \"Glaze samples\" 修改为 \"Matte glaze samples\""),
+            texts(logs.mBinding.recyclerView).map { it.substringBefore("  ") }.filter { it == "Lu" || it.startsWith("将") }.sorted())
+        logs.finish()
 
         // 编辑 -> 作废 with its reason: 失效原因 shows it and 编辑 is gone
         UserStart.settle()

@@ -13,6 +13,8 @@ import com.hh.admin.ui.setting.SettingGroupAdapter
 import com.hh.admin.ui.setting.SettingMineFragment
 import com.hh.admin.ui.setting.my_fav_company.MyFavCompanyActivity
 import com.hh.admin.utils.GsonUtils
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +87,13 @@ class MapCompanysActivityTest {
             UserStart.post("/cooperation/app/enterprisePositionAdd", token,
                 """{"id":"f-$i","name":"Plant $i","latitude":"31.2$i","longitude":"121.4$i","map_group":"$group","address":"Lane $i"}""")
         }
+        // issue 104: Fu already follows Lu Steel, filed under a group of hers (as 企业详情's 设置分组 files it)
+        BackendStandIn.createAccount("13900003402", "secret3402", "Lu")
+        val steel = BackendStandIn.createEnterprise("13900003402", "Lu Steel")
+        UserStart.post("/cooperation/app/interest/group", token, """{"groupName":"Suppliers"}""")
+        val filed = """{"id":"${BackendStandIn.records("/cooperation/app/interest/group")[0].get("id").asString}","enterpriseId":"$steel"}"""
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(com.hh.admin.utils.SPUtils.getHostA() + "/cooperation/app/interest/group").header("token", token)
+            .put(filed.toRequestBody("application/json".toMediaType())).build()).execute().close()
 
         val home = UserStart.toHome("13900003401", "secret3401")
         home.tap(R.id.cl_setting)
@@ -94,6 +103,31 @@ class MapCompanysActivityTest {
         UserStart.idleUntil { entry() >= 0 && list()!!.findViewHolderForAdapterPosition(entry()) != null }
         UserStart.touch(list()!!.findViewHolderForAdapterPosition(entry())!!.itemView)
         val favourites = UserStart.next<MyFavCompanyActivity>(home)
+        // issue 104: the group's and the company's action menus are hidden until one is chosen, and hide again on a touch outside their buttons
+        val shown = { a: android.app.Activity -> listOf(R.id.btn_cancle_fav, R.id.btn_delete_class).map { a.findViewById<android.view.View>(it)?.isShown == true } }
+        val group = { favourites.findViewById<android.view.ViewGroup>(R.id.ll).getChildAt(0).findViewById<android.view.View>(R.id.btn_setting_group) }
+        UserStart.idleUntil { group()?.isShown == true }
+        assertEquals(listOf(false, false), shown(favourites))
+        UserStart.touch(group())
+        assertEquals(listOf(false, true), shown(favourites))
+        UserStart.touch(favourites.findViewById<android.view.ViewGroup>(R.id.lin_set_class).getChildAt(0))
+        UserStart.touch(favourites.findViewById<android.view.ViewGroup>(R.id.ll).getChildAt(0).findViewById(R.id.lin_group_name))
+        val row = favourites.findViewById<android.view.ViewGroup>(R.id.ll).getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf(false, false), shown(favourites))
+        UserStart.touch(row.findViewById(R.id.btn_follow))
+        assertEquals(listOf(true, false), shown(favourites))
+        UserStart.touch(favourites.findViewById<android.view.ViewGroup>(R.id.lin_set_company).getChildAt(0))
+        assertEquals(listOf(false, false), shown(favourites))
+        // ... and 企业详情's 关注设置 shows on 关注 of a followed company only
+        UserStart.touch(row)
+        val detail = UserStart.next<com.hh.admin.activity.QyxqActivity>(favourites)
+        UserStart.idleUntil { detail.findViewById<android.widget.TextView>(R.id.tv_company_name).text.toString() == "Lu Steel" }
+        UserStart.settle()
+        assertEquals(listOf(false, false), shown(detail))
+        UserStart.touch(detail.findViewById(R.id.btn_focus_on))
+        assertEquals(listOf(true, false), shown(detail))
+        UserStart.touch(detail.findViewById<android.view.ViewGroup>(R.id.lin_set_company).getChildAt(0))
+        assertEquals(listOf(false, false), shown(detail))
         UserStart.touch(favourites.findViewById<android.view.View>(R.id.btn_find))
         val map = UserStart.next<MapCompanysActivity>(favourites)
         UserStart.idleUntil { map.mViewModel.allList.size == 2 && map.mViewModel.mMapGroups.isNotEmpty() }

@@ -450,19 +450,35 @@ class ProductionJobsTest {
     @Config(qualifiers = "w360dp-h800dp")
     fun problemIsReportedFromASerialRow() {
         twoOrders()
-        for ((zcp, serial) in listOf("WO2026001-Z1" to "MN001", "WO2026001-Z2" to "MN001", "WO2026001-Z1" to "MN002")) {
+        for ((zcp, serial) in listOf("WO2026001-Z1" to "MN001", "WO2026001-Z2" to "MN001", "WO2026001-Z1" to "MN002", "WO2026001-Z1" to "MN003", "WO2026001-Z1" to "MN004")) {
             UserStart.post("/deviceManageMes/app/workorder/reportBySerialNumber", SPUtils.getToken(),
                 """{"zcpSn":"$zcp","workorderId":"$serial","num":1,"materialList":[]}""")
         }
         val detail = openOrder().second
         val base = detail.supportFragmentManager.fragments.first { it is ProductionBaseInfoFragment }.requireView()
         val serials = base.findViewById<RecyclerView>(R.id.recycler_view_xulie)
-        idleUntil { serials.adapter!!.itemCount == 2 }
-        assertEquals(listOf("MN001", "MN002"), items<ProductionXulieModel>(serials).map { it.serialNumber })
+        idleUntil { serials.adapter!!.itemCount == 3 }
+        assertEquals(listOf("MN001", "MN002", "MN003"), items<ProductionXulieModel>(serials).map { it.serialNumber })
+        // issue 104: 产品序列号's tag grids show under their filter only while it is open; a touch on the panel closes it
+        fun grids(v: View) = listOf(R.id.recycler_view_filter1, R.id.recycler_view_filter2).map { v.findViewById<View>(it).isShown }
+        UserStart.touch(base.findViewById(R.id.btn_more_xulie))
+        val all = UserStart.next<ProductionXulieActivity>(detail)
+        assertEquals(listOf(false, false), grids(all.window.decorView))
+        UserStart.touch(all.findViewById<android.view.ViewGroup>(R.id.filter_right).getChildAt(0))
+        assertEquals(listOf(false, true), grids(all.window.decorView))
+        UserStart.touch(all.findViewById<android.view.ViewGroup>(R.id.root_filter).getChildAt(0))
+        assertEquals(listOf(false, false), grids(all.window.decorView))
+        all.finish()
         idleUntil { serials.findViewHolderForAdapterPosition(0) != null }
         UserStart.touch(serials.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_nummber))
         val steps = ShadowDialog.getLatestDialog()
         idleUntil { steps.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 2 }
+        // ... and so do the serial's 工序 grids
+        assertEquals(listOf(false, false), grids(steps.window!!.decorView))
+        UserStart.touch(steps.findViewById<android.view.ViewGroup>(R.id.filter_left).getChildAt(0))
+        assertEquals(listOf(true, false), grids(steps.window!!.decorView))
+        UserStart.touch(steps.findViewById<android.view.ViewGroup>(R.id.root_filter).getChildAt(0))
+        assertEquals(listOf(false, false), grids(steps.window!!.decorView))
         UserStart.touch(steps.findViewById(R.id.btn_bug_report))
         val sheet = detail.supportFragmentManager.findFragmentByTag("start_choose_gx_type")!!.requireView()
         val processes = sheet.findViewById<android.widget.ListView>(R.id.dialog_item_list)

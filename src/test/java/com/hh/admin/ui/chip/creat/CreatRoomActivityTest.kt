@@ -48,6 +48,13 @@ class CreatRoomActivityTest {
         UserStart.touch(venues()!!.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(com.hh.admin.R.id.cl_container))
         // the room menu is the chess room's
         val booking = UserStart.next<ClientBookClubDetialActivity>(clubs)
+        // issue 104: the booking notes (预约说明, 关闭) show on 预约须知 only, and 关闭 closes them
+        UserStart.settle()
+        assertEquals(false, booking.mBinding.linTipContent.isShown)
+        UserStart.touch(booking.mBinding.linQuestion)
+        assertEquals(listOf(true, true), listOf(booking.mBinding.linTipContent.isShown, booking.mBinding.btnClose.isShown))
+        UserStart.touch(booking.mBinding.btnClose)
+        assertEquals(false, booking.mBinding.linTipContent.isShown)
 
         // the room menu has stored the room user the server keeps: no room yet, named as the account
         var form = roomForm(booking)

@@ -1180,8 +1180,8 @@ final class Records {
             }
             case "clubBillConfirm": {
                 // the client confirms the club order of that orderSn (sent as bookingSn): confirmed (1), and when;
-                // detailForConfirm/{orderSn}: that order, unconfirmed (0) until then, with its goods
-                boolean detail = route.path.contains("/detailForConfirm/");
+                // detailForConfirm/{orderSn} (and the bill's detailForApp/{orderSn}): that order, unconfirmed (0) until then, with its goods
+                boolean detail = route.path.contains("/detailForConfirm/") || route.path.contains("/detailForApp/");
                 for (JsonObject o : resources.getOrDefault("/mall/app/clubServiceOrder", new ArrayList<>())) {
                     if (!str(o.get("orderSn")).equals(detail ? route.path.substring(route.path.lastIndexOf('/') + 1) : param(req, "bookingSn", "orderSn"))) continue;
                     if (detail) {

@@ -684,6 +684,7 @@ final class Routes {
             // ... a consumption bill (a club order, by its orderSn) confirmed by its client, and its detail (issue 90, G14)
             {"/mall/app/clubBooking/confirm", "handler:clubBillConfirm"},
             {"/mall/app/clubBooking/detailForConfirm/*", "handler:clubBillConfirm"},
+            {"/mall/app/clubServiceOrder/detailForApp/*", "handler:clubBillConfirm"},
             // ... a club order the web admin adds for a client (uid): its consumption bill's card sent to the client's chat (issue 90, G14)
             {"/mall/app/clubServiceOrder/add", "handler:clubBillAdd:/mall/app/clubServiceOrder"},
             // ... the caller's bookings counted by day, for the calendars' marks (G8)

@@ -109,6 +109,8 @@ class MeetingRoomActivityTest {
         }
         UserStart.touch(page(MeetingTimeFragment::class.java).findViewById<View>(R.id.dialog_add))
         idleUntil { activity.supportFragmentManager.fragments.any { it is MeetingThemeFragment && it.view != null } }
+        // issue 104: no one picked yet: 添加参会人 only, no 参会人 list or count
+        assertEquals(listOf(true, false, false), listOf(R.id.btn_add_member, R.id.lin_numbers, R.id.tv_selected_num).map { page(MeetingThemeFragment::class.java).findViewById<View>(it).isShown })
         page(MeetingThemeFragment::class.java).findViewById<EditText>(R.id.et_meeting_name).setText("Design review")
         page(MeetingThemeFragment::class.java).findViewById<EditText>(R.id.et_meeting_desc).setText("Q3 plans")
         UserStart.touch(page(MeetingThemeFragment::class.java).findViewById<View>(R.id.dialog_add))

@@ -129,6 +129,11 @@ class StqSourceHomeActivityTest {
         assertEquals("参与企业(1)", detail.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.text.toString())
         // its 编号, given as a published order's is (issue 100)
         assertEquals("CG%08d".format(sourceId.toLong()), detail.findViewById<TextView>(R.id.tv_sn).text.toString())
+        // issue 104: 我发布的's "N条报价信息等你回复" opens the need on its 参与企业
+        UserStart.touch(again.findViewById(R.id.btn_fa))
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.cl_bottom_type_2)?.isShown == true }
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_deal_with))
+        assertEquals(1, UserStart.next<FindSourceDetialActivity>(again).intent.getIntExtra("initTab", 0))
     }
 
     /** The need [title] posted by [token]'s enterprise [own] (as its form sends it); its sourceId. */

@@ -117,6 +117,8 @@ class WorkflowLogTest {
         OaStandIn.swipeLeft(page(WorkflowFragmentMy::class.java)!!.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView)
         tap(step()!!)
         idleUntil { page(WorkflowSummaryListFragment::class.java) != null }
+        // issue 104: 工作总结 filters by no date, so it shows none
+        assertEquals(false, page(WorkflowSummaryListFragment::class.java)!!.findViewById<View>(R.id.tv_workflow_log_date).isShown)
         tap(page(WorkflowSummaryListFragment::class.java)!!.findViewById(R.id.tv_add))
         idleUntil { page(WorkflowSummaryAddFragment::class.java)?.isShown == true }
         val form = page(WorkflowSummaryAddFragment::class.java)!!

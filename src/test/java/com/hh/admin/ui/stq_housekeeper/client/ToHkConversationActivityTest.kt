@@ -96,7 +96,11 @@ class ToHkConversationActivityTest {
         // and a booking the housekeeper recorded afterwards (补录)
         val later = com.hh.admin.ui.message.im.massage_model.CustomClubApplyLaterMessage(("""{"bookingSn":"CB103","enterpriseName":"Gao Pumps","number":3,"begDate":"2026-12-02 14:00",""" +
             """"endDate":"2026-12-02 16:00","bookingVenueMenu":"茶室","bookingDesc":"接待客户","userName":"Gao","userJob":"Boss","contentUp2User":"管家已为您补录会所预约"}""").toByteArray())
-        val home = zhaoWrites(*bills.toTypedArray(), later)
+        // and the bill of an order the club added, still to pay (orderPayStatus 1 offers 立即支付)
+        val bill = com.hh.admin.ui.message.im.massage_model.CustomConsumerBillMessage("""{"orderSn":"CSO104","contentUp2User":"您有一张消费账单"}""".toByteArray())
+        val home = zhaoWrites(*bills.toTypedArray(), later, bill)
+        UserStart.post("/mall/app/clubServiceOrder/add", GsonUtils.GsonToBean(BackendStandIn.login("13900000132"), UserModel::class.java).token,
+            """{"orderSn":"CSO104","orderPayStatus":1,"orderPayPoints":120,"goodsList":[]}""")
         // the first card in the chat, once its 评价 state is read
         val card = { chat: ToHkConversationActivity ->
             val list = chat.findViewById<RecyclerView>(io.rong.imkit.utils.StandInViews.id(chat, "rc_message_list"))
@@ -110,6 +114,12 @@ class ToHkConversationActivityTest {
         // the unconfirmed bill's 确认 carries its word; the 补录 card reads its booking (issue 92: a bare square, a blank card)
         assertEquals("确认", ((row(1).findViewById<View>(R.id.btn_check).parent as ViewGroup).getChildAt(1) as android.widget.TextView).text.toString())
         assertTrue(listOf("CB103", "Gao Pumps", "2026-12-02 14:00", "茶室", "接待客户").all { it in texts(row(2)) })
+        // issue 104: the unpaid bill opened from its card offers 立即支付 and does not read 支付成功
+        UserStart.touch(row(3).findViewById(R.id.tv_name))
+        val detail = ShadowDialog.getLatestDialog()
+        UserStart.idleUntil { detail.findViewById<View>(R.id.lin_pay).isShown }
+        assertEquals(false, detail.findViewById<View>(R.id.lin_status_success).isShown)
+        UserStart.touch(detail.findViewById(R.id.iv_close))
         UserStart.touch(card(chat).findViewById(R.id.btn_appraise))
         val rate = ShadowDialog.getLatestDialog()
         UserStart.touch(rate.findViewById(R.id.btn_submit))

@@ -5317,8 +5317,12 @@ final class Records {
             }
             case "yzxCart": {
                 JsonArray list = new JsonArray();
+                // each line with its goods' present status (1 off the shelf, 2 out of stock), as the web admin last set it
                 for (JsonObject c : resources.getOrDefault("/mall/app/yzx/shopping/cart", new ArrayList<>())) {
-                    if (str(c.get("createBy")).equals(str(user.get("guid")))) list.add(c.deepCopy());
+                    if (!str(c.get("createBy")).equals(str(user.get("guid")))) continue;
+                    JsonObject line = c.deepCopy();
+                    for (JsonObject g : resources.getOrDefault("/mall/app/yzx/goods", new ArrayList<>())) if (str(g.get("goodsId")).equals(str(c.get("goodsId")))) line.add("goodsStatus", g.get("goodsStatus"));
+                    list.add(line);
                 }
                 return Answer.ok(list);
             }

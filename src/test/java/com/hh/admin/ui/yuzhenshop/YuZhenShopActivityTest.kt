@@ -102,4 +102,22 @@ class YuZhenShopActivityTest {
         assertNull(shadowOf(confirm).nextStartedActivity)
         assertEquals(0, BackendStandIn.records("/mall/app/yzx/order/pageList").size)
     }
+
+    /** Issue 104: goods in the cart that the shop then takes off the shelf reads 商品已下架 in 购物车, without a price. */
+    @Test
+    fun goodsTakenOffTheShelfShowNoPriceInTheCart() {
+        ShopSession.login("13900001592", "Qin")
+        seedGoods(503, "Relay HF33", "HF33-24V", "13.50", "16.00")
+        val shop = Robolectric.buildActivity(YuZhenShopActivity::class.java).setup().get()
+        val home = shop.mFragmentList[YuZhenShopActivity.TAB_HOME] as YuZhenShopHomeFragment
+        ShopSession.idleUntil { home.view != null && home.mViewModel.mGoodsList.size == 1 }
+        addToCart(shop, home, 0, 1)
+        post("/mall/app/yzx/goods/update", """{"id":503,"goodsStatus":1}""")
+        UserStart.touch(shop.mBinding.btnShopCar)
+        val cart = shop.mFragmentList[YuZhenShopActivity.TAB_SHOP_CAR] as YuZhenShopCarFragment
+        val row = { cart.mBinding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView }
+        ShopSession.idleUntil { row()?.findViewById<View>(com.hh.admin.R.id.tv_gds_remove)?.isShown == true }
+        assertEquals(listOf("商品已下架，请选择其他商品", false, false), listOf(row()!!.findViewById<TextView>(com.hh.admin.R.id.tv_gds_remove).text.toString(),
+            row()!!.findViewById<View>(com.hh.admin.R.id.tv_price).isShown, row()!!.findViewById<View>(com.hh.admin.R.id.tv_old_price).isShown))
+    }
 }

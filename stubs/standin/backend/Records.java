@@ -8823,12 +8823,16 @@ final class Records {
         o.add("publishTime", s.get("createTime"));
         // a need posted with no price (不限 on the form) is read as no limit
         if (!o.has("cgPrice")) o.addProperty("cgPrice", "");
+        int waiting = 0;
         for (JsonObject j : sourceJoins(str(s.get("sourceId")))) {
+            waiting += j.get("commentNumsWait").getAsInt();
             if (!str(j.get("joEnterpriseId")).equals(viewer)) continue;
             o.addProperty("isJoin", 1);
             for (String k : new String[] {"sourceJoinId", "joStatus", "comments", "commentNums"}) o.add(k, j.get(k).deepCopy());
             o.add("joStatusUnPassReasonCn", j.get("joStatusUnPassReasonCn"));
         }
+        // the owner's 我发布的 row: the quotes its joins sent that wait for its answer
+        if (own) o.addProperty("pendingNum", String.valueOf(waiting));
         return o;
     }
 

@@ -132,6 +132,8 @@ class StqSourceHomeActivityTest {
         // issue 104: 我发布的's "N条报价信息等你回复" opens the need on its 参与企业
         UserStart.touch(again.findViewById(R.id.btn_fa))
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.cl_bottom_type_2)?.isShown == true }
+        // Ma Kilns joined without a quote: none waits for an answer
+        assertEquals("0条报价信息等你回复", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_deal_with).text.toString())
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_deal_with))
         assertEquals(1, UserStart.next<FindSourceDetialActivity>(again).intent.getIntExtra("initTab", 0))
     }

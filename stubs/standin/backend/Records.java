@@ -1191,8 +1191,8 @@ final class Records {
             }
             case "clubBillConfirm": {
                 // the client confirms the club order of that orderSn (sent as bookingSn): confirmed (1), and when;
-                // detailForConfirm/{orderSn}: that order, unconfirmed (0) until then, with its goods
-                boolean detail = route.path.contains("/detailForConfirm/");
+                // detailForConfirm/{orderSn} (and the bill's detailForApp/{orderSn}): that order, unconfirmed (0) until then, with its goods
+                boolean detail = route.path.contains("/detailForConfirm/") || route.path.contains("/detailForApp/");
                 for (JsonObject o : resources.getOrDefault("/mall/app/clubServiceOrder", new ArrayList<>())) {
                     if (!str(o.get("orderSn")).equals(detail ? route.path.substring(route.path.lastIndexOf('/') + 1) : param(req, "bookingSn", "orderSn"))) continue;
                     if (detail) {
@@ -5336,8 +5336,12 @@ final class Records {
             }
             case "yzxCart": {
                 JsonArray list = new JsonArray();
+                // each line with its goods' present status (1 off the shelf, 2 out of stock), as the web admin last set it
                 for (JsonObject c : resources.getOrDefault("/mall/app/yzx/shopping/cart", new ArrayList<>())) {
-                    if (str(c.get("createBy")).equals(str(user.get("guid")))) list.add(c.deepCopy());
+                    if (!str(c.get("createBy")).equals(str(user.get("guid")))) continue;
+                    JsonObject line = c.deepCopy();
+                    for (JsonObject g : resources.getOrDefault("/mall/app/yzx/goods", new ArrayList<>())) if (str(g.get("goodsId")).equals(str(c.get("goodsId")))) line.add("goodsStatus", g.get("goodsStatus"));
+                    list.add(line);
                 }
                 return Answer.ok(list);
             }
@@ -8856,12 +8860,16 @@ final class Records {
         o.add("publishTime", s.get("createTime"));
         // a need posted with no price (不限 on the form) is read as no limit
         if (!o.has("cgPrice")) o.addProperty("cgPrice", "");
+        int waiting = 0;
         for (JsonObject j : sourceJoins(str(s.get("sourceId")))) {
+            waiting += j.get("commentNumsWait").getAsInt();
             if (!str(j.get("joEnterpriseId")).equals(viewer)) continue;
             o.addProperty("isJoin", 1);
             for (String k : new String[] {"sourceJoinId", "joStatus", "comments", "commentNums"}) o.add(k, j.get(k).deepCopy());
             o.add("joStatusUnPassReasonCn", j.get("joStatusUnPassReasonCn"));
         }
+        // the owner's 我发布的 row: the quotes its joins sent that wait for its answer
+        if (own) o.addProperty("pendingNum", String.valueOf(waiting));
         return o;
     }
 

@@ -1719,6 +1719,24 @@ class DevicesJobsTest {
 
     // ---- issue 47: photos stored by the storage stand-in ----
 
+    /** D8 (issue 104): the sheet of a scanned device whose type has no plan asks for no device state (选择设备状态 shows once a plan comes in). */
+    @Test
+    fun maintenanceSheetOfADeviceWithNoPlanAsksNoState() {
+        val home = home("equipmentMaintenance")
+        put("/ashton/app/creatDevice", """{"enterpriseId":"${SPUtils.getMainEnterpriseId()}","deviceId":"D-8","deviceName":"Press 8","hbDictId":"99"}""")
+        val logs = open<Activity>(home, "equipmentMaintenance")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        UserStart.touch(logs.findViewById(R.id.ll_right))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_by))
+        val scan = shadowOf(logs).nextStartedActivityForResult
+        shadowOf(logs).nextStartedActivity // the scanner, as started
+        shadowOf(logs).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-8qrtype3").putExtra("quickie-type", 7))
+        val sheet = UserStart.next<com.hh.admin.activity.device.takecare.AddByDeviceActivity>(logs)
+        UserStart.idleUntil(1_000) { false }
+        org.junit.Assert.assertFalse(sheet.findViewById<View>(R.id.ll_zt).isShown)
+    }
+
     /**
      * D8: the maintenance sheet of a scanned device (its title bar above the form) asks for the device's state (one of the enterprise's device states; the plan names none, as one made in the
      * app) first, then is refused without a photo of the device; with two photos picked from the album, stored by the storage stand-in, it is sent with both their URLs, each serving its

@@ -152,7 +152,7 @@ class ApplyFormsTest {
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入合同名称", ShadowToast.getTextOfLatestToast())
 
-        val fields = form.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        val fields = (form.findViewById<ViewGroup>(R.id.btn_choose_img).parent as ViewGroup) // the form's column, in its scroll view
         for ((i, text) in listOf(0 to "Supply 2026", 1 to "HT-001", 3 to "Our Works", 5 to "Their Mill")) (fields.getChildAt(i) as EditText).setText(text)
         form.tap(R.id.btn_end_date)
         OaStandIn.confirmPicker()

@@ -345,6 +345,40 @@ class ApprovalTest {
         assertEquals(listOf("事由：Recount；Sweep", "开始时间：", "结束时间："), listOf(R.id.ll22, R.id.ll33).flatMap { words(blank.findViewById(it)) })
     }
 
+    /**
+     * C3, C4, C9 (issue 104): four items or two files, three approvers, two copied and two replies run past the screen; on the
+     * first approver's detail a finger's swipe brings 回复 (the leave's 同意) into the window and a touch on it works; the files have height.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    fun longRequestsScrollToTheirReply() {
+        val token = OaStandIn.applicant("13900000061", "Qian", "1" to "请假", "2" to "报销")
+        val sun = approver("13900000062", "Sun")
+        val others = listOf("13900000063" to "Li", "13900000064" to "Zhao", "13900000065" to "Zhou", "13900000066" to "Wu").map { BackendStandIn.createAccount(it.first, "secret", it.second) }
+        val people = """"reviewerIds":"$sun,${others[0]},${others[1]},","previewerIds":"${others[2]},${others[3]},""""
+        val files = """[{"fileName":"a.pdf","httpUrl":"http://127.0.0.1/a.pdf"},{"fileName":"b.pdf","httpUrl":"http://127.0.0.1/b.pdf"}]"""
+        UserStart.post("/ashton/apply/addApply", token, """{"applyId":"2",$people,"reimbursements":[""" +
+            (1..4).joinToString(",") { """{"matter":"Item $it","price":"10","remarks":"Note $it","customer":"","urls":"","names":""}""" } + "]}")
+        UserStart.post("/ashton/app/contract/add", token, """{"contractName":"Supply 2026",$people,"files":$files}""")
+        UserStart.post("/ashton/app/postLeaveApply", token, """{"applyId":"1","matter":"Family visit","duration":"1.5","files":$files,$people}""")
+        for (r in requests) for (n in 1..2) UserStart.post("/ashton/apply/replay", token, """{"checkId":"${r.get("id").asString}","content":"Reply $n"}""")
+        val (list, rows) = openList(UserStart.toHome("13900000062", "secret"), 3)
+        for ((row, screen) in rows.zip(listOf(OaBaoxiaoDetailActivity::class.java, ApplyHetongDetailActivity::class.java, LeaveXq2Activity::class.java))) {
+            val (detail, step) = waitingStep(tapRow(list, row, R.id.cd, screen))
+            val target = if (screen == LeaveXq2Activity::class.java) step.findViewById(R.id.ty) else OaStandIn.find(detail.window.decorView) { it is TextView && it.isShown && it.text.toString() == "回复" }!!
+            val inWindow = { val r = android.graphics.Rect(); target.getGlobalVisibleRect(r) && r.height() == target.height && r.bottom <= detail.window.decorView.height }
+            for (i in 1..4) if (!inWindow()) OaStandIn.drag(detail.window.decorView, 180f, 700f, 180f, 150f)
+            assertTrue(screen.simpleName, inWindow())
+            if (screen != OaBaoxiaoDetailActivity::class.java) assertTrue(screen.simpleName, detail.findViewById<View>(R.id.rv_files).height > 0)
+            UserStart.touch(target)
+            if (screen == LeaveXq2Activity::class.java) {
+                UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.bt_done))
+                idleUntil { detail.isFinishing }
+            } else UserStart.next<Activity>(detail).let { assertNotNull(it.findViewById(R.id.et_1)); it.finish() }
+            detail.finish()
+        }
+    }
+
     /** The [row] scrolled into sight, as a user scrolls the detail to it. */
     private fun inSight(row: View): View = row.also { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true); UserStart.settle() }
 

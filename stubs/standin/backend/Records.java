@@ -2543,7 +2543,8 @@ final class Records {
                 return Answer.ok(m);
             }
             case "repairReport": {
-                // a repair report gets its order number and starts at status 1 (待审核, to audit)
+                // a repair report gets its order number and starts at status 1 (待审核, to audit); its reporter named as docAdd names its maker (issue 105)
+                req.params.put("createName", user == null ? JsonNull.INSTANCE : user.get("real_name"));
                 JsonObject r = create(REPAIRS, req, user);
                 r.addProperty("reportSn", "BX" + str(r.get("id")));
                 r.addProperty("status", 1);

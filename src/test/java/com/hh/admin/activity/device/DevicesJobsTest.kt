@@ -1082,8 +1082,14 @@ class DevicesJobsTest {
         idleUntil { words(check.findViewById(R.id.lin_neiwei)).contains("worn seal") }
         val values = listOf("Zhao", "worn seal", "replaced the seal", "成功") // the auditor, the content: shown only once opened (issue 101)
         assertEquals(listOf("worn seal", "Zhao", "成功"), words(check.window.decorView).filter { it in values })
-        listOf(R.id.btn_expand_dev, R.id.btn_expand_fault, R.id.btn_expand_repair).forEach { tap(check.findViewById(it)) }
-        assertEquals(listOf("收起", "Zhao", "收起", "收起", "worn seal", "replaced the seal", "Zhao", "成功"), words(check.window.decorView).filter { it in values + "收起" })
+        // issue 104: each 展开 stands in its heading's row, and touched opens its values right under it; 故障信息's first the reporter (issue 105)
+        for ((heading, first) in listOf(R.id.btn_expand_dev to null, R.id.btn_expand_fault to "Zhao", R.id.btn_expand_repair to "replaced the seal")) {
+            val row = check.findViewById<android.view.ViewGroup>(heading)
+            tap(labelled(row, "展开"))
+            val under = (row.parent as android.view.ViewGroup).let { it.getChildAt(it.indexOfChild(row) + 1) }
+            assertTrue(words(row).contains("收起") && under.isShown && under.top == row.bottom)
+            first?.let { assertEquals(it, words(under).first()) }
+        }
         assertTrue(words(check.findViewById(R.id.lin_neiwei)).containsAll(listOf("worn seal", "replaced the seal", "Zhao", "成功")))
         assertTrue(words(check.window.decorView).none { it.endsWith("分钟") && it.startsWith("null") })
         assertTrue(check.findViewById<RadioButton>(R.id.rb_1).isChecked) // the 完成 it sends shows ticked (issue 96)

@@ -193,6 +193,9 @@ class MessageCentreTest {
         fun states(list: RecyclerView) = list.rows().filter { it.findViewById<TextView>(R.id.tv_title) != null }
             .map { (it.findViewById<android.widget.FrameLayout>(R.id.fl_read_state).getChildAt(0) as TextView).text.toString() }
         assertEquals("3", unread())
+        // issue 104: the row's count stands in the window above the bottom bar as 消息 opens
+        val (count, bar) = listOf<android.view.View>(types()!!.findViewById(R.id.tv_follow_num), home.findViewById(R.id.cl_tab)).map { IntArray(2).also { a -> it.getLocationInWindow(a) }[1] to it }
+        org.junit.Assert.assertTrue("${count.first} ${bar.first}", count.first + count.second.height <= bar.first)
         // issue 101: the row's logo is icon-sized, the count just below it (the logo was drawn ~300dp high, the count pushed below the bar)
         val logo = types()!!.findViewById<android.view.View>(R.id.img_logo)
         assertEquals(true, types()!!.findViewById<TextView>(R.id.tv_follow_num).top - logo.top <= 40 * logo.resources.displayMetrics.density)

@@ -224,6 +224,9 @@ class StorageJobsTest {
             val form = UserStart.next<android.app.Activity>(scan)
             form.findViewById<EditText>(R.id.et_num).takeIf { it.isShown }?.setText(num) // a sample is asked no count
             if (button == R.id.btn_lingyong) {
+                // issue 104: the sample's OK and NG each carry their word, OK ticked as the form starts (isOk 1)
+                assertEquals(listOf("OK", "NG"), listOf(R.id.check_ok, R.id.check_ng).flatMap { words(form.findViewById<View>(it).parent as View) })
+                assertEquals(R.mipmap.check_box_true1, form.findViewById<android.widget.ImageView>(R.id.check_ok).drawable?.let { shadowOf(it).createdFromResId })
                 UserStart.touch(form.findViewById(R.id.btn_commit))
                 assertEquals("请输入使用次数", ShadowToast.getTextOfLatestToast())
                 form.findViewById<EditText>(R.id.et_used_num).setText("5")

@@ -69,6 +69,9 @@ class StqHousekeeperServerActivityTest {
         devices.tap(R.id.btn_mespad_list)
         val pads = UserStart.next<MesPadHomeActivity>(devices)
         idleUntil { pads.findViewById<TextView>(R.id.btn_handle)?.isShown == true }
+        // issue 104: 返回 reads over the back icon, the black one shown and the white one a bar may take
+        val icon = pads.findViewById<android.widget.ImageView>(R.id.iv_toolbar_back)
+        for (art in listOf(shadowOf(icon.drawable).createdFromResId, R.mipmap.icon_back_white)) assertTrue(readsOver(labelled(pads.findViewById(R.id.fl_toolbar_back), "返回"), icon, art))
         assertEquals("联系客服", pads.findViewById<TextView>(R.id.btn_handle).text.toString())
         pads.tap(R.id.btn_handle)
         val customer = UserStart.next<ExclusiveCustomerActivity>(pads)
@@ -261,6 +264,9 @@ class StqHousekeeperServerActivityTest {
         val list = UserStart.next<android.app.Activity>(hk).findViewById<RecyclerView>(R.id.recycler_view)
         val row = { words(list.findViewHolderForAdapterPosition(0)?.itemView) }
         idleUntil { row().contains("New kiln running") }
+        // issue 104: 审核中 reads over its pill
+        val pill = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ViewGroup>(R.id.fl_stt_reviewer)
+        assertTrue(readsOver(pill.getChildAt(0) as TextView, pill, shadowOf(pill.background).createdFromResId))
         assertTrue(row().toString(), row().containsAll(listOf("New kiln running", "审核")))
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_review))
         val dialog = ShadowDialog.getLatestDialog()
@@ -291,6 +297,22 @@ class StqHousekeeperServerActivityTest {
     }
 
     /** The shown words under [v], in order. */
+    private fun labelled(v: View, text: String): TextView = (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { labelled(g.getChildAt(it), text) }.getOrNull() } }
+        ?: (v as? TextView)?.takeIf { it.text.toString() == text } ?: throw NoSuchElementException(text)
+
+    /** Every point of [word]'s letters over [art] (a PNG drawn to fill [under]) differs from the word's colour (contrast at least 2) where the art is painted. */
+    private fun readsOver(word: TextView, under: View, art: Int): Boolean {
+        val png = javax.imageio.ImageIO.read(word.resources.openRawResource(art))
+        fun lum(c: Int) = listOf(16, 8, 0).map { ((c shr it) and 255) / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
+        val (w, u) = listOf(word, under).map { IntArray(2).also { a -> it.getLocationInWindow(a) } }
+        return word.isShown && (word.paddingLeft until word.width - word.paddingRight).all { x -> (-1..1).all { k ->
+            val ax = (w[0] + x - u[0]) * png.width / under.width
+            val ay = (w[1] + word.height / 2 + k * word.textSize.toInt() / 3 - u[1]) * png.height / under.height
+            val c = if (ax in 0 until png.width && ay in 0 until png.height) png.getRGB(ax, ay) else 0
+            c ushr 24 < 128 || listOf(lum(c), lum(word.currentTextColor)).sorted().let { (d, l) -> (l + 0.05) / (d + 0.05) >= 2 }
+        } }
+    }
+
     private fun words(v: View?): List<String> = when {
         v == null || !v.isShown -> emptyList()
         v is TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() }

@@ -327,7 +327,7 @@ final class Records {
                 JsonObject r = find(route, req);
                 if (r == null) return hasId(route, req) ? Answer.fail(500, "数据不存在") : Answer.ok((JsonElement) null);
                 JsonObject d = r.deepCopy();
-                // an enterprise's detail tells the caller whether they follow it: filed under one of their interest groups (issue 105, G17)
+                // an enterprise's detail tells the caller whether they follow it: filed under one of their interest groups (issue 104, G17)
                 if (route.resource.equals(ENTERPRISES) && user != null) for (JsonObject m : resources.getOrDefault(INTEREST_MEMBERS, new ArrayList<>()))
                     if (str(m.get("createBy")).equals(str(user.get("guid"))) && str(m.get("enterpriseId")).equals(str(r.get("enterpriseId")))) d.addProperty("isFollow", 1);
                 return Answer.ok(d);

@@ -163,9 +163,9 @@ object UserStart {
         touch(grid.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(grid.mList.indexOfFirst { it.menuId == id }))
     }
 
-    /** Data as the web backend or another screen puts it in: a POST with the user's token. */
-    fun post(path: String, token: String?, json: String): String {
-        val b = Request.Builder().url(SPUtils.getHostA() + path).post(json.toRequestBody("application/json".toMediaType()))
+    /** Data as the web backend or another screen puts it in: a POST (or [method]) with the user's token. */
+    fun post(path: String, token: String?, json: String, method: String = "POST"): String {
+        val b = Request.Builder().url(SPUtils.getHostA() + path).method(method, json.toRequestBody("application/json".toMediaType()))
         if (token != null) b.header("token", token)
         OkHttpClient().newCall(b.build()).execute().use { return it.body!!.string() }
     }

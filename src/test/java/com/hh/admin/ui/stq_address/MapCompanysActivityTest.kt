@@ -13,8 +13,6 @@ import com.hh.admin.ui.setting.SettingGroupAdapter
 import com.hh.admin.ui.setting.SettingMineFragment
 import com.hh.admin.ui.setting.my_fav_company.MyFavCompanyActivity
 import com.hh.admin.utils.GsonUtils
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,8 +90,7 @@ class MapCompanysActivityTest {
         val steel = BackendStandIn.createEnterprise("13900003402", "Lu Steel")
         UserStart.post("/cooperation/app/interest/group", token, """{"groupName":"Suppliers"}""")
         val filed = """{"id":"${BackendStandIn.records("/cooperation/app/interest/group")[0].get("id").asString}","enterpriseId":"$steel"}"""
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(com.hh.admin.utils.SPUtils.getHostA() + "/cooperation/app/interest/group").header("token", token)
-            .put(filed.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        UserStart.post("/cooperation/app/interest/group", token, filed, "PUT")
 
         val home = UserStart.toHome("13900003401", "secret3401")
         home.tap(R.id.cl_setting)

@@ -13,8 +13,6 @@ import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.ui.warehouse.allocation.AllocationGoodsFragment
 import com.hh.admin.ui.warehouse.search.WarehouseSearchActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
@@ -216,9 +214,7 @@ class WarehouseJobsTest {
         val warehouse = stockedTwo()
         val stocked = BackendStandIn.records("/warehousing/api/cellIn")
         UserStart.post("/warehousing/api/cellOut", SPUtils.getToken(), """{"inId":"${stocked[0].get("inId").asString}"}""")
-        val moved = okhttp3.Request.Builder().url(SPUtils.getHostA() + "/warehousing/api/cellIn").header("token", SPUtils.getToken())
-            .put("""{"inId":"${stocked[1].get("inId").asString}","cellCode":"A-02-01"}""".toRequestBody("application/json".toMediaType())).build()
-        okhttp3.OkHttpClient().newCall(moved).execute().close()
+        UserStart.post("/warehousing/api/cellIn", SPUtils.getToken(), """{"inId":"${stocked[1].get("inId").asString}","cellCode":"A-02-01"}""", "PUT")
         UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_report))
         val report = UserStart.next<WarehouseReportActivity>(warehouse)
         val counts = { listOf(R.id.tv_warehouse_in_nm, R.id.tv_warehouse_out_nm, R.id.tv_warehouse_trans_nm).map { report.findViewById<TextView>(it).text.toString() } }

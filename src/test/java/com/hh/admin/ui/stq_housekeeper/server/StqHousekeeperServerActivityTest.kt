@@ -296,7 +296,7 @@ class StqHousekeeperServerActivityTest {
         assertTrue(words(list.findViewHolderForAdapterPosition(0)!!.itemView).toString(), words(list.findViewHolderForAdapterPosition(0)!!.itemView).any { it.startsWith("Xu | ") })
     }
 
-    /** The shown words under [v], in order. */
+    /** The shown TextView under [v] that reads [text]. */
     private fun labelled(v: View, text: String): TextView = (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { labelled(g.getChildAt(it), text) }.getOrNull() } }
         ?: (v as? TextView)?.takeIf { it.text.toString() == text } ?: throw NoSuchElementException(text)
 
@@ -313,6 +313,7 @@ class StqHousekeeperServerActivityTest {
         } }
     }
 
+    /** The shown words under [v], in order. */
     private fun words(v: View?): List<String> = when {
         v == null || !v.isShown -> emptyList()
         v is TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() }

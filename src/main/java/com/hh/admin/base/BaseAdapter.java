@@ -92,6 +92,10 @@ public abstract class BaseAdapter<T, B extends ViewDataBinding> extends Recycler
     @Override
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(@NonNull BindingHolder holder, int position) {
+        // a touch on the row reaches the caller's onClick(position); a row listener of the subclass's own replaces it
+        holder.itemView.setOnClickListener(v -> {
+            if (onClick != null) onClick.onClick(holder.getBindingAdapterPosition());
+        });
         onBindItem((B) holder.binding, list.get(position), position);
     }
 

@@ -5444,6 +5444,19 @@ final class Records {
                 }
                 return route.handler.equals("pondDetail") ? Answer.fail(500, "数据不存在") : a;
             }
+            // all of a collector's ports switched at once from the device detail (issue 108, H1)
+            case "allPortSwitch": {
+                for (JsonObject r : resources.getOrDefault("/tPond/port", new ArrayList<>()))
+                    if (str(r.get("collectorId")).equals(param(req, "collectorId"))) r.addProperty("port", param(req, "portNum"));
+                return Answer.ok("操作成功");
+            }
+            // ... and a port's timed tasks: those saved with its collectorId and sort (sort is no paging key here) (issue 108, H1)
+            case "timeTasks": {
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/tPond/timeTask", new ArrayList<>()))
+                    if (str(r.get("collectorId")).equals(param(req, "collectorId")) && str(r.get("sort")).equals(param(req, "sort"))) out.add(r.deepCopy());
+                return Answer.ok(out);
+            }
             case "aquSet": {
                 // a pond's settings as updateAquSet keeps them; a pond with none saved answers them empty, as 参数配置 reads an object
                 JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/tPond/aquSet", route.args, null), req);

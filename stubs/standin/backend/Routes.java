@@ -1038,6 +1038,18 @@ final class Routes {
             {"/tPond/getAbnormal", "list:list:/tPond/abnormal"},
             // ... and a pond's settings (updateAquSet keeps them; none saved yet: empty)
             {"/tPond/getAquSet", "handler:aquSet"},
+            // ... a collector's ports (addPort keeps them, as the collector reports them), listed by collectorId on the
+            // pond's page and the device detail (DkActivity); one switched by its id, or all of a collector's at once
+            // (port = portNum) (issue 108, H1)
+            {"/tPond/portList", "list:list:/tPond/port"},
+            {"/tPond/wxSinglePortSwitch", "update:record:/tPond/port"},
+            {"/ashton/device/portList", "list:list:/tPond/port"},
+            {"/ashton/device/SinglePortSwitch", "update:record:/tPond/port"},
+            {"/ashton/device/allPortSwitch", "handler:allPortSwitch"},
+            // ... and a port's timed tasks, kept per port (collectorId and sort); a save naming an id saves over it (issue 108, H1)
+            {"/tPond/getTimeTaskList", "handler:timeTasks"},
+            {"/tPond/saveTimeTask", "create:record:/tPond/timeTask"},
+            {"/tPond/deleteTimeTask", "delete:id:/tPond/timeTask"},
             // ... and the weather service's city lookup the pond's address row asks (H1)
             {"/v2/city/lookup", "handler:cityLookup"},
             // ... and the dictionary's entries of the type asked for (name: 养殖类型, 感测器类型, 反控器类型, 异常类型...)

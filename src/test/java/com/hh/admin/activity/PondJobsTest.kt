@@ -378,6 +378,99 @@ class PondJobsTest {
         assertTrue(settings.supportFragmentManager.fragments.last().requireView().findViewById<View>(R.id.xs_iv).isShown)
     }
 
+    /** H1 (issue 108): a float's collector lists the ports it reports; a touch switches one, kept and shown; its 定时 keeps timed tasks per port
+     *  (issue 109: 执行方式's 循环执行 picked by touch, 间隔 and 运行 labelled rows), listed, opened by a touch and deleted. */
+    @Test
+    fun aFloatsPortSwitchesAndKeepsItsTimedTasks() {
+        val ponds = toPonds("13900000077") { token, pondId ->
+            UserStart.post("/tPond/updateTPond", token, """{"id":"$pondId","tBuoyList":[{"id":"b-77","name":"一号浮标","pondId":"$pondId","collectorId":"CG-77","status":"0"}]}""")
+            // the collectors report their ports
+            for ((c, sort, name) in listOf(Triple("CG-77", 1, "增氧机"), Triple("CG-77", 2, "投饵机"), Triple("CG-78", 1, "别家")))
+                UserStart.post("/tPond/addPort", token, """{"collectorId":"$c","sort":$sort,"name":"$name","port":"0","type":"2","isHide":"0"}""")
+            for ((bm, name) in listOf("1005001" to "每天重复", "1005002" to "执行一次", "1005003" to "循环执行", "1005004" to "自定义"))
+                UserStart.post("/tData/addTData", token, """{"dataType":"执行方式","bm":"$bm","name":"$name"}""")
+        }
+        val pondRow = rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0]
+        UserStart.touch(pondRow.findViewById(R.id.ll_1))
+        val pond = UserStart.next<TkqxsActivity>(ponds)
+        val float = rowsOf(pond.window.decorView, com.hh.admin.adapter.TkxqAdapter::class.java, 1)[0]
+        UserStart.touch(float.findViewById(R.id.ll_kz))
+        val ports = { rowsOf(float, com.hh.admin.adapter.KzAdapter::class.java, 2) }
+        assertEquals(listOf("增氧机", "投饵机"), ports().map { it.findViewById<TextView>(R.id.tv_name).text.toString() })
+        UserStart.touch(ports()[0].findViewById(R.id.ll_zt))
+        idleUntil { ShadowToast.getTextOfLatestToast() == "修改成功" }
+        UserStart.settle()
+        assertEquals(listOf("1", "0", "0"), BackendStandIn.records("/tPond/port").map { it["port"].asString })
+        assertTrue(ports()[0].findViewById<View>(R.id.xs_iv).isShown)
+
+        // the port's 定时: none yet; 添加 opens the editor, a new task under 每天重复 with none of 自定义's rows
+        UserStart.touch(ports()[0].findViewById(R.id.iv_ds))
+        val timers = UserStart.next<TmActivity>(pond)
+        UserStart.touch(timers.findViewById(R.id.ll_right))
+        val edit = UserStart.next<TmBjActivity>(timers)
+        assertEquals(listOf("执行方式", "每天重复"), words(edit.findViewById(R.id.ll_10)))
+        assertEquals(listOf(false, false, false, false), listOf(R.id.ll_yf, R.id.ll_rq, R.id.ll_xs, R.id.ll_fz).map { edit.findViewById<View>(it).isShown })
+        UserStart.touch(edit.findViewById(R.id.ll_10))
+        val kinds = rowsOf(ShadowDialog.getLatestDialog().window!!.decorView, com.hh.admin.adapter.TimeLbAdapter::class.java, 4)
+        assertEquals(listOf("每天重复", "执行一次", "循环执行", "自定义"), kinds.map { words(it).single() })
+        UserStart.touch(kinds[2])
+        assertEquals(false, ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(listOf("执行方式", "循环执行"), words(edit.findViewById(R.id.ll_10)))
+        assertEquals(listOf(true, true, false), listOf(R.id.ll_jg, R.id.ll_yx, R.id.ll_start).map { edit.findViewById<View>(it).isShown })
+        // 间隔 one hour, 运行 three minutes, each picked on its row's wheel
+        val content = edit.findViewById<ViewGroup>(android.R.id.content)
+        for ((row, wheel, rows) in listOf(Triple(R.id.ll_jg, 0, 1), Triple(R.id.ll_yx, 1, 3))) {
+            UserStart.touch(edit.findViewById<ViewGroup>(row).getChildAt(0))
+            val picker = content.getChildAt(content.childCount - 1) as ViewGroup
+            tapRow(picker.wheels().filter { it.isShown }[wheel], rows)
+            UserStart.touch(picker.findViewWithText("确定"))
+        }
+        assertEquals(listOf(listOf("间隔(分钟)", "60"), listOf("运行(分钟)", "3")), listOf(R.id.ll_jg, R.id.ll_yx).map { words(edit.findViewById(it)) })
+        UserStart.touch(edit.findViewById(R.id.ll_right_tv))
+        idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        val task = BackendStandIn.records("/tPond/timeTask").single()
+        assertEquals(listOf("CG-77", "1", "1005003", "60", "3"), listOf("collectorId", "sort", "type", "intervalTime", "runTime").map { task[it].asString })
+
+        // listed on the port's 定时, not on the other port's; a touch on it opens it, 删除 → 确认 deletes it
+        UserStart.touch(ports()[1].findViewById(R.id.iv_ds))
+        val other = UserStart.next<TmActivity>(pond)
+        assertEquals(0, other.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount)
+        UserStart.touch(ports()[0].findViewById(R.id.iv_ds))
+        val again = UserStart.next<TmActivity>(pond)
+        val taskRow = rowsOf(again.window.decorView, com.hh.admin.adapter.TsAdapter::class.java, 1)[0]
+        assertTrue(words(taskRow).containsAll(listOf("循环执行", "间隔60", "运行3")))
+        UserStart.touch(taskRow)
+        val opened = UserStart.next<TmBjActivity>(again)
+        assertEquals(listOf(listOf("执行方式", "循环执行"), listOf("间隔(分钟)", "60")), listOf(R.id.ll_10, R.id.ll_jg).map { words(opened.findViewById(it)) })
+        UserStart.touch(opened.findViewById(R.id.ll_sc))
+        UserStart.touch((ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE))
+        idleUntil { opened.isFinishing }
+        assertEquals(0, BackendStandIn.records("/tPond/timeTask").size)
+    }
+
+    /** H1 (issue 108): the device detail's port screen (DkActivity, opened as ManagerXqViewModel opens it: no touch path reaches it) lists the
+     *  collector's ports; 状态 switches one, 全部开关 all of them, each kept. */
+    @Test
+    fun aCollectorsPortsAreSwitchedOneAndAll() {
+        toPonds("13900000078") { token, _ ->
+            UserStart.post("/ashton/app/menu/add", token, """{"menuId":"149","menuName":"端口开关","type":0}""")
+            for ((c, sort, name) in listOf(Triple("CG-79", 1, "增氧机"), Triple("CG-79", 2, "投饵机"), Triple("CG-80", 1, "别家")))
+                UserStart.post("/tPond/addPort", token, """{"collectorId":"$c","sort":$sort,"name":"$name","port":"0","type":"2","isHide":"0"}""")
+        }
+        val ports = Robolectric.buildActivity(DkActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DkActivity::class.java)
+            .putExtra("id", "CG-79").putExtra("name", "一号采集器")).setup().get()
+        val rows = rowsOf(ports.window.decorView, com.hh.admin.adapter.DkAdapter::class.java, 2)
+        UserStart.touch(rows[1].findViewById(R.id.ll_zt))
+        idleUntil { BackendStandIn.records("/tPond/port")[1]["port"].asString == "1" }
+        assertEquals(listOf("0", "1", "0"), BackendStandIn.records("/tPond/port").map { it["port"].asString })
+        UserStart.settle()
+        assertTrue(rowsOf(ports.window.decorView, com.hh.admin.adapter.DkAdapter::class.java, 2)[1].findViewById<View>(R.id.xs_iv).isShown)
+        // 全部开关 with a port on turns them all off
+        UserStart.touch((ports.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0))
+        UserStart.settle()
+        assertEquals(listOf("0", "0", "0"), BackendStandIn.records("/tPond/port").map { it["port"].asString })
+    }
+
     /** H1: a float's curves, opened from the pond's page after a typed login, show a tab for each of its sensors with its reading; their alarms are filtered by the kinds the picker shows by name. */
     @Test
     fun aFloatsCurvesShowItsSensorsAndItsAlarmKinds() {

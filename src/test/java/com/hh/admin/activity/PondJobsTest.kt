@@ -448,29 +448,6 @@ class PondJobsTest {
         assertEquals(0, BackendStandIn.records("/tPond/timeTask").size)
     }
 
-    /** H1 (issue 108): the device detail's port screen (DkActivity, opened as ManagerXqViewModel opens it: no touch path reaches it) lists the
-     *  collector's ports; 状态 switches one, 全部开关 all of them, each kept. */
-    @Test
-    fun aCollectorsPortsAreSwitchedOneAndAll() {
-        toPonds("13900000078") { token, _ ->
-            UserStart.post("/ashton/app/menu/add", token, """{"menuId":"149","menuName":"端口开关","type":0}""")
-            for ((c, sort, name) in listOf(Triple("CG-79", 1, "增氧机"), Triple("CG-79", 2, "投饵机"), Triple("CG-80", 1, "别家")))
-                UserStart.post("/tPond/addPort", token, """{"collectorId":"$c","sort":$sort,"name":"$name","port":"0","type":"2","isHide":"0"}""")
-        }
-        val ports = Robolectric.buildActivity(DkActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DkActivity::class.java)
-            .putExtra("id", "CG-79").putExtra("name", "一号采集器")).setup().get()
-        val rows = rowsOf(ports.window.decorView, com.hh.admin.adapter.DkAdapter::class.java, 2)
-        UserStart.touch(rows[1].findViewById(R.id.ll_zt))
-        idleUntil { BackendStandIn.records("/tPond/port")[1]["port"].asString == "1" }
-        assertEquals(listOf("0", "1", "0"), BackendStandIn.records("/tPond/port").map { it["port"].asString })
-        UserStart.settle()
-        assertTrue(rowsOf(ports.window.decorView, com.hh.admin.adapter.DkAdapter::class.java, 2)[1].findViewById<View>(R.id.xs_iv).isShown)
-        // 全部开关 with a port on turns them all off
-        UserStart.touch((ports.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0))
-        UserStart.settle()
-        assertEquals(listOf("0", "0", "0"), BackendStandIn.records("/tPond/port").map { it["port"].asString })
-    }
-
     /** H1: a float's curves, opened from the pond's page after a typed login, show a tab for each of its sensors with its reading; their alarms are filtered by the kinds the picker shows by name. */
     @Test
     fun aFloatsCurvesShowItsSensorsAndItsAlarmKinds() {

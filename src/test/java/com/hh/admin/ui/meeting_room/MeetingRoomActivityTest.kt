@@ -66,7 +66,11 @@ class MeetingRoomActivityTest {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000015", "secret15", "Feng")
         val enterprise = BackendStandIn.createEnterprise("13900000015", "Feng Works")
-        UserStart.layOutMenus(GsonUtils.GsonToBean(BackendStandIn.login("13900000015"), UserModel::class.java).token, enterprise, "MeetingRoom")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000015"), UserModel::class.java).token
+        UserStart.layOutMenus(token, enterprise, "MeetingRoom")
+        // the admin's two employees in Sales, whom 添加参会人 offers
+        for ((guid, who) in listOf("g-151" to "Wang", "g-152" to "Liu"))
+            UserStart.post("/ashton/userDepartment/add", token, """{"enterpriseId":"$enterprise","departmentId":"61","mainDepartment":"Sales","realName":"$who","job":"Sales","guid":"$guid"}""")
         val home = UserStart.toHome("13900000015", "secret15")
         UserStart.touchTile(home, "MeetingRoom")
         val activity = UserStart.next<MeetingRoomActivity>(home)
@@ -111,6 +115,18 @@ class MeetingRoomActivityTest {
         idleUntil { activity.supportFragmentManager.fragments.any { it is MeetingThemeFragment && it.view != null } }
         // issue 104: no one picked yet: 添加参会人 only, no 参会人 list or count
         assertEquals(listOf(true, false, false), listOf(R.id.btn_add_member, R.id.lin_numbers, R.id.tv_selected_num).map { page(MeetingThemeFragment::class.java).findViewById<View>(it).isShown })
+        // issue 109: the member step lists Sales with no 暂无成员 over it; Sales checked and 确定, both 参会人 stand in sight side by side
+        UserStart.touch(page(MeetingThemeFragment::class.java).findViewById<View>(R.id.btn_add_member))
+        val members = page(com.hh.admin.ui.meeting_room.dialog.fragment.MeetingMemberFragment::class.java)
+        val departments = members.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { departments.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(false, members.findViewById<View>(R.id.lin_content).isShown)
+        UserStart.touch(departments.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.check))
+        UserStart.touch(members.findViewById<View>(R.id.btn_commit))
+        val strip = page(MeetingThemeFragment::class.java).findViewById<RecyclerView>(R.id.selected_nummber)
+        idleUntil { strip.adapter!!.itemCount == 2 && strip.isShown }
+        UserStart.settle()
+        assertEquals(listOf(true, true), (0..1).map { i -> strip.findViewHolderForAdapterPosition(i)?.itemView?.let { v -> IntArray(2).also { v.getLocationInWindow(it) }[0] + v.width <= v.rootView.width } == true })
         page(MeetingThemeFragment::class.java).findViewById<EditText>(R.id.et_meeting_name).setText("Design review")
         page(MeetingThemeFragment::class.java).findViewById<EditText>(R.id.et_meeting_desc).setText("Q3 plans")
         UserStart.touch(page(MeetingThemeFragment::class.java).findViewById<View>(R.id.dialog_add))

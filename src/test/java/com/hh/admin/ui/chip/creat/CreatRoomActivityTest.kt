@@ -30,6 +30,8 @@ class CreatRoomActivityTest {
         val menu = booking.mBinding.linRoom.visibility
         UserStart.touch(booking.mBinding.btnRoom)
         UserStart.idleUntil { booking.mBinding.linRoom.visibility != menu }
+        // issue 109: the menu opens over the screen, inside the window as it is shown
+        assertEquals(true, inWindow(booking.mBinding.linRoom))
         UserStart.touch(booking.mBinding.btnCreatRoom)
         val form = UserStart.next<CreatRoomActivity>(booking)
         UserStart.idleUntil { form.mBinding.tvRoomNum.text.isNotEmpty() }
@@ -53,6 +55,8 @@ class CreatRoomActivityTest {
         assertEquals(false, booking.mBinding.linTipContent.isShown)
         UserStart.touch(booking.mBinding.linQuestion)
         assertEquals(listOf(true, true), listOf(booking.mBinding.linTipContent.isShown, booking.mBinding.btnClose.isShown))
+        // issue 109: over the screen, inside the window as it is shown
+        assertEquals(listOf(true, true), listOf(inWindow(booking.mBinding.linTipContent), inWindow(booking.mBinding.btnClose)))
         UserStart.touch(booking.mBinding.btnClose)
         assertEquals(false, booking.mBinding.linTipContent.isShown)
 
@@ -192,6 +196,9 @@ class CreatRoomActivityTest {
         assertEquals(roomSn, opened!!.getStringExtra("chat_id"))
         assertEquals(com.google.gson.JsonParser.parseString(BackendStandIn.login("13900001906")).asJsonObject["guid"].asString, opened!!.getStringExtra("old_admin_uid"))
     }
+
+    /** [v] shown and lying inside its window where it stands, not scrolled to (issue 109). */
+    private fun inWindow(v: android.view.View) = v.isShown && IntArray(2).also { v.getLocationInWindow(it) }[1].let { it >= 0 && it + v.height <= v.rootView.height }
 
     private fun android.view.View.withText(t: String): android.view.View? = if (this is android.widget.TextView && text.toString() == t) this
         else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(t) } }

@@ -456,6 +456,20 @@ class StqHousekeeperServerActivityTest {
         assertEquals(false, page.findViewById<View>(R.id.btn_sure_filter).isShown)
     }
 
+    /** Issue 109: 约会所订单's search entry reads what it does, and the search it opens names the field searched (企业名称, its arrow) before a touch. */
+    @Test
+    fun theClubOrderSearchNamesWhatItSearches() {
+        butler()
+        val hk = butlerHome()
+        UserStart.touch(hk.findViewById(R.id.btn_club_order))
+        val orders = UserStart.next<com.hh.admin.ui.stq_housekeeper.server.cluborder.ClubOrderListActivity>(hk)
+        val entry = orders.findViewById<TextView>(R.id.tv_search_words)
+        assertEquals("搜索订单", entry.hint?.toString())
+        UserStart.touch(entry)
+        val search = UserStart.next<com.hh.admin.ui.stq_housekeeper.server.cluborder.SearchClubOrderActivity>(orders)
+        assertEquals("企业名称" to true, search.findViewById<TextView>(R.id.btn_type).text.toString() to (search.findViewById<android.widget.ImageView>(R.id.img_type).drawable != null))
+    }
+
     /** Issue 91: an ad order and a membership order, each confirmed paid offline from its detail, read 已支付 in their lists. */
     @Test
     fun adAndMembershipOrdersConfirmedPaidReadPaid() {

@@ -28,6 +28,16 @@ class RechargeActivityTest {
         MmkvUtil.save("ViewPermission", "")
     }
 
+    /** The contrast of [w]'s letters with the first solid colour painted under them (issue 109). */
+    private fun contrast(w: android.widget.TextView): Double {
+        val under = generateSequence(w as View) { it.parent as? View }.firstNotNullOf { v -> when (val d = v.background) {
+            is android.graphics.drawable.ColorDrawable -> d.color
+            is com.google.android.material.shape.MaterialShapeDrawable -> d.fillColor?.defaultColor
+            else -> null }?.takeIf { it ushr 24 >= 128 } }
+        fun lum(c: Int) = listOf(16, 8, 0).map { ((c shr it) and 255) / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
+        return listOf(lum(under), lum(w.currentTextColor)).sorted().let { (d, l) -> (l + 0.05) / (d + 0.05) }
+    }
+
     @Test
     fun thePointsDetailOpensAndARechargeEndsUnpaid() {
         val (home, _) = PlatformStart.toPlatform("13900001561", true)
@@ -40,6 +50,13 @@ class RechargeActivityTest {
         ShopSession.tap(mine.mBinding.btnMingxi)
         val points = UserStart.next<PointsActivity>(home)
         UserStart.settle()
+        // issue 109: the title bar heads the screen; the tabs and the cash card's 提现 read over the dark page
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue(top(points.mBinding.customToolbar) < top(points.mBinding.refreshLayout))
+        val tabs = (0 until points.mBinding.tablayout.tabCount).map { (points.mBinding.tablayout.getTabAt(it)!!.view as android.view.ViewGroup).let { t -> (0 until t.childCount).map { t.getChildAt(it) }.filterIsInstance<android.widget.TextView>().first { it.isShown } } }
+        val cashout = (points.mBinding.horizontalList.getChildAt(0).findViewById<android.view.ViewGroup>(R.id.btn_cashout).getChildAt(0) as android.widget.TextView).takeIf { it.isShown }!!
+        assertEquals(listOf("积分收入", "积分支出", "提现"), (tabs + cashout).map { it.text.toString() })
+        for (w in tabs + cashout) assertTrue(w.text.toString(), contrast(w) >= 3)
         points.finish()
 
         ShopSession.tap(mine.mBinding.btnCharge)

@@ -1778,6 +1778,24 @@ class DevicesJobsTest {
         // the state wheel shows its first state, 运行; its commit button takes it
         OaStandIn.tapText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         assertEquals("运行", sheet.findViewById<TextView>(R.id.tv_zt).text.toString())
+        // issue 109: the state reads in its row; 故障 is set by a touch on its 是, which shows the fault photos; 下次保养时间's row opens its picker, the next year touched
+        assertEquals(listOf("选择设备状态", "运行"), words(sheet.findViewById(R.id.ll_zt)))
+        org.junit.Assert.assertFalse(sheet.findViewById<View>(R.id.ll_zy).isShown)
+        UserStart.touch(labelled(labelled(fields, "故障").parent as View, "是"))
+        assertTrue(sheet.findViewById<View>(R.id.ll_zy).isShown)
+        (OaStandIn.find(fields) { it is EditText && it.hint == "异常描述" } as EditText).setText("Oil leak")
+        UserStart.touch(labelled(fields, "下次保养时间"))
+        val content = sheet.findViewById<ViewGroup>(android.R.id.content)
+        val year = OaStandIn.find(content.getChildAt(content.childCount - 1)) { it is com.contrarywind.view.WheelView }!!
+        val at = IntArray(2).also { year.getLocationInWindow(it) }
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) year.rootView.dispatchTouchEvent(
+            android.view.MotionEvent.obtain(t, t + 50L * action, action, at[0] + year.width / 2f, at[1] + year.height / 2f + year.height / 7f, 0))
+        UserStart.settle()
+        OaStandIn.tapText(content, "确定")
+        val next = sheet.findViewById<TextView>(R.id.tv_xctime).text.toString()
+        assertEquals("${java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1}", next.substringBefore("-"))
+        assertEquals(listOf("下次保养时间", next), words(sheet.findViewById<View>(R.id.tv_xctime).parent as View))
         ShadowToast.reset()
         OaStandIn.tapText(sheet.window.decorView, "提交")
         assertEquals("请先上传设备图片", ShadowToast.getTextOfLatestToast())
@@ -1798,8 +1816,9 @@ class DevicesJobsTest {
         val sent = BackendStandIn.records("/deviceManageMultiple/app/baoyLog").single()
         val urls = sent.get("logDeviceImgs").asString.split(",")
         assertEquals(listOf("Press 7, front", "Press 7, plate"), urls.map { java.net.URL(it).readText() })
+        assertEquals(listOf("2", "Oil leak", next), listOf("logAbnormalRes", "logAbnormalDesc", "logNexttime").map { sent.get(it).asString })
         val again = open<Activity>(home, "equipmentMaintenance")
-        assertEquals(listOf("日", "保养正常"), texts(shown(again.findViewById(R.id.rv_list), 1), R.id.tv_type, R.id.tv_status))
+        assertEquals(listOf("日", "保养异常"), texts(shown(again.findViewById(R.id.rv_list), 1), R.id.tv_type, R.id.tv_status))
     }
 
     /**

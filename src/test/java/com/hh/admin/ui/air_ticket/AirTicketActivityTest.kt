@@ -107,6 +107,15 @@ class AirTicketActivityTest {
         UserStart.idleUntil { prices.mViewModel.mFlightDet.get() != null }
         assertEquals("¥980起" to "¥2600起", prices.mViewModel.mEcoLowPrice.get() to prices.mViewModel.mBnsLowPrice.get())
         assertEquals(1, prices.mViewModel.mTicketList.value!!.size)
+        // 公务舱's row, its lowest fare in it, lists the business fare; 经济舱's the economy one again (issue 109)
+        val cabins = prices.findViewById<RecyclerView>(R.id.recycler_view)
+        for ((cabin, low, fare) in listOf(Triple("公务舱", "¥2600起", "2600"), Triple("经济舱", "¥980起", "1100"))) {
+            val row = com.hh.admin.activity.OaStandIn.find(prices.mBinding.root) { it is TextView && it.text.toString() == cabin }!!.parent as ViewGroup
+            assertEquals(low, (row.getChildAt(1) as TextView).text.toString())
+            UserStart.touch(row)
+            UserStart.idleUntil { cabins.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_price)?.text.toString() == fare }
+            assertEquals(fare, cabins.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_price).text.toString())
+        }
         // the flight's punctuality and plane type as added
         UserStart.idleUntil { (prices.mBinding.clTot.getChildAt(2) as TextView).text.isNotEmpty() }
         assertEquals("准点率96%" to "空客320(中)", (prices.mBinding.clTot.getChildAt(0) as TextView).text.toString() to (prices.mBinding.clTot.getChildAt(2) as TextView).text.toString())

@@ -569,6 +569,19 @@ final class Records {
 
     /** The caller's interest groups (POST interest/group), each with the enterprises filed under it (PUT interest/group: ids, enterpriseId) (issue 91, G10). */
     private Answer interestGroups(Routes.Route route, Request req, JsonObject user) {
+        // 取消关注 (setInterest) unfollows; 企业详情's interest toggles, answering the new state: 1 followed (under no group, and kept in the interest history), 0 not (issue 108, G17)
+        if (route.path.matches(".*/(setInterest|interest)")) {
+            boolean followed = resources.computeIfAbsent(INTEREST_MEMBERS, k -> new ArrayList<>()).removeIf(m -> str(m.get("createBy")).equals(str(user.get("guid"))) && str(m.get("enterpriseId")).equals(param(req, "enterpriseId")));
+            if (route.path.endsWith("/setInterest")) return Answer.ok("操作成功");
+            if (!followed) create(INTEREST_MEMBERS, req, user).addProperty("ids", "");
+            if (!followed) create("/cooperation/app/interest", req, user);
+            return Answer.ok(new JsonPrimitive(followed ? 0 : 1));
+        }
+        // 删除分组 (PUT interest/group/{id}): the group goes; its companies, filed under no other, are listed in the default group (issue 108, G17)
+        if (!route.args.isEmpty()) {
+            resources.getOrDefault("/cooperation/app/interest/group", new ArrayList<>()).removeIf(g -> str(g.get("createBy")).equals(str(user.get("guid"))) && str(g.get("id")).equals(route.args.get(0)));
+            return Answer.ok("操作成功");
+        }
         if (req.method.equals("PUT")) {
             resources.computeIfAbsent(INTEREST_MEMBERS, k -> new ArrayList<>()).removeIf(m -> str(m.get("createBy")).equals(str(user.get("guid"))) && str(m.get("enterpriseId")).equals(param(req, "enterpriseId")));
             // the groups picked, comma-joined: the body's id
@@ -577,14 +590,21 @@ final class Records {
         }
         if (req.method.equals("POST")) return serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, "/cooperation/app/interest/group", route.args, null), req, user);
         JsonArray out = new JsonArray();
-        for (JsonObject g : resources.getOrDefault("/cooperation/app/interest/group", new ArrayList<>())) {
-            if (!str(g.get("createBy")).equals(str(user.get("guid")))) continue;
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject g : resources.getOrDefault("/cooperation/app/interest/group", new ArrayList<>())) if (str(g.get("createBy")).equals(str(user.get("guid")))) mine.add(g);
+        // ... and last the default group (0): the companies filed under it or under none of the caller's groups, when it holds one (issue 108, G17)
+        JsonObject none = new JsonObject();
+        none.addProperty("id", 0);
+        none.addProperty("groupName", "默认分组");
+        mine.add(none);
+        for (JsonObject g : mine) {
             JsonObject group = g.deepCopy();
             group.add("interestGroupId", g.get("id"));
             JsonArray members = new JsonArray();
             for (JsonObject m : resources.getOrDefault(INTEREST_MEMBERS, new ArrayList<>())) {
                 JsonObject e = enterprise(str(m.get("enterpriseId")));
-                if (e == null || !str(m.get("createBy")).equals(str(user.get("guid"))) || !Arrays.asList(str(m.get("ids")).split(",")).contains(str(g.get("id")))) continue;
+                List<String> ids = Arrays.asList(str(m.get("ids")).split(","));
+                if (e == null || !str(m.get("createBy")).equals(str(user.get("guid"))) || !(ids.contains(str(g.get("id"))) || g == none && mine.stream().noneMatch(o -> ids.contains(str(o.get("id")))))) continue;
                 JsonObject f = m.deepCopy();
                 f.add("enterpriseName", e.get("enterpriseName"));
                 f.add("enterpriseLogo", e.get("logo"));
@@ -593,7 +613,7 @@ final class Records {
             }
             group.add("list", members);
             group.addProperty("num", members.size());
-            out.add(group);
+            if (g != none || members.size() > 0) out.add(group);
         }
         return Answer.ok(out);
     }

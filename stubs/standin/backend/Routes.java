@@ -439,6 +439,10 @@ final class Routes {
             {"/cooperation/app/interest/group", "handler:interestGroups"},
             {"/cooperation/app/interest/group/list", "handler:interestGroups"},
             {"/cooperation/app/getCooInterestGroupList", "handler:interestGroups"},
+            // ... 我的关注's 取消关注 (setInterest), 企业详情's 关注/取消关注 (interest, a toggle) and 删除分组 (PUT interest/group/{id}) (issue 108, G17)
+            {"/cooperation/app/setInterest", "handler:interestGroups"},
+            {"/cooperation/app/interest", "handler:interestGroups"},
+            {"/cooperation/app/interest/group/*", "handler:interestGroups"},
             // OA small jobs (issue 12, oa2): a scanned meal voucher is used ...
             {"/ashtonOffice/app/mealScan", "handler:mealScan"},
             // ... an event's sign-in list, a scanned guest signs in, a guest's status is set

@@ -89,8 +89,10 @@ class MapCompanysActivityTest {
         BackendStandIn.createAccount("13900003402", "secret3402", "Lu")
         val steel = BackendStandIn.createEnterprise("13900003402", "Lu Steel")
         UserStart.post("/cooperation/app/interest/group", token, """{"groupName":"Suppliers"}""")
-        val filed = """{"id":"${BackendStandIn.records("/cooperation/app/interest/group")[0].get("id").asString}","enterpriseId":"$steel"}"""
-        UserStart.post("/cooperation/app/interest/group", token, filed, "PUT")
+        val suppliers = BackendStandIn.records("/cooperation/app/interest/group")[0].get("id").asString
+        UserStart.post("/cooperation/app/interest/group", token, """{"id":"$suppliers","enterpriseId":"$steel"}""", "PUT")
+        // ... and 15 more there, so the open group runs past the window's foot (issue 109)
+        for (i in 1..15) UserStart.post("/cooperation/app/interest/group", token, """{"id":"$suppliers","enterpriseId":"${BackendStandIn.createEnterprise("13900003402", "Lu Works $i")}"}""", "PUT")
 
         val home = UserStart.toHome("13900003401", "secret3401")
         home.tap(R.id.cl_setting)
@@ -104,16 +106,22 @@ class MapCompanysActivityTest {
         val shown = { a: android.app.Activity -> listOf(R.id.btn_cancle_fav, R.id.btn_delete_class).map { a.findViewById<android.view.View>(it)?.isShown == true } }
         val group = { favourites.findViewById<android.view.ViewGroup>(R.id.ll).getChildAt(0).findViewById<android.view.View>(R.id.btn_setting_group) }
         UserStart.idleUntil { group()?.isShown == true }
+        UserStart.settle()
         assertEquals(listOf(false, false), shown(favourites))
-        UserStart.touch(group())
-        assertEquals(listOf(false, true), shown(favourites))
-        UserStart.touch(favourites.findViewById<android.view.ViewGroup>(R.id.lin_set_class).getChildAt(0))
+        // issue 109: the group's name and count show beside its arrow; each menu and panel opens in the window (read as shown, not scrolled to), a touch on the title bar hides a menu
+        assertEquals(listOf(true, true), listOf(R.id.tv_group_name, R.id.tv_group_num).map { favourites.findViewById<android.view.ViewGroup>(R.id.ll).getChildAt(0).findViewById<android.view.View>(it).width > 0 })
+        val inWindow = { a: android.app.Activity, id: Int -> a.findViewById<android.view.View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }[1].let { y -> v.height > 0 && y >= 0 && y + v.height <= v.rootView.height } } }
         UserStart.touch(favourites.findViewById<android.view.ViewGroup>(R.id.ll).getChildAt(0).findViewById(R.id.lin_group_name))
+        UserStart.touch(group())
+        assertEquals(listOf(false, true, true), shown(favourites) + inWindow(favourites, R.id.btn_delete_class))
+        UserStart.touch(favourites.findViewById(R.id.btn_set_edit_class))
+        assertEquals(true, inWindow(favourites, R.id.btn_sure_edit_name))
+        UserStart.touch(favourites.findViewById(R.id.btn_cancle_edit_name))
         val row = favourites.findViewById<android.view.ViewGroup>(R.id.ll).getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf(false, false), shown(favourites))
         UserStart.touch(row.findViewById(R.id.btn_follow))
-        assertEquals(listOf(true, false), shown(favourites))
-        UserStart.touch(favourites.findViewById<android.view.ViewGroup>(R.id.lin_set_company).getChildAt(0))
+        assertEquals(listOf(true, false, true), shown(favourites) + inWindow(favourites, R.id.btn_cancle_fav))
+        UserStart.touch(favourites.findViewById(R.id.custom_toolbar))
         assertEquals(listOf(false, false), shown(favourites))
         // ... and 企业详情's 关注设置 shows on 关注 of a followed company only
         UserStart.touch(row)
@@ -122,13 +130,56 @@ class MapCompanysActivityTest {
         UserStart.settle()
         assertEquals(listOf(false, false), shown(detail))
         UserStart.touch(detail.findViewById(R.id.btn_focus_on))
-        assertEquals(listOf(true, false), shown(detail))
-        UserStart.touch(detail.findViewById<android.view.ViewGroup>(R.id.lin_set_company).getChildAt(0))
-        assertEquals(listOf(false, false), shown(detail))
+        assertEquals(listOf(true, false, true), shown(detail) + inWindow(detail, R.id.btn_cancle_fav))
+        // issue 108: 取消关注 unfollows (the answer's data 0) and 关注 then follows again (data 1), the menu hidden
+        val follows = { BackendStandIn.records("/cooperation/app/interest/member").count { it.get("enterpriseId").asString == steel } }
+        UserStart.touch(detail.findViewById(R.id.btn_cancle_fav))
+        UserStart.settle()
+        assertEquals(listOf(false, false, "操作成功", 0), shown(detail) + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + follows())
+        UserStart.touch(detail.findViewById(R.id.btn_focus_on))
+        UserStart.settle()
+        assertEquals(listOf(false, false, 1), shown(detail) + follows())
         UserStart.touch(favourites.findViewById<android.view.View>(R.id.btn_find))
         val map = UserStart.next<MapCompanysActivity>(favourites)
         UserStart.idleUntil { map.mViewModel.allList.size == 2 && map.mViewModel.mMapGroups.isNotEmpty() }
         assertEquals(listOf("Plant 0", "Plant 1"), map.mViewModel.allList.map { it.name })
         assertEquals(listOf("全部"), map.mViewModel.mMapGroups.filter { it.isSelect }.map { it.typeName })
+    }
+
+    /** 我的关注 (issue 108, G17): 删除分组 drops the group and its company goes to the default group; 取消关注 then drops the company, for good (read back on reopening). */
+    @Test
+    fun aDeletedGroupsCompanyGoesToTheDefaultGroupAndCanBeUnfollowed() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900003403", "secret3403", "Ma")
+        BackendStandIn.createEnterprise("13900003403", "Ma Optics")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900003403"), UserModel::class.java).token
+        BackendStandIn.createAccount("13900003404", "secret3404", "Lu")
+        val steel = BackendStandIn.createEnterprise("13900003404", "Lu Steel")
+        UserStart.post("/cooperation/app/interest/group", token, """{"groupName":"Suppliers"}""")
+        UserStart.post("/cooperation/app/interest/group", token, """{"id":"${BackendStandIn.records("/cooperation/app/interest/group")[0].get("id").asString}","enterpriseId":"$steel"}""", "PUT")
+
+        val home = UserStart.toHome("13900003403", "secret3403")
+        home.tap(R.id.cl_setting)
+        UserStart.settle()
+        val list = { home.supportFragmentManager.fragments.filterIsInstance<SettingMineFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        val entry = { (list()?.adapter as? SettingGroupAdapter)?.data.orEmpty().indexOfFirst { it.title == "我的关注" } }
+        UserStart.idleUntil { entry() >= 0 && list()!!.findViewHolderForAdapterPosition(entry()) != null }
+        UserStart.touch(list()!!.findViewHolderForAdapterPosition(entry())!!.itemView)
+        var favourites = UserStart.next<MyFavCompanyActivity>(home)
+        val groups = { favourites.findViewById<android.view.ViewGroup>(R.id.ll).let { ll -> (0 until ll.childCount).mapNotNull { ll.getChildAt(it).findViewById<android.widget.TextView>(R.id.tv_group_name)?.text?.toString() } } }
+        UserStart.touch(favourites.findViewById<android.view.ViewGroup>(R.id.ll).getChildAt(0).findViewById(R.id.btn_setting_group))
+        UserStart.touch(favourites.findViewById(R.id.btn_delete_class))
+        UserStart.touch(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure))
+        UserStart.settle()
+        assertEquals(listOf(listOf("默认分组"), 0), listOf(groups(), BackendStandIn.records("/cooperation/app/interest/group").size))
+        UserStart.touch(favourites.findViewById<android.view.ViewGroup>(R.id.ll).getChildAt(0).findViewById(R.id.lin_group_name))
+        UserStart.touch(favourites.findViewById<android.view.ViewGroup>(R.id.ll).getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_follow))
+        UserStart.touch(favourites.findViewById(R.id.btn_cancle_fav))
+        UserStart.settle()
+        assertEquals(listOf<String>(), groups())
+        favourites.finish()
+        UserStart.touch(list()!!.findViewHolderForAdapterPosition(entry())!!.itemView)
+        favourites = UserStart.next<MyFavCompanyActivity>(home)
+        assertEquals(listOf<String>(), groups())
     }
 }

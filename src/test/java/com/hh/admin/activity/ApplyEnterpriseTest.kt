@@ -48,6 +48,9 @@ class ApplyEnterpriseTest {
         val rows = mine.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { rows.adapter!!.itemCount == 1 }
         assertEquals(1, rows.adapter!!.itemCount)
+        // the pending application's row answers a touch (issue 109)
+        UserStart.touch(OaStandIn.row(rows, 0))
+        assertEquals("审核中...", ShadowToast.getTextOfLatestToast())
         val applied = BackendStandIn.records("/ashton/app/joinEnterprise").single()
         assertEquals(listOf(enterpriseId, "0"), listOf("enterpriseId", "checkStatus").map { applied.get(it).asString })
     }

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -13,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.Config
 import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.activity.AppleSectionActivity
 import com.hh.admin.activity.ApplyEnterpriseActivity
 import com.hh.admin.activity.EnterpriseActivity
 import com.hh.admin.activity.HomeActivity
@@ -150,6 +152,29 @@ class HomeScanMenuTest {
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
         val sent = BackendStandIn.records("/ashton/userDepartmentApply/apply").single()
         assertEquals(listOf("41", own), listOf(sent.get("departmentId").asString, sent.get("enterpriseId").asString))
+    }
+
+    /** A6 (issue 109): a director's join code of the own enterprise: 部门 and 角色 picked by a touch on their rows, then 申请 sends them. */
+    @Test
+    fun aDirectorsCodeSendsTheDepartmentAndRolePicked() {
+        serverHolds("/ashton/app/departmentDirectorAdd", """{"enterpriseId":"$own","directorId":"u-9","realName":"Zhou","status":0,"departments":[""" +
+            """{"departmentId":"51","departmentName":"Welding","roles":[{"id":"r-1","name":"Welder"}]},{"departmentId":"52","departmentName":"Paint","roles":[]}]}""")
+        val home = typedLogin()
+        idleUntil { SPUtils.getClassifys()?.size == 1 }
+        OaStandIn.scan(home, "https://www.qrcode.example?project=falconadmin&qrtype=2&enterpriseId=$own&userId=u-9")
+        val join = UserStart.next<AppleSectionActivity>(home)
+        val form = join.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        for ((row, picked) in listOf(6 to "Welding", 7 to "Welder")) {
+            UserStart.touch(form.getChildAt(row))
+            val picker = ShadowDialog.getLatestDialog()
+            UserStart.touch(OaStandIn.row(picker.findViewById(R.id.rv_list), 0))
+            assertEquals(listOf(false, picked), listOf(picker.isShowing, ((form.getChildAt(row) as ViewGroup).getChildAt(0) as TextView).text.toString()))
+        }
+        (form.getChildAt(8) as TextView).text = "Fitter"
+        UserStart.touch(form.getChildAt(9))
+        idleUntil { join.isFinishing }
+        val sent = BackendStandIn.records("/ashton/app/addJoinDepartment").single()
+        assertEquals(listOf(own, "51", "r-1", "Fitter"), listOf("enterpriseId", "departmentId", "roleId", "job").map { sent.get(it).asString })
     }
 
     /** A6: a department code of another enterprise than the one logged in only says so; nothing is sent. */

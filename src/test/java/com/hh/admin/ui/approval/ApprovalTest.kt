@@ -12,6 +12,7 @@ import com.hh.admin.activity.OaChuchaiDetailActivity
 import com.hh.admin.activity.OaPayDetailActivity
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.idleUntil
+import com.hh.admin.activity.fileActivity.FileDisplayActivity
 import com.hh.admin.activity.shenpi.caigou.ApplyCaigouDetailActivity
 import com.hh.admin.activity.shenpi.doc.ApprovalDocDetailActivity
 import com.hh.admin.activity.shenpi.hetong.ApplyHetongDetailActivity
@@ -20,6 +21,13 @@ import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.ui.home.utils.MenuId
 import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.SPUtils
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -356,7 +364,12 @@ class ApprovalTest {
         val sun = approver("13900000062", "Sun")
         val others = listOf("13900000063" to "Li", "13900000064" to "Zhao", "13900000065" to "Zhou", "13900000066" to "Wu").map { BackendStandIn.createAccount(it.first, "secret", it.second) }
         val people = """"reviewerIds":"$sun,${others[0]},${others[1]},","previewerIds":"${others[2]},${others[3]},""""
-        val files = """[{"fileName":"a.pdf","httpUrl":"http://127.0.0.1/a.pdf"},{"fileName":"b.pdf","httpUrl":"http://127.0.0.1/b.pdf"}]"""
+        // the contract and the leave ticket as the forms upload them (issue 109)
+        val files = listOf("contract.pdf", "ticket.pdf").joinToString(",", "[", "]") { name ->
+            val pdf = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", name, "%PDF-1.4".toByteArray().toRequestBody("application/pdf".toMediaType())).build()
+            OkHttpClient().newCall(Request.Builder().url(SPUtils.getHostA() + "/ashton/app/file/uploadFile").header("token", token).post(pdf).build()).execute()
+                .use { JsonParser.parseString(it.body!!.string()).asJsonObject.get("data").toString() }
+        }
         UserStart.post("/ashton/apply/addApply", token, """{"applyId":"2",$people,"reimbursements":[""" +
             (1..4).joinToString(",") { """{"matter":"Item $it","price":"10","remarks":"Note $it","customer":"","urls":"","names":""}""" } + "]}")
         UserStart.post("/ashton/app/contract/add", token, """{"contractName":"Supply 2026",$people,"files":$files}""")
@@ -369,7 +382,12 @@ class ApprovalTest {
             val inWindow = { val r = android.graphics.Rect(); target.getGlobalVisibleRect(r) && r.height() == target.height && r.bottom <= detail.window.decorView.height }
             for (i in 1..4) if (!inWindow()) OaStandIn.drag(detail.window.decorView, 180f, 700f, 180f, 150f)
             assertTrue(screen.simpleName, inWindow())
-            if (screen != OaBaoxiaoDetailActivity::class.java) assertTrue(screen.simpleName, detail.findViewById<View>(R.id.rv_files).height > 0)
+            if (screen != OaBaoxiaoDetailActivity::class.java) {
+                assertTrue(screen.simpleName, detail.findViewById<View>(R.id.rv_files).height > 0)
+                // a touch on a file opens it on the file screen (issue 109)
+                UserStart.touch(OaStandIn.row(detail.findViewById(R.id.rv_files), 0))
+                UserStart.next<FileDisplayActivity>(detail).finish()
+            }
             UserStart.touch(target)
             if (screen == LeaveXq2Activity::class.java) {
                 UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.bt_done))

@@ -1053,9 +1053,46 @@ final class Records {
                 for (JsonObject t : resources.getOrDefault("/cooperation/housekeeper/companyTag", new ArrayList<>())) if (str(t.get("id")).equals(str(x.get("signId")))) signs.add(t.get("signName"));
             }
             c.add("signNames", signs);
+            // its map groups: where the web admin marks it on the map (map_group), and those its profile sends (mapGroupIds) (issue 108)
+            JsonObject q = qualifications(id);
+            StringBuilder groups = new StringBuilder(q == null ? "" : str(q.get("mapGroupIds")));
+            for (JsonObject x : resources.getOrDefault("/cooperation/app/enterprisePosition", new ArrayList<>())) if (str(x.get("id")).equals(id)) groups.append(",").append(str(x.get("map_group")));
+            c.addProperty("mapGroup", groups.toString());
             out.add(c);
         }
         return out;
+    }
+
+    /**
+     * 订单统计 (issue 108): the caller's client companies' orders published (发单) and their joins to others' orders (接单),
+     * counted a day over the last 7, 15 or 30 days (timeType 1, 2, 3), or from startDate to endDate (no timeType).
+     */
+    private Answer hkOrderChart(Request req, JsonObject user) {
+        Set<String> clients = new HashSet<>();
+        for (JsonObject c : hkCompanies(str(user.get("guid")))) clients.add(str(c.get("enterpriseId")));
+        java.time.LocalDate end = java.time.LocalDate.parse(now().substring(0, 10));
+        java.time.LocalDate start = end.minusDays(new int[] {7, 7, 15, 30}[Math.min(intParam(req, 0, "timeType"), 3)] - 1);
+        if (param(req, "timeType").isEmpty() && !param(req, "startDate").isEmpty()) {
+            start = java.time.LocalDate.parse(param(req, "startDate").substring(0, 10));
+            end = java.time.LocalDate.parse(param(req, "endDate").substring(0, 10));
+        }
+        JsonArray xs = new JsonArray(), ys = new JsonArray();
+        for (java.time.LocalDate d = start; !d.isAfter(end); d = d.plusDays(1)) {
+            int fa = 0, jie = 0;
+            for (JsonObject o : resources.getOrDefault("/cooperation/app/coo", new ArrayList<>()))
+                if (clients.contains(str(o.get("enterpriseId"))) && str(o.get("createTime")).startsWith(d.toString())) fa++;
+            for (JsonObject j : resources.getOrDefault("/cooperation/app/onPostJoin", new ArrayList<>()))
+                if (clients.contains(str(j.get("joEnterpriseId"))) && str(j.get("createTime")).startsWith(d.toString())) jie++;
+            xs.add(d.toString().substring(5));
+            JsonObject y = new JsonObject();
+            y.addProperty("faNum", fa);
+            y.addProperty("jieNum", jie);
+            ys.add(y);
+        }
+        JsonObject chart = new JsonObject();
+        chart.add("axisXDataList", xs);
+        chart.add("axisYDataList", ys);
+        return Answer.ok(chart);
     }
 
     /** A designer's reservations and consultations, counted beside the web admin's base: reservationNum is their sum (G19). */
@@ -3737,7 +3774,9 @@ final class Records {
                 String hk = param(req, "houseKeeperId").isEmpty() ? str(user.get("guid")) : param(req, "houseKeeperId");
                 JsonArray all = new JsonArray();
                 for (JsonObject c : hkCompanies(param(req, "entrance").equals("1") ? null : hk)) {
-                    if (str(c.get("enterpriseName")).contains(param(req, "params"))) all.add(c);
+                    // ... of any map group the 分组 filter sends (mapGroup: ids, comma-separated) (issue 108)
+                    boolean grouped = param(req, "mapGroup").isEmpty() || !Collections.disjoint(Arrays.asList(param(req, "mapGroup").split(",")), Arrays.asList(str(c.get("mapGroup")).split(",")));
+                    if (grouped && str(c.get("enterpriseName")).contains(param(req, "params"))) all.add(c);
                 }
                 int page = intParam(req, 1, "page");
                 int size = intParam(req, 20, "pageSize");
@@ -3745,6 +3784,8 @@ final class Records {
                 for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
                 return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
             }
+            case "hkOrderChart":
+                return hkOrderChart(req, user);
             case "hkCompany": {
                 for (JsonObject c : hkCompanies(str(user.get("guid")))) {
                     if (str(c.get("enterpriseId")).equals(arg)) return Answer.ok(c);

@@ -655,6 +655,12 @@ final class Routes {
             {"/cooperation/housekeeper/unRegisterFace", "delete:id:/cooperation/housekeeper/clientFace"},
             // ... the invitations 邀请's 管理 tab lists, as a page (issue 104)
             {"/cooperation/housekeeper/hetInviteManage", "list:page:/cooperation/housekeeper/inviteManage"},
+            // ... 邀请企业's and 个人邀请's applications, the 品牌库 and 案例咨询 lists, as pages; 订单统计's 发单/接单 counts of the clients (issue 108)
+            {"/cooperation/housekeeper/getInviteByCom", "list:page:/cooperation/housekeeper/inviteCom"},
+            {"/cooperation/housekeeper/getInviteByPerson", "list:page:/cooperation/housekeeper/invitePerson"},
+            {"/mall/app/vip/getHkBrands", "list:page"},
+            {"/cooperation/housekeeper/getHkCaseConsultList", "list:page"},
+            {"/ashton/app/getYqcOrderChart", "handler:hkOrderChart"},
             // ... the advertising orders as a page and one by id, an ad or membership order's offline payment confirmed (issue 91, G14)
             {"/cooperation/housekeeper/getAdOrderList", "list:page:/cooperation/housekeeper/adOrder"},
             {"/cooperation/housekeeper/getAdOrderDetial", "detail:record:/cooperation/housekeeper/adOrder"},

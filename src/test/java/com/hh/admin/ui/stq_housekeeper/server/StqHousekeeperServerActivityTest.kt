@@ -176,10 +176,11 @@ class StqHousekeeperServerActivityTest {
         assertEquals("未缴费", rows.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString())
     }
 
-    /** The web admin stored no map groups of its own: the client companies' 分类 filter offers the platform's, 全部 first; one touched and applied marks the filter. */
+    /** The web admin stored no map groups of its own: the client companies' 分类 filter offers the platform's, 全部 first; one touched and applied marks the filter and lists the companies of that group (issue 108: the web admin marks Lin Valves a 工厂 on the map). */
     @Test
     fun theClientsClassFilterOffersThePlatformsMapGroups() {
-        butler(mapGroups = false)
+        val (token, companies) = butler(mapGroups = false)
+        UserStart.post("/cooperation/app/enterprisePositionAdd", token, """{"id":"${companies["Lin Valves"]}","name":"Lin Valves","latitude":"31.2","longitude":"121.4","map_group":"181"}""")
         val hk = butlerHome()
         val rows = hk.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount == 2 }
@@ -193,6 +194,49 @@ class StqHousekeeperServerActivityTest {
         idleUntil { !filter.isShown }
         val word = hk.findViewById<ViewGroup>(R.id.btn_fliter_class).getChildAt(0) as TextView
         assertEquals(androidx.core.content.ContextCompat.getColor(hk, R.color.font_theme), word.currentTextColor)
+        // issue 109: the chosen word reads over what is painted behind it
+        assertTrue(contrast(word.currentTextColor, behind(word)) >= 2)
+        idleUntil { rows.adapter!!.itemCount == 1 }
+        assertEquals(listOf("Lin Valves"), words(rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById(R.id.tv_com_name)))
+    }
+
+    /** The colour painted behind [v]: the nearest background of it or a parent (a plain colour, or a material shape's fill). */
+    private fun behind(v: View): Int = generateSequence(v) { it.parent as? View }.firstNotNullOf { p -> (p.background as? android.graphics.drawable.ColorDrawable)?.color
+        ?: (p.background as? com.google.android.material.shape.MaterialShapeDrawable)?.fillColor?.defaultColor }
+
+    /** Issue 108: the web admin's two brand reservations (品牌库) and two case consultations (案例咨询) are listed. */
+    @Test
+    fun theBrandsAndCaseConsultationsPostedAreListed() {
+        val (token, _) = butler()
+        for (n in listOf("Oak", "Elm")) {
+            UserStart.post("/mall/app/vip/hkBrandAdd", token, """{"techTitle":"$n sofa","realName":"Su","sn1":"B-$n","begDate":"2026-12-01","enterpriseName":"Gao Pumps","processStatus":1}""")
+            UserStart.post("/cooperation/housekeeper/hkCaseConsultAdd", token, """{"lmTitle":"$n case","lmCompany":"Lin Valves","lmContact":"Lin","consultType":1,"status":0,"createTime":"2026-12-01 10:00:00"}""")
+        }
+        val hk = butlerHome()
+        for ((entry, shown) in listOf(R.id.btn_brand to listOf("Oak sofa", "Elm sofa"), R.id.btn_case to listOf("Oak case", "Elm case"))) {
+            UserStart.touch(hk.findViewById(entry))
+            val list = UserStart.next<android.app.Activity>(hk).findViewById<RecyclerView>(R.id.recycler_view)
+            val row = { i: Int -> list.scrollToPosition(i); idleUntil { list.findViewHolderForAdapterPosition(i) != null }; words(list.findViewHolderForAdapterPosition(i)!!.itemView) }
+            idleUntil { list.adapter!!.itemCount == 2 }
+            assertEquals(shown, (0..1).map { i -> row(i).first { it in shown } })
+        }
+    }
+
+    /** Issue 108: 订单统计 counts, over the last 7 days, the order Gao Pumps published today (发单) and Lin Valves' join to another's (接单). */
+    @Test
+    fun theOrderChartCountsTheClientsOrdersAndJoins() {
+        val (_, companies) = butler()
+        val client = { phone: String -> GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java).token }
+        UserStart.post("/cooperation/app/onPublish", client("13900000147"), """{"enterpriseId":"${companies["Gao Pumps"]}","cgTitle":"Pump housings"}""")
+        val other = org.json.JSONObject(UserStart.post("/cooperation/app/onPublish", client("13900000149"), """{"enterpriseId":"${companies["Mo Tools"]}","cgTitle":"Drill bits"}""")).getJSONObject("data").getString("cooId")
+        UserStart.post("/cooperation/app/onPostJoin", client("13900000148"), """{"cooId":$other,"joEnterpriseId":"${companies["Lin Valves"]}"}""")
+        val hk = butlerHome()
+        UserStart.touch(hk.findViewById(R.id.btn_yqc_chart))
+        val chart = UserStart.next<android.app.Activity>(hk).findViewById<com.chart.core.creator.AAChartView>(R.id.chart_view)
+        idleUntil { chart.aaChartModel != null }
+        val model = chart.aaChartModel!!
+        assertEquals(7 to java.time.LocalDate.now().toString().substring(5), model.categories.size to model.categories.last())
+        assertEquals(listOf("接单数量" to 1f, "发单数量" to 1f), model.series.map { it.name to it.data.sumOf { v -> (v as Number).toDouble() }.toFloat() })
     }
 
     @Test
@@ -303,14 +347,19 @@ class StqHousekeeperServerActivityTest {
     /** Every point of [word]'s letters over [art] (a PNG drawn to fill [under]) differs from the word's colour (contrast at least 2) where the art is painted. */
     private fun readsOver(word: TextView, under: View, art: Int): Boolean {
         val png = javax.imageio.ImageIO.read(word.resources.openRawResource(art))
-        fun lum(c: Int) = listOf(16, 8, 0).map { ((c shr it) and 255) / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
         val (w, u) = listOf(word, under).map { IntArray(2).also { a -> it.getLocationInWindow(a) } }
         return word.isShown && (word.paddingLeft until word.width - word.paddingRight).all { x -> (-1..1).all { k ->
             val ax = (w[0] + x - u[0]) * png.width / under.width
             val ay = (w[1] + word.height / 2 + k * word.textSize.toInt() / 3 - u[1]) * png.height / under.height
             val c = if (ax in 0 until png.width && ay in 0 until png.height) png.getRGB(ax, ay) else 0
-            c ushr 24 < 128 || listOf(lum(c), lum(word.currentTextColor)).sorted().let { (d, l) -> (l + 0.05) / (d + 0.05) >= 2 }
+            c ushr 24 < 128 || contrast(c, word.currentTextColor) >= 2
         } }
+    }
+
+    /** The contrast ratio of two colours (1 to 21). */
+    private fun contrast(a: Int, b: Int): Double {
+        fun lum(c: Int) = listOf(16, 8, 0).map { ((c shr it) and 255) / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
+        return listOf(lum(a), lum(b)).sorted().let { (d, l) -> (l + 0.05) / (d + 0.05) }
     }
 
     /** The shown words under [v], in order. */
@@ -441,10 +490,14 @@ class StqHousekeeperServerActivityTest {
         assertEquals(listOf(false, false), panel())
     }
 
-    /** Issue 104: 邀请's filter panel (部门, 确定; no 重置) is closed until a filter is touched, and 确定 closes it. */
+    /** Issue 104: 邀请's filter panel (部门, 确定; no 重置) is closed until a filter is touched, and 确定 closes it; issue 109: it opens in the window, above the tab row; issue 108: 邀请企业 and 个人邀请 list an application each. */
     @Test
     fun theInvitesFilterPanelOpensOnAFilterOnly() {
-        butler()
+        val (token, _) = butler()
+        for ((kind, name) in listOf("Com" to "Gao Pumps", "Person" to "Gao")) UserStart.post("/cooperation/housekeeper/invite${kind}Add", token,
+            """{"name":"$name","stqEnterpriseName":"$name","stqEnterpriseLogo":"","stqLogo":"","stqRealName":"$name","stqToken":"T-$kind","contact":"Gao","applyTime":"2026-12-01 10:00:00","applyStatus":0,"applyStatusCn":"待审核"}""")
+        // an invitation of Xu's on 邀请管理's list, above its filters
+        UserStart.post("/cooperation/housekeeper/inviteManageAdd", token, """{"type":1,"logo":"","enterpriseName":"Gao Pumps","realName":"Xu","inviteToken":"T-1","inviteDeadline":"2027-01-01","inviteMaxLimit":10,"inviteOpenNums":1,"inviteSuccNums":0,"addTime":"2026-12-01 10:00:00"}""")
         val hk = butlerHome()
         UserStart.touch(hk.findViewById(R.id.btn_invite))
         val invite = UserStart.next<androidx.fragment.app.FragmentActivity>(hk)
@@ -452,8 +505,18 @@ class StqHousekeeperServerActivityTest {
         assertEquals(false, page.findViewById<View>(R.id.btn_sure_filter).isShown)
         UserStart.touch(page.findViewById(R.id.btn_fliter_status))
         assertEquals(true, page.findViewById<View>(R.id.btn_sure_filter).isShown)
+        val (sure, tabs) = listOf(page.findViewById<View>(R.id.btn_sure_filter), invite.findViewById(R.id.tab_layout)).map { IntArray(2).also { a -> it.getLocationInWindow(a) }[1] }
+        assertTrue("确定 at $sure, tabs at $tabs", sure + page.findViewById<View>(R.id.btn_sure_filter).height <= tabs)
         UserStart.touch(page.findViewById(R.id.btn_sure_filter))
         assertEquals(false, page.findViewById<View>(R.id.btn_sure_filter).isShown)
+        val tabRow = invite.findViewById<ViewGroup>(R.id.tab_layout).getChildAt(0) as ViewGroup
+        for ((i, name) in listOf(1 to "Gao Pumps", 2 to "Gao")) {
+            UserStart.touch(tabRow.getChildAt(i))
+            UserStart.settle()
+            val list = invite.supportFragmentManager.fragments[i].requireView().findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_com_name) != null }
+            assertEquals(name, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_com_name).text.toString())
+        }
     }
 
     /** Issue 91: an ad order and a membership order, each confirmed paid offline from its detail, read 已支付 in their lists. */

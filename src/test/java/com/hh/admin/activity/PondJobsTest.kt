@@ -401,7 +401,8 @@ class PondJobsTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "修改成功" }
         UserStart.settle()
         assertEquals(listOf("1", "0", "0"), BackendStandIn.records("/tPond/port").map { it["port"].asString })
-        assertTrue(ports()[0].findViewById<View>(R.id.xs_iv).isShown)
+        // the port's on mark shows (it had no image, 0 wide)
+        assertTrue(ports()[0].findViewById<View>(R.id.xs_iv).let { it.isShown && it.width > 0 })
 
         // the port's 定时: none yet; 添加 opens the editor, a new task under 每天重复 with none of 自定义's rows
         UserStart.touch(ports()[0].findViewById(R.id.iv_ds))

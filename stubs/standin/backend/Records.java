@@ -573,8 +573,10 @@ final class Records {
         if (route.path.matches(".*/(setInterest|interest)")) {
             boolean followed = resources.computeIfAbsent(INTEREST_MEMBERS, k -> new ArrayList<>()).removeIf(m -> str(m.get("createBy")).equals(str(user.get("guid"))) && str(m.get("enterpriseId")).equals(param(req, "enterpriseId")));
             if (route.path.endsWith("/setInterest")) return Answer.ok("操作成功");
-            if (!followed) create(INTEREST_MEMBERS, req, user).addProperty("ids", "");
-            if (!followed) create("/cooperation/app/interest", req, user);
+            if (!followed) {
+                create(INTEREST_MEMBERS, req, user).addProperty("ids", "");
+                create("/cooperation/app/interest", req, user);
+            }
             return Answer.ok(new JsonPrimitive(followed ? 0 : 1));
         }
         // 删除分组 (PUT interest/group/{id}): the group goes; its companies, filed under no other, are listed in the default group (issue 108, G17)

@@ -169,4 +169,10 @@ object UserStart {
         if (token != null) b.header("token", token)
         OkHttpClient().newCall(b.build()).execute().use { return it.body!!.string() }
     }
+
+    /** The contrast ratio of two colours (1 to 21), as a reader's eye needs it between a word and what lies under it. */
+    fun contrast(a: Int, b: Int): Double {
+        fun lum(c: Int) = listOf(16, 8, 0).map { ((c shr it) and 255) / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
+        return listOf(lum(a), lum(b)).sorted().let { (d, l) -> (l + 0.05) / (d + 0.05) }
+    }
 }

@@ -195,7 +195,7 @@ class StqHousekeeperServerActivityTest {
         val word = hk.findViewById<ViewGroup>(R.id.btn_fliter_class).getChildAt(0) as TextView
         assertEquals(androidx.core.content.ContextCompat.getColor(hk, R.color.font_theme), word.currentTextColor)
         // issue 109: the chosen word reads over what is painted behind it
-        assertTrue(contrast(word.currentTextColor, behind(word)) >= 2)
+        assertTrue(UserStart.contrast(word.currentTextColor, behind(word)) >= 2)
         idleUntil { rows.adapter!!.itemCount == 1 }
         assertEquals(listOf("Lin Valves"), words(rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById(R.id.tv_com_name)))
     }
@@ -352,14 +352,8 @@ class StqHousekeeperServerActivityTest {
             val ax = (w[0] + x - u[0]) * png.width / under.width
             val ay = (w[1] + word.height / 2 + k * word.textSize.toInt() / 3 - u[1]) * png.height / under.height
             val c = if (ax in 0 until png.width && ay in 0 until png.height) png.getRGB(ax, ay) else 0
-            c ushr 24 < 128 || contrast(c, word.currentTextColor) >= 2
+            c ushr 24 < 128 || UserStart.contrast(c, word.currentTextColor) >= 2
         } }
-    }
-
-    /** The contrast ratio of two colours (1 to 21). */
-    private fun contrast(a: Int, b: Int): Double {
-        fun lum(c: Int) = listOf(16, 8, 0).map { ((c shr it) and 255) / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
-        return listOf(lum(a), lum(b)).sorted().let { (d, l) -> (l + 0.05) / (d + 0.05) }
     }
 
     /** The shown words under [v], in order. */

@@ -34,8 +34,7 @@ class RechargeActivityTest {
             is android.graphics.drawable.ColorDrawable -> d.color
             is com.google.android.material.shape.MaterialShapeDrawable -> d.fillColor?.defaultColor
             else -> null }?.takeIf { it ushr 24 >= 128 } }
-        fun lum(c: Int) = listOf(16, 8, 0).map { ((c shr it) and 255) / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
-        return listOf(lum(under), lum(w.currentTextColor)).sorted().let { (d, l) -> (l + 0.05) / (d + 0.05) }
+        return UserStart.contrast(under, w.currentTextColor)
     }
 
     @Test

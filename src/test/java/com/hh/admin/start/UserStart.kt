@@ -6,10 +6,13 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
+import com.hh.admin.components.CustomToolbar
+import com.hh.admin.components.view.AppTitleBar
 import com.hh.admin.core.base.utils.BaseMmkvUtil
 import com.hh.admin.core.base.utils.OnClickUtils
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
@@ -174,5 +177,15 @@ object UserStart {
     fun contrast(a: Int, b: Int): Double {
         fun lum(c: Int) = listOf(16, 8, 0).map { ((c shr it) and 255) / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
         return listOf(lum(a), lum(b)).sorted().let { (d, l) -> (l + 0.05) / (d + 0.05) }
+    }
+
+    /** Whether the [screen]'s (an activity's content, or a fragment's view) title bar (AppTitleBar or CustomToolbar) heads it: no shown view of it stands above the bar. */
+    fun titleHeads(screen: View): Boolean {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        val views = all(screen)
+        val bar = views.first { it is AppTitleBar || it is CustomToolbar }
+        val inBar = all(bar).toSet()
+        return views.none { it !is ViewGroup && it !in inBar && it.isShown && it.height > 0 && top(it) < top(bar) }
     }
 }

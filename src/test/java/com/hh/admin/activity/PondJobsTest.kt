@@ -410,11 +410,23 @@ class PondJobsTest {
         UserStart.touch(timers.findViewById(R.id.ll_right))
         val edit = UserStart.next<TmBjActivity>(timers)
         assertEquals(listOf("执行方式", "每天重复"), words(edit.findViewById(R.id.ll_10)))
+        // issue 112: its 状态 shows one mark, the off one of a new task
+        assertEquals(listOf(true, false), listOf(R.id.yc_iv, R.id.xs_iv).map { edit.findViewById<View>(it).isShown })
         assertEquals(listOf(false, false, false, false), listOf(R.id.ll_yf, R.id.ll_rq, R.id.ll_xs, R.id.ll_fz).map { edit.findViewById<View>(it).isShown })
         UserStart.touch(edit.findViewById(R.id.ll_10))
         val kinds = rowsOf(ShadowDialog.getLatestDialog().window!!.decorView, com.hh.admin.adapter.TimeLbAdapter::class.java, 4)
         assertEquals(listOf("每天重复", "执行一次", "循环执行", "自定义"), kinds.map { words(it).single() })
-        UserStart.touch(kinds[2])
+        // issue 112: 自定义's 月份, 日期 and 小时 choosers list short rows, several on the screen
+        UserStart.touch(kinds[3])
+        for (row in listOf(R.id.ll_yf, R.id.ll_rq, R.id.ll_xs)) {
+            UserStart.touch(edit.findViewById(row))
+            val choices = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_list)
+            UserStart.settle()
+            assertTrue("${choices.getChildAt(0).height} high", (0 until choices.childCount).count { choices.getChildAt(it).getGlobalVisibleRect(android.graphics.Rect()) } >= 5)
+            UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.bt_cancel))
+        }
+        UserStart.touch(edit.findViewById(R.id.ll_10))
+        UserStart.touch(rowsOf(ShadowDialog.getLatestDialog().window!!.decorView, com.hh.admin.adapter.TimeLbAdapter::class.java, 4)[2])
         assertEquals(false, ShadowDialog.getLatestDialog().isShowing)
         assertEquals(listOf("执行方式", "循环执行"), words(edit.findViewById(R.id.ll_10)))
         assertEquals(listOf(true, true, false), listOf(R.id.ll_jg, R.id.ll_yx, R.id.ll_start).map { edit.findViewById<View>(it).isShown })
@@ -440,6 +452,8 @@ class PondJobsTest {
         val again = UserStart.next<TmActivity>(pond)
         val taskRow = rowsOf(again.window.decorView, com.hh.admin.adapter.TsAdapter::class.java, 1)[0]
         assertTrue(words(taskRow).containsAll(listOf("循环执行", "间隔60", "运行3")))
+        // issue 112: ... with its state's mark (saved off), drawn with a size
+        assertEquals(listOf(true, false), listOf(R.id.yc_iv, R.id.xs_iv).map { taskRow.findViewById<View>(it).let { v -> v.isShown && v.height > 0 } })
         UserStart.touch(taskRow)
         val opened = UserStart.next<TmBjActivity>(again)
         assertEquals(listOf(listOf("执行方式", "循环执行"), listOf("间隔(分钟)", "60")), listOf(R.id.ll_10, R.id.ll_jg).map { words(opened.findViewById(it)) })

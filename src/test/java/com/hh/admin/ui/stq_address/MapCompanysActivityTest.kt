@@ -14,6 +14,7 @@ import com.hh.admin.ui.setting.SettingMineFragment
 import com.hh.admin.ui.setting.my_fav_company.MyFavCompanyActivity
 import com.hh.admin.utils.GsonUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -110,6 +111,9 @@ class MapCompanysActivityTest {
         assertEquals(listOf(false, false), shown(favourites))
         // issue 109: the group's name and count show beside its arrow; each menu and panel opens in the window (read as shown, not scrolled to), a touch on the title bar hides a menu
         assertEquals(listOf(true, true), listOf(R.id.tv_group_name, R.id.tv_group_num).map { favourites.findViewById<android.view.ViewGroup>(R.id.ll).getChildAt(0).findViewById<android.view.View>(it).width > 0 })
+        // issue 112: ... apart, a gap between the name and the count
+        val (name, num) = listOf(R.id.tv_group_name, R.id.tv_group_num).map { favourites.findViewById<android.view.ViewGroup>(R.id.ll).getChildAt(0).findViewById<android.view.View>(it).let { v -> IntArray(2).also { v.getLocationInWindow(it) }[0].let { x -> x..x + v.width } } }
+        assertTrue("$name $num", num.first > name.last)
         val inWindow = { a: android.app.Activity, id: Int -> a.findViewById<android.view.View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }[1].let { y -> v.height > 0 && y >= 0 && y + v.height <= v.rootView.height } } }
         UserStart.touch(favourites.findViewById<android.view.ViewGroup>(R.id.ll).getChildAt(0).findViewById(R.id.lin_group_name))
         UserStart.touch(group())
@@ -118,6 +122,10 @@ class MapCompanysActivityTest {
         assertEquals(true, inWindow(favourites, R.id.btn_sure_edit_name))
         UserStart.touch(favourites.findViewById(R.id.btn_cancle_edit_name))
         val row = favourites.findViewById<android.view.ViewGroup>(R.id.ll).getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
+        // issue 112: the word 关注 reads over what lies under it: its own fill, else the middle of the followed company's art in the square
+        val word = (row.findViewById<android.view.View>(R.id.btn_follow).parent as android.view.ViewGroup).getChildAt(1) as android.widget.TextView
+        val under = (word.background as? android.graphics.drawable.ColorDrawable)?.color ?: javax.imageio.ImageIO.read(word.resources.openRawResource(R.drawable.icon_followed)).let { it.getRGB(it.width / 2, it.height / 2) }
+        assertTrue("contrast ${UserStart.contrast(word.currentTextColor, under)}", UserStart.contrast(word.currentTextColor, under) >= 3)
         assertEquals(listOf(false, false), shown(favourites))
         UserStart.touch(row.findViewById(R.id.btn_follow))
         assertEquals(listOf(true, false, true), shown(favourites) + inWindow(favourites, R.id.btn_cancle_fav))

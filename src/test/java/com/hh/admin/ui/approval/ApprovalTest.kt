@@ -29,6 +29,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -386,7 +387,12 @@ class ApprovalTest {
                 assertTrue(screen.simpleName, detail.findViewById<View>(R.id.rv_files).height > 0)
                 // a touch on a file opens it on the file screen (issue 109)
                 UserStart.touch(OaStandIn.row(detail.findViewById(R.id.rv_files), 0))
-                UserStart.next<FileDisplayActivity>(detail).finish()
+                UserStart.next<FileDisplayActivity>(detail).apply {
+                    // issue 112: the PDF shows in its reader, which fills the screen below the title bar; no empty video player
+                    assertTrue(findViewById<View>(R.id.mSuperFileView).let { it.isShown && it.height > window.decorView.height / 2 })
+                    assertFalse(findViewById<View>(R.id.jz_video).isShown || findViewById<View>(R.id.iv_image).isShown)
+                    assertTrue(UserStart.titleHeads(findViewById(android.R.id.content)))
+                }.finish()
             }
             UserStart.touch(target)
             if (screen == LeaveXq2Activity::class.java) {

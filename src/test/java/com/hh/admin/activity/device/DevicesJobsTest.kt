@@ -1784,6 +1784,16 @@ class DevicesJobsTest {
         UserStart.touch(labelled(labelled(fields, "故障").parent as View, "是"))
         assertTrue(sheet.findViewById<View>(R.id.ll_zy).isShown)
         (OaStandIn.find(fields) { it is EditText && it.hint == "异常描述" } as EditText).setText("Oil leak")
+        // issue 112: the fault grid's add tile takes a picture from 相册; it shows as a photo tile (its 删除 mark beside it), the add tile after it
+        val faults = sheet.binding.viewModel!!.mlist
+        val faultGrid = sheet.findViewById<RecyclerView>(R.id.rv_list_3)
+        UserStart.touch(faultGrid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_s))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_picture))
+        val leak = java.io.File(RuntimeEnvironment.getApplication().filesDir, "leak.jpg").apply { writeText("Press 7, leak") }
+        shadowOf(sheet).receiveResult(shadowOf(sheet).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(leak)))
+        idleUntil { faults.size == 2 }
+        UserStart.settle()
+        assertEquals(listOf(true, false), (0..1).map { faultGrid.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.dl).isShown })
         UserStart.touch(labelled(fields, "下次保养时间"))
         val content = sheet.findViewById<ViewGroup>(android.R.id.content)
         val year = OaStandIn.find(content.getChildAt(content.childCount - 1)) { it is com.contrarywind.view.WheelView }!!
@@ -1817,6 +1827,7 @@ class DevicesJobsTest {
         val urls = sent.get("logDeviceImgs").asString.split(",")
         assertEquals(listOf("Press 7, front", "Press 7, plate"), urls.map { java.net.URL(it).readText() })
         assertEquals(listOf("2", "Oil leak", next), listOf("logAbnormalRes", "logAbnormalDesc", "logNexttime").map { sent.get(it).asString })
+        assertEquals("Press 7, leak", java.net.URL(sent.get("logAbnormalDeviceImgs").asString).readText())
         val again = open<Activity>(home, "equipmentMaintenance")
         assertEquals(listOf("日", "保养异常"), texts(shown(again.findViewById(R.id.rv_list), 1), R.id.tv_type, R.id.tv_status))
     }

@@ -71,6 +71,7 @@ object CooFileUpload {
                                     fileSize = (File(filePath).length() / 1024).toInt(),
                                     fileType = filePath.fileSuffix,
                                     fileUrl = fileUrl,
+                                    fileDownloadUrl = fileUrl, // issue 112: the name the callers read (ImageModel, the forms)
                                     httpUrl = fileUrl
                                 )
                                 callback(true, fileModel)
@@ -186,6 +187,7 @@ object CooFileUpload {
                     fileSize = (File(filePath).length() / 1024).toInt(),
                     fileType = filePath.fileSuffix,
                     fileUrl = fileUrl,
+                    fileDownloadUrl = fileUrl, // issue 112: the name the callers read (ImageModel, the forms)
                     httpUrl = fileUrl
                 )
                 // The log line fires only on success, before the callback.

@@ -3218,6 +3218,7 @@ final class Records {
                     JsonObject t = r.deepCopy();
                     t.add("typeId", r.get("id"));
                     t.add("typeName", r.get("name"));
+                    t.addProperty("linkDeptName", linkDeptName(r)); // issue 113
                     out.add(t);
                 }
                 return new Answer(200, "操作成功", out, out);
@@ -7155,6 +7156,15 @@ final class Records {
         String address = "";
         for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) if (str(d.get("deviceId")).equals(str(task.get("deviceId")))) address = str(d.get("address"));
         return address;
+    }
+
+    /** Issue 113 (D4): the department of a device type named from its enterprise's departments by the linkDeptId sent on add or edit, "" when none is. */
+    private String linkDeptName(JsonObject type) {
+        String name = "";
+        for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
+            if (!str(type.get("linkDeptId")).isEmpty() && str(d.get("departmentId")).equals(str(type.get("linkDeptId"))) && str(d.get("enterpriseId")).equals(str(type.get("enterpriseId")))) name = str(d.get("departmentName"));
+        }
+        return name;
     }
 
     /** Issue 89 (D5): a code sent on its own as a batch's row: a collector's number the one typed or scanned (collectorNumber), its type named (hbDictCn). */

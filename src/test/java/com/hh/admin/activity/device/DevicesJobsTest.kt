@@ -1398,6 +1398,19 @@ class DevicesJobsTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(types)
         idleUntil { types.mViewModel.mList.size == 3 }
         assertEquals(listOf("冲床", "车床", "铣床"), types.mViewModel.mList.map { it.typeName })
+        // issue 113: 编辑 reopens the new type with its department named; the department changed there is the one it reopens with
+        fun editor() = touchNext<Activity>(types, listed(types, R.id.recycler_view, 3)[2].findViewById(R.id.btn_edit))
+        val again = editor()
+        assertEquals("Paint shop", again.findViewById<TextView>(R.id.tv_depart_name).text.toString())
+        val other = touchNext<Activity>(again, again.findViewById(R.id.btn_select_dp))
+        UserStart.touch(shownRow(other.findViewById(R.id.recycler_view), R.id.tv_name, "Assembly").findViewById(R.id.check))
+        UserStart.touch(other.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        UserStart.touch(again.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        idleUntil { again.isFinishing }
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(types)
+        idleUntil { types.mViewModel.mList.getOrNull(2)?.linkDeptId == "41" }
+        UserStart.settle()
+        assertEquals("Assembly", editor().findViewById<TextView>(R.id.tv_depart_name).text.toString())
 
         // the settings' other entry: the limits by type, and the screen that adds one
         tap(list.findViewById(R.id.btn_set))

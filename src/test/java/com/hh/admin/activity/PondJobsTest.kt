@@ -393,6 +393,7 @@ class PondJobsTest {
         val pondRow = rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0]
         UserStart.touch(pondRow.findViewById(R.id.ll_1))
         val pond = UserStart.next<TkqxsActivity>(ponds)
+        assertTrue(UserStart.titleHeads(pond.findViewById(android.R.id.content))) // issue 112: the title bar heads the screen
         val float = rowsOf(pond.window.decorView, com.hh.admin.adapter.TkxqAdapter::class.java, 1)[0]
         UserStart.touch(float.findViewById(R.id.ll_kz))
         val ports = { rowsOf(float, com.hh.admin.adapter.KzAdapter::class.java, 2) }
@@ -465,11 +466,12 @@ class PondJobsTest {
         val pond = UserStart.next<TkqxsActivity>(ponds)
         UserStart.touch(rowsOf(pond.window.decorView, com.hh.admin.adapter.TkxqAdapter::class.java, 1)[0].findViewById(R.id.tv_ls))
         val curves = UserStart.next<HostAcivity>(pond)
+        assertTrue(UserStart.titleHeads(curves.findViewById(android.R.id.content))) // issue 112: the title bar heads the screen
         val tabs = rowsOf(curves.window.decorView, com.hh.admin.adapter.CharHeadAdapter::class.java, 2)
         assertEquals(listOf(listOf("溶氧", "6.5mg/L"), listOf("水温", "24℃")), tabs.map { words(it) })
 
-        // the curve screen's alarm entry, the second view of its page
-        UserStart.touch((curves.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1))
+        // the curve screen's alarm entry, 报警
+        UserStart.touch(curves.findViewById<View>(android.R.id.content).findViewWithText("报警"))
         val alarms = UserStart.next<BjActivity>(curves)
         UserStart.touch(alarms.findViewById(R.id.ll))
         val kinds = rowsOf(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, com.hh.admin.adapter.GjAdapter::class.java, 3)

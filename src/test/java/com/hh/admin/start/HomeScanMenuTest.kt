@@ -173,6 +173,7 @@ class HomeScanMenuTest {
         (form.getChildAt(8) as TextView).text = "Fitter"
         UserStart.touch(form.getChildAt(9))
         idleUntil { join.isFinishing }
+        assertTrue(UserStart.titleHeads(UserStart.next<com.hh.admin.activity.SectionActivity>(join).findViewById(android.R.id.content))) // issue 112: the title bar heads the screen
         val sent = BackendStandIn.records("/ashton/app/addJoinDepartment").single()
         assertEquals(listOf(own, "51", "r-1", "Fitter"), listOf("enterpriseId", "departmentId", "roleId", "job").map { sent.get(it).asString })
     }

@@ -204,6 +204,7 @@ class ApplyFormsTest {
         }
         val loaded = System.currentTimeMillis() + 1500
         idleUntil { System.currentTimeMillis() > loaded }
+        assertTrue(UserStart.titleHeads(form.findViewById(android.R.id.content))) // issue 112: the title bar heads the screen
         form.tap(R.id.btn_type)
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
         idleUntil { form.mViewModel.approvalManList.size == 2 }

@@ -36,11 +36,11 @@ class ApplyEnterpriseTest {
         OaStandIn.scan(home, Config.formatEnterpriseUrl("1", enterpriseId))
         val apply = UserStart.next<ApplyEnterpriseActivity>(home)
         val form = apply.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        idleUntil { (form.getChildAt(1) as TextView).text.toString() == "Hengda Tools" }
-        assertEquals("Hengda Tools", (form.getChildAt(1) as TextView).text.toString())
+        idleUntil { (form.getChildAt(2) as TextView).text.toString() == "Hengda Tools" }
+        assertEquals("Hengda Tools", (form.getChildAt(2) as TextView).text.toString())
         // the submit button says what it does (A6, issue 53)
-        assertEquals("申请加入", (form.getChildAt(5) as TextView).text.toString())
-        UserStart.touch(form.getChildAt(5))
+        assertEquals("申请加入", (form.getChildAt(6) as TextView).text.toString())
+        UserStart.touch(form.getChildAt(6))
         idleUntil { apply.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
 

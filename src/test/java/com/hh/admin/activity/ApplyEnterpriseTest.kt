@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +39,8 @@ class ApplyEnterpriseTest {
         val form = apply.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         idleUntil { (form.getChildAt(2) as TextView).text.toString() == "Hengda Tools" }
         assertEquals("Hengda Tools", (form.getChildAt(2) as TextView).text.toString())
+        // issue 112: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(apply.findViewById(android.R.id.content)))
         // the submit button says what it does (A6, issue 53)
         assertEquals("申请加入", (form.getChildAt(6) as TextView).text.toString())
         UserStart.touch(form.getChildAt(6))

@@ -52,6 +52,8 @@ class ForgetPasswordTest {
         safe.tap(R.id.btn_change_pwd)
         val forget = UserStart.next<ForgetActivity>(safe)
         assertEquals("13900000041", forget.findViewById<EditText>(R.id.et_phone)!!.text.toString())
+        // issue 112: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(forget.findViewById(android.R.id.content)))
         val fields = editTexts(forget.window.decorView)
         forget.tap(R.id.bt_code)
         idleUntil { BackendStandIn.smsCode("13900000041") != null }

@@ -11,6 +11,7 @@ import com.hh.admin.activity.ForgetWxActivity
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +38,8 @@ class ForgetWxTest {
 
         val intent = Intent(RuntimeEnvironment.getApplication(), ForgetWxActivity::class.java).putExtra("unionId", "union-101")
         val bind = Robolectric.buildActivity(ForgetWxActivity::class.java, intent).setup().get()
+        // issue 112: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(bind.findViewById(android.R.id.content)))
         bind.findViewById<EditText>(R.id.phone)!!.setText("13900000101")
         bind.tap(R.id.tv_code)
         idleUntil { BackendStandIn.smsCode("13900000101") != null }

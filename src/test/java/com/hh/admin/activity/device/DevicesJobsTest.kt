@@ -675,6 +675,8 @@ class DevicesJobsTest {
         val rows = shown(logs.findViewById(R.id.rv_list), 2)
         assertEquals(listOf("周", "日"), texts(rows, R.id.tv_type))
         assertEquals(listOf("保养正常", "保养异常"), texts(rows, R.id.tv_status))
+        // issue 112: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(logs.findViewById(android.R.id.content)))
 
         val detail = touchNext<Activity>(logs, shownRow(logs.findViewById(R.id.rv_list), R.id.tv_type, "周").findViewById(R.id.tv_type))
         val items = detail.findViewById<RecyclerView>(R.id.rv_list)
@@ -694,6 +696,8 @@ class DevicesJobsTest {
         val rows = shown(logs.findViewById(R.id.rv_list), 2)
         assertEquals(listOf("月", "日"), texts(rows, R.id.tv_type))
         assertEquals(listOf("点检异常", "点检正常"), texts(rows, R.id.tv_status))
+        // issue 112: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(logs.findViewById(android.R.id.content)))
 
         val detail = touchNext<Activity>(logs, shownRow(logs.findViewById(R.id.rv_list), R.id.tv_type, "日").findViewById(R.id.tv_status))
         val items = detail.findViewById<RecyclerView>(R.id.rv_plan)

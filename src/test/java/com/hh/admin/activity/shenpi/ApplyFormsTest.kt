@@ -66,6 +66,8 @@ class ApplyFormsTest {
     @Test
     fun expenseClaimWithTwoItemsIsSent() {
         val form = open<ApplyBaoxiaoActivity>("13900000011", "2", "报销", "6")
+        // issue 112: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(form.findViewById(android.R.id.content)))
         idleUntil { form.mViewModel.approvalManList.size == 2 }
         press(form, R.id.tv_1, "添加报销明细")
         for ((row, item) in rows(form.findViewById(R.id.rv_list2), 2).zip(listOf("Taxi" to "35.5", "Hotel" to "420"))) {
@@ -124,6 +126,8 @@ class ApplyFormsTest {
     @Test
     fun overtimeRequestWithTwoPeriodsIsSent() {
         val form = open<ApplyJiabanActivity>("13900000013", "3", "加班", "8")
+        // issue 112: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(form.findViewById(android.R.id.content)))
         idleUntil { form.mViewModel.approvalManList.size == 2 }
         press(form, R.id.tv_1, "添加加班明细")
         val list = form.findViewById<RecyclerView>(R.id.rv_list2)

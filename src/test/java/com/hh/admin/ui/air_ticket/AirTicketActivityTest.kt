@@ -107,6 +107,8 @@ class AirTicketActivityTest {
         UserStart.idleUntil { prices.mViewModel.mFlightDet.get() != null }
         assertEquals("¥980起" to "¥2600起", prices.mViewModel.mEcoLowPrice.get() to prices.mViewModel.mBnsLowPrice.get())
         assertEquals(1, prices.mViewModel.mTicketList.value!!.size)
+        // issue 112: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(prices.findViewById(android.R.id.content)))
         // 公务舱's row, its lowest fare in it, lists the business fare; 经济舱's the economy one again (issue 109)
         val cabins = prices.findViewById<RecyclerView>(R.id.recycler_view)
         for ((cabin, low, fare) in listOf(Triple("公务舱", "¥2600起", "2600"), Triple("经济舱", "¥980起", "1100"))) {

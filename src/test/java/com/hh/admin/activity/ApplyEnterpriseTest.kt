@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,11 +37,13 @@ class ApplyEnterpriseTest {
         OaStandIn.scan(home, Config.formatEnterpriseUrl("1", enterpriseId))
         val apply = UserStart.next<ApplyEnterpriseActivity>(home)
         val form = apply.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        idleUntil { (form.getChildAt(1) as TextView).text.toString() == "Hengda Tools" }
-        assertEquals("Hengda Tools", (form.getChildAt(1) as TextView).text.toString())
+        idleUntil { (form.getChildAt(2) as TextView).text.toString() == "Hengda Tools" }
+        assertEquals("Hengda Tools", (form.getChildAt(2) as TextView).text.toString())
+        // issue 112: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(apply.findViewById(android.R.id.content)))
         // the submit button says what it does (A6, issue 53)
-        assertEquals("申请加入", (form.getChildAt(5) as TextView).text.toString())
-        UserStart.touch(form.getChildAt(5))
+        assertEquals("申请加入", (form.getChildAt(6) as TextView).text.toString())
+        UserStart.touch(form.getChildAt(6))
         idleUntil { apply.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
 

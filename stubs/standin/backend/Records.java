@@ -1087,34 +1087,127 @@ final class Records {
 
     /**
      * 订单统计 (issue 108): the caller's client companies' orders published (发单) and their joins to others' orders (接单),
-     * counted a day over the last 7, 15 or 30 days (timeType 1, 2, 3), or from startDate to endDate (no timeType).
+     * counted a day over the last 7, 15 or 30 days (timeType 1, 2, 3), or from startDate to endDate (no timeType);
+     * issue 113: the clients of the housekeeper houseKeeperUserId names (getAllHkList's id), else the caller's.
      */
     private Answer hkOrderChart(Request req, JsonObject user) {
-        Set<String> clients = new HashSet<>();
-        for (JsonObject c : hkCompanies(str(user.get("guid")))) clients.add(str(c.get("enterpriseId")));
-        java.time.LocalDate end = java.time.LocalDate.parse(now().substring(0, 10));
-        java.time.LocalDate start = end.minusDays(new int[] {7, 7, 15, 30}[Math.min(intParam(req, 0, "timeType"), 3)] - 1);
-        if (param(req, "timeType").isEmpty() && !param(req, "startDate").isEmpty()) {
-            start = java.time.LocalDate.parse(param(req, "startDate").substring(0, 10));
-            end = java.time.LocalDate.parse(param(req, "endDate").substring(0, 10));
-        }
+        Set<String> clients = hkClients(req, user);
         JsonArray xs = new JsonArray(), ys = new JsonArray();
-        for (java.time.LocalDate d = start; !d.isAfter(end); d = d.plusDays(1)) {
-            int fa = 0, jie = 0;
-            for (JsonObject o : resources.getOrDefault("/cooperation/app/coo", new ArrayList<>()))
-                if (clients.contains(str(o.get("enterpriseId"))) && str(o.get("createTime")).startsWith(d.toString())) fa++;
-            for (JsonObject j : resources.getOrDefault("/cooperation/app/onPostJoin", new ArrayList<>()))
-                if (clients.contains(str(j.get("joEnterpriseId"))) && str(j.get("createTime")).startsWith(d.toString())) jie++;
+        for (java.time.LocalDate d : hkOrderDays(req)) {
             xs.add(d.toString().substring(5));
             JsonObject y = new JsonObject();
-            y.addProperty("faNum", fa);
-            y.addProperty("jieNum", jie);
+            y.addProperty("faNum", hkOrders(clients, false, d).size());
+            y.addProperty("jieNum", hkOrders(clients, true, d).size());
             ys.add(y);
         }
         JsonObject chart = new JsonObject();
         chart.add("axisXDataList", xs);
         chart.add("axisYDataList", ys);
         return Answer.ok(chart);
+    }
+
+    /** issue 113: a housekeeper's numeric id (getAllHkList's id), given when first listed. */
+    private JsonElement hkId(JsonObject account) {
+        if (!account.has("hkId")) account.addProperty("hkId", nextId++);
+        return account.get("hkId");
+    }
+
+    /** issue 113: the client companies of the housekeeper houseKeeperUserId names (getAllHkList's id), else of the caller. */
+    private Set<String> hkClients(Request req, JsonObject user) {
+        String hk = str(user.get("guid"));
+        for (JsonObject a : accounts.values()) if (a.has("hkId") && str(a.get("hkId")).equals(param(req, "houseKeeperUserId"))) hk = str(a.get("guid"));
+        Set<String> clients = new HashSet<>();
+        for (JsonObject c : hkCompanies(hk)) clients.add(str(c.get("enterpriseId")));
+        return clients;
+    }
+
+    /** issue 113: the clients' orders published (发单) or their joins (接单) made on the day, as 订单统计 counts them. */
+    private List<JsonObject> hkOrders(Set<String> clients, boolean joins, java.time.LocalDate d) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : resources.getOrDefault(joins ? "/cooperation/app/onPostJoin" : "/cooperation/app/coo", new ArrayList<>()))
+            if (clients.contains(str(o.get(joins ? "joEnterpriseId" : "enterpriseId"))) && str(o.get("createTime")).startsWith(d.toString())) out.add(o);
+        return out;
+    }
+
+    /** The days 订单统计 asks for: the last 7, 15 or 30 (timeType 1, 2, 3), or from startDate to endDate (no timeType) (issue 108). */
+    private List<java.time.LocalDate> hkOrderDays(Request req) {
+        java.time.LocalDate end = java.time.LocalDate.parse(now().substring(0, 10));
+        java.time.LocalDate start = end.minusDays(new int[] {7, 7, 15, 30}[Math.min(intParam(req, 0, "timeType"), 3)] - 1);
+        if (param(req, "timeType").isEmpty() && !param(req, "startDate").isEmpty()) {
+            start = java.time.LocalDate.parse(param(req, "startDate").substring(0, 10));
+            end = java.time.LocalDate.parse(param(req, "endDate").substring(0, 10));
+        }
+        List<java.time.LocalDate> days = new ArrayList<>();
+        for (java.time.LocalDate d = start; !d.isAfter(end); d = d.plusDays(1)) days.add(d);
+        return days;
+    }
+
+    /**
+     * 订单统计's 接单列表 (type 3) and 发单列表 (type 4) (issue 113): the joins and the orders the chart counts over the days asked,
+     * newest first, each as ComPlantOrderCountModel reads it (the order, its client company, a join's time and whether it was picked), as a page.
+     */
+    private Answer hkOrderList(Request req, JsonObject user) {
+        Set<String> clients = hkClients(req, user);
+        boolean joins = param(req, "type").equals("3");
+        List<JsonObject> all = new ArrayList<>();
+        for (java.time.LocalDate d : hkOrderDays(req)) {
+            for (JsonObject x : hkOrders(clients, joins, d)) {
+                JsonObject o = joins ? order(false, str(x.get("cooId"))) : x;
+                if (o == null) continue;
+                JsonObject e = enterprise(str(x.get(joins ? "joEnterpriseId" : "enterpriseId"))), j = joins ? joinView(x) : new JsonObject(), n = o.deepCopy();
+                cooNames(n);
+                JsonObject row = new JsonObject();
+                for (String k : new String[] {"cgDeadline", "cgEndDate", "cgTitle", "cgStatusName", "sysFilterId1", "sysFilterId3", "similarCaseStr"}) row.addProperty(k, str(n.get(k)));
+                for (String k : new String[] {"cgNum", "cgStatus", "offer", "similarCase"}) row.addProperty(k, str(o.get(k)).matches("-?\\d+") ? Integer.parseInt(str(o.get(k))) : 0);
+                row.addProperty("cgClassLadder", classNames(str(o.get("cgClassLadder"))));
+                row.addProperty("cgFiles", str(o.get("cgFiles")));
+                row.addProperty("desc", str(o.get("cgDesc")));
+                row.add("id", o.get("cooId"));
+                row.addProperty("enterpriseId", str(x.get(joins ? "joEnterpriseId" : "enterpriseId")));
+                row.addProperty("enterpriseName", e == null ? "" : str(e.get("enterpriseName")));
+                row.addProperty("enterpriseLogo", e == null ? "" : str(e.get("logo")));
+                row.addProperty("realName", realName(str(o.get("createBy"))));
+                row.addProperty("publishTime", str(o.get("createTime")));
+                row.addProperty("joinTime", joins ? str(x.get("createTime")) : "");
+                row.addProperty("selected", joins ? j.get("selected").getAsInt() : 0);
+                row.add("isSelect", row.get("selected"));
+                String picked = "";
+                for (JsonObject deal : resources.getOrDefault(DEALS, new ArrayList<>())) if (joins && str(deal.get("cooJoinId")).equals(str(x.get("id")))) picked = str(deal.get("createTime"));
+                row.addProperty("selectTime", picked);
+                all.add(0, row);
+            }
+        }
+        int page = intParam(req, 1, "page"), size = Math.max(intParam(req, 20, "pageSize"), 1);
+        JsonArray slice = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+        return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+    }
+
+    /**
+     * issue 113: 案例咨询's page, whose status 0 (sent on every request) asks for all; 邀请管理's and 邀请企业's, each row with its
+     * company's logo, "" where it has none.
+     */
+    private Answer hkPage(Routes.Route route, Request req, JsonObject user) {
+        if (route.handler.equals("hkCaseConsults") && param(req, "status").equals("0")) req.params.remove("status");
+        Answer rows = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, route.resource, route.args, null), req, user);
+        if (route.handler.equals("hkInvites")) for (JsonElement r : rows.rows) {
+            JsonObject x = r.getAsJsonObject(), e = enterprise(str(x.has("stqEnterpriseId") ? x.get("stqEnterpriseId") : x.get("enterpriseId")));
+            x.addProperty(x.has("stqEnterpriseId") ? "stqEnterpriseLogo" : "logo", e == null ? "" : str(e.get("logo")));
+        }
+        return rows;
+    }
+
+    /** issue 113: a brand reservation 处理'd (品牌库's row, the chat's consultation card): processStatus 2, by the calling housekeeper, and when. */
+    private Answer brandProcess(Request req, JsonObject user) {
+        for (JsonObject r : resources.getOrDefault("/mall/app/vip/hkBrand", new ArrayList<>())) {
+            if (!str(r.get("id")).equals(param(req, "id"))) continue;
+            r.addProperty("processStatus", 2);
+            r.add("processUserId", user.get("guid"));
+            r.add("processUserName", user.get("real_name"));
+            r.addProperty("processTime", now());
+            return Answer.ok("操作成功");
+        }
+        return Answer.fail(500, "数据不存在");
     }
 
     /** A designer's reservations and consultations, counted beside the web admin's base: reservationNum is their sum (G19). */
@@ -3822,6 +3915,8 @@ final class Records {
                     h.add("userId", a.get("guid"));
                     h.add("realName", a.get("real_name"));
                     h.addProperty("isHousekeeper", 1);
+                    // issue 113: its numeric id, which 订单统计 asks by
+                    h.add("id", hkId(a));
                     out.add(h);
                 }
                 return new Answer(200, "操作成功", out, out);
@@ -6986,6 +7081,14 @@ final class Records {
                 }
                 return new Answer(200, "操作成功", out, out);
             }
+            // issue 113: 订单统计's lists, 案例咨询's and the invites' pages, 品牌库's 处理
+            case "hkOrderList":
+                return hkOrderList(req, user);
+            case "hkCaseConsults":
+            case "hkInvites":
+                return hkPage(route, req, user);
+            case "brandProcess":
+                return brandProcess(req, user);
             default:
                 return Answer.fail(404, "未知接口");
         }

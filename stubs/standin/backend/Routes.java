@@ -658,13 +658,17 @@ final class Routes {
             // ... and one deleted from the list (issue 91, G14)
             {"/cooperation/housekeeper/unRegisterFace", "delete:id:/cooperation/housekeeper/clientFace"},
             // ... the invitations 邀请's 管理 tab lists, as a page (issue 104)
-            {"/cooperation/housekeeper/hetInviteManage", "list:page:/cooperation/housekeeper/inviteManage"},
+            {"/cooperation/housekeeper/hetInviteManage", "handler:hkInvites:/cooperation/housekeeper/inviteManage"},
             // ... 邀请企业's and 个人邀请's applications, the 品牌库 and 案例咨询 lists, as pages; 订单统计's 发单/接单 counts of the clients (issue 108)
-            {"/cooperation/housekeeper/getInviteByCom", "list:page:/cooperation/housekeeper/inviteCom"},
+            {"/cooperation/housekeeper/getInviteByCom", "handler:hkInvites:/cooperation/housekeeper/inviteCom"},
             {"/cooperation/housekeeper/getInviteByPerson", "list:page:/cooperation/housekeeper/invitePerson"},
             {"/mall/app/vip/getHkBrands", "list:page"},
-            {"/cooperation/housekeeper/getHkCaseConsultList", "list:page"},
+            {"/cooperation/housekeeper/getHkCaseConsultList", "handler:hkCaseConsults:/cooperation/housekeeper/hkCaseConsult"},
             {"/ashton/app/getYqcOrderChart", "handler:hkOrderChart"},
+            // ... issue 113: 邀请管理's and 邀请企业's rows with their company's logo; 案例咨询's status 0 asking for all; 订单统计's 接单/发单 lists
+            // as the chart counts them; 品牌库's 处理 kept with who and when
+            {"/ashton/app/getPlantOrderList", "handler:hkOrderList"},
+            {"/mall/app/vip/onClubProcess", "handler:brandProcess"},
             // ... the advertising orders as a page and one by id, an ad or membership order's offline payment confirmed (issue 91, G14)
             {"/cooperation/housekeeper/getAdOrderList", "list:page:/cooperation/housekeeper/adOrder"},
             {"/cooperation/housekeeper/getAdOrderDetial", "detail:record:/cooperation/housekeeper/adOrder"},

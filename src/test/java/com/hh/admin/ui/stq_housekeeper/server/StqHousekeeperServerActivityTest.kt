@@ -204,13 +204,13 @@ class StqHousekeeperServerActivityTest {
     private fun behind(v: View): Int = generateSequence(v) { it.parent as? View }.firstNotNullOf { p -> (p.background as? android.graphics.drawable.ColorDrawable)?.color
         ?: (p.background as? com.google.android.material.shape.MaterialShapeDrawable)?.fillColor?.defaultColor }
 
-    /** Issue 108: the web admin's two brand reservations (品牌库) and two case consultations (案例咨询) are listed. */
+    /** Issue 108: the web admin's two brand reservations (品牌库) and two case consultations (案例咨询) are listed; issue 113: one 未处理 and one 已处理, and 处理 on a brand's row kept. */
     @Test
     fun theBrandsAndCaseConsultationsPostedAreListed() {
         val (token, _) = butler()
-        for (n in listOf("Oak", "Elm")) {
+        for ((n, status) in listOf("Oak" to 1, "Elm" to 2)) {
             UserStart.post("/mall/app/vip/hkBrandAdd", token, """{"techTitle":"$n sofa","realName":"Su","sn1":"B-$n","begDate":"2026-12-01","enterpriseName":"Gao Pumps","processStatus":1}""")
-            UserStart.post("/cooperation/housekeeper/hkCaseConsultAdd", token, """{"lmTitle":"$n case","lmCompany":"Lin Valves","lmContact":"Lin","consultType":1,"status":0,"createTime":"2026-12-01 10:00:00"}""")
+            UserStart.post("/cooperation/housekeeper/hkCaseConsultAdd", token, """{"lmTitle":"$n case","lmCompany":"Lin Valves","lmContact":"Lin","consultType":1,"status":$status,"createTime":"2026-12-01 10:00:00"}""")
         }
         val hk = butlerHome()
         for ((entry, shown) in listOf(R.id.btn_brand to listOf("Oak sofa", "Elm sofa"), R.id.btn_case to listOf("Oak case", "Elm case"))) {
@@ -220,6 +220,15 @@ class StqHousekeeperServerActivityTest {
             idleUntil { list.adapter!!.itemCount == 2 }
             assertEquals(shown, (0..1).map { i -> row(i).first { it in shown } })
         }
+        // issue 113: 处理 on Oak's row; 品牌库 reopened reads it 已处理, kept with who processed it and when
+        val brands = { -> UserStart.touch(hk.findViewById(R.id.btn_brand)); UserStart.next<android.app.Activity>(hk).findViewById<RecyclerView>(R.id.recycler_view).also { l -> idleUntil { l.adapter!!.itemCount == 2 && l.findViewHolderForAdapterPosition(0) != null } } }
+        val oak = { l: RecyclerView -> l.findViewHolderForAdapterPosition(0)!!.itemView }
+        UserStart.touch(oak(brands()).findViewById(R.id.btn_submit))
+        UserStart.settle()
+        val again = brands()
+        assertEquals("Oak sofa" to "已处理", oak(again).findViewById<TextView>(R.id.tv_name).text.toString() to oak(again).findViewById<TextView>(R.id.tv_stt).text.toString())
+        val kept = BackendStandIn.records("/mall/app/vip/hkBrandAdd").first { it["techTitle"].asString == "Oak sofa" }
+        assertEquals(listOf("2", "Xu", true), listOf(kept["processStatus"].asString, kept["processUserName"]?.asString, kept["processTime"]?.asString.orEmpty().startsWith(java.time.LocalDate.now().toString())))
     }
 
     /** Issue 108: 订单统计 counts, over the last 7 days, the order Gao Pumps published today (发单) and Lin Valves' join to another's (接单). */
@@ -232,11 +241,24 @@ class StqHousekeeperServerActivityTest {
         UserStart.post("/cooperation/app/onPostJoin", client("13900000148"), """{"cooId":$other,"joEnterpriseId":"${companies["Lin Valves"]}"}""")
         val hk = butlerHome()
         UserStart.touch(hk.findViewById(R.id.btn_yqc_chart))
-        val chart = UserStart.next<android.app.Activity>(hk).findViewById<com.chart.core.creator.AAChartView>(R.id.chart_view)
+        val screen = UserStart.next<androidx.fragment.app.FragmentActivity>(hk)
+        val chart = screen.findViewById<com.chart.core.creator.AAChartView>(R.id.chart_view)
         idleUntil { chart.aaChartModel != null }
         val model = chart.aaChartModel!!
         assertEquals(7 to java.time.LocalDate.now().toString().substring(5), model.categories.size to model.categories.last())
         assertEquals(listOf("接单数量" to 1f, "发单数量" to 1f), model.series.map { it.name to it.data.sumOf { v -> (v as Number).toDouble() }.toFloat() })
+        // issue 113: 接单列表 lists the order Lin Valves joined, 发单列表 the one Gao Pumps published
+        val tabs = screen.findViewById<ViewGroup>(R.id.tab_layout)
+        for ((i, title) in listOf(0 to "Drill bits", 1 to "Pump housings")) {
+            UserStart.touch(tabs.getChildAt(i))
+            // the pager's scroll to the tab's page settles
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            UserStart.settle()
+            val list = screen.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.stq_housekeeper.count.plant_order.JieFaOrderListFragment>().first { it.type == 3 + i }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_title) != null }
+            assertEquals(listOf(title), (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.ComPlantOrderCountModel).cgTitle })
+            assertEquals(title, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_title).text.toString())
+        }
     }
 
     @Test
@@ -487,15 +509,19 @@ class StqHousekeeperServerActivityTest {
     /** Issue 104: 邀请's filter panel (部门, 确定; no 重置) is closed until a filter is touched, and 确定 closes it; issue 109: it opens in the window, above the tab row; issue 108: 邀请企业 and 个人邀请 list an application each. */
     @Test
     fun theInvitesFilterPanelOpensOnAFilterOnly() {
-        val (token, _) = butler()
+        val (token, companies) = butler()
+        // issue 113: Gao Pumps has no logo, and the rows are posted without one
         for ((kind, name) in listOf("Com" to "Gao Pumps", "Person" to "Gao")) UserStart.post("/cooperation/housekeeper/invite${kind}Add", token,
-            """{"name":"$name","stqEnterpriseName":"$name","stqEnterpriseLogo":"","stqLogo":"","stqRealName":"$name","stqToken":"T-$kind","contact":"Gao","applyTime":"2026-12-01 10:00:00","applyStatus":0,"applyStatusCn":"待审核"}""")
+            """{"name":"$name","stqEnterpriseId":"${companies["Gao Pumps"]}","stqEnterpriseName":"$name","stqLogo":"","stqRealName":"$name","stqToken":"T-$kind","contact":"Gao","applyTime":"2026-12-01 10:00:00","applyStatus":0,"applyStatusCn":"待审核"}""")
         // an invitation of Xu's on 邀请管理's list, above its filters
-        UserStart.post("/cooperation/housekeeper/inviteManageAdd", token, """{"type":1,"logo":"","enterpriseName":"Gao Pumps","realName":"Xu","inviteToken":"T-1","inviteDeadline":"2027-01-01","inviteMaxLimit":10,"inviteOpenNums":1,"inviteSuccNums":0,"addTime":"2026-12-01 10:00:00"}""")
+        UserStart.post("/cooperation/housekeeper/inviteManageAdd", token, """{"type":1,"enterpriseId":"${companies["Gao Pumps"]}","enterpriseName":"Gao Pumps","realName":"Xu","inviteToken":"T-1","inviteDeadline":"2027-01-01","inviteMaxLimit":10,"inviteOpenNums":1,"inviteSuccNums":0,"addTime":"2026-12-01 10:00:00"}""")
         val hk = butlerHome()
         UserStart.touch(hk.findViewById(R.id.btn_invite))
         val invite = UserStart.next<androidx.fragment.app.FragmentActivity>(hk)
         val page = invite.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.stq_housekeeper.server.invite.fragment.InviteManagerFragment>().first().requireView()
+        val managed = page.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { managed.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_com_name) != null }
+        assertEquals("Gao Pumps", managed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_com_name).text.toString())
         assertEquals(false, page.findViewById<View>(R.id.btn_sure_filter).isShown)
         UserStart.touch(page.findViewById(R.id.btn_fliter_status))
         assertEquals(true, page.findViewById<View>(R.id.btn_sure_filter).isShown)
@@ -511,6 +537,7 @@ class StqHousekeeperServerActivityTest {
             idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_com_name) != null }
             assertEquals(name, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_com_name).text.toString())
         }
+        assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
     }
 
     /** Issue 109: 约会所订单's search entry reads what it does, and the search it opens names the field searched (企业名称, its arrow) before a touch. */

@@ -163,15 +163,22 @@ class HomeScanMenuTest {
         idleUntil { SPUtils.getClassifys()?.size == 1 }
         OaStandIn.scan(home, "https://www.qrcode.example?project=falconadmin&qrtype=2&enterpriseId=$own&userId=u-9")
         val join = UserStart.next<AppleSectionActivity>(home)
+        // issue 112: the title bar heads the form
+        assertTrue(UserStart.titleHeads(join.findViewById(android.R.id.content)))
         val form = join.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        for ((row, picked) in listOf(6 to "Welding", 7 to "Welder")) {
-            UserStart.touch(form.getChildAt(row))
+        fun words(v: View): List<String> = (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { words(g.getChildAt(it)) } } ?: listOfNotNull((v as? TextView)?.text?.toString())
+        // the 部门 and 角色 rows and 申请, the form's touchable views
+        val (dept, role, apply) = (0 until form.childCount).map { form.getChildAt(it) }.filter { it.hasOnClickListeners() }
+        // issue 112: each row says what it picks before anything is picked
+        assertEquals(listOf(listOf("部门", ""), listOf("角色", "")), listOf(words(dept), words(role)))
+        for ((row, picked) in listOf(dept to listOf("部门", "Welding"), role to listOf("角色", "Welder"))) {
+            UserStart.touch(row)
             val picker = ShadowDialog.getLatestDialog()
             UserStart.touch(OaStandIn.row(picker.findViewById(R.id.rv_list), 0))
-            assertEquals(listOf(false, picked), listOf(picker.isShowing, ((form.getChildAt(row) as ViewGroup).getChildAt(0) as TextView).text.toString()))
+            assertEquals(listOf(false, picked), listOf(picker.isShowing, words(row)))
         }
-        (form.getChildAt(8) as TextView).text = "Fitter"
-        UserStart.touch(form.getChildAt(9))
+        (OaStandIn.find(form) { it is android.widget.EditText } as TextView).text = "Fitter"
+        UserStart.touch(apply)
         idleUntil { join.isFinishing }
         assertTrue(UserStart.titleHeads(UserStart.next<com.hh.admin.activity.SectionActivity>(join).findViewById(android.R.id.content))) // issue 112: the title bar heads the screen
         val sent = BackendStandIn.records("/ashton/app/addJoinDepartment").single()

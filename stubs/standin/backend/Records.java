@@ -6400,6 +6400,10 @@ final class Records {
                 return dpApply(req, user);
             case "dpApplyAudit":
                 return dpApplyAudit(req, user);
+            case "dpJoin":
+                return dpJoin(req, user);
+            case "dpJoins":
+                return dpJoins(req, user);
             case "dpRoles": {
                 // the enterprise's roles of the department asked, as its director's 选择角色 lists them (issue 90, B7)
                 JsonArray out = new JsonArray();
@@ -7464,6 +7468,31 @@ final class Records {
             }
         }
         return Answer.ok("操作成功");
+    }
+
+    /** issue 113: a department application from a director's join code (A6): kept as one scanned in (named, pending), with the role asked named from the enterprise's roles. */
+    private Answer dpJoin(Request req, JsonObject user) {
+        dpApply(req, user);
+        List<JsonObject> applies = resources.get(DP_APPLIES);
+        JsonObject r = applies.get(applies.size() - 1);
+        r.addProperty("roleName", "");
+        for (JsonObject role : resources.getOrDefault("/ashton/app/roleweb", new ArrayList<>())) {
+            if (str(role.get("enterpriseId")).equals(param(req, "enterpriseId")) && str(role.get("id")).equals(param(req, "roleId"))) r.add("roleName", role.get("webroleName"));
+        }
+        return Answer.ok("提交成功");
+    }
+
+    /** issue 113: the caller's department applications in the enterprise asked, with applyTime and checkStatus (0 pending, 1 passed, 2 refused) from the director's handleStatus (1, 2, 3). */
+    private Answer dpJoins(Request req, JsonObject user) {
+        JsonArray out = new JsonArray();
+        for (JsonObject r : resources.getOrDefault(DP_APPLIES, new ArrayList<>())) {
+            if (!str(r.get("uid")).equals(str(user.get("guid"))) || !str(r.get("enterpriseId")).equals(param(req, "enterpriseId"))) continue;
+            JsonObject o = r.deepCopy();
+            o.add("applyTime", r.get("createTime"));
+            o.addProperty("checkStatus", String.valueOf(Integer.parseInt(str(r.get("handleStatus"))) - 1));
+            out.add(o);
+        }
+        return new Answer(200, "操作成功", out, out);
     }
 
     /** The director's answer to a pending department application (B7): 2 passed, the applicant among the department's members; 3 refused; with the job, role and handler given (issue 90; sibling joinAudit). */

@@ -87,6 +87,10 @@ final class Routes {
             {"/ashton/userDepartmentApply/audit", "handler:dpApplyAudit"},
             // ... the department's roles the director's 选择角色 lists (issue 90, B7)
             {"/ashton/department/user/role", "handler:dpRoles"},
+            // issue 113: an application from a director's join code (A6): kept with those scanned in (the director's to decide), its role named;
+            // the applicant's for an enterprise listed as SectionActivity reads them (checkStatus from the director's handleStatus)
+            {"/ashton/app/addJoinDepartment", "handler:dpJoin:/ashton/userDepartmentApply/apply"},
+            {"/ashton/app/getJoinDepartments", "handler:dpJoins"},
             // the bound phone changed from the account screen, its new phone SMS-checked (issue 41, A9)
             {"/cooperation/app/user/phone", "handler:phoneChange"},
             // a personal party A signed up from the register screen: its account and enterprise (issue 41, A5)

@@ -19,6 +19,7 @@ import com.hh.admin.activity.ApplyEnterpriseActivity
 import com.hh.admin.activity.EnterpriseActivity
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.activity.OaStandIn
+import com.hh.admin.activity.SectionActivity
 import com.hh.admin.activity.device.production.ProductionMyJobDetailActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.server.event.HomeEvent
@@ -154,9 +155,15 @@ class HomeScanMenuTest {
         assertEquals(listOf("41", own), listOf(sent.get("departmentId").asString, sent.get("enterpriseId").asString))
     }
 
-    /** A6 (issue 109): a director's join code of the own enterprise: 部门 and 角色 picked by a touch on their rows, then 申请 sends them. */
+    /**
+     * A6 (issue 109): a director's join code of the own enterprise: 部门 and 角色 picked by a touch on their rows, then 申请 sends them;
+     * issue 113: the application is kept named and pending, and the applicant's list (SectionActivity) reads it so.
+     */
     @Test
     fun aDirectorsCodeSendsTheDepartmentAndRolePicked() {
+        // the enterprise's departments and roles, as the web admin keeps them, and the director's code's info
+        serverHolds("/ashton/web/department/add", """{"enterpriseId":"$own","departmentId":"51","departmentName":"Welding","parentId":"","director":"u-9","members":"u-9"}""")
+        serverHolds("/ashton/app/roleweb", """{"id":"r-1","enterpriseId":"$own","webroleName":"Welder","webroleSign":"weld","webroleSort":1,"departmentId":"51"}""")
         serverHolds("/ashton/app/departmentDirectorAdd", """{"enterpriseId":"$own","directorId":"u-9","realName":"Zhou","status":0,"departments":[""" +
             """{"departmentId":"51","departmentName":"Welding","roles":[{"id":"r-1","name":"Welder"}]},{"departmentId":"52","departmentName":"Paint","roles":[]}]}""")
         val home = typedLogin()
@@ -180,9 +187,17 @@ class HomeScanMenuTest {
         (OaStandIn.find(form) { it is android.widget.EditText } as TextView).text = "Fitter"
         UserStart.touch(apply)
         idleUntil { join.isFinishing }
-        assertTrue(UserStart.titleHeads(UserStart.next<com.hh.admin.activity.SectionActivity>(join).findViewById(android.R.id.content))) // issue 112: the title bar heads the screen
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
         val sent = BackendStandIn.records("/ashton/app/addJoinDepartment").single()
         assertEquals(listOf(own, "51", "r-1", "Fitter"), listOf("enterpriseId", "departmentId", "roleId", "job").map { sent.get(it).asString })
+        // issue 113: the screen 申请 opens lists the application with its department, role, time and pending state
+        val mine = UserStart.next<SectionActivity>(join)
+        assertTrue(UserStart.titleHeads(mine.findViewById(android.R.id.content))) // issue 112: the title bar heads the screen
+        val rows = mine.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { rows.adapter!!.itemCount == 1 }
+        val shown = words(OaStandIn.row(rows, 0))
+        assertEquals(shown.toString(), listOf(true, "审核中", "部门：Welding", "角色：Welder"),
+            listOf(Regex("申请时间：\\d{4}-\\d{2}-\\d{2} .+").matches(shown[0])) + shown.drop(1))
     }
 
     /** A6: a department code of another enterprise than the one logged in only says so; nothing is sent. */

@@ -171,11 +171,13 @@ class ManagerApplyTest {
         val enterpriseId = BackendStandIn.createEnterprise("13900000131", "Ma Works")
         UserStart.post("/ashton/web/department/add", token("13900000131"),
             """{"enterpriseId":"$enterpriseId","departmentId":"41","departmentName":"Assembly","parentId":"","director":"$director","members":"$director"}""")
-        UserStart.post("/ashton/app/roleweb", token("13900000131"), """{"enterpriseId":"$enterpriseId","webroleName":"Fitter","webroleSign":"fit","webroleSort":1,"departmentId":"41"}""")
-        // each applicant's scan of the department's code
+        val role = UserStart.post("/ashton/app/roleweb", token("13900000131"), """{"enterpriseId":"$enterpriseId","webroleName":"Fitter","webroleSign":"fit","webroleSort":1,"departmentId":"41"}""")
+        // the first applicant's scan of the department's code; the second's 申请 on the form a director's join code opens (issue 113)
         val applicants = listOf("13900000132" to "Li Ya", "13900000133" to "Wu Di").map { (phone, name) ->
             BackendStandIn.createAccount(phone, "secret", name).also {
-                UserStart.post("/ashton/userDepartmentApply/scanToJoin", token(phone), """{"departmentId":"41","enterpriseId":"$enterpriseId"}""")
+                if (phone.endsWith("2")) UserStart.post("/ashton/userDepartmentApply/scanToJoin", token(phone), """{"departmentId":"41","enterpriseId":"$enterpriseId"}""")
+                else UserStart.post("/ashton/app/addJoinDepartment", token(phone), """{"enterpriseId":"$enterpriseId","departmentId":"41",""" +
+                    """"roleId":"${JsonParser.parseString(role).asJsonObject["data"].asJsonObject["id"].asString}","job":"Painter"}""")
             }
         }
         val home = UserStart.toHome("13900000131", "secret")

@@ -33,6 +33,8 @@ class RechargeActivityTest {
         val under = generateSequence(w as View) { it.parent as? View }.firstNotNullOf { v -> when (val d = v.background) {
             is android.graphics.drawable.ColorDrawable -> d.color
             is com.google.android.material.shape.MaterialShapeDrawable -> d.fillColor?.defaultColor
+            // a PNG: its colour at the centre, as drawn (issue 112)
+            is android.graphics.drawable.BitmapDrawable -> d.bitmap.getPixel(d.bitmap.width / 2, d.bitmap.height / 2)
             else -> null }?.takeIf { it ushr 24 >= 128 } }
         return UserStart.contrast(under, w.currentTextColor)
     }
@@ -56,6 +58,11 @@ class RechargeActivityTest {
         val cashout = (points.mBinding.horizontalList.getChildAt(0).findViewById<android.view.ViewGroup>(R.id.btn_cashout).getChildAt(0) as android.widget.TextView).takeIf { it.isShown }!!
         assertEquals(listOf("积分收入", "积分支出", "提现"), (tabs + cashout).map { it.text.toString() })
         for (w in tabs + cashout) assertTrue(w.text.toString(), contrast(w) >= 3)
+        // issue 112: a member enterprise's user's chosen 企业 reads over the dark mark put under it
+        val company = points.mBinding.btnChange.getChildAt(1) as android.widget.TextView
+        UserStart.touch(company)
+        UserStart.idleUntil { company.background != null }
+        assertTrue(company.text.toString(), company.background != null && contrast(company) >= 3)
         points.finish()
 
         ShopSession.tap(mine.mBinding.btnCharge)

@@ -12,6 +12,7 @@ import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.components.CustomToolbar
+import com.hh.admin.core.base.component.CustomHeaderBar
 import com.hh.admin.components.view.AppTitleBar
 import com.hh.admin.core.base.utils.BaseMmkvUtil
 import com.hh.admin.core.base.utils.OnClickUtils
@@ -19,6 +20,7 @@ import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.LaunchActivity
 import com.hh.admin.utils.SPUtils
 import androidx.fragment.app.FragmentManager
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.ui.home.HomeFragment
 import com.hh.admin.ui.home.utils.HomeQiIcon
@@ -179,12 +181,12 @@ object UserStart {
         return listOf(lum(a), lum(b)).sorted().let { (d, l) -> (l + 0.05) / (d + 0.05) }
     }
 
-    /** Whether the [screen]'s (an activity's content, or a fragment's view) title bar (AppTitleBar or CustomToolbar) heads it: no shown view of it stands above the bar. */
+    /** Whether the [screen]'s (an activity's content, or a fragment's view) title bar (AppTitleBar, CustomToolbar, CustomHeaderBar or Toolbar) heads it: no shown view of it stands above the bar. */
     fun titleHeads(screen: View): Boolean {
         fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
         val views = all(screen)
-        val bar = views.first { it is AppTitleBar || it is CustomToolbar }
+        val bar = views.first { it is AppTitleBar || it is CustomToolbar || it is CustomHeaderBar || it is Toolbar }
         val inBar = all(bar).toSet()
         return views.none { it !is ViewGroup && it !in inBar && it.isShown && it.height > 0 && top(it) < top(bar) }
     }

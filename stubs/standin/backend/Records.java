@@ -1129,6 +1129,16 @@ final class Records {
         return out;
     }
 
+    /** issue 117: a sheet's log as its detail reads it: the next date's text, and both photo lists as lists of URLs (ByModel), from what the sheet sent. */
+    private static void logShown(JsonObject r) {
+        r.add("logNexttimeCn", r.get("logNexttime"));
+        for (String k : new String[] {"logDeviceImgs", "logAbnormalDeviceImgs"}) {
+            JsonArray urls = new JsonArray();
+            for (String u : str(r.get(k)).split(",")) if (!u.trim().isEmpty()) urls.add(u.trim());
+            r.add(k + "List", urls);
+        }
+    }
+
     /** The days 订单统计 asks for: the last 7, 15 or 30 (timeType 1, 2, 3), or from startDate to endDate (no timeType) (issue 108). */
     private List<java.time.LocalDate> hkOrderDays(Request req) {
         java.time.LocalDate end = java.time.LocalDate.parse(now().substring(0, 10));
@@ -1177,7 +1187,9 @@ final class Records {
                 all.add(0, row);
             }
         }
-        int page = intParam(req, 1, "page"), size = Math.max(intParam(req, 20, "pageSize"), 1);
+        // issue 117: 订单统计's lists send pageSize 0, which gets the usual page, as none sent does
+        int page = intParam(req, 1, "page"), size = intParam(req, 0, "pageSize");
+        if (size == 0) size = 20;
         JsonArray slice = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
         return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
@@ -3350,6 +3362,7 @@ final class Records {
                 JsonObject r = create(check ? "/deviceManageMultiple/app/dianjLog" : "/deviceManageMultiple/app/baoyLog", req, user);
                 r.addProperty("logSn", (check ? "DJ" : "BY") + str(r.get("id")));
                 r.add("logAddtimeCn", r.get("createTime"));
+                logShown(r);
                 if (user != null) {
                     r.add("userId", user.get("guid"));
                     r.add("userName", user.get("real_name"));
@@ -6233,6 +6246,16 @@ final class Records {
                         return Answer.ok("操作成功");
                     }
                     return Answer.fail(500, "规则不存在");
+                }
+                return Answer.fail(500, "设备不存在");
+            }
+            case "deviceImg": {
+                // issue 117 (D2): 设备图片 sets the picture of the device its id names (the deviceId), as the detail (getDevDetial2) reads it
+                for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (!str(d.get("deviceId")).equals(param(req, "id"))) continue;
+                    d.add("deviceImg", req.params.get("deviceImg"));
+                    d.addProperty("updateTime", now());
+                    return Answer.ok("操作成功");
                 }
                 return Answer.fail(500, "设备不存在");
             }

@@ -291,6 +291,8 @@ final class Routes {
             // ... the device's 固资编号 and its place at a landmark, set from its detail's menu (issue 89, D2)
             {"/deviceManageMultiple/device/setInventarNumber", "update:record:/ashton/app/creatDevice"},
             {"/ashton/app/bindDevAddress", "handler:deviceAddress"},
+            // ... and its picture, 设备图片 (PUT, issue 117, D2)
+            {"/deviceManageMultiple/device/edit", "handler:deviceImg"},
             // ... the enterprise's notice rules by kind, one bound to the device in place of its rule of that kind (issue 89, D2)
             {"/ashton/app/getDevAlarmNoticeRules", "handler:noticeRules"},
             {"/ashton/app/changeDevAlarmRule", "handler:devAlarmRule"},

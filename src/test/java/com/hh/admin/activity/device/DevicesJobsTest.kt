@@ -1847,6 +1847,12 @@ class DevicesJobsTest {
         assertEquals("Press 7, leak", java.net.URL(sent.get("logAbnormalDeviceImgs").asString).readText())
         val again = open<Activity>(home, "equipmentMaintenance")
         assertEquals(listOf("日", "保养异常"), texts(shown(again.findViewById(R.id.rv_list), 1), R.id.tv_type, R.id.tv_status))
+        // issue 117: its row opens its detail, showing the two photos of the device, the fault's, and 下次保养时间 as the sheet sent them
+        val detail = touchNext<Activity>(again, shown(again.findViewById(R.id.rv_list), 1)[0].findViewById(R.id.tv_type))
+        UserStart.settle()
+        assertEquals(next, detail.findViewById<TextView>(R.id.tv_xctime).text.toString())
+        assertEquals(listOf(urls, listOf(sent.get("logAbnormalDeviceImgs").asString)), listOf(R.id.recycler_head, R.id.rv_list_1).map { id ->
+            detail.findViewById<RecyclerView>(id).let { g -> (0 until g.childCount).map { androidx.databinding.DataBindingUtil.getBinding<com.hh.admin.databinding.AdapterTpBinding>(g.getChildAt(it))!!.model!!.url } } })
     }
 
     /**
@@ -1964,6 +1970,10 @@ class DevicesJobsTest {
         assertEquals("Press 7, leak", java.net.URL(sent.get("logAbnormalDeviceImgs").asString).readText())
         val again = open<Activity>(home, "EquipmentInspection")
         assertEquals(listOf("点检异常"), texts(shown(again.findViewById(R.id.rv_list), 1), R.id.tv_status))
+        // issue 117: its row opens its detail, its time as the sheet sent it
+        val detail = touchNext<Activity>(again, shown(again.findViewById(R.id.rv_list), 1)[0].findViewById(R.id.tv_status))
+        UserStart.settle()
+        assertEquals(sent.get("logNexttime").asString, detail.findViewById<TextView>(R.id.tv_check_time).text.toString())
     }
 
     // ---- issue 89: the upkeep steps after the first, read back ----
@@ -2181,6 +2191,17 @@ class DevicesJobsTest {
         val address = detail.mBinding.tvAddress.findViewById<TextView>(R.id.tv_dev_address)
         idleUntil { address.text.toString() == "Plant 1 / Shop A" }
         assertEquals("Plant 1 / Shop A", address.text.toString())
+        // issue 117: 设备图片 takes a picture from 相册; the device keeps it, and the detail shows it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        UserStart.touch(opened(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right)).findViewById(R.id.btn_pic))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_picture))
+        val photo = java.io.File(RuntimeEnvironment.getApplication().filesDir, "meter.jpg").apply { outputStream().use {
+            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) } }
+        shadowOf(detail).receiveResult(shadowOf(detail).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        idleUntil { detail.mBinding.devPic.drawable != null }
+        assertNotNull(detail.mBinding.devPic.drawable)
+        val kept = BackendStandIn.records("/ashton/app/creatDevice").single().get("deviceImg").asString
+        assertTrue(photo.readBytes().contentEquals(java.net.URL(Config.formatUrl(kept)).readBytes()))
     }
 
     /** D2: the info tab's 通报规则 binds a maintenance rule the web backend made; the tab counts it and the dialog opened again shows it (issue 89). */

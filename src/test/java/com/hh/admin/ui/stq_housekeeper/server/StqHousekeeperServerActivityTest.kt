@@ -231,14 +231,16 @@ class StqHousekeeperServerActivityTest {
         assertEquals(listOf("2", "Xu", true), listOf(kept["processStatus"].asString, kept["processUserName"]?.asString, kept["processTime"]?.asString.orEmpty().startsWith(java.time.LocalDate.now().toString())))
     }
 
-    /** Issue 108: 订单统计 counts, over the last 7 days, the order Gao Pumps published today (发单) and Lin Valves' join to another's (接单). */
+    /** Issue 108: 订单统计 counts, over the last 7 days, the orders Gao Pumps published today (发单) and Lin Valves' joins to another's (接单), two each (issue 117). */
     @Test
     fun theOrderChartCountsTheClientsOrdersAndJoins() {
         val (_, companies) = butler()
         val client = { phone: String -> GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java).token }
-        UserStart.post("/cooperation/app/onPublish", client("13900000147"), """{"enterpriseId":"${companies["Gao Pumps"]}","cgTitle":"Pump housings"}""")
-        val other = org.json.JSONObject(UserStart.post("/cooperation/app/onPublish", client("13900000149"), """{"enterpriseId":"${companies["Mo Tools"]}","cgTitle":"Drill bits"}""")).getJSONObject("data").getString("cooId")
-        UserStart.post("/cooperation/app/onPostJoin", client("13900000148"), """{"cooId":$other,"joEnterpriseId":"${companies["Lin Valves"]}"}""")
+        for (t in listOf("Pump housings", "Pump seals")) UserStart.post("/cooperation/app/onPublish", client("13900000147"), """{"enterpriseId":"${companies["Gao Pumps"]}","cgTitle":"$t"}""")
+        for (t in listOf("Drill bits", "Saw blades")) {
+            val other = org.json.JSONObject(UserStart.post("/cooperation/app/onPublish", client("13900000149"), """{"enterpriseId":"${companies["Mo Tools"]}","cgTitle":"$t"}""")).getJSONObject("data").getString("cooId")
+            UserStart.post("/cooperation/app/onPostJoin", client("13900000148"), """{"cooId":$other,"joEnterpriseId":"${companies["Lin Valves"]}"}""")
+        }
         val hk = butlerHome()
         UserStart.touch(hk.findViewById(R.id.btn_yqc_chart))
         val screen = UserStart.next<androidx.fragment.app.FragmentActivity>(hk)
@@ -246,18 +248,18 @@ class StqHousekeeperServerActivityTest {
         idleUntil { chart.aaChartModel != null }
         val model = chart.aaChartModel!!
         assertEquals(7 to java.time.LocalDate.now().toString().substring(5), model.categories.size to model.categories.last())
-        assertEquals(listOf("接单数量" to 1f, "发单数量" to 1f), model.series.map { it.name to it.data.sumOf { v -> (v as Number).toDouble() }.toFloat() })
-        // issue 113: 接单列表 lists the order Lin Valves joined, 发单列表 the one Gao Pumps published
+        assertEquals(listOf("接单数量" to 2f, "发单数量" to 2f), model.series.map { it.name to it.data.sumOf { v -> (v as Number).toDouble() }.toFloat() })
+        // issue 113: 接单列表 lists the orders Lin Valves joined, 发单列表 those Gao Pumps published, newest first, both on the first page (issue 117)
         val tabs = screen.findViewById<ViewGroup>(R.id.tab_layout)
-        for ((i, title) in listOf(0 to "Drill bits", 1 to "Pump housings")) {
+        for ((i, titles) in listOf(0 to listOf("Saw blades", "Drill bits"), 1 to listOf("Pump seals", "Pump housings"))) {
             UserStart.touch(tabs.getChildAt(i))
             // the pager's scroll to the tab's page settles
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             UserStart.settle()
             val list = screen.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.stq_housekeeper.count.plant_order.JieFaOrderListFragment>().first { it.type == 3 + i }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
             idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_title) != null }
-            assertEquals(listOf(title), (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.ComPlantOrderCountModel).cgTitle })
-            assertEquals(title, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_title).text.toString())
+            assertEquals(titles, (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.ComPlantOrderCountModel).cgTitle })
+            assertEquals(titles, (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_title).text.toString() })
         }
     }
 

@@ -66,6 +66,7 @@ class LayoutsAndBindingTest {
                 .putExtra(ConsultActivity.CONSULT_ID, 7).putExtra(ConsultActivity.CONSULT_CONTENT, "Steel frame case")).setup().get()
         assertTrue(consult.mBinding is ActivityConsultBindingImpl)
         assertEquals("Steel frame case", consult.mBinding.tvTheme.text.toString())
+        assertTrue(UserStart.titleHeads(consult.findViewById(android.R.id.content))) // issue 116: the title bar heads the consult form
     }
 
     /** Frames drawn for half a second, as the screen draws them: the drawer slides open in computeScroll. */

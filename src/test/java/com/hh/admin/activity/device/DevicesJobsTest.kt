@@ -790,6 +790,7 @@ class DevicesJobsTest {
         UserStart.touch(menu.findViewById(R.id.btn_defalt_list))
         val list = UserStart.next<DeviceHomeActivity>(menu)
         idleUntil { list.viewModel!!.mDevList.size == 2 }
+        assertTrue(UserStart.titleHeads(list.findViewById(android.R.id.content))) // issue 116: the title bar heads 设备列表, not under its five counts
         val rows = rows(list.findViewById(R.id.rv_list1), 2)
         listOf(DeviceDetialActivity::class.java, DeviceDetial2Activity::class.java).forEachIndexed { i, screen ->
             tap(rows[i].findViewById(R.id.lin_root))
@@ -801,6 +802,7 @@ class DevicesJobsTest {
                 val detail = Robolectric.buildActivity(DeviceDetialActivity::class.java, started).setup().get()
                 idleUntil { detail.viewModel!!.deviceAllXqModel.deviceName == "Press 1" }
                 assertEquals("Press 1", detail.viewModel!!.deviceAllXqModel.deviceName)
+                assertTrue(UserStart.titleHeads(detail.findViewById(android.R.id.content))) // issue 116: the title bar heads the detail
             } else deviceDetail2ReachesToDosAndStockTake(Robolectric.buildActivity(DeviceDetial2Activity::class.java, started).setup().get())
         }
     }
@@ -846,6 +848,7 @@ class DevicesJobsTest {
         put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"0"}""", """{"enterpriseId":"$e","name":"车床","type":"0"}""")
         val codes = open<SetListActivity>(home, "codingManagement")
         idleUntil { codes.viewModel.hasPermission }
+        assertTrue(UserStart.titleHeads(codes.findViewById(android.R.id.content))) // issue 116: the title bar heads 编码管理, not under its tabs
         UserStart.touch(codes.findViewById(R.id.btn_add))
         val form = touchNext<AddDevCode1Activity>(codes, ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
         val rows = form.findViewById<RecyclerView>(R.id.recycler_view)
@@ -1315,6 +1318,7 @@ class DevicesJobsTest {
         val cameras = open<EzCameraListActivity>(home, "CameraManagement")
         assertTrue(SPUtils.getCameraModel().accessToken.isNotEmpty())
         idleUntil { cameras.viewModel.mlist.size == 2 }
+        assertTrue(UserStart.titleHeads(cameras.findViewById(android.R.id.content))) // issue 116: the title bar heads the camera list
         assertEquals(listOf("Gate", "Hall"), texts(shown(cameras.findViewById(R.id.rv_list), 2), R.id.tv))
 
         // 手动添加/扫码添加 stand in the menu 添加 opens, which hides again once one is touched (issue 85)

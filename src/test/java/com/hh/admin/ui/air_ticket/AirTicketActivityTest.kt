@@ -49,9 +49,11 @@ class AirTicketActivityTest {
         flight("CA1858", "上海", "北京", today, 1120)
         flight("MU5301", "上海", "广州", today, 870)
         val tickets = PlatformStart.service<AirTicketActivity>(home, 5, 3 to "商城", 5 to "机票")
+        assertTrue(UserStart.titleHeads(tickets.findViewById(android.R.id.content))) // issue 116: the search's title bar heads it
         UserStart.touch(tickets.findViewById<View>(R.id.btn_search))
         val result = UserStart.next<AirTicketResultActivity>(tickets)
         UserStart.idleUntil { result.mViewModel.mList.size == 2 }
+        assertTrue(UserStart.titleHeads(result.findViewById(android.R.id.content))) // issue 116: and the results'
         assertEquals(listOf("MU5101", "CA1858"), result.mViewModel.mList.map { it.flightNo })
         // the row's flight line ends with the plane type the flight was added with (not "null")
         UserStart.settle()
@@ -83,12 +85,13 @@ class AirTicketActivityTest {
     /** From the platform home: the air-ticket service's round-trip search, its go and back flights of [row] touched; returns the service and the pair's prices screen. */
     private fun roundPrices(home: HomeActivity, row: Int): Pair<AirTicketActivity, AirTicketDetGoBackActivity> {
         val tickets = PlatformStart.service<AirTicketActivity>(home, 5, 3 to "商城", 5 to "机票")
-        // 往返, next to 单程 (beside the worded switch square's frame)
-        UserStart.touch(((tickets.findViewById<View>(R.id.btn_exchange).parent as View).parent as ViewGroup).getChildAt(1))
+        // 往返, touched by its word
+        UserStart.touch(com.hh.admin.activity.OaStandIn.find(tickets.mBinding.root) { it is TextView && it.text.toString() == "往返" }!!)
         UserStart.touch(tickets.findViewById<View>(R.id.btn_search))
         val result = UserStart.next<AirTicketGoBackResultActivity>(tickets)
         UserStart.idleUntil { result.mViewModel.mGoList.size > row }
         UserStart.settle()
+        assertTrue(UserStart.titleHeads(result.findViewById(android.R.id.content))) // issue 116: the title bar heads the round trip's results
         UserStart.touch(result.findViewById<RecyclerView>(R.id.rv_go).findViewHolderForAdapterPosition(row)!!.itemView)
         UserStart.settle()
         UserStart.touch(result.findViewById<RecyclerView>(R.id.rv_back).findViewHolderForAdapterPosition(row)!!.itemView)
@@ -131,6 +134,7 @@ class AirTicketActivityTest {
             val toAdd = shadowOf(order).nextStartedActivityForResult
             shadowOf(order).nextStartedActivity
             val add = Robolectric.buildActivity(AirPassengerAddActivity::class.java, toAdd.intent).setup().get()
+            assertTrue(UserStart.titleHeads(add.findViewById(android.R.id.content))) // issue 116: the title bar heads the passenger form
             add.mViewModel.mCardName.set(name)
             add.mViewModel.mCardMobile.set("13900001553")
             if (no.endsWith("1234")) {
@@ -208,6 +212,7 @@ class AirTicketActivityTest {
         val fares = det.findViewById<RecyclerView>(R.id.recycler_view)
         UserStart.idleUntil { fares.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
         UserStart.settle()
+        assertTrue(UserStart.titleHeads(det.findViewById(android.R.id.content))) // issue 116: the title bar heads the pair's prices
         assertEquals("经济舱", fares.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_inf).text.toString().trim())
         UserStart.touch(fares.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_submit))
         val order = UserStart.next<AirTicketOrdActivity>(det)
@@ -245,6 +250,7 @@ class AirTicketActivityTest {
         val detail = UserStart.next<AirTicketOrdResultActivity>(tickets)
         UserStart.idleUntil { detail.mViewModel.mFltInfoBack.get() != null }
         val d = detail.mBinding
+        assertTrue(UserStart.titleHeads(detail.findViewById(android.R.id.content))) // issue 116: the title bar heads the order's detail
         assertEquals("订单号: ${stored["orderNo"].asString}" to "待支付", d.tvOrdSn.text.toString() to d.tvBookingSuccess.text.toString())
         assertEquals(listOf("MU5101", "MU5102"), listOf(d.tvFltNmGo, d.tvFltNmBack).map { it.text.split(" ")[1] })
         assertFalse(d.rvPrice.isShown) // its fare details stay closed until 明细 (issue 101)

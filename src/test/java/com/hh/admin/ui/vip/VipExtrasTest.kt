@@ -199,6 +199,7 @@ class VipExtrasTest {
         val records = UserStart.next<ExchangeRecordsActivity>(home)
         val orders = { (records.findViewById<RecyclerView>(R.id.recyclerView).adapter as RecordParentAdapter).data.map { it.orderSn } }
         ShopSession.idleUntil { orders() == listOf("MO-501", "MO-502") }
+        assertTrue(UserStart.titleHeads(records.findViewById(android.R.id.content))) // issue 116: the title bar heads the records
         val pills = listOf(R.id.tv_all, R.id.tv_stt0, R.id.tv_stt1, R.id.tv_stt2, R.id.tv_stt3).map { records.findViewById<TextView>(it) }
         assertEquals(listOf("全部", "待发货", "待收货"), pills.filter { it.isShown }.map { it.text.toString() })
         UserStart.touch(pills[4])

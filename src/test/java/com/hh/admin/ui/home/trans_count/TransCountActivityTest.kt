@@ -16,6 +16,7 @@ import com.hh.admin.ui.home.view.ydh.YdhMenuPageView
 import com.hh.admin.ui.stq_housekeeper.server.my_server_company.chart.CooperateChartActivity
 import com.hh.admin.utils.GsonUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,6 +81,7 @@ class TransCountActivityTest {
         UserStart.touch(countHome.findViewById(R.id.btn_count_got))
         val chart = UserStart.next<CooperateChartActivity>(countHome)
         assertEquals("年度接单：¥30", chart.findViewById<TextView>(R.id.tv_all).text.toString())
+        assertTrue(UserStart.titleHeads(chart.findViewById(android.R.id.content))) // issue 116: the title bar heads the chart
         val row = chart.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf("Gear blanks", "订单额 ¥30"), listOf(R.id.tv_name, R.id.tv_price).map { row.findViewById<TextView>(it).text.toString() })
     }

@@ -330,6 +330,7 @@ class StqHousekeeperServerActivityTest {
         val list = UserStart.next<android.app.Activity>(hk).findViewById<RecyclerView>(R.id.recycler_view)
         val row = { words(list.findViewHolderForAdapterPosition(0)?.itemView) }
         idleUntil { row().contains("New kiln running") }
+        assertTrue(UserStart.titleHeads(list.rootView.findViewById(android.R.id.content))) // issue 116: the title bar heads 论坛审核
         // issue 104: 审核中 reads over its pill
         val pill = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ViewGroup>(R.id.fl_stt_reviewer)
         assertTrue(readsOver(pill.getChildAt(0) as TextView, pill, shadowOf(pill.background).createdFromResId))

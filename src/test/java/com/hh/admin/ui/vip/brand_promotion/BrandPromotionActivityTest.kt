@@ -17,6 +17,7 @@ import com.hh.admin.utils.SPUtils
 import io.rong.imlib.IMStandIn
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,12 +59,14 @@ class BrandPromotionActivityTest {
         val brands = PlatformStart.service<BrandPromotionActivity>(home, 7, 3 to "商城", 7 to "品牌推广")
         ShopSession.idleUntil { brands.mViewModel.mList.size == 2 }
         assertEquals(listOf("Fang Yu", "He Lin"), brands.mViewModel.mList.map { it.realName })
+        assertTrue(UserStart.titleHeads(brands.findViewById(android.R.id.content))) // issue 116: the title bar heads 品牌推广
         val list = brands.findViewById<RecyclerView>(R.id.recycler_view)
         ShopSession.idleUntil { list.findViewHolderForAdapterPosition(1) != null }
         UserStart.touch(list.findViewHolderForAdapterPosition(1)!!.itemView)
         val det = UserStart.next<BrandDesignerDetActivity>(brands)
         ShopSession.idleUntil { det.mBinding.tvName.text.toString() == "He Lin" }
         assertEquals("D-23", det.mBinding.tvJsn.text.toString())
+        assertTrue(UserStart.titleHeads(det.findViewById(android.R.id.content))) // issue 116: and the designer's detail
 
         val app = RuntimeEnvironment.getApplication()
         val reserve = Robolectric.buildActivity(BrandReserveActivity::class.java, Intent(app, BrandReserveActivity::class.java)

@@ -4,6 +4,7 @@ import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.start.UserStart
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,5 +54,6 @@ class FeedbackActivityTest {
         val history = Robolectric.buildActivity(FeedbackHistoryActivity::class.java).setup().get()
         ShopSession.idleUntil { history.mViewModel.mList.size == 1 }
         assertEquals("功能异常", history.mViewModel.mList[0].problemTypeCn)
+        assertTrue(UserStart.titleHeads(history.findViewById(android.R.id.content))) // issue 116: the title bar heads the history
     }
 }

@@ -224,6 +224,7 @@ class DiscoverPubDynActivityTest {
         idleUntil { list.childCount > 0 && text(list.getChildAt(0), "Best kiln shelf?")?.isShown == true }
         UserStart.touch(text(list.getChildAt(0), "Best kiln shelf?")!!)
         val page = UserStart.next<com.hh.admin.ui.ydh_discover.fragment.qus.det.DiscoverQusDetActivity>(home)
+        assertTrue(UserStart.titleHeads(page.findViewById(android.R.id.content))) // issue 116: the title bar heads the question, not at its foot
         val answers = page.findViewById<RecyclerView>(R.id.rv_cmt)
         answers.scrollToPosition(1)
         UserStart.settle()

@@ -1,5 +1,6 @@
 package com.hh.admin.start
 
+import com.hh.admin.ui.home.HomeFragment
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.Manifest
@@ -73,12 +74,15 @@ class HomeTabsTest {
     fun enterpriseTabsShowTheirFragments() {
         val home = UserStart.toHome("13900000091", "secret91")
         assertEquals(listOf<Class<out Fragment>>(HomeRootFragment::class.java), home.shown())
+        assertTrue(UserStart.titleHeads(home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.first { it is HomeFragment }.requireView())) // issue 116: the title bar heads the screen
         home.tap(R.id.cl_message)
         assertEquals(listOf<Class<out Fragment>>(MessageFragment::class.java), home.shown())
+        assertTrue(UserStart.titleHeads(home.supportFragmentManager.fragments.first { it is MessageFragment }.requireView())) // issue 116: the title bar heads the screen
         home.tap(R.id.cl_work)
         assertEquals(listOf<Class<out Fragment>>(WorkFragment::class.java), home.shown())
         home.tap(R.id.cl_setting)
         assertEquals(listOf<Class<out Fragment>>(SettingMineFragment::class.java), home.shown())
+        assertTrue(UserStart.titleHeads(home.supportFragmentManager.fragments.first { it is SettingMineFragment }.requireView())) // issue 116: the title bar heads the screen
     }
 
     private fun HomeActivity.drawerCompanies(): RecyclerView {

@@ -58,6 +58,7 @@ class MapCompanysActivityTest {
         UserStart.touch(favourites.findViewById<android.view.View>(R.id.btn_find))
         val map = UserStart.next<MapCompanysActivity>(favourites)
         UserStart.idleUntil { map.mViewModel.allList.size == 21 }
+        assertTrue(UserStart.titleHeads(map.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
         assertEquals((1..21).map { "Works $it" }, map.mViewModel.allList.map { it.name })
         assertEquals(false, map.findViewById<android.view.View>(R.id.layout_footer).isShown) // the card stands in the footer, hidden until a pick (issue 81)
         UserStart.touch(map.findViewById(R.id.btn_search))

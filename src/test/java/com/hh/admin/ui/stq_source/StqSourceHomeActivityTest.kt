@@ -1,5 +1,6 @@
 package com.hh.admin.ui.stq_source
 
+import org.junit.Assert.assertTrue
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -79,6 +80,7 @@ class StqSourceHomeActivityTest {
         UserStart.idleUntil { home.supportFragmentManager.find(ModuleSourceListFragment::class.java)?.view?.findViewById<View>(R.id.cl_more) != null }
         UserStart.touch(home.supportFragmentManager.find(ModuleSourceListFragment::class.java)!!.requireView().findViewById(R.id.cl_more))
         val activity = UserStart.next<StqSourceHomeActivity>(home)
+        assertTrue(UserStart.titleHeads(activity.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
         val page = { c: Class<*> -> activity.supportFragmentManager.fragments.firstOrNull { c.isInstance(it) && it.view?.isShown == true }?.view }
 
         for ((i, item) in listOf(Triple("Glaze samples", "20", "箱"), Triple("Kiln shelves", "6", "件")).withIndex()) {
@@ -212,6 +214,7 @@ class StqSourceHomeActivityTest {
         val invite = UserStart.next<StqSourceInviteActivity>(mine)
         invite.tap(R.id.btn_search)
         val search = UserStart.next<StqSourceInviteSearchActivity>(invite)
+        assertTrue(UserStart.titleHeads(search.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
         val found = search.findViewById<RecyclerView>(R.id.rv)
         idleUntil { found.findViewHolderForAdapterPosition(1) != null }
         assertEquals("每单最多可邀请100家厂商，剩余邀请数量：100", search.findViewById<TextView>(R.id.tv_invite_number).text.toString())

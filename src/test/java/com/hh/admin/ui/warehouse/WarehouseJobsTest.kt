@@ -1,5 +1,6 @@
 package com.hh.admin.ui.warehouse
 
+import org.junit.Assert.assertTrue
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -88,6 +89,7 @@ class WarehouseJobsTest {
         val warehouse = UserStart.next<WarehouseActivity>(home)
         UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_in))
         val activity = UserStart.next<WarehouseInActivity>(warehouse)
+        assertTrue(UserStart.titleHeads(activity.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         @Suppress("UNCHECKED_CAST")
         val cells = { (list.adapter as BaseQuickAdapter<CellInBean, *>).data.map { listOf(it.goodsSn, it.goodsCode, it.goodsName, it.className) } }
@@ -217,6 +219,7 @@ class WarehouseJobsTest {
         UserStart.post("/warehousing/api/cellIn", SPUtils.getToken(), """{"inId":"${stocked[1].get("inId").asString}","cellCode":"A-02-01"}""", "PUT")
         UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_report))
         val report = UserStart.next<WarehouseReportActivity>(warehouse)
+        assertTrue(UserStart.titleHeads(report.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
         val counts = { listOf(R.id.tv_warehouse_in_nm, R.id.tv_warehouse_out_nm, R.id.tv_warehouse_trans_nm).map { report.findViewById<TextView>(it).text.toString() } }
         idleUntil { counts() == listOf("2", "1", "1") }
         assertEquals(listOf("2", "1", "1"), counts())

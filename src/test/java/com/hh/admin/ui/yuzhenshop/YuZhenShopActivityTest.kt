@@ -1,5 +1,6 @@
 package com.hh.admin.ui.yuzhenshop
 
+import org.junit.Assert.assertTrue
 import android.view.View
 import android.widget.TextView
 import com.hh.admin.start.UserStart
@@ -68,6 +69,7 @@ class YuZhenShopActivityTest {
         assertEquals("HF32-12V", home.mBinding.rvGoods.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(com.hh.admin.R.id.tv_class_name).text.toString())
 
         val relay = addToCart(shop, home, 0, 2)
+        assertTrue(UserStart.titleHeads(relay.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
         // issue 96: the goods' picture touched opens the gallery (ViewPager2 threw); its 关闭 closes it
         val page = { (relay.mBinding.viewPager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).getChildAt(0) }
         ShopSession.idleUntil { page()?.isShown == true }
@@ -81,12 +83,14 @@ class YuZhenShopActivityTest {
         UserStart.touch(shop.mBinding.btnShopCar)
         val cart = shop.mFragmentList[YuZhenShopActivity.TAB_SHOP_CAR] as YuZhenShopCarFragment
         ShopSession.idleUntil { cart.view != null && cart.mViewModel.mList.size == 2 }
+        assertTrue(UserStart.titleHeads(cart.requireView())) // issue 116: the title bar heads the screen
         UserStart.touch(cart.mBinding.btnSelectAll)
         UserStart.touch(cart.mBinding.btnPayment)
         val opened = shadowOf(shop).nextStartedActivity
         assertEquals(YuZhenShopCarConfirmActivity::class.java.name, opened.component!!.className)
 
         val confirm = Robolectric.buildActivity(YuZhenShopCarConfirmActivity::class.java, opened).setup().get()
+        assertTrue(UserStart.titleHeads(confirm.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
         assertEquals(listOf("Relay HF32" to 2, "Fuse 5A" to 3), confirm.mAdapter.data.map { it.goodsName to it.goodsNum })
         assertEquals("共计5件", confirm.mBinding.tvTotal.text.toString())
         assertEquals("-¥5.00", confirm.mBinding.tvDiscount.text.toString())

@@ -24,6 +24,7 @@ class ComputeMoneyActivityTest {
     @Test
     fun feeAndRepaymentFollowAmountAndMonths() {
         val activity = start()
+        org.junit.Assert.assertTrue(com.hh.admin.start.UserStart.titleHeads(activity.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
         assertEquals("8.0", activity.mBinding.tvRate.text.toString())
         activity.mViewModel.plus(5)
         ShopSession.idleUntil { activity.mBinding.tvPayNum.text.toString() == "54000" }

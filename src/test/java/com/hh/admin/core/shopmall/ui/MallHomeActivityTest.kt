@@ -244,6 +244,7 @@ class MallHomeActivityTest {
         UserStart.idleUntil { mall.supportFragmentManager.fragments.any { it is ExchangeRecordsFragment && it.view != null } }
         val list = mall.supportFragmentManager.fragments.first { it is ExchangeRecordsFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         UserStart.idleUntil { (list.adapter as RecordParentAdapter).data.size == 2 }
+        assertTrue(UserStart.titleHeads(mall.supportFragmentManager.fragments.first { it is ExchangeRecordsFragment }.requireView())) // issue 116: the title bar heads the screen
         UserStart.settle()
         assertEquals(listOf("MO-301", "MO-302"), (list.adapter as RecordParentAdapter).data.map { it.orderSn })
         assertEquals("订单号：MO-301", list.all(R.id.tv_sn).first().text.toString())

@@ -90,6 +90,7 @@ class CreatRoomActivityTest {
                 // Robolectric's MediaPlayer knows no media unless told (MediaPlayer.create then gives null); the room's coin sound is made known here
                 ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
                 val room = org.robolectric.Robolectric.buildActivity(RoomDetialActivity::class.java, opened).setup().get()
+                org.junit.Assert.assertTrue(UserStart.titleHeads(room.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
                 assertEquals(false, room.isFinishing)
                 room.finish()
                 form = roomForm(booking)

@@ -1,5 +1,6 @@
 package com.hh.admin.ui.vip.setting
 
+import org.junit.Assert.assertTrue
 import com.google.gson.JsonParser
 import com.hh.admin.core.base.utils.DialogUtils
 import com.hh.admin.core.shopmall.ShopSession
@@ -49,6 +50,7 @@ class SettingFragmentTest {
         val activity = UserStart.next<SettingActivity>(home)
         ShopSession.idleUntil { activity.supportFragmentManager.findFragmentByTag("SettingFragment")?.isResumed == true }
         val settings = activity.supportFragmentManager.findFragmentByTag("SettingFragment") as SettingFragment
+        assertTrue(UserStart.titleHeads(settings.requireView())) // issue 116: the title bar heads the screen
 
         // each change posts a refresh the mine tab takes a second later (a new pager adapter): waited for, and its calls
         var pager = mine.mBinding.viewPager.adapter

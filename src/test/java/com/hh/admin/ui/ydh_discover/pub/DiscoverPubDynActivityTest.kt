@@ -114,6 +114,8 @@ class DiscoverPubDynActivityTest {
         UserStart.touch(home.findViewById(R.id.cl_work))
         UserStart.settle()
         val discover = home.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.ydh_discover.DiscoverYdhFragment>().single()
+        UserStart.touch(discover.requireView().findViewById(R.id.img_head)) // 我的
+        assertTrue(UserStart.titleHeads(UserStart.next<com.hh.admin.ui.ydh_mine.MineYdhActivity>(home).findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
         UserStart.touch(discover.requireView().findViewById(R.id.btn_publish))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_new))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_nxt))

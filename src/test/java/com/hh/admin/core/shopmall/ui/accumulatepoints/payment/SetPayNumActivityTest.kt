@@ -32,6 +32,7 @@ class SetPayNumActivityTest {
     @Test
     fun payingPointsEndsUnpaid() {
         val activity = fromScan()
+        assertTrue(UserStart.titleHeads(activity.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
         assertEquals("**明", activity.mBinding.tvToName.text.toString())
         assertEquals("付款给个人", activity.mBinding.tvPayType.text.toString())
         // the keypad's keys, found by the digit each carries

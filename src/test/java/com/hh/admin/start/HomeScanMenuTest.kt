@@ -198,6 +198,11 @@ class HomeScanMenuTest {
         val shown = words(OaStandIn.row(rows, 0))
         assertEquals(shown.toString(), listOf(true, "审核中", "部门：Welding", "角色：Welder"),
             listOf(Regex("申请时间：\\d{4}-\\d{2}-\\d{2} .+").matches(shown[0])) + shown.drop(1))
+        // issue 116: the card under the bar says what it does, and a touch on it opens the scanner as before
+        val card = (mine.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1)
+        assertEquals(listOf("申请加入部门"), words(card))
+        UserStart.touch(card)
+        assertEquals(com.hh.admin.yxing.BarCodeActivity::class.java.name, shadowOf(mine).nextStartedActivityForResult?.intent?.component?.className)
     }
 
     /** A6: a department code of another enterprise than the one logged in only says so; nothing is sent. */

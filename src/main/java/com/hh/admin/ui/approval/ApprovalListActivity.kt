@@ -330,9 +330,7 @@ class ApprovalListActivity :
                 this@ApprovalListActivity,
                 linTimePicker,
                 "yyyy年MM月dd日",
-                null,
-                0,
-                time
+                cDateStr = time
             ) {
                 // currentTimeType is read when a date is picked, not when the picker is built, so
                 // the picked value goes to whichever field is currently selected.

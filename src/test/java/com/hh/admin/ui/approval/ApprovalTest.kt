@@ -126,9 +126,18 @@ class ApprovalTest {
         idleUntil { requests[1].get("status")?.asString == "1" }
         assertEquals("1", requests[1].get("status").asString)
 
-        val mine = OaStandIn.tile<ApprovalListActivity>(OaStandIn.relogin(home, "13900000041"), "OA审批")
-        idleUntil { mine.mViewModel.mList.size == 3 }
+        val (mine, mineRows) = openList(OaStandIn.relogin(home, "13900000041"), 3)
         assertEquals(listOf("1", "10", "11"), mine.mViewModel.mList.map { it.applyId })
+        // issue 116: the date panel starts hidden and the first row high enough that its middle shows on opening; 一年内 opens the panel over the list, 重置 closes it
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        val parts = listOf(R.id.btn_start_date, R.id.btn_end_date, R.id.btn_clear_time, R.id.btn_commit).map { mine.findViewById<View>(it) }.let { p -> { p.flatMap { words(it) } } }
+        val seen = mutableListOf<Any>(parts(), top(mineRows[0]) + mineRows[0].height / 2 < mine.window.decorView.height)
+        UserStart.touch(mine.findViewById(R.id.btn_choose_time))
+        val panel = mine.findViewById<View>(R.id.lin_time)
+        seen.addAll(listOf(parts(), top(panel) <= top(mineRows[0]) && top(panel) + panel.height > top(mineRows[0])))
+        UserStart.touch(mine.findViewById(R.id.btn_clear_time))
+        seen.add(parts())
+        assertEquals(listOf(emptyList<String>(), true, listOf("开始日期", "结束日期", "重置", "确定"), true, emptyList<String>()), seen)
     }
 
     /** The words a row shows as the screen lays it out: its shown TextViews that have a size, in order. */

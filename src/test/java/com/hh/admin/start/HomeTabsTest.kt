@@ -186,6 +186,7 @@ class HomeTabsTest {
         }
         UserStart.touch(home.findViewById(R.id.btn_customer))
         val customers = UserStart.next<MyClienterActivity>(home)
+        assertTrue(UserStart.titleHeads(customers.window.decorView)) // issue 116: the title bar heads 我的客户
         assertEquals(listOf("Lake Co|手动添加|1", "Peak Co|手动添加|0"), rows(customers))
         assertEquals("(2)", customers.findViewById<TextView>(R.id.tv_nums).text.toString())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -198,6 +199,7 @@ class HomeTabsTest {
         // Lake's 联系人 -> 添加 -> 手机号添加: a member's phone is found and added, an outsider's refused (issue 70, 71)
         UserStart.touch(OaStandIn.row(customers.findViewById(R.id.recycler_view), 0).findViewById(R.id.btn_linker))
         val contacts = UserStart.next<ClientLinkerActivity>(customers)
+        assertTrue(UserStart.titleHeads(contacts.window.decorView)) // issue 116: the title bar heads 联系人
         fun byPhone(phone: String): AddClientLinkerActivity {
             UserStart.touch(contacts.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
             UserStart.touch(ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.dialog_item_list).getChildAt(1))
@@ -227,6 +229,7 @@ class HomeTabsTest {
 
         UserStart.touch(home.findViewById(R.id.btn_supplier))
         val suppliers = UserStart.next<MySupplyersActivity>(home)
+        assertTrue(UserStart.titleHeads(suppliers.window.decorView)) // issue 116: the title bar heads 我的供应商
         assertEquals(listOf("Lake Co|接我单的|1", "Peak Co|接我单的|1"), rows(suppliers))
         assertEquals("2", suppliers.findViewById<TextView>(R.id.tv_fadan_num_benji).text.toString())
         assertEquals("Flange rings|接单企业：Lake Co", detail(suppliers, R.id.rv_fa, R.id.tv_fa_title))

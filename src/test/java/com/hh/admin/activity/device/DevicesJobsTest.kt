@@ -335,6 +335,7 @@ class DevicesJobsTest {
         idleUntil { home.mViewModel.getMList().size == 2 }
         val rows = rows(home.findViewById(R.id.recycler_view), 2)
         assertEquals(listOf("overheat", "no oil"), rows.map { it.findViewById<TextView>(R.id.tv_alarm_content).text.toString() })
+        assertTrue(UserStart.titleHeads(home.window.decorView)) // issue 116: the title bar heads the alarm orders
         tap(rows[1].findViewById(R.id.tv_alarm_content)) // a touch on the row's words reaches the row
         val detail = Robolectric.buildActivity(AlarmDetialActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         idleUntil { detail.mData != null }
@@ -682,6 +683,7 @@ class DevicesJobsTest {
         val items = detail.findViewById<RecyclerView>(R.id.rv_list)
         assertEquals(listOf("Belt：tension", "Oil：level"), texts(shown(items, 2), R.id.tv_item_info1))
         assertEquals("周", detail.findViewById<TextView>(R.id.tv_bya).text.toString())
+        assertTrue(UserStart.titleHeads(detail.window.decorView)) // issue 116: the title bar heads the 保养 detail
     }
 
     /** D9: the inspection menu lists the enterprise's inspection logs, each with its period and result; a log touched shows its items. */
@@ -726,6 +728,7 @@ class DevicesJobsTest {
 
         val detail = touchNext<Activity>(spares, shownRow(list, R.id.tv_type, "【设备维修】").findViewById(R.id.tv_type))
         assertEquals("设备维修", detail.findViewById<TextView>(R.id.tv_type).text.toString())
+        assertTrue(UserStart.titleHeads(detail.window.decorView)) // issue 116: the title bar heads the application
         assertEquals(listOf("Bearing-6204", "Belt-A36"), texts(shown(detail.findViewById(R.id.recycler_view), 2), R.id.tv_name))
         UserStart.touch(detail.findViewById(R.id.btn_commit))
         val audit = ShadowDialog.getLatestDialog()
@@ -774,6 +777,7 @@ class DevicesJobsTest {
         idleUntil { places.mViewModel.mDevList.size == 3 }
         val left = listed(places, R.id.recycler_view_left, 3)
         assertEquals(listOf("全部", "Hall A", "Hall B"), texts(left, R.id.tv_name))
+        assertTrue(UserStart.titleHeads(places.window.decorView)) // issue 116: the title bar heads the places
         tap(left[1].findViewById(R.id.tv_name))
         idleUntil { places.mViewModel.mDevList.size == 2 }
         assertEquals(listOf("Press 1", "Press 3"), places.mViewModel.mDevList.map { it.deviceName })
@@ -820,6 +824,7 @@ class DevicesJobsTest {
         val buttons = rows(page!!, 10).map { it.findViewById<TextView>(R.id.btn_name) }
         tap(buttons.single { it.text.toString() == "保养单" })
         val orders = UserStart.next<Activity>(detail)
+        assertTrue(UserStart.titleHeads(orders.window.decorView)) // issue 116: the title bar heads 保养单
         UserStart.touch(orders.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val todo = shadowOf(orders).nextStartedActivity
         assertEquals(MyToDoEventActivity::class.java.name, todo.component!!.className)
@@ -836,6 +841,7 @@ class DevicesJobsTest {
         val take = UserStart.next<AddDevPandianActivity>(detail)
         idleUntil { take.mBinding.model?.deviceName == "Meter 2" }
         assertEquals("Meter 2", take.mBinding.model!!.deviceName)
+        assertTrue(UserStart.titleHeads(take.window.decorView)) // issue 116: the title bar heads the stock-take
     }
 
     /** D5: the enterprise's creator makes device codes in a batch: a row needs all its fields (明细1's warranty missing is refused); two rows saved (the second a copy) join the code list, each numbered by the server from its prefix. */
@@ -883,6 +889,7 @@ class DevicesJobsTest {
         val alarms = open<Activity>(home, "FaultAlarm")
         val rows = listed(alarms, R.id.recycler_view, 2)
         assertEquals(listOf("overheat", "no oil"), texts(rows, R.id.tv_alarm_content))
+        assertTrue(UserStart.titleHeads(alarms.window.decorView)) // issue 116: the title bar heads 故障报警
         // 搜索: a code typed and the keyboard's search narrows the list to its device; the field emptied lists all (issue 100)
         tap(alarms.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val code = alarms.findViewById<EditText>(R.id.et_dev_code)
@@ -1910,6 +1917,7 @@ class DevicesJobsTest {
         assertEquals(listOf("已保养", "执行人：Zhao"), texts(listOf(order), R.id.tv_status, R.id.tv_man))
         val detail = touchNext<Activity>(dash, order.findViewById(R.id.tv_status))
         assertEquals("已保养", detail.findViewById<TextView>(R.id.tv_baoy_status).text.toString())
+        assertTrue(UserStart.titleHeads(detail.window.decorView)) // issue 116: the title bar heads the 保养 order
         assertTrue(words(detail.window.decorView).containsAll(listOf("Lathe 2", "belt changed")))
         assertTrue(words(detail.findViewById(R.id.recycler_view_plan)).contains("Belt")) // the item's name (issue 92)
     }

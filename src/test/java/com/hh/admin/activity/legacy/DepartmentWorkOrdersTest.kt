@@ -66,6 +66,7 @@ class DepartmentWorkOrdersTest {
         }
         UserStart.touchTile(home, "DepartmentWorkOrderManager")
         val activity = UserStart.next<MyDpOrderListActivity>(home)
+        org.junit.Assert.assertTrue(UserStart.titleHeads(activity.window.decorView)) // issue 116: the title bar heads 部门工单
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         val column = { id: Int ->
             (0 until list.adapter!!.itemCount).mapNotNull { i ->

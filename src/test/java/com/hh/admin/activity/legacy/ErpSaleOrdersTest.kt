@@ -140,6 +140,7 @@ class ErpSaleOrdersTest {
             UserStart.next<android.app.Activity>(orders)
         }
         var progress = open()
+        org.junit.Assert.assertTrue(UserStart.titleHeads(progress.window.decorView)) // issue 116: the title bar heads the work orders' progress
         UserStart.touch(progress.findViewById(R.id.btn_link_order1))
         val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val rows = picker.findViewById<RecyclerView>(R.id.recycler_view)

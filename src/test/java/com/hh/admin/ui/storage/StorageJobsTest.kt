@@ -69,6 +69,7 @@ class StorageJobsTest {
     fun slotsAddedAreListed() {
         UserStart.touchTile(home, "WarehouseManagement")
         val storage = UserStart.next<StorageManagerHomeActivity>(home)
+        assertTrue(UserStart.titleHeads(storage.window.decorView)) // issue 116: the title bar heads 仓储管理
         UserStart.touch(storage.findViewById(R.id.btn_kuwei_manager))
         val slots = UserStart.next<KuweiManagerActivity>(storage)
         val list = slots.findViewById<RecyclerView>(R.id.recycler_view)

@@ -95,6 +95,7 @@ class VipExtrasTest {
         // the mine tab's functions: my coupons
         UserStart.touch(functions(home).findViewById(R.id.btn_quan))
         val coupons = UserStart.next<MyQuanListActivity>(home)
+        assertTrue(UserStart.titleHeads(coupons.window.decorView)) // issue 116: the title bar heads 特权券
         val list = coupons.findViewById<RecyclerView>(R.id.recycler_view)
         ShopSession.idleUntil { coupons.mViewModel.mList.size == 1 && list.findViewHolderForAdapterPosition(0) != null }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView

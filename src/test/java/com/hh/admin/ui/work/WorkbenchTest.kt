@@ -79,6 +79,7 @@ class WorkbenchTest {
             "{\"enterpriseId\":\"$enterpriseId\",\"alarmStatus\":1,\"alarmWorkSn\":\"$sn\",\"deviceName\":\"Press $sn\",\"alarmContent\":\"Overheat\",\"alarmStatusName\":\"待处理\",\"alarmWorkPhase\":0,\"alarmTypeCn\":\"温度\",\"address\":\"Line 2\",\"levelName\":\"High\",\"alarmDuration\":\"5m\",\"processDuration\":\"\",\"alarmWorkOrderId\":${sn.takeLast(1)}}")
         UserStart.touch(work.findViewById(R.id.btn_my_todo))
         val todos = UserStart.next<MyToDoEventActivity>(home)
+        assertTrue(UserStart.titleHeads(todos.window.decorView)) // issue 116: the title bar heads 我的待办
         var rows: RecyclerView? = null
         idleUntil {
             rows = todos.supportFragmentManager.fragments.filterIsInstance<OrderAlarmFragment>().firstOrNull()?.view?.findViewById(R.id.recycler_view)

@@ -864,6 +864,7 @@ class ProductionJobsTest {
             "detailList":[{"processCode":"P1","processName":"Cutting"},{"processCode":"P2","processName":"Welding"}]}""")
         tap(entry)
         val tasks = UserStart.next<ZhijianPaigongActivity>(manager)
+        assertTrue(UserStart.titleHeads(tasks.window.decorView)) // issue 116: the title bar heads 质检派工
         tap(row(tasks.findViewById(R.id.recycler_view), 0))
         val detail = UserStart.next<ZhijianPaigongDetailActivity>(tasks)
         tap(detail.findViewById(R.id.btn_paigong))
@@ -1073,5 +1074,6 @@ class ProductionJobsTest {
         assertEquals(listOf("front.jpg", "back.jpg"), activity.mAdapter.data.map { (it as PadMediaPicModel).imageName })
         idleUntil { activity.findViewById<TextView>(R.id.btn_copy_extra_xuliehao).text.isNotEmpty() }
         assertEquals("EXT-77", activity.findViewById<TextView>(R.id.btn_copy_extra_xuliehao).text.toString())
+        assertTrue(UserStart.titleHeads(activity.window.decorView)) // issue 116: the title bar heads the pictures
     }
 }

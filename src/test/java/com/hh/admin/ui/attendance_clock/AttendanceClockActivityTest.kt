@@ -135,6 +135,7 @@ class AttendanceClockActivityTest {
         UserStart.touch(tiles.getChildAt(0))
         val gallery = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         assertEquals("1/1", gallery.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
+        assertTrue(UserStart.titleHeads(gallery.window!!.decorView)) // issue 116: its bar (关闭, 删除) heads the gallery
         UserStart.touch(gallery.findViewById(R.id.fl_left))
         assertEquals(2, tiles.adapter!!.itemCount)
         dialog.findViewById<android.widget.EditText>(R.id.et_content).setText("Visited the client")

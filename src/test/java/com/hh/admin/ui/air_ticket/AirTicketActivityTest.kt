@@ -254,5 +254,12 @@ class AirTicketActivityTest {
         assertEquals("订单号: ${stored["orderNo"].asString}" to "待支付", d.tvOrdSn.text.toString() to d.tvBookingSuccess.text.toString())
         assertEquals(listOf("MU5101", "MU5102"), listOf(d.tvFltNmGo, d.tvFltNmBack).map { it.text.split(" ")[1] })
         assertFalse(d.rvPrice.isShown) // its fare details stay closed until 明细 (issue 101)
+        // issue 120: 明细 opens them and its bar stays in the window, so a touch on it again closes them
+        val fold = d.customToolbarDet.findViewById<View>(R.id.fl_right)
+        UserStart.touch(fold)
+        val bottom = IntArray(2).also { fold.getLocationInWindow(it) }[1] + fold.height
+        assertTrue("明细 ends at $bottom of ${detail.window.decorView.height}", d.rvPrice.isShown && bottom <= detail.window.decorView.height)
+        UserStart.touch(fold)
+        assertFalse(d.rvPrice.isShown)
     }
 }

@@ -240,7 +240,12 @@ class MallHomeActivityTest {
             UserStart.post("/mall/app/logistic/add", SPUtils.getToken(), """{"orderSn":"$sn","orderStatus":$status,"totalPoints":300,"consumePoints":"300","enterpriseName":"Lu Trading","userName":"Lu",""" +
                 """"goodsList":[{"goodsName":"$name","goodsNum":1,"goodsType":2,"classPoints":300,"className":"白","goodsMainImage":""}]}""")
         }
+        // issue 120: the page's title bar heads the mall, its tabs stand at the foot and a touch on one turns the page
+        val bottom = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height }
+        assertTrue(UserStart.titleHeads(mall.findViewById(android.R.id.content)))
+        assertEquals(bottom(mall.findViewById(android.R.id.content)), bottom(mall.mBinding.tabLayout))
         UserStart.touch(mall.mBinding.tabLayout.getTabAt(2)!!.view)
+        assertEquals(2, mall.mBinding.viewPager.currentItem)
         UserStart.idleUntil { mall.supportFragmentManager.fragments.any { it is ExchangeRecordsFragment && it.view != null } }
         val list = mall.supportFragmentManager.fragments.first { it is ExchangeRecordsFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         UserStart.idleUntil { (list.adapter as RecordParentAdapter).data.size == 2 }

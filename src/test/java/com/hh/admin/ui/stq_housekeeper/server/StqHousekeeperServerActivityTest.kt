@@ -337,12 +337,14 @@ class StqHousekeeperServerActivityTest {
         val pill = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ViewGroup>(R.id.fl_stt_reviewer)
         assertTrue(readsOver(pill.getChildAt(0) as TextView, pill, shadowOf(pill.background).createdFromResId))
         assertTrue(row().toString(), row().containsAll(listOf("New kiln running", "审核")))
+        assertEquals(row().toString(), 1, row().count { it == "审核中" }) // issue 120: the row reads its state once
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_review))
         val dialog = ShadowDialog.getLatestDialog()
         UserStart.touch(dialog.findViewById(R.id.review_apply))
         UserStart.touch(dialog.findViewById(R.id.fl_right))
         idleUntil { !row().contains("审核") }
         assertEquals(row().toString(), listOf(true, false), listOf("New kiln running", "审核").map { row().contains(it) })
+        assertEquals(row().toString(), listOf("审核通过"), row().filter { it.startsWith("审核") })
     }
 
     /** 签到码 (验证码查询): the code a newcomer was sent, looked up by the phone typed, and the lookup listed; a phone sent none is refused. */

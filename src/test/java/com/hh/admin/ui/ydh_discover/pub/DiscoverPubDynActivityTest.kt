@@ -228,6 +228,11 @@ class DiscoverPubDynActivityTest {
         val page = UserStart.next<com.hh.admin.ui.ydh_discover.fragment.qus.det.DiscoverQusDetActivity>(home)
         assertTrue(UserStart.titleHeads(page.findViewById(android.R.id.content))) // issue 116: the title bar heads the question, not at its foot
         val answers = page.findViewById<RecyclerView>(R.id.rv_cmt)
+        // issue 120: the question stands above its answers
+        val asked = page.findViewById<TextView>(R.id.tv_title)
+        idleUntil { answers.childCount > 0 && text(answers.getChildAt(0), "Cordierite") != null }
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue("question at ${top(asked)}, first answer at ${top(answers.getChildAt(0))}", asked.isShown && top(asked) + asked.height <= top(answers.getChildAt(0)))
         answers.scrollToPosition(1)
         UserStart.settle()
         fun row(t: String) = (0 until answers.childCount).map { answers.getChildAt(it) }.single { text(it, t) != null }

@@ -330,6 +330,8 @@ final class Records {
                 // an enterprise's detail tells the caller whether they follow it: filed under one of their interest groups (issue 104, G17)
                 if (route.resource.equals(ENTERPRISES) && user != null) for (JsonObject m : resources.getOrDefault(INTEREST_MEMBERS, new ArrayList<>()))
                     if (str(m.get("createBy")).equals(str(user.get("guid"))) && str(m.get("enterpriseId")).equals(str(r.get("enterpriseId")))) d.addProperty("isFollow", 1);
+                // a case's or a product's detail tells the caller whether they collected it (issue 121)
+                if (route.resource.equals("/cooperation/app/stqCase") || route.resource.equals("/cooperation/app/stqProduct")) d.addProperty("isCollect", collected(user, route.resource.endsWith("Case") ? "2" : "3", str(r.get("id"))));
                 return Answer.ok(d);
             }
             case UPDATE: {
@@ -517,6 +519,8 @@ final class Records {
         // who took part is shown to a member enterprise (the membership gate)
         o.addProperty("participatePermission", grants.contains("member:" + viewer) ? 2 : 1);
         o.addProperty("cgJoinNum", joins);
+        // issue 121: whether the viewer collected it (收藏: 1 a cooperation order, 11 a personal order)
+        o.addProperty("isCollect", collected(user, po ? "11" : "1", str(o.get("cooId"))));
         o.addProperty("notesNum", notes.size());
         o.add("sysCooNotesList", notes);
         return Answer.ok(o);
@@ -4801,6 +4805,7 @@ final class Records {
                     if (isMe.equals("0") ? !mine : isMe.equals("1") ? !approver : !(mine || approver || cc)) continue;
                     if (!param(req, "applyId").isEmpty() && !str(r.get("applyId")).equals(param(req, "applyId"))) continue;
                     if (!param(req, "status").isEmpty() && !applyStatus(r).equals(param(req, "status"))) continue;
+                    if (!madeWithin(r, req)) continue; // issue 121: the day it was made within startDate..endDate sent
                     // the list's search: the request's matter (a contract its name) holds the words
                     if (!(str(r.get("matter")) + str(r.get("contractName"))).contains(param(req, "matter"))) continue;
                     out.add(approval(r));
@@ -7117,9 +7122,124 @@ final class Records {
                 return hkPage(route, req, user);
             case "brandProcess":
                 return brandProcess(req, user);
+            // issue 121: 收藏 kept per user (a second one takes it back), 我的收藏's kinds, its pages of them and 取消收藏
+            case "collect":
+                return collect(route, req, user);
             default:
                 return Answer.fail(404, "未知接口");
         }
+    }
+
+    /** Issue 121: whether the day a request was made (createTime) lies within the startDate..endDate sent (yyyy-M-d, either end open when not sent). */
+    private boolean madeWithin(JsonObject r, Request req) {
+        String day = day(str(r.get("createTime")));
+        return (param(req, "startDate").isEmpty() || day.compareTo(day(param(req, "startDate"))) >= 0)
+                && (param(req, "endDate").isEmpty() || day.compareTo(day(param(req, "endDate"))) <= 0);
+    }
+
+    /** Issue 121: a date's day as yyyy-MM-dd, its month and day padded ("2026-3-5 10:00" reads 2026-03-05). */
+    private static String day(String date) {
+        String[] p = date.trim().split("[^0-9]+");
+        return p.length < 3 ? date : String.format(Locale.ROOT, "%s-%02d-%02d", p[0], Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+    }
+
+    /** Issue 121: the kinds 我的收藏 opens as tabs (collectType, name), each with where its items are kept. */
+    private static final String[][] COLLECT_KINDS = {{"1", "合作", "/cooperation/app/coo"}, {"2", "案例", "/cooperation/app/stqCase"},
+            {"3", "产品", "/cooperation/app/stqProduct"}, {"11", "个人订单", "/cooperation/app/jia"}};
+
+    /**
+     * Issue 121: setCollect {collectParamId, collectType} keeps the caller's collect of the item (1 a cooperation order, 2 a case,
+     * 3 a product, 11 a personal order) or, collected already, takes it back; getCollectType lists the kinds; getCollectPage pages
+     * the caller's of a kind, newest first, each with its order (coo) or its article (collect: title, img); delCollect {ids}
+     * removes the caller's picked.
+     */
+    private Answer collect(Routes.Route route, Request req, JsonObject user) {
+        String me = str(user.get("guid"));
+        List<JsonObject> kept = resources.computeIfAbsent("/cooperation/app/collect", k -> new ArrayList<>());
+        switch (Routes.lastSegment(route.path)) {
+            case "setCollect": {
+                String type = param(req, "collectType"), id = param(req, "collectParamId");
+                for (Iterator<JsonObject> it = kept.iterator(); it.hasNext(); ) {
+                    JsonObject c = it.next();
+                    if (!str(c.get("userId")).equals(me) || !str(c.get("collectType")).equals(type) || !str(c.get("collectParamId")).equals(id)) continue;
+                    it.remove();
+                    return Answer.ok("取消收藏");
+                }
+                if (collectedItem(type, id) == null) return Answer.fail(500, "数据不存在");
+                JsonObject c = create("/cooperation/app/collect", req, user);
+                c.add("userId", user.get("guid"));
+                return Answer.ok("收藏成功");
+            }
+            case "getCollectType": {
+                JsonArray out = new JsonArray();
+                for (String[] k : COLLECT_KINDS) {
+                    JsonObject t = new JsonObject();
+                    t.addProperty("collectType", Integer.parseInt(k[0]));
+                    t.addProperty("name", k[1]);
+                    out.add(t);
+                }
+                return Answer.ok(out);
+            }
+            case "delCollect": {
+                List<String> ids = new ArrayList<>();
+                if (req.params.get("ids") != null && req.params.get("ids").isJsonArray()) for (JsonElement i : req.params.get("ids").getAsJsonArray()) ids.add(str(i));
+                kept.removeIf(c -> str(c.get("userId")).equals(me) && ids.contains(str(c.get("id"))));
+                return Answer.ok("取消收藏成功");
+            }
+            default: {
+                String type = param(req, "collectType");
+                JsonArray all = new JsonArray();
+                for (int i = kept.size() - 1; i >= 0; i--) {
+                    JsonObject c = kept.get(i);
+                    JsonObject item = collectedItem(type, str(c.get("collectParamId")));
+                    if (!str(c.get("userId")).equals(me) || !str(c.get("collectType")).equals(type) || item == null) continue;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", c.get("id").getAsInt());
+                    row.addProperty("collectType", Integer.parseInt(type));
+                    row.addProperty("collectParamId", c.get("collectParamId").getAsInt());
+                    row.add("createTime", c.get("createTime"));
+                    row.add("userId", c.get("userId"));
+                    if (type.equals("1") || type.equals("11")) {
+                        row.add("coo", item);
+                    } else {
+                        JsonObject a = new JsonObject();
+                        a.addProperty("title", str(item.get(type.equals("3") ? "productName" : "title")));
+                        a.addProperty("img", str(item.get(type.equals("3") ? "imgs" : "img")));
+                        a.addProperty("collectParamId", str(c.get("collectParamId")));
+                        a.add("createTime", item.get("createTime"));
+                        row.add("collect", a);
+                    }
+                    all.add(row);
+                }
+                int page = Math.max(1, intParam(req, 1, "page"));
+                int size = Math.max(1, intParam(req, 10, "pageSize"));
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+            }
+        }
+    }
+
+    /** Issue 121: a copy of the item a collect names (an order with its picks by name, or an article), or null. */
+    private JsonObject collectedItem(String type, String id) {
+        for (String[] k : COLLECT_KINDS) {
+            if (!k[0].equals(type)) continue;
+            for (JsonObject r : resources.getOrDefault(k[2], new ArrayList<>())) {
+                if (!str(r.get(k[2].endsWith("/coo") || k[2].endsWith("/jia") ? "cooId" : "id")).equals(id)) continue;
+                JsonObject o = r.deepCopy();
+                if (k[2].endsWith("/coo") || k[2].endsWith("/jia")) cooNames(o);
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** Issue 121: 1 when the caller keeps a collect of the item (collectType, collectParamId), else 0: the details' isCollect. */
+    private int collected(JsonObject user, String type, String id) {
+        for (JsonObject c : resources.getOrDefault("/cooperation/app/collect", new ArrayList<>())) {
+            if (user != null && str(c.get("userId")).equals(str(user.get("guid"))) && str(c.get("collectType")).equals(type) && str(c.get("collectParamId")).equals(id)) return 1;
+        }
+        return 0;
     }
 
     /** Whether a device carries one of the tags asked (tagList): the last one tag/bind set on it; any device when none is asked (issue 81, D1). */
@@ -8452,6 +8572,8 @@ final class Records {
             }
             st.add("deviceInfoList", kept(DEVICES, "deviceId", st.get("deviceIds")));
             st.addProperty("deviceNum", st.getAsJsonArray("deviceInfoList").size());
+            // issue 121: 工站详情's 创建人, the name of the user who made it
+            st.addProperty("creator", realName(str(st.get("createBy"))));
         }
         return a;
     }

@@ -398,6 +398,12 @@ final class Routes {
             {"/cooperation/app/getIfShowBaozhengjin", "handler:depositShown"},
             {"/cooperation/app/getCooPage", "handler:cooPage"},
             {"/cooperation/app/getCooById", "handler:cooDetail"},
+            // issue 121: 收藏 of an order (its detail's, a personal order's) or an article kept per user, a second one taking it back;
+            // 我的收藏's kinds, its page of the caller's items of a kind and 取消收藏
+            {"/cooperation/app/setCollect", "handler:collect"},
+            {"/cooperation/app/getCollectType", "handler:collect"},
+            {"/cooperation/app/getCollectPage", "handler:collect"},
+            {"/cooperation/app/delCollect", "handler:collect"},
             {"/cooperation/app/onPutCooCancle", "handler:cooCancel"},
             {"/cooperation/app/getCanceledBill", "handler:canceledBill"},
             // ... an order moved on by its publisher or the platform: 结束, a personal one cancelled and read back, 编辑 and its log, audited, a new deadline, a draft deleted (issue 91, G10, G11)

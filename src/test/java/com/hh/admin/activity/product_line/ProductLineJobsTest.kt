@@ -279,7 +279,9 @@ class ProductLineJobsTest {
         val devs = row.findViewById<RecyclerView>(R.id.recycler_view_dev)
         assertEquals(true, devs.findViewHolderForAdapterPosition(1)?.itemView?.let { v -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width } })
         tap(row.findViewById(R.id.tv_gx_name)) // issue 116: the row opens 工站详情, its title bar at its head
-        org.junit.Assert.assertTrue(UserStart.titleHeads(UserStart.next<GongzhanDetialActivity>(stations).window.decorView))
+        val det = UserStart.next<GongzhanDetialActivity>(stations)
+        org.junit.Assert.assertTrue(UserStart.titleHeads(det.window.decorView))
+        assertEquals("Zhou", det.findViewById<android.widget.TextView>(R.id.tv_creator).text.toString()) // issue 121: its 创建人, who made it
         tap(row.findViewById(R.id.btn_edit))
         val again = UserStart.next<EdtGongZhanActivity>(stations)
         assertEquals("Reflow" to 2, again.findViewById<android.widget.TextView>(R.id.tv_gongxu_name).text.toString() to again.mAdapter.itemCount)

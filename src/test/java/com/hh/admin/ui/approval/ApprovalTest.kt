@@ -138,6 +138,19 @@ class ApprovalTest {
         UserStart.touch(mine.findViewById(R.id.btn_clear_time))
         seen.add(parts())
         assertEquals(listOf(emptyList<String>(), true, listOf("开始日期", "结束日期", "重置", "确定"), true, emptyList<String>()), seen)
+        // issue 121: 一年内 -> 结束日期 a year back (a tap on its year wheel's row above) -> 确定: the requests, made today, fall outside
+        UserStart.touch(mine.findViewById(R.id.btn_choose_time))
+        UserStart.touch(mine.findViewById(R.id.btn_end_date))
+        val end = mine.findViewById<TextView>(R.id.tv_end_date).text.toString()
+        val year = OaStandIn.find(mine.findViewById(R.id.lin_time_picker)) { it is com.contrarywind.view.WheelView }!!
+        val at = IntArray(2).also { year.getLocationInWindow(it) }
+        val t = android.os.SystemClock.uptimeMillis()
+        for ((a, dt) in listOf(android.view.MotionEvent.ACTION_DOWN to 0L, android.view.MotionEvent.ACTION_UP to 50L))
+            year.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dt, a, at[0] + year.width / 2f, at[1] + year.height / 2f - year.height / 7f, 0))
+        idleUntil { mine.findViewById<TextView>(R.id.tv_end_date).text.toString() != end }
+        UserStart.touch(mine.findViewById(R.id.btn_commit))
+        UserStart.settle()
+        assertEquals(emptyList<String>(), mine.mViewModel.mList.map { it.applyId })
     }
 
     /** The words a row shows as the screen lays it out: its shown TextViews that have a size, in order. */

@@ -336,6 +336,69 @@ class CooperationActivityTest {
         assertTrue(!content.findViewById<View>(R.id.lin_shenhe_yes).isShown)
     }
 
+    /** Issue 121: another enterprise's order collected on its detail (收藏) is listed under 我的 -> 收藏's 合作 tab and opens from there, marked collected; 编辑 -> the row -> 取消收藏 removes it, gone on reopening. */
+    @Test
+    fun aCollectedOrderIsListedUnderMyCollectsUntilRemoved() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000121", "secret121", "Qin")
+        val first = BackendStandIn.createEnterprise("13900000121", "Qin Castings")
+        val theirs = GsonUtils.GsonToBean(BackendStandIn.login("13900000121"), UserModel::class.java).token
+        UserStart.post("/cooperation/app/onPublish", theirs, """{"enterpriseId":"$first","cgTitle":"Valve bodies","cgNum":"5","cgDeadline":"2027-01-31","cgEndDate":"2027-03-31"}""")
+        UserStart.post("/cooperation/ydh/moduleAdd", theirs, "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
+        BackendStandIn.createAccount("13900000122", "secret122", "Lin")
+        val own = BackendStandIn.createEnterprise("13900000122", "Lin Machining")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+        val home = UserStart.toHome("13900000122", "secret122")
+        home.tap(com.hh.admin.R.id.cl_address)
+        val more = { home.supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<View>(com.hh.admin.R.id.cl_more) }
+        idleUntil { more() != null }
+        UserStart.touch(more()!!)
+        val cooperation = UserStart.next<CooperationActivity>(home)
+        UserStart.touch(cooperation.findViewById(R.id.btn_platform_order))
+        idleUntil { cooperation.supportFragmentManager.fragments.any { it is PlatformOrderFragment && it.view != null } }
+        val orders = cooperation.supportFragmentManager.fragments.first { it is PlatformOrderFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { orders.findViewHolderForAdapterPosition(0) != null }
+        UserStart.settle()
+        UserStart.touch(orders.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = UserStart.next<CooperateDetActivity>(cooperation)
+        UserStart.touch(detail.findViewById(R.id.btn_collect))
+        UserStart.settle()
+        detail.finish()
+        cooperation.finish()
+        // back on the enterprise's home, 我的 -> 收藏: the 合作 tab lists it; touched, it opens marked collected
+        home.tap(com.hh.admin.R.id.cl_address)
+        UserStart.settle()
+        home.tap(com.hh.admin.R.id.cl_setting)
+        UserStart.settle()
+        val entries = { home.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.setting.SettingMineFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(com.hh.admin.R.id.recycler_view) }
+        val entry = { (entries()?.adapter as? com.hh.admin.ui.setting.SettingGroupAdapter)?.data.orEmpty().indexOfFirst { it.title == "收藏" } }
+        val collects = {
+            idleUntil { entry() >= 0 && entries()!!.findViewHolderForAdapterPosition(entry()) != null }
+            UserStart.touch(entries()!!.findViewHolderForAdapterPosition(entry())!!.itemView)
+            val screen = UserStart.next<com.hh.admin.ui.setting.my_collect.MyCollectActivity>(home)
+            screen to screen.supportFragmentManager.fragments.first { it is com.hh.admin.ui.setting.my_collect.MyCollectFragment && it.collectType == 1 }.requireView()
+        }
+        val (screen, tab) = collects()
+        val rows = tab.findViewById<RecyclerView>(R.id.recycler_view)
+        val tabs = screen.findViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(listOf("合作", "案例", "产品", "个人订单"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val titles = { r: RecyclerView -> (0 until r.childCount).mapNotNull { r.getChildAt(it).findViewById<TextView>(com.hh.admin.R.id.item_title)?.text?.toString() } }
+        assertEquals(listOf("Valve bodies"), titles(rows))
+        UserStart.touch(rows.getChildAt(0))
+        val again = UserStart.next<CooperateDetActivity>(screen)
+        assertEquals(com.hh.admin.core.ydh.R.drawable.icon_collected, shadowOf(again.findViewById<android.widget.ImageView>(R.id.btn_collect).drawable).createdFromResId)
+        again.finish()
+        // 编辑 -> the row -> 取消收藏
+        UserStart.touch(screen.findViewById<View>(com.hh.admin.R.id.toolbar).findViewById(com.hh.admin.R.id.fl_right))
+        UserStart.touch(rows.getChildAt(0))
+        UserStart.touch(tab.findViewById(com.hh.admin.R.id.btn_unselect))
+        UserStart.settle()
+        assertEquals(emptyList<String>(), titles(rows))
+        screen.finish()
+        assertEquals(emptyList<String>(), titles(collects().second.findViewById(R.id.recycler_view)))
+    }
+
     /** Issue 91: another enterprise's join to the caller's order is listed under 参与企业 and opens on its detail, where its phone apply is agreed to; 结束合作 (first without a reason) ends the order with the reason picked, the ended order offers 去评价, and the join's points go back through 退款. */
     @Test
     fun aJoinedOrderOpensItsJoinAndEnds() {

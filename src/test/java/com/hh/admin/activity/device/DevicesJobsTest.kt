@@ -1190,6 +1190,9 @@ class DevicesJobsTest {
         idleUntil { today.text.isNotEmpty() }
         assertEquals(listOf("3", "1", "1", "1", "3"),
             listOf(R.id.tv_num_all, R.id.btn_daipaidan, R.id.btn_daiweixiu, R.id.btn_weixiuing, R.id.tv_fault_num).map { chart.findViewById<TextView>(it).text.toString() })
+        UserStart.settle()
+        val heights = listOf(R.id.donut_chartview, R.id.chart_dy).map { chart.findViewById<View>(it).height }
+        assertTrue("the charts stand $heights high", heights.all { it > 0 }) // issue 120: drawn 0 high
     }
 
     /**
@@ -1930,6 +1933,11 @@ class DevicesJobsTest {
         assertTrue(UserStart.titleHeads(detail.window.decorView)) // issue 116: the title bar heads the 保养 order
         assertTrue(words(detail.window.decorView).containsAll(listOf("Lathe 2", "belt changed")))
         assertTrue(words(detail.findViewById(R.id.recycler_view_plan)).contains("Belt")) // the item's name (issue 92)
+        detail.finish()
+        UserStart.touch(labelled(dash.findViewById(R.id.tab_layout), "看板分析"))
+        UserStart.settle()
+        val chart = dash.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.dashboard.baoyang.fragment.DashBoradInfoFragment }.requireView().findViewById<View>(R.id.chart_dl)
+        assertTrue("看板分析's chart stands ${chart.height} high", chart.height > 0) // issue 120: drawn 0 high
     }
 
     /**

@@ -357,6 +357,9 @@ class ProductionJobsTest {
         val rows = all.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { items<ProductionOrderModel>(rows).size == 2 }
         idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        UserStart.settle()
+        val ring = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.progress_bar2)
+        assertTrue("the row's ring stands ${ring.height} high", ring.height > 0) // issue 120: drawn 0 high
         UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_name))
         val detail = UserStart.next<ProductionOrderDetailActivity>(all)
         idleUntil { detail.mData.value != null }
@@ -378,6 +381,8 @@ class ProductionJobsTest {
         UserStart.settle(30_000)
         UserStart.idleUntil(30_000) { devices.findViewHolderForAdapterPosition(1) != null && materials.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("Welder 2", "类型：Welder", "设备ID：D-02", "绑定时间：--"), words(devices.findViewHolderForAdapterPosition(1)!!.itemView).take(4))
+        val ring = base.findViewById<RecyclerView>(R.id.recycler_view_gx).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.progress_bar2)
+        assertTrue("the process's ring stands ${ring.height} high", ring.height > 0) // issue 120: drawn 0 high
         assertEquals(listOf("Steel plate", "编码：M-7", "单件用量：2", "总用量：100", "单位：kg"), words(materials.findViewHolderForAdapterPosition(0)!!.itemView).take(5))
         // the unfinished order's 即时效率 opens its tip on that tab; the tab 生产效率 switches to the finished orders' one
         UserStart.touch(base.findViewById(R.id.lable_rabit))
@@ -1031,6 +1036,8 @@ class ProductionJobsTest {
         val today = java.time.LocalDate.now()
         assertEquals(listOf("Line B screen", "PAD-2", today.minusDays(6).format(day) + "——" + today.format(day)),
             listOf(detail.findViewById<TextView>(R.id.btn_edt_name), sn, range).map { it.text.toString() })
+        UserStart.settle()
+        assertTrue("the 7 days' chart stands ${detail.findViewById<View>(R.id.barchart_days).height} high", detail.findViewById<View>(R.id.barchart_days).height > 0) // issue 120
         tap(detail.findViewById(R.id.btn_call_pad))
         assertEquals("联系人为空", ShadowToast.getTextOfLatestToast())
         // its picture opens the picture screen, which shows it (issue 77)

@@ -62,6 +62,9 @@ class TransCountActivityTest {
         // each figure with its word, 季度统计's too (issue 92: they stood bare, captioned "title1 2")
         assertEquals(listOf("发单量：", "企业总数：", "成交额："), listOf(R.id.tv_fadan_num, R.id.tv_company_num, R.id.tv_chengjiao_num)
             .map { ((counts.findViewById<View>(it).parent as ViewGroup).getChildAt(0) as? TextView)?.text.toString() })
+        UserStart.settle()
+        val heights = listOf(R.id.num_chart, R.id.price_chart).map { counts.findViewById<View>(it).height }
+        assertTrue("the month charts stand $heights high", heights.all { it > 0 }) // issue 120: drawn 0 high
 
         UserStart.touch(counts.findViewById(R.id.fl_right))
         val countHome = UserStart.next<CountHomeActivity>(counts)
@@ -82,6 +85,8 @@ class TransCountActivityTest {
         val chart = UserStart.next<CooperateChartActivity>(countHome)
         assertEquals("年度接单：¥30", chart.findViewById<TextView>(R.id.tv_all).text.toString())
         assertTrue(UserStart.titleHeads(chart.findViewById(android.R.id.content))) // issue 116: the title bar heads the chart
+        UserStart.settle()
+        assertTrue("the year's chart stands ${chart.findViewById<View>(R.id.coo_ord_chart).height} high", chart.findViewById<View>(R.id.coo_ord_chart).height > 0) // issue 120
         val row = chart.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf("Gear blanks", "订单额 ¥30"), listOf(R.id.tv_name, R.id.tv_price).map { row.findViewById<TextView>(it).text.toString() })
     }

@@ -1637,6 +1637,24 @@ class DevicesJobsTest {
         val list = fragment.mBinding.recyclerView
         idleUntil { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("未保养", "过期未保养"), texts(shown(list, 2), R.id.tv_status))
+        // issue 120: 提示 on 保养 reads 保养's words; the pills read 按日 and 按月, 按月 touched dates the list by month, 按日 by day
+        val tip = opened(todos.findViewById(R.id.btn_tip1))
+        assertEquals("包括过期未保养（尚未失效）以及未", tip.findViewById<TextView>(R.id.tv_content1).text.toString())
+        tap(tip.findViewById(R.id.btn_ok))
+        for ((pill, date) in listOf("按月" to Regex("\\d{4}-\\d{2}"), "按日" to Regex("\\d{4}-\\d{2}-\\d{2}"))) {
+            tap(labelled(fragment.mBinding.root, pill))
+            idleUntil { fragment.mBinding.tvDate.text.matches(date) }
+            assertTrue(fragment.mBinding.tvDate.text.matches(date))
+        }
+        // issue 120: 筛选 slides the filter in from the right; 过期未保养 alone, confirmed, narrows the list to it
+        val nav = filterDrawer(fragment.mBinding.root)
+        val status = opened(nav.findViewById(R.id.btn_status_select))
+        listOf("未保养", "保养中").forEach { tap(labelled(status.window!!.decorView, it)) }
+        tap(status.findViewById(R.id.btn_commit))
+        tap(nav.findViewById(R.id.btn_commit))
+        slid(fragment.mBinding.drawerLayout) { !fragment.mBinding.drawerLayout.isDrawerVisible(nav) }
+        idleUntil { list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("过期未保养"), texts(shown(list, 1), R.id.tv_status))
 
         UserStart.touch(shownRow(list, R.id.tv_status, "过期未保养").findViewById(R.id.btn_go_baoyang))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
@@ -1653,6 +1671,21 @@ class DevicesJobsTest {
     private fun drawersSized(todos: FragmentActivity) = idleUntil {
         todos.supportFragmentManager.fragments.all { f -> (f !is com.hh.admin.activity.device.to_do.fragment.BaoyangFragment && f !is com.hh.admin.activity.device.to_do.fragment.DianjianFragment) ||
             (f.view?.findViewById<com.google.android.material.navigation.NavigationView>(R.id.navigationView)?.getHeaderView(0)?.layoutParams?.height ?: 1) > 0 }
+    }
+
+    /** issue 120: a to-do tab's 筛选 touched, its filter drawer open at the screen's right edge (slid in by frames, run here in turn). */
+    private fun filterDrawer(tab: View): View {
+        tap(tab.findViewById(R.id.btn_filter))
+        val drawer = tab.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)
+        val nav = tab.findViewById<View>(R.id.navigationView)
+        slid(drawer) { drawer.isDrawerOpen(nav) }
+        assertTrue(drawer.isDrawerOpen(nav) && nav.left > 0 && nav.right == drawer.width)
+        return nav
+    }
+
+    private fun slid(drawer: androidx.drawerlayout.widget.DrawerLayout, done: () -> Boolean) {
+        idleUntil { drawer.computeScroll(); shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); done() }
+        drawer.computeScroll() // the frame drawn once it has settled (its shade gone)
     }
 
     /** D4: the 镭雕机 list shows the machines made; the second's 编辑 (an emptied name refused) saves a new name and remark, which the list reads back (issue 89). */
@@ -2008,8 +2041,15 @@ class DevicesJobsTest {
         val todos = touchNext<FragmentActivity>(home, home.findViewById(R.id.btn_my_todo))
         UserStart.touch(labelled(todos.findViewById(R.id.tab_layout), "  点检  "))
         UserStart.settle()
-        val list = todos.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.to_do.fragment.DianjianFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val tab = todos.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.to_do.fragment.DianjianFragment }.requireView()
+        val list = tab.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("未点检", "点检中"), texts(shown(list, 2), R.id.tv_status))
+        // issue 120: 点检's 筛选 opens its filter at the right too, and its 取消 closes it
+        val drawer = tab.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)
+        val nav = filterDrawer(tab)
+        tap(nav.findViewById(R.id.btn_cancle))
+        slid(drawer) { !drawer.isDrawerVisible(nav) }
+        assertTrue(!drawer.isDrawerVisible(nav))
         assertTrue(words(shownRow(list, R.id.tv_status, "未点检")).containsAll(listOf("Press 1", "Weekly"))) // the row's device and plan (issue 92)
         ShadowToast.reset()
         UserStart.touch(shownRow(list, R.id.tv_status, "点检中").findViewById(R.id.btn_go_baoyang))

@@ -125,7 +125,7 @@ class MyToDoEventActivity : IBaseActivity<TodoViewModel, ActMyTodoEventHomeBindi
             // Tip index is the tab position minus one. The button is shown only on tab 1 (保养) or
             // tab 2 (点检), so the index is 0 or 1.
             val tip = mViewModel.mTipList.get(mCurrentPosition - 1)
-            TipAboutBaoyangTaskDialog(this@MyToDoEventActivity, tip, mCurrentPosition).show()
+            TipAboutBaoyangTaskDialog(this@MyToDoEventActivity, tip, mCurrentPosition - 1).show()
         }
 
         mBinding.btnOriDpName.setOnNoDoubleClickListener {

@@ -82,6 +82,8 @@ open class MApplication : Application() {
         org.xutils.x.Ext.init(this)
         AppConstant.setContext(this)
         registerActivityLifecycleCallbacks(KtxActivityManger)
+        // issue 120: every SmartRefreshLayout without a footer of its own gets the classic one, which ends its load more and shows its end
+        com.scwang.smart.refresh.layout.SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> com.scwang.smart.refresh.footer.ClassicsFooter(context) }
 
         OkGo.getInstance().init(this).setOkHttpClient(
             OkHttpClient.Builder()

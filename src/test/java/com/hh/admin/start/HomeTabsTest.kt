@@ -206,9 +206,11 @@ class HomeTabsTest {
         assertTrue(UserStart.titleHeads(contacts.window.decorView)) // issue 116: the title bar heads 联系人
         fun byPhone(phone: String): AddClientLinkerActivity {
             UserStart.touch(contacts.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
-            UserStart.touch(ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.dialog_item_list).getChildAt(1))
+            val sheet = ShadowDialog.getLatestDialog()
+            UserStart.touch(sheet.findViewById<ListView>(R.id.dialog_item_list).getChildAt(1))
             // a list view answers a tap once the pressed state has shown
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            assertEquals(false, sheet.isShowing) // issue 120: the sheet closes once its row is chosen
             val search = UserStart.next<SearchClientLinkerActivity>(contacts)
             search.type(R.id.et_phone, phone)
             search.tap(R.id.btn_commit)

@@ -263,6 +263,42 @@ class StqHousekeeperServerActivityTest {
         }
     }
 
+    /** Issue 120: 发单列表 with 25 orders Gao Pumps published shows 20; a finger's drags to its end load the other 5 and its end; a pull down then lists a 26th published since. */
+    @Test
+    fun theOrderListLoadsItsLastPageAndRefreshesAfter() {
+        val (_, companies) = butler()
+        val gao = GsonUtils.GsonToBean(BackendStandIn.login("13900000147"), UserModel::class.java).token
+        val publish = { t: String -> UserStart.post("/cooperation/app/onPublish", gao, """{"enterpriseId":"${companies["Gao Pumps"]}","cgTitle":"$t"}""") }
+        for (n in 1..25) publish("Order %02d".format(n))
+        val hk = butlerHome()
+        UserStart.touch(hk.findViewById(R.id.btn_yqc_chart))
+        val screen = UserStart.next<androidx.fragment.app.FragmentActivity>(hk)
+        UserStart.touch(screen.findViewById<ViewGroup>(R.id.tab_layout).getChildAt(1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        UserStart.settle()
+        val list = screen.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.stq_housekeeper.count.plant_order.JieFaOrderListFragment>().first { it.type == 4 }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        idleUntil { adapter.data.size == 20 }
+        // the page dragged up on its tabs till the list stands whole in the window; then a finger drags across the list's part in sight
+        val tabs = IntArray(2).also { screen.findViewById<View>(R.id.tab_layout).getLocationInWindow(it) }[1] + 10f
+        OaStandIn.drag(list.rootView, 50f, tabs, 50f, tabs - 400f)
+        val drag = { up: Boolean ->
+            val at = IntArray(2).also { list.getLocationInWindow(it) }
+            val (top, bottom) = maxOf(at[1], 0) + 5f to minOf(at[1] + list.height, list.rootView.height) - 5f
+            OaStandIn.drag(list.rootView, 50f, if (up) bottom else top, 50f, if (up) top else bottom)
+            UserStart.settle()
+        }
+        // dragged up to its end and on: the last page comes, its last order and the list's end in sight
+        val shown = { (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_title)?.text?.toString() } }
+        for (i in 1..12) if (!shown().contains("Order 01") || adapter.footerLayoutCount == 0) drag(true)
+        assertEquals(listOf(25, 1), listOf(adapter.data.size, adapter.footerLayoutCount))
+        assertTrue(shown().toString(), shown().contains("Order 01"))
+        // dragged back to its top and pulled down: the order published since heads the list, its first page again
+        publish("Order 26")
+        for (i in 1..12) if (!shown().contains("Order 26") || list.canScrollVertically(-1)) drag(false)
+        assertEquals(listOf(20, "Order 26"), listOf(adapter.data.size, shown().first()))
+    }
+
     @Test
     fun aNoteAboutAClientIsKeptAndListedUnderItsDay() {
         butler()

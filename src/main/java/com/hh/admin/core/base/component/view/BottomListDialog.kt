@@ -11,7 +11,7 @@ import com.hh.admin.core.base.databinding.BottomListDialogBinding
 
 /**
  * A sheet of choices at the bottom of the screen: add the items, then setDataComplete and show;
- * a tap hands its position and text to the item click listener; Cancel closes it.
+ * a tap hands its position and text to the item click listener and closes it (issue 120); Cancel closes it.
  */
 class BottomListDialog : DialogFragment() {
 
@@ -59,6 +59,6 @@ class BottomListDialog : DialogFragment() {
         b.cutLine.visibility = if (hasTitle) View.VISIBLE else View.GONE
         b.dialogTitle.text = title
         b.dialogItemList.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, items)
-        b.dialogItemList.setOnItemClickListener { _, _, position, _ -> listener?.invoke(position, items[position]) }
+        b.dialogItemList.setOnItemClickListener { _, _, position, _ -> listener?.invoke(position, items[position]); dismiss() }
     }
 }

@@ -5705,6 +5705,33 @@ final class Records {
                 return erpLink(route, req);
             case "erpLinked":
                 return erpLinked(req);
+            // issue 120 (工作台 -> 设备图表): the enterprise's devices counted by status, by type, by department and by tag
+            case "devChart":
+                return devChart(req);
+            // issue 120 (工作台 -> 报警看板): the enterprise's alarm orders counted: today, by device type, by device and by day
+            case "alarmBoard":
+                return alarmBoard(route, req);
+            // issue 120 (活动签到 -> 统计): the event's (its id the last segment) sign-ups counted by status (plStatus 1..4), in people (plJoinNum, 1 if none sent)
+            case "activeReport": {
+                String actId = route.args.isEmpty() ? Routes.lastSegment(route.path) : route.args.get(0);
+                JsonObject m = new JsonObject();
+                int[] st = new int[5];
+                for (JsonObject a : resources.getOrDefault(ACTIVITIES, new ArrayList<>())) {
+                    if (!str(a.get("id")).equals(actId)) continue;
+                    m.add("actName", a.get("actName"));
+                    m.add("enterpriseId", a.get("enterpriseId"));
+                }
+                if (!m.has("actName")) return Answer.fail(500, "活动不存在");
+                for (JsonObject r : resources.getOrDefault(GUESTS, new ArrayList<>())) {
+                    if (!str(r.get("actId")).equals(actId)) continue;
+                    int people = str(r.get("plJoinNum")).matches("\\d+") ? Integer.parseInt(str(r.get("plJoinNum"))) : 1;
+                    st[0] += people;
+                    if (str(r.get("plStatus")).matches("[1-4]")) st[Integer.parseInt(str(r.get("plStatus")))] += people;
+                }
+                for (int i = 1; i <= 4; i++) m.addProperty("staticSt" + i + "Nums", st[i]);
+                m.addProperty("totalNums", st[0]);
+                return Answer.ok(m);
+            }
             // ... 同步 of an order's detail: the sale orders of the fid sent (materialCodeList) synchronised now (syncDate)
             case "erpSync": {
                 JsonElement sent = req.params.get("materialCodeList");
@@ -9470,6 +9497,164 @@ final class Records {
         c.addProperty("fileUrl", standin.storage.StorageStandIn.url(key));
         c.addProperty("fileToken", standin.storage.StorageStandIn.token(key, false));
         return c;
+    }
+
+    /** Issue 120: a device's type by name: the type (addDeviceType) its hbDictId names, else the name it was sent with. */
+    private String deviceTypeName(JsonObject device) {
+        for (JsonObject t : resources.getOrDefault(Routes.of("POST", "/deviceManageMultiple/device/addDeviceType").resource, new ArrayList<>()))
+            if (str(t.get("id")).equals(str(device.get("hbDictId")))) return str(t.get("name"));
+        return str(device.has("hbDictCn") ? device.get("hbDictCn") : device.get("deviceTypeName"));
+    }
+
+    /** Issue 120: {id, key, value} rows from counts by name, in the order first met. */
+    private static JsonArray keyValues(Map<String, Integer> counts) {
+        JsonArray out = new JsonArray();
+        int i = 1;
+        for (Map.Entry<String, Integer> e : counts.entrySet()) {
+            JsonObject m = new JsonObject();
+            m.addProperty("id", String.valueOf(i++));
+            m.addProperty("key", e.getKey());
+            m.addProperty("value", String.valueOf(e.getValue()));
+            out.add(m);
+        }
+        return out;
+    }
+
+    /**
+     * Issue 120 (设备图表): the enterprise's devices (creatDevice) by status (deviceStatus 1 running, 2 abnormal, 3 standby, else
+     * off, as the device list counts them), by type, by department (the web admin's) and by tag (its last tag/bind).
+     */
+    private Answer devChart(Request req) {
+        String enterpriseId = param(req, "enterpriseId");
+        int[] counts = new int[4];
+        Map<String, Integer> types = new LinkedHashMap<>(), departments = new LinkedHashMap<>(), tags = new LinkedHashMap<>();
+        for (JsonObject r : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+            if (!enterpriseId.isEmpty() && !enterpriseId.equals(str(r.get("enterpriseId")))) continue;
+            String status = str(r.get("deviceStatus"));
+            counts[status.matches("[123]") ? Integer.parseInt(status) : 0]++;
+            String type = deviceTypeName(r);
+            if (!type.isEmpty()) types.merge(type, 1, Integer::sum);
+            for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>()))
+                if (!str(r.get("departmentId")).isEmpty() && str(d.get("departmentId")).equals(str(r.get("departmentId")))) departments.merge(str(d.get("departmentName")), 1, Integer::sum);
+            for (JsonObject t : resources.getOrDefault("/deviceManageMultiple/device/tag", new ArrayList<>()))
+                if (!tagOf(r).isEmpty() && str(t.get("deviceTagId")).equals(tagOf(r))) tags.merge(str(t.get("tagName")), 1, Integer::sum);
+        }
+        JsonObject s = new JsonObject();
+        s.addProperty("totalCount", counts[0] + counts[1] + counts[2] + counts[3]);
+        s.addProperty("operationCount", counts[1]);
+        s.addProperty("abnormalCount", counts[2]);
+        s.addProperty("standbyCount", counts[3]);
+        s.addProperty("shutdownCount", counts[0]);
+        JsonObject m = new JsonObject();
+        m.add("deviceTypeStatistics", s);
+        m.add("deviceTypeList", keyValues(types));
+        m.add("departmentDeviceTypeList", keyValues(departments));
+        m.add("departmentDeviceTagList", keyValues(tags));
+        return Answer.ok(m);
+    }
+
+    /**
+     * Issue 120 (报警看板): the days (yyyy-MM-dd) or months (yyyy-MM, type 4 with a year) a board's range covers: type 1 the day
+     * asked (yesterday if none), 2 the 7 days and 3 the 30 days ending on it (today if none), 4 the months of the year asked.
+     */
+    private static List<String> alarmPeriod(String type, String date) {
+        List<String> out = new ArrayList<>();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+        if (type.equals("4")) {
+            String year = date.isEmpty() ? now().substring(0, 4) : date.substring(0, 4);
+            for (int m = 1; m <= 12; m++) out.add(year + String.format(Locale.ROOT, "-%02d", m));
+            return out;
+        }
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        try {
+            if (!date.isEmpty()) c.setTime(day.parse(date));
+            else if (type.equals("1")) c.add(java.util.Calendar.DAY_OF_MONTH, -1);
+        } catch (java.text.ParseException e) {
+            return out;
+        }
+        int n = type.equals("1") ? 1 : type.equals("3") ? 30 : 7;
+        c.add(java.util.Calendar.DAY_OF_MONTH, 1 - n);
+        for (int i = 0; i < n; i++, c.add(java.util.Calendar.DAY_OF_MONTH, 1)) out.add(day.format(c.getTime()));
+        return out;
+    }
+
+    /** Issue 120: an alarm order is over time once its alarm or its handling ran past its limit (alarmTimeOut, processTimeOut 2). */
+    private static boolean alarmTimedOut(JsonObject alarm) {
+        return str(alarm.get("alarmTimeOut")).equals("2") || str(alarm.get("processTimeOut")).equals("2");
+    }
+
+    /** Issue 120 (报警看板): allData (today's figures and the 7 days' lists and trend), data4DeviceType, data4Device and chartData. */
+    private Answer alarmBoard(Routes.Route route, Request req) {
+        String enterpriseId = param(req, "enterpriseId");
+        List<String> period = alarmPeriod(param(req, "type"), param(req, "date"));
+        Map<String, JsonObject> devices = new HashMap<>();
+        for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) devices.put(str(d.get("deviceId")), d);
+        Map<String, int[]> byType = new LinkedHashMap<>(), byDevice = new LinkedHashMap<>();
+        Map<String, String> lastAt = new HashMap<>();
+        int[][] byDay = new int[period.size()][2];
+        int outstanding = 0, todayNew = 0, todayTimeout = 0;
+        String today = now().substring(0, 10);
+        for (JsonObject a : resources.getOrDefault("/deviceManageMultiple/app/alarm/work/order", new ArrayList<>())) {
+            JsonObject device = devices.getOrDefault(str(a.get("deviceId")), new JsonObject());
+            String of = str(a.has("enterpriseId") ? a.get("enterpriseId") : device.get("enterpriseId"));
+            if (!enterpriseId.isEmpty() && !enterpriseId.equals(of)) continue;
+            String at = str(a.get("createTime"));
+            int timeout = alarmTimedOut(a) ? 1 : 0;
+            if (str(a.get("alarmStatus")).matches("[124]")) outstanding++;
+            if (at.startsWith(today)) { todayNew++; todayTimeout += timeout; }
+            int i = 0;
+            while (i < period.size() && !at.startsWith(period.get(i))) i++;
+            if (i == period.size()) continue;
+            byDay[i][0]++;
+            byDay[i][1] += timeout;
+            String type = deviceTypeName(device);
+            String name = str(a.has("deviceName") ? a.get("deviceName") : device.get("deviceName"));
+            for (int[] n : new int[][] {byType.computeIfAbsent(type.isEmpty() ? "未分类" : type, k -> new int[2]), byDevice.computeIfAbsent(name, k -> new int[2])}) {
+                n[0]++;
+                n[1] += timeout;
+            }
+            if (at.compareTo(lastAt.getOrDefault(name, "")) > 0) lastAt.put(name, at);
+        }
+        JsonArray types = new JsonArray(), devs = new JsonArray();
+        byType.entrySet().stream().sorted((x, y) -> y.getValue()[0] - x.getValue()[0]).forEach(e -> {
+            JsonObject m = new JsonObject();
+            m.addProperty("deviceTypeName", e.getKey());
+            m.addProperty("alarmNum", String.valueOf(e.getValue()[0]));
+            m.addProperty("timeoutNum", String.valueOf(e.getValue()[1]));
+            types.add(m);
+        });
+        byDevice.entrySet().stream().sorted((x, y) -> y.getValue()[0] - x.getValue()[0]).forEach(e -> {
+            JsonObject m = new JsonObject();
+            m.addProperty("deviceName", e.getKey());
+            m.addProperty("alarmNum", String.valueOf(e.getValue()[0]));
+            m.addProperty("timeoutNum", String.valueOf(e.getValue()[1]));
+            m.addProperty("updateTime", lastAt.get(e.getKey()));
+            devs.add(m);
+        });
+        JsonObject chart = new JsonObject();
+        JsonArray xs = new JsonArray(), ys = new JsonArray();
+        for (int i = 0; i < period.size(); i++) {
+            xs.add(period.get(i).substring(5));
+            JsonObject y = new JsonObject();
+            y.addProperty("alarmNum", byDay[i][0]);
+            y.addProperty("timeoutNum", byDay[i][1]);
+            ys.add(y);
+        }
+        chart.add("axisXDataList", xs);
+        chart.add("axisYDataList", ys);
+        if (route.path.endsWith("/data4DeviceType")) return Answer.ok(types);
+        if (route.path.endsWith("/data4Device")) return Answer.ok(devs);
+        if (route.path.endsWith("/chartData")) return Answer.ok(chart);
+        JsonObject todayData = new JsonObject();
+        todayData.addProperty("allOutstandingNum", String.valueOf(outstanding));
+        todayData.addProperty("todayNewQuantityNum", String.valueOf(todayNew));
+        todayData.addProperty("todayTimeoutNum", String.valueOf(todayTimeout));
+        JsonObject m = new JsonObject();
+        m.add("todayData", todayData);
+        m.add("data4DeviceTypeList", types);
+        m.add("data4DeviceList", devs);
+        m.add("chartVo", chart);
+        return Answer.ok(m);
     }
 
     private static String now() {

@@ -235,6 +235,9 @@ final class Routes {
             // ... who may create devices (D5), and the alarm orders, status 0 being all (D6)
             {"/ashton/app/checkDevicePermission", "handler:devicePermission"},
             {"/deviceManageMultiple/app/alarm/work/order/page", "handler:alarmOrders"},
+            // issue 120: 设备图表's figures over the enterprise's devices, and 报警看板's over its alarm orders
+            {"/deviceManageMultiple/device/equipment/chart", "handler:devChart"},
+            {"/deviceManageMultiple/app/alarmStatistic/*", "handler:alarmBoard"},
             // ... and one alarm order, each with the durations the backend computes (issue 41, B2)
             {"/deviceManageMultiple/app/alarm/work/order", "handler:alarmOrders"},
             {"/deviceManageMultiple/app/alarm/work/order/process", "handler:alarmProcess"},
@@ -461,6 +464,8 @@ final class Routes {
             {"/ashtonOffice/app/getActiveList", "handler:activeList"},
             {"/ashtonOffice/app/activeScan", "handler:activeScan"},
             {"/ashtonOffice/app/activeSetPeopleStatus", "handler:activePeopleStatus"},
+            // ... and 统计: its sign-ups counted by status (issue 120)
+            {"/ashtonOffice/app/activeReport/*", "handler:activeReport"},
             // ... my meeting bookings, and a cancelled booking stays listed as cancelled (dueStatus 1)
             {"/ashtonOffice/app/getMyMeetingList", "handler:myMeetings"},
             {"/ashtonOffice/app/dueDel", "handler:dueCancel"},

@@ -347,7 +347,7 @@ public class Config {
         apiHost = host;
         FaceApplyData = host + "/ashton/apply/FaceApplyData";
         SinglePortSwitch = host + "/ashton/device/SinglePortSwitch";
-        activeReport = host + "/ashtonOffice/app/activeReport";
+        activeReport = host + "/ashtonOffice/app/activeReport/";
         activeScan = host + "/ashtonOffice/app/activeScan";
         activeSetPeopleStatus = host + "/ashtonOffice/app/activeSetPeopleStatus";
         activeTabList = host + "/ashtonOffice/app/activeTabList";

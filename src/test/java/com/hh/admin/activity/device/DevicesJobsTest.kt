@@ -1195,6 +1195,49 @@ class DevicesJobsTest {
         assertTrue("the charts stand $heights high", heights.all { it > 0 }) // issue 120: drawn 0 high
     }
 
+    /** Issue 120 (D1): the work tab's 设备图表 counts the enterprise's devices by status, by type and by department, drawn with them. */
+    @Test
+    fun deviceChartsCountTheDevices() {
+        val home = home("DeviceManagement")
+        val e = SPUtils.getMainEnterpriseId()
+        val press = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType", SPUtils.getToken(),
+            """{"enterpriseId":"$e","name":"冲床","type":"0"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        put("/ashton/web/department/add", """{"enterpriseId":"$e","departmentId":"41","departmentName":"Assembly"}""")
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","hbDictId":"$press","departmentId":"41","deviceStatus":"1"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Press 2","hbDictId":"$press","departmentId":"41","deviceStatus":"3"}""",
+            """{"enterpriseId":"$e","deviceId":"D-3","deviceName":"Oven 3","deviceStatus":"0"}""")
+        tap(home.findViewById(R.id.cl_work))
+        idleUntil { home.mWork.view != null }
+        val chart = touchNext<Activity>(home, home.mWork.requireView().findViewById(R.id.btn_devs_charts))
+        UserStart.settle()
+        assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
+        assertEquals(listOf("3", "1", "1"), listOf(R.id.tv_num_all, R.id.tv_num_wait, R.id.tv_num_out).map { chart.findViewById<TextView>(it).text.toString() })
+        assertEquals(true, chart.findViewById<View>(R.id.chart_dev_class).isShown)
+        assertEquals(listOf("Assembly", "2"), words(shown(chart.findViewById(R.id.recycler_dp), 1)[0]))
+    }
+
+    /** Issue 120 (D6): the work tab's 报警看板 counts the enterprise's alarm orders: outstanding, today's, by device type and device, by day. */
+    @Test
+    fun alarmBoardCountsTheAlarms() {
+        val home = home("FaultAlarm")
+        val e = SPUtils.getMainEnterpriseId()
+        val press = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType", SPUtils.getToken(),
+            """{"enterpriseId":"$e","name":"冲床","type":"0"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","hbDictId":"$press"}""")
+        put("/deviceManageMultiple/app/alarm/work/order/add", GsonUtils.GsonString(alarm(101, "D-1", "Press 1", "overheat") + ("enterpriseId" to e)),
+            GsonUtils.GsonString(alarm(102, "D-1", "Press 1", "no oil") + ("enterpriseId" to e) + ("alarmTimeOut" to 2)),
+            GsonUtils.GsonString(alarm(103, "D-1", "Press 1", "jam") + ("enterpriseId" to e) + ("alarmStatus" to 5)))
+        tap(home.findViewById(R.id.cl_work))
+        idleUntil { home.mWork.view != null }
+        val board = touchNext<Activity>(home, home.mWork.requireView().findViewById(R.id.btn_alarm_chart))
+        UserStart.settle()
+        assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
+        assertEquals(listOf("2个", "今日新增 +3"), listOf(R.id.tv_all_num, R.id.tv_today_add).map { board.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("冲床", "3", "1"), words(shown(board.findViewById(R.id.recycler_view_class), 1)[0]).take(3))
+        val trend = board.findViewById<com.chart.core.creator.AAChartView>(R.id.chart_dy).aaChartModel
+        assertEquals(listOf(7, 3), listOf(trend.categories.size, (trend.series[0].data.last() as Number).toInt()))
+    }
+
     /**
      * D7, the older flow (issue 89): a repair log reported from the older screen, notifying the caller, opened from its push: 待派工 shows
      * only the dispatch fields and needs a repairer; dispatched (维修人 picked from the enterprise's people), it reopens 待维修 with its

@@ -98,6 +98,34 @@ class ActiveSignActivityTest {
         idleUntil { OkGo.getInstance().okHttpClient.dispatcher.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle }
     }
 
+    /** Issue 120 (C20): 统计 counts the event's sign-ups in people by their status, its pie drawn with them. */
+    @Test
+    fun reportCountsTheSignUpsByStatus() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000016", "secret16", "Qian")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000016"), UserModel::class.java)
+        val enterprise = BackendStandIn.createEnterprise("13900000016", "Qian Works")
+        val act = post(user.token, "/ashtonOffice/app/activityAdd", "enterpriseId" to enterprise, "actName" to "Annual meeting")
+        listOf("3" to "2", "4" to "3", "4" to "1").forEach { (status, people) ->
+            post(user.token, "/ashtonOffice/app/activePeopleAdd", "actId" to act, "plCompanyName" to "Acme", "plContacts" to "Zhang",
+                "plPhone" to "13800000000", "plJoinNum" to people, "plStatus" to status, "tabId" to "1", "tabName" to "T1")
+        }
+        UserStart.layOutMenus(user.token, enterprise, "PlatformActivity")
+        val home = UserStart.toHome("13900000016", "secret16")
+        UserStart.touchTile(home, "PlatformActivity")
+        val activity = UserStart.next<ActiveSignActivity>(home)
+        val tab = { activity.supportFragmentManager.fragments.filterIsInstance<ActiveSignFragment>().firstOrNull()?.view }
+        idleUntil { tab()?.findViewById<RecyclerView>(R.id.recycler_view)?.findViewHolderForAdapterPosition(2) != null }
+        UserStart.touch(tab()!!.findViewById(R.id.btn_report))
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_total) != null }
+        val report = ShadowDialog.getLatestDialog()
+        // tv_stt3..tv_stt4, tv_stt2, tv_stt1 show statuses 1..4 (初始状态, 无法出席, 已发邀请函, 已出席)
+        assertEquals(listOf("6人", "0人", "0人", "2人", "4人"), listOf(R.id.tv_total, R.id.tv_stt3, R.id.tv_stt4, R.id.tv_stt2, R.id.tv_stt1)
+            .map { report.findViewById<TextView>(it).text.toString() })
+        val pie = report.findViewById<com.github.mikephil.charting.charts.PieChart>(R.id.pie_chart).data.dataSet
+        assertEquals(listOf(0f, 0f, 2f, 4f), (0 until pie.entryCount).map { pie.getEntryForIndex(it).value })
+    }
+
     /** Issue 91: the platform's activity, as the web admin publishes it, shows on the platform home and opens its page; once the user joined it there, the app opened again shows it no more. */
     @Test
     fun thePlatformActivityShowsUntilJoinedOnItsPage() {

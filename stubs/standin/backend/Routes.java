@@ -235,15 +235,15 @@ final class Routes {
             // ... who may create devices (D5), and the alarm orders, status 0 being all (D6)
             {"/ashton/app/checkDevicePermission", "handler:devicePermission"},
             {"/deviceManageMultiple/app/alarm/work/order/page", "handler:alarmOrders"},
-            // issue 120: 设备图表's figures over the enterprise's devices, and 报警看板's over its alarm orders
-            {"/deviceManageMultiple/device/equipment/chart", "handler:devChart"},
-            {"/deviceManageMultiple/app/alarmStatistic/*", "handler:alarmBoard"},
             // ... and one alarm order, each with the durations the backend computes (issue 41, B2)
             {"/deviceManageMultiple/app/alarm/work/order", "handler:alarmOrders"},
             {"/deviceManageMultiple/app/alarm/work/order/process", "handler:alarmProcess"},
             // ... one closed (关闭) or delegated (委派) (issue 89, D6)
             {"/deviceManageMultiple/app/alarm/work/order/close", "handler:alarmStep"},
             {"/deviceManageMultiple/app/alarm/work/order/designate", "handler:alarmStep"},
+            // issue 120: 设备图表's figures over the enterprise's devices, and 报警看板's over its alarm orders
+            {"/deviceManageMultiple/device/equipment/chart", "handler:devChart"},
+            {"/deviceManageMultiple/app/alarmStatistic/*", "handler:alarmBoard"},
             // the enterprise's crews (wbGroup/add) with their people and counts, for the worker picker (issue 45, D6)
             {"/deviceManageMultiple/app/wbGroup/personStatus", "handler:workerStatus"},
             // ... repair orders to audit (status 1) and to accept (4), and their counts (D7)

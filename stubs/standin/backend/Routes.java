@@ -241,6 +241,9 @@ final class Routes {
             // ... one closed (关闭) or delegated (委派) (issue 89, D6)
             {"/deviceManageMultiple/app/alarm/work/order/close", "handler:alarmStep"},
             {"/deviceManageMultiple/app/alarm/work/order/designate", "handler:alarmStep"},
+            // issue 120: 设备图表's figures over the enterprise's devices, and 报警看板's over its alarm orders
+            {"/deviceManageMultiple/device/equipment/chart", "handler:devChart"},
+            {"/deviceManageMultiple/app/alarmStatistic/*", "handler:alarmBoard"},
             // the enterprise's crews (wbGroup/add) with their people and counts, for the worker picker (issue 45, D6)
             {"/deviceManageMultiple/app/wbGroup/personStatus", "handler:workerStatus"},
             // ... repair orders to audit (status 1) and to accept (4), and their counts (D7)
@@ -461,6 +464,8 @@ final class Routes {
             {"/ashtonOffice/app/getActiveList", "handler:activeList"},
             {"/ashtonOffice/app/activeScan", "handler:activeScan"},
             {"/ashtonOffice/app/activeSetPeopleStatus", "handler:activePeopleStatus"},
+            // ... and 统计: its sign-ups counted by status (issue 120)
+            {"/ashtonOffice/app/activeReport/*", "handler:activeReport"},
             // ... my meeting bookings, and a cancelled booking stays listed as cancelled (dueStatus 1)
             {"/ashtonOffice/app/getMyMeetingList", "handler:myMeetings"},
             {"/ashtonOffice/app/dueDel", "handler:dueCancel"},

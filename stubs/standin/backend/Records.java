@@ -9541,8 +9541,9 @@ final class Records {
         }
         JsonObject s = new JsonObject();
         s.addProperty("totalCount", counts[0] + counts[1] + counts[2] + counts[3]);
-        s.addProperty("operationCount", counts[1]);
-        s.addProperty("abnormalCount", counts[2]);
+        // 设备图表 shows abnormalCount as 运行 and operationCount as 异常, as it reads them
+        s.addProperty("abnormalCount", counts[1]);
+        s.addProperty("operationCount", counts[2]);
         s.addProperty("standbyCount", counts[3]);
         s.addProperty("shutdownCount", counts[0]);
         JsonObject m = new JsonObject();

@@ -1211,7 +1211,7 @@ class DevicesJobsTest {
         val chart = touchNext<Activity>(home, home.mWork.requireView().findViewById(R.id.btn_devs_charts))
         UserStart.settle()
         assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
-        assertEquals(listOf("3", "1", "1"), listOf(R.id.tv_num_all, R.id.tv_num_wait, R.id.tv_num_out).map { chart.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("3", "1", "0", "1", "1"), listOf(R.id.tv_num_all, R.id.tv_num_run, R.id.tv_num_error, R.id.tv_num_wait, R.id.tv_num_out).map { chart.findViewById<TextView>(it).text.toString() })
         assertEquals(true, chart.findViewById<View>(R.id.chart_dev_class).isShown)
         assertEquals(listOf("Assembly", "2"), words(shown(chart.findViewById(R.id.recycler_dp), 1)[0]))
     }

@@ -5596,6 +5596,9 @@ final class Records {
     /** The handlers handle() has no room for (a method's code is at most 64 KB). */
     private Answer handleMore(Routes.Route route, Request req, JsonObject user) {
         switch (route.handler) {
+            // issue 120 (device detail -> 统计报表): the device's 7 or 30 days' charts
+            case "devDaysChart":
+                return devDaysChart(route, req);
             // dev (s7, issue 19, H1 pond management): the enterprise's ponds (addTPond keeps them), each
             // with its floats (none until one is bound) and its picture as tImg1
             // ... and one of them by its id (pondId) in the same shape (issue 46: a pond's edit screen)
@@ -9551,6 +9554,52 @@ final class Records {
         m.add("deviceTypeList", keyValues(types));
         m.add("departmentDeviceTypeList", keyValues(departments));
         m.add("departmentDeviceTagList", keyValues(tags));
+        return Answer.ok(m);
+    }
+
+    /**
+     * Issue 120 (device detail -> 统计报表): getDev7Day* and getDev30Day* (Chart, Cn, Nh, Wd, Sd, FS, QY, NJ, DB), the days ending on
+     * the date asked, in the shapes the screen reads (Dev7ChartModel, Dev7DayCNModel, the readings' models, DevDbModel). The stand-in
+     * keeps no status times, counts or readings of a device: each day has 0 minutes in each state, the counts are 0, and the reading
+     * series are empty (a reading list pairs with its dateList).
+     */
+    private Answer devDaysChart(Routes.Route route, Request req) {
+        String deviceId = param(req, "deviceId");
+        boolean known = false;
+        for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) known |= str(d.get("deviceId")).equals(deviceId);
+        if (!known) return Answer.fail(500, "设备不存在");
+        String kind = route.path.substring(route.path.indexOf("Day") + 3);
+        List<String> days = alarmPeriod(route.path.contains("/getDev7Day") ? "2" : "3", param(req, "date"));
+        JsonObject m = new JsonObject();
+        m.addProperty("deviceId", deviceId);
+        m.addProperty("startDate", days.isEmpty() ? "" : days.get(0));
+        m.addProperty("endDate", days.isEmpty() ? "" : days.get(days.size() - 1));
+        m.addProperty("unit", "");
+        JsonArray dates = new JsonArray(), status = new JsonArray();
+        for (String day : days) {
+            dates.add(day);
+            JsonObject s = new JsonObject();
+            s.addProperty("date", day);
+            for (String k : new String[] {"disconnect", "exception", "waiting", "working"}) s.addProperty(k, 0);
+            status.add(s);
+        }
+        if (kind.equals("Chart")) {
+            m.add("dataList", status);
+            for (String k : new String[] {"disconnectMinutes", "exceptionMinutes", "waitingMinutes", "workingMinutes"}) m.addProperty(k, 0);
+        } else if (kind.equals("Cn")) {
+            m.add("dateList", dates);
+            for (String k : new String[] {"inQuantityList", "outQuantityList"}) m.add(k, new JsonArray());
+            for (String k : new String[] {"ngQuantity", "okQuantity", "totalQuantity"}) m.addProperty(k, 0);
+        } else if (kind.equals("DB")) {
+            for (String k : new String[] {"unitDl", "unitDy", "unitGl"}) m.addProperty(k, "");
+            m.addProperty("date", param(req, "date"));
+            for (String k : new String[] {"secondList", "hourList", "dateList", "dl1List", "dl2List", "dl3List", "dy1List", "dy2List", "dy3List", "gl1List", "gl2List", "gl3List"})
+                m.add(k, new JsonArray());
+        } else {
+            m.add("dateList", new JsonArray());
+            String values = Map.of("Nh", "powderList", "Wd", "temperatureList", "Sd", "humidityList", "FS", "valList", "QY", "pressureList", "NJ", "torqueList").get(kind);
+            m.add(values, new JsonArray());
+        }
         return Answer.ok(m);
     }
 

@@ -244,6 +244,11 @@ final class Routes {
             // issue 120: 设备图表's figures over the enterprise's devices, and 报警看板's over its alarm orders
             {"/deviceManageMultiple/device/equipment/chart", "handler:devChart"},
             {"/deviceManageMultiple/app/alarmStatistic/*", "handler:alarmBoard"},
+            // issue 120: the device detail's 统计报表, its 7 and 30 days' charts
+            {"/ashton/app/getDev7DayChart", "handler:devDaysChart"}, {"/ashton/app/getDev7DayCn", "handler:devDaysChart"}, {"/ashton/app/getDev7DayNh", "handler:devDaysChart"}, {"/ashton/app/getDev7DayWd", "handler:devDaysChart"}, {"/ashton/app/getDev7DaySd", "handler:devDaysChart"},
+            {"/ashton/app/getDev7DayFS", "handler:devDaysChart"}, {"/ashton/app/getDev7DayQY", "handler:devDaysChart"}, {"/ashton/app/getDev7DayNJ", "handler:devDaysChart"}, {"/ashton/app/getDev7DayDB", "handler:devDaysChart"},
+            {"/ashton/app/getDev30DayChart", "handler:devDaysChart"}, {"/ashton/app/getDev30DayCn", "handler:devDaysChart"}, {"/ashton/app/getDev30DayNh", "handler:devDaysChart"}, {"/ashton/app/getDev30DayWd", "handler:devDaysChart"}, {"/ashton/app/getDev30DaySd", "handler:devDaysChart"},
+            {"/ashton/app/getDev30DayFS", "handler:devDaysChart"}, {"/ashton/app/getDev30DayQY", "handler:devDaysChart"}, {"/ashton/app/getDev30DayNJ", "handler:devDaysChart"}, {"/ashton/app/getDev30DayDB", "handler:devDaysChart"},
             // the enterprise's crews (wbGroup/add) with their people and counts, for the worker picker (issue 45, D6)
             {"/deviceManageMultiple/app/wbGroup/personStatus", "handler:workerStatus"},
             // ... repair orders to audit (status 1) and to accept (4), and their counts (D7)

@@ -2343,6 +2343,14 @@ class DevicesJobsTest {
         UserStart.touch(labelled(opened(rows(list, 1)[0].findViewById(R.id.btn_delete)).window!!.decorView, "确认"))
         idleUntil { !words(list).contains("D-2-1") }
         assertEquals(emptyList<String>(), (list.adapter as com.hh.admin.activity.device.manager.detial2.adapter.ModuleDevInDevAdapter).data.map { it.deviceId })
+        // issue 120: 统计报表 opens on the 7 days ending today, its status chart drawn with each day (the app ended on null data)
+        UserStart.touch(labelled(detail.findViewById(R.id.tab_layout), "统计报表"))
+        UserStart.settle()
+        val charts = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.DeviceChartFragment }.requireView()
+        idleUntil { charts.findViewById<com.chart.core.creator.AAChartView>(R.id.barchart_days).aaChartModel != null || UserStart.uncaught.isNotEmpty() }
+        assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
+        assertEquals((6 downTo 0).map { java.time.LocalDate.now().minusDays(it.toLong()).toString() },
+            charts.findViewById<com.chart.core.creator.AAChartView>(R.id.barchart_days).aaChartModel!!.categories.toList())
     }
 
     /** D2: the detail menu's 报警管理 binds a PLC alarm file the web backend keeps and an alarm address to the device, and shows them (issue 89). */

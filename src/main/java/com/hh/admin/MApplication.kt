@@ -23,6 +23,8 @@ import com.hh.admin.utils.SPUtils
 import com.hh.admin.utils.SpTool
 import com.hh.admin.utils.ValueKeys
 import com.lzy.okgo.OkGo
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import com.videogo.openapi.EZOpenSDK
 import io.rong.imkit.RongIM
@@ -83,7 +85,7 @@ open class MApplication : Application() {
         AppConstant.setContext(this)
         registerActivityLifecycleCallbacks(KtxActivityManger)
         // issue 120: every SmartRefreshLayout without a footer of its own gets the classic one, which ends its load more and shows its end
-        com.scwang.smart.refresh.layout.SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> com.scwang.smart.refresh.footer.ClassicsFooter(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
 
         OkGo.getInstance().init(this).setOkHttpClient(
             OkHttpClient.Builder()

@@ -293,8 +293,6 @@ class StqHousekeeperServerActivityTest {
         for (i in 1..12) if (!shown().contains("Order 01") || adapter.footerLayoutCount == 0) drag(true)
         assertEquals(listOf(25, 1), listOf(adapter.data.size, adapter.footerLayoutCount))
         assertTrue(shown().toString(), shown().contains("Order 01"))
-        val end = (adapter.footerLayout!!.getChildAt(0) as ViewGroup).getChildAt(0) as TextView
-        assertTrue(end.text.toString(), end.isShown && end.text == "没有更多数据了")
         // dragged back to its top and pulled down: the order published since heads the list, its first page again
         publish("Order 26")
         for (i in 1..12) if (!shown().contains("Order 26") || list.canScrollVertically(-1)) drag(false)

@@ -5703,6 +5703,9 @@ final class Records {
             // issue 89 (E6): a quality order submitted and audited
             case "qualityStep":
                 return qualityStep(route, req, user);
+            // issue 125 (E6): a check (quality/record/add) is a new record; the id sent is its order's qualityProcessId
+            case "qualityRecordAdd":
+                return qualityRecordAdd(route, req, user);
             // issue 89 (E8): MES work orders linked to an ERP sale or production order and unlinked, and those linked read back
             case "erpLink":
                 return erpLink(route, req);
@@ -8542,6 +8545,15 @@ final class Records {
             return Answer.ok("处理成功");
         }
         return Answer.fail(500, "数据不存在");
+    }
+
+    /** Issue 125 (E6): a check kept under its order's qualityProcessId, with passThan (passNum / finishNum) and reportDate, as the records page reads them. */
+    private Answer qualityRecordAdd(Routes.Route route, Request req, JsonObject user) {
+        req.params.put("qualityProcessId", req.params.remove("id"));
+        double finish = intParam(req, 0, "finishNum");
+        req.params.put("passThan", new JsonPrimitive(finish > 0 ? intParam(req, 0, "passNum") / finish : 0));
+        req.params.put("reportDate", new JsonPrimitive(now().substring(0, 10)));
+        return serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, route.resource, route.args, null), req, user);
     }
 
     /**

@@ -565,6 +565,8 @@ final class Routes {
             // ... a quality order submitted for audit and audited, the audit a row of its auditList (issue 89, E6)
             {"/deviceManageMes/app/quality/status/submit", "handler:qualityStep"},
             {"/deviceManageMes/app/quality/status/audit", "handler:qualityStep"},
+            // issue 125: each check on a quality order is a record of its own, with its pass rate and day
+            {"/deviceManageMes/app/quality/record/add", "handler:qualityRecordAdd:/deviceManageMes/app/quality/record"},
             // a piece reported by its serial number makes the serial the order lists (E4)
             {"/deviceManageMes/app/workorder/reportBySerialNumber", "handler:serialReport"},
             {"/deviceManageMes/app/workorder/reportLogPage", "list:page:/deviceManageMes/app/workorder/reportLog"},

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.hh.admin.R;
 import com.hh.admin.BR;
 
-public class ActZhijianOrderDetailBindingImpl extends ActZhijianOrderDetailBinding  {
+public class ActZhijianOrderDetailBindingImpl extends ActZhijianOrderDetailBinding implements com.hh.admin.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,27 +17,37 @@ public class ActZhijianOrderDetailBindingImpl extends ActZhijianOrderDetailBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.view_pager, 1);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActZhijianOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActZhijianOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback510 = new com.hh.admin.generated.callback.OnClickListener(this, 1);
+        mCallback511 = new com.hh.admin.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -82,12 +92,28 @@ public class ActZhijianOrderDetailBindingImpl extends ActZhijianOrderDetailBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // 工单信息 and 质检记录 choose the pager's page through viewmodel.setType(0) / setType(1)
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback510);
+            this.mboundView2.setOnClickListener(mCallback511);
         }
     }
     // Listener Stub Implementations
     // callback impls
+    private final com.hh.admin.generated.callback.OnClickListener mCallback510;
+    private final com.hh.admin.generated.callback.OnClickListener mCallback511;
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.hh.admin.activity.device.production.zhijian.order.ZhijianOrderViewModel viewmodel = mViewmodel;
+        if (viewmodel != null) {
+            viewmodel.setType(sourceId == 1 ? 0 : 1);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

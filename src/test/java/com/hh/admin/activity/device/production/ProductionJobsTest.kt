@@ -27,6 +27,9 @@ import com.hh.admin.activity.device.production.zhijian.paigong.ZhijianPaigongDet
 import com.hh.admin.activity.device.production.zhijian.order.AddZhijianActivity
 import com.hh.admin.activity.device.production.zhijian.order.ZhijianOrderDetailActivity
 import com.hh.admin.activity.device.production.zhijian.order.ZhijianOrderHomeActivity
+import com.hh.admin.activity.device.production.zhijian.order.ZhijianRecordDetailActivity
+import com.hh.admin.activity.device.production.zhijian.order.ZhijianRecordFragment
+import com.hh.admin.core.net.model.ZhijianRecordModel
 import com.hh.admin.core.net.model.ZhijianOrderModel
 import com.hh.admin.core.net.model.ProductionOrderModel
 import com.hh.admin.start.UserStart
@@ -813,7 +816,7 @@ class ProductionJobsTest {
         tab(3, listOf("QS2026002"))
     }
 
-    /** E6: a quality order from the menu shows its detail; its 质检 button records the check's type and counts, bad counts refused. */
+    /** E6: a quality order from the menu shows its detail; its 质检 button records the check's type and counts, bad counts refused; each check is listed under 质检记录. */
     @Test
     fun qualityCheckRecordsPassedAndRejected() {
         UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
@@ -852,7 +855,32 @@ class ProductionJobsTest {
         val records = BackendStandIn.records("/deviceManageMes/app/quality/record/add")
         assertEquals(1, records.size)
         val r = records[0]
-        assertEquals(listOf("31", "2", "5", "3", "2", "Qian"), listOf("id", "qualityType", "finishNum", "passNum", "rejectsNum", "principal").map { r.get(it).asString })
+        assertEquals(listOf("31", "2", "5", "3", "2", "Qian"), listOf("qualityProcessId", "qualityType", "finishNum", "passNum", "rejectsNum", "principal").map { r.get(it).asString })
+
+        // a second check, 每件检 4/0, is a record of its own (issue 125)
+        tap(detail.findViewById(R.id.btn_check))
+        val second = UserStart.next<AddZhijianActivity>(detail)
+        tap(second.findViewById(R.id.btn_zhijian_type))
+        tap(row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 1).findViewById(R.id.tv_title))
+        second.findViewById<EditText>(R.id.et_num).setText("4")
+        second.findViewById<EditText>(R.id.et_num1).setText("0")
+        tap(second.findViewById(R.id.btn_commit))
+        idleUntil { second.isFinishing }
+        // the detail's 质检记录 shows the records, their filter tabs above the list (issue 124)
+        tap(ArrayList<View>().also { detail.window.decorView.findViewsWithText(it, "质检记录", View.FIND_VIEWS_WITH_TEXT) }.single())
+        val page = detail.supportFragmentManager.fragments.first { it is ZhijianRecordFragment }.requireView()
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { items<ZhijianRecordModel>(list).size == 2 }
+        UserStart.settle()
+        assertTrue(page.findViewById<View>(R.id.recycler_view_tab).let { it.isShown && it.height > 0 && it.bottom <= (list.parent as View).top })
+        // both checks listed with their pass rate and day; a record's detail names who checked it and when (issue 125)
+        val today = java.time.LocalDate.now().toString()
+        assertEquals(listOf(listOf("【首检】", "60.0%", "质检时间：$today"), listOf("【每件检】", "100.0%", "质检时间：$today")), (0..1).map { i ->
+            row(list, i).let { v -> listOf(R.id.tv_zhijian_type, R.id.tv_rate, R.id.tv_zhijian_time).map { v.findViewById<TextView>(it).text.take(15).toString() } } })
+        tap(row(list, 0).findViewById(R.id.tv_rate))
+        val record = UserStart.next<ZhijianRecordDetailActivity>(detail)
+        UserStart.settle()
+        assertTrue(words(record.window.decorView).contains("Qian | $today"))
     }
 
     /** E6: with nothing counted, 质检管理's 派工 entry shows its word and opens the dispatch list; a task the web admin adds then is dispatched, each process given an inspector and a rhythm (none chosen refused) (issue 65). */

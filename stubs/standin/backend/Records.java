@@ -928,6 +928,17 @@ final class Records {
         return new Answer(200, "操作成功", out, out);
     }
 
+    /** issue 124: comments and answers ten at a time, those after the one named lastId (the last of the page before), as the app pages them. */
+    private static Answer forumCursorPage(JsonArray all, String lastId) {
+        int from = 0;
+        for (int i = 0; i < all.size() && !lastId.isEmpty(); i++) if (str(all.get(i).getAsJsonObject().get("id")).equals(lastId)) from = i + 1;
+        JsonArray slice = new JsonArray();
+        for (int i = from; i < Math.min(all.size(), from + 10); i++) slice.add(all.get(i));
+        JsonObject p = page(slice, all.size(), from / 10 + 1, 10);
+        p.addProperty("hasNextPage", from + 10 < all.size());
+        return new Answer(200, "操作成功", p, slice);
+    }
+
     /** One page under every field name the app's page models read. */
     private static JsonObject page(JsonArray slice, int total, int page, int pageSize) {
         int pages = (total + pageSize - 1) / pageSize;
@@ -1739,7 +1750,7 @@ final class Records {
                     }
                     out.add(c);
                 }
-                return new Answer(200, "操作成功", page(out, out.size(), 1, Math.max(out.size(), 1)), out);
+                return forumCursorPage(out, param(req, "lastId"));
             }
             case "forumBest": {
                 // the question's author adopts one answer (bestFlag 1) (issue 90, G16)
@@ -5596,6 +5607,15 @@ final class Records {
     /** The handlers handle() has no room for (a method's code is at most 64 KB). */
     private Answer handleMore(Routes.Route route, Request req, JsonObject user) {
         switch (route.handler) {
+            // issue 124 (采集器 -> 反控): a collector's commands, those add4App kept for it (customCommandList), no colour commands
+            case "collectorCommands": {
+                JsonObject m = new JsonObject();
+                for (String k : new String[] {"redCommandList", "yellowCommandList", "greenCommandList", "whiteCommandList", "blueCommandList", "allOperationCommandList"}) m.add(k, new JsonArray());
+                JsonArray mine = new JsonArray();
+                for (JsonObject c : resources.getOrDefault("/deviceManageMultiple/collector/command", new ArrayList<>())) if (str(c.get("collectorId")).equals(param(req, "collectorId"))) mine.add(c.deepCopy());
+                m.add("customCommandList", mine);
+                return Answer.ok(m);
+            }
             // issue 120 (device detail -> 统计报表): the device's 7 or 30 days' charts
             case "devDaysChart":
                 return devDaysChart(route, req);

@@ -2381,4 +2381,24 @@ class DevicesJobsTest {
         idleUntil { list.isShown && list.adapter!!.itemCount == 1 }
         assertEquals(listOf("温度"), (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.hh.admin.model.DevChartType).cgName })
     }
+
+    /** Issue 124: 采集器 -> 反控指令 lists the collector's commands; one the web admin adds since shows on a finger's pull at the screen's top. */
+    @Test
+    fun collectorCommandsRefreshOnAPull() {
+        val detail = detail2 { put("/ashton/device/addDeviceCollector", """{"deviceId":"D-2","collectorId":"C000000000000001","collectorName":"Box 1"}""") }
+        UserStart.touch(labelled(detail.findViewById(R.id.tab_layout), "采集器"))
+        UserStart.settle()
+        val tab = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.CollectorFragment }.requireView()
+        // the header folded away by a finger's drags up the page, 反控指令 comes in sight
+        repeat(2) { OaStandIn.drag(detail.window.decorView, 50f, 700f, 50f, 100f) }
+        UserStart.settle()
+        val commands = touchNext<com.hh.admin.ui.erp.device.control.CommandsActivity>(detail, tab.findViewById(R.id.btn_fankong))
+        val list = commands.findViewById<RecyclerView>(R.id.recycler_view)
+        UserStart.settle()
+        put("/deviceManageMultiple/collector/command/add4App", """{"collectorId":"C000000000000001","commandTitle":"Stop pump","commandContent":"01 05 00 00"}""")
+        val root = commands.window.decorView
+        for (i in 1..6) if (!words(list).contains("Stop pump")) { OaStandIn.drag(root, 50f, root.height * 0.2f, 50f, root.height * 0.8f); UserStart.settle() }
+        assertEquals(listOf("Stop pump"), (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.hh.admin.core.net.model.CommandModel).commandTitle })
+        assertTrue(words(list).contains("Stop pump"))
+    }
 }

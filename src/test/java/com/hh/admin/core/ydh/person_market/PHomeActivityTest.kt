@@ -168,6 +168,14 @@ class PHomeActivityTest {
         val content = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.person_market.order_detial.fragment.content.PersonOrderContentFragment }?.view }
         idleUntil { content()?.findViewById<TextView>(R.id.tv_cg_title)?.text.toString() == "Kitchen tiles" }
         assertEquals("Kitchen tiles", content()!!.findViewById<TextView>(R.id.tv_cg_title).text.toString())
+        // issue 124: Wu joins since; a finger's pull at the page's top reads 交付人数 2
+        BackendStandIn.createAccount("13900000015", "secret15", "Wu")
+        UserStart.post("/cooperation/app/onPostPersonOrderJoinV2", GsonUtils.GsonToBean(BackendStandIn.login("13900000015"), UserModel::class.java).token, """{"cooId":$kitchen,"joRealName":"Wu","joPhone":"13900000015","isSave":"2"}""")
+        val joined = content()!!.findViewById<TextView>(R.id.tv_joined_num)
+        assertEquals("1", joined.text.toString())
+        val top = IntArray(2).also { content()!!.getLocationInWindow(it) }[1] + 20f
+        for (i in 1..6) if (joined.text.toString() != "2") { com.hh.admin.activity.OaStandIn.drag(detail.window.decorView, 50f, top, 50f, top + 600f); UserStart.settle() }
+        assertEquals("2", joined.text.toString())
         // issue 97: the industry beside the label its publish form gives it
         assertEquals("项目类别：", ((content()!!.findViewById<android.view.View>(R.id.tv_cg_class).parent as android.view.ViewGroup).getChildAt(0) as? TextView)?.text.toString())
         // 参与企业: the picked join has no contract yet; 提醒上传 reminds Zhou of it (issue 91: the button stood apart, sent the order's id and was answered as a file upload)

@@ -88,8 +88,12 @@ class StqHousekeeperServerActivityTest {
         UserStart.touch(list.findViewHolderForAdapterPosition(1)!!.itemView)
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
 
-        val detail = Robolectric.buildActivity(StqHousekeeperServerOrderDetailActivity::class.java,
-            shadowOf(activity).nextStartedActivity).setup().get()
+        val opened = shadowOf(activity).nextStartedActivity
+        // issue 124: the client's 12 replies on the order, ten to a page
+        BackendStandIn.createAccount("13900000142", "secret142", "Yan")
+        val yan = GsonUtils.GsonToBean(BackendStandIn.login("13900000142"), UserModel::class.java).token
+        for (n in 1..12) UserStart.post("/cooperation/app/housekeeperClientTalk", yan, """{"housekeeperServerId":${opened.getIntExtra("order_id", 0)},"type":"1","content":"Reply $n"}""")
+        val detail = Robolectric.buildActivity(StqHousekeeperServerOrderDetailActivity::class.java, opened).setup().get()
         idleUntil { detail.findViewById<TextView>(R.id.item_contact_user).text.isNotEmpty() }
         // the page's scroll to the focused field settles before the finger comes down
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
@@ -97,6 +101,12 @@ class StqHousekeeperServerActivityTest {
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById<View>(com.hh.admin.core.ydh.R.id.btn_sure))
         idleUntil { BackendStandIn.records("/cooperation/app/housekeeperServerList")[1].get("houseStatus").asInt == 2 }
         assertEquals(listOf(1, 2), BackendStandIn.records("/cooperation/app/housekeeperServerList").map { it.get("houseStatus").asInt })
+        // issue 124: the first page of replies (ten) shows; a finger's pulls at the page's top bring the next
+        val replies = (detail.findViewById<RecyclerView>(R.id.list_replay).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+        assertEquals(10, replies.size)
+        val root = detail.window.decorView
+        for (i in 1..12) if (replies.size < 12) { OaStandIn.drag(root, 50f, root.height * 0.2f, 50f, root.height * 0.8f); UserStart.settle() }
+        assertEquals(12, replies.size)
     }
 
     /** Xu, a housekeeper the platform made, serving two client companies the web backend gave him (a third is another's); returns Xu's token and the companies by name. */

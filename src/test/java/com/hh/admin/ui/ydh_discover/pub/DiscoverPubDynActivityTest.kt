@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
+import com.hh.admin.activity.OaStandIn
 import com.hh.admin.start.PhonePhotos
 import android.app.Activity
 import android.os.Looper
@@ -198,6 +199,33 @@ class DiscoverPubDynActivityTest {
         UserStart.idleUntil { replies.findViewById<TextView>(R.id.tv_title).text.toString() == "回复（2）" }
         val rows = replies.findViewById<RecyclerView>(R.id.rv_cmt)
         assertEquals(listOf("Thanks!", "Glad you like it"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_des).text.toString() })
+    }
+
+    /** Issue 124: of a post's 12 comments 10 show; a finger's drags to the page's end bring the other 2, a pull at its top page one again, whose end then brings a 13th posted since. */
+    @Test
+    fun aPostsCommentsPageOnDragsAndRefreshOnAPull() {
+        val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000165", member = false).first
+        BackendStandIn.createAccount("13900000166", "secret", "Ma")
+        val other = GsonUtils.GsonToBean(BackendStandIn.login("13900000166"), UserModel::class.java).token
+        UserStart.post("/forum/app/updates/publish", other, """{"updatesTxt":"Kiln two fired"}""")
+        val id = BackendStandIn.records("/forum/app/updates/publish").single().get("id").asString
+        val comment = { n: Int -> UserStart.post("/forum/app/updates/addComment", other, """{"updatesId":$id,"content":"Comment $n"}""") }
+        for (n in 1..12) comment(n)
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        UserStart.settle()
+        val page = openPost(home, "Kiln two fired")
+        val rows = (page.findViewById<RecyclerView>(R.id.rv_cmt).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+        idleUntil { rows.size == 10 }
+        val root = page.window.decorView
+        val drag = { up: Boolean, until: () -> Boolean -> for (i in 1..12) if (!until()) { OaStandIn.drag(root, 50f, root.height * (if (up) 0.8f else 0.2f), 50f, root.height * (if (up) 0.2f else 0.8f)); UserStart.settle() } }
+        drag(true) { rows.size == 12 }
+        assertEquals(12, rows.size)
+        comment(13)
+        drag(false) { rows.size == 10 }
+        assertEquals(10, rows.size)
+        drag(true) { rows.size == 13 }
+        val list = page.findViewById<RecyclerView>(R.id.rv_cmt)
+        assertEquals(true, text(list.getChildAt(list.childCount - 1), "Comment 13")?.isShown)
     }
 
     /** G16 (issue 90): the asker's question, listed by its title, opened from the questions tab; of two answers another member gave, the one adopted shows as the best. */

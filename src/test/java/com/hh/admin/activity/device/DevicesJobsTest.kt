@@ -1188,8 +1188,8 @@ class DevicesJobsTest {
         val chart = touchNext<Activity>(home, home.mWork.requireView().findViewById(R.id.btn_fix_chart))
         val today = chart.findViewById<TextView>(R.id.tv_num_all)
         idleUntil { today.text.isNotEmpty() }
-        assertEquals(listOf("3", "1", "1", "1", "3"),
-            listOf(R.id.tv_num_all, R.id.btn_daipaidan, R.id.btn_daiweixiu, R.id.btn_weixiuing, R.id.tv_fault_num).map { chart.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("报修设备 3台", "今日新增 3", "待审核 0", "待派单 1", "待维修 1", "维修中 1", "外委中 0", "待验证 0", "维修单 3", "特级 1", "紧急 2", "一般 0", "不急 0"),
+            pairs(chart.window.decorView).take(13)) // issue 124: each figure with its word
         UserStart.settle()
         val heights = listOf(R.id.donut_chartview, R.id.chart_dy).map { chart.findViewById<View>(it).height }
         assertTrue("the charts stand $heights high", heights.all { it > 0 }) // issue 120: drawn 0 high
@@ -1211,7 +1211,7 @@ class DevicesJobsTest {
         val chart = touchNext<Activity>(home, home.mWork.requireView().findViewById(R.id.btn_devs_charts))
         UserStart.settle()
         assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
-        assertEquals(listOf("3", "1", "0", "1", "1"), listOf(R.id.tv_num_all, R.id.tv_num_run, R.id.tv_num_error, R.id.tv_num_wait, R.id.tv_num_out).map { chart.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("运行 1", "异常 0", "待机 1", "离线 1", "设备总数 3"), pairs(chart.window.decorView).take(5)) // issue 124: each figure with its word
         assertEquals(true, chart.findViewById<View>(R.id.chart_dev_class).isShown)
         assertEquals(listOf("Assembly", "2"), words(shown(chart.findViewById(R.id.recycler_dp), 1)[0]))
     }
@@ -1233,7 +1233,9 @@ class DevicesJobsTest {
         UserStart.settle()
         assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
         assertEquals(listOf("2个", "今日新增 +3"), listOf(R.id.tv_all_num, R.id.tv_today_add).map { board.findViewById<TextView>(it).text.toString() })
-        assertEquals(listOf("冲床", "3", "1"), words(shown(board.findViewById(R.id.recycler_view_class), 1)[0]).take(3))
+        assertEquals(listOf("未处理 2", "今日新增 3", "今日超时 1", "未处理 2个"), pairs(board.window.decorView).filterNot { it.startsWith("截止") }.take(4)) // issue 124
+        val row = shown(board.findViewById(R.id.recycler_view_class), 1)[0]
+        assertEquals(listOf("冲床", "报警数量 3", "超时数量 1"), words(row).take(1) + pairs(row))
         val trend = board.findViewById<com.chart.core.creator.AAChartView>(R.id.chart_dy).aaChartModel
         assertEquals(listOf(7, 3), listOf(trend.categories.size, (trend.series[0].data.last() as Number).toInt()))
     }
@@ -1495,6 +1497,12 @@ class DevicesJobsTest {
         view is TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
         else -> emptyList()
     }
+
+    /** Each figure with the word beside it, as the screen shows them: the words of each group of two texts, read together (issue 124). */
+    private fun pairs(root: View): List<String> = (root as? ViewGroup)?.let { g ->
+        val kids = (0 until g.childCount).map { g.getChildAt(it) }
+        if (kids.size == 2 && kids.all { it is TextView }) listOf(words(g).joinToString(" ")) else kids.flatMap { pairs(it) }
+    } ?: emptyList()
 
     private fun shown(list: RecyclerView, count: Int): List<View> {
         idleUntil { list.adapter!!.itemCount >= count && list.childCount >= count }
@@ -2012,8 +2020,10 @@ class DevicesJobsTest {
         detail.finish()
         UserStart.touch(labelled(dash.findViewById(R.id.tab_layout), "看板分析"))
         UserStart.settle()
-        val chart = dash.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.dashboard.baoyang.fragment.DashBoradInfoFragment }.requireView().findViewById<View>(R.id.chart_dl)
+        val info = dash.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.dashboard.baoyang.fragment.DashBoradInfoFragment }.requireView()
+        val chart = info.findViewById<View>(R.id.chart_dl)
         assertTrue("看板分析's chart stands ${chart.height} high", chart.height > 0) // issue 120: drawn 0 high
+        assertEquals(listOf("完成率 100%", "异常率 0%", "任务总数 1", "已保养 1", "保养中 0", "未保养 0", "过期未保养 0", "过期已处理 0", "过期已失效 0", "未办率 0%"), pairs(info)) // issue 124
     }
 
     /**
@@ -2079,6 +2089,7 @@ class DevicesJobsTest {
      * and sent with a photo and a note it leaves my to-dos, having made its work order.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as a phone does (issue 124: the task list's height)
     fun myInspectionTaskIsStartedAndEndedByItsExecutor() {
         val home = home()
         val e = SPUtils.getMainEnterpriseId()
@@ -2131,7 +2142,10 @@ class DevicesJobsTest {
         UserStart.touch(labelled(dash.findViewById(R.id.tab_layout), "看板分析"))
         val info = dash.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.dashboard.dianjian.fragment.DjDashBoradInfoFragment }.requireView()
         idleUntil { words(info).contains("50%") }
-        assertEquals(listOf("50%", "0%", "2", "1", "1", "0", "0", "0", "0"), words(info).take(9))
+        assertEquals(listOf("完成率 50%", "异常率 0%", "任务总数 2", "已点检 1", "点检中 1", "未点检 0", "过期未点检 0", "过期已处理 0", "过期已失效 0"), pairs(info).take(9))
+        // issue 124: the task list under the chart has height; 说明 tells 点检's formulas
+        assertTrue("the task list stands ${info.findViewById<View>(R.id.recycler_view).height} high", info.findViewById<View>(R.id.recycler_view).height > 0)
+        assertEquals("完成率 =(已点检+过期已点检) / 任务总数 * 100%", opened(info.findViewById(R.id.btn_baoyang_target)).findViewById<TextView>(R.id.tv_content1).text.toString())
     }
 
     /** D1: a device group made in 分组管理 takes the devices picked by their type, lists them, and lets one go (issue 89). */

@@ -22,7 +22,7 @@ class TipAboutDianjianTargetDialog(context: Context) : BaseVMBDialog<DgAboutBaoy
         content1.appendBoldText("完成率 =", Color.parseColor("#000000"), true)
         // Completion rate: with 100 tasks, 60 done on time and 10 done late, this reads
         // (60+10)/100*100% = 70%.
-        content1.append("(已 点检+过期已 点检) / 任务总数 * 100%")
+        content1.append("(已点检+过期已点检) / 任务总数 * 100%")
         var result1 = SpannedString(content1)
         mBinding.tvContent1.text = result1
 
@@ -30,13 +30,13 @@ class TipAboutDianjianTargetDialog(context: Context) : BaseVMBDialog<DgAboutBaoy
         content2.appendBoldText("异常率 =", Color.parseColor("#000000"), true)
         // Abnormal and pending rates overlap on overdue-pending tasks, so the three rates need not
         // add up to 100%.
-        content2.append("(过期待 点检+过期已失效) /任务总数 * 100%")
+        content2.append("(过期待点检+过期已失效) /任务总数 * 100%")
         var result2 = SpannedString(content2)
         mBinding.tvContent2.text = result2
 
         var content3 = SpannableStringBuilder()
         content3.appendBoldText("未办率 =", Color.parseColor("#000000"), true)
-        content3.append("(过期待 点检+待 点检) / 任务总数 * 100%")
+        content3.append("(过期待点检+待点检) / 任务总数 * 100%")
         var result3 = SpannedString(content3)
         mBinding.tvContent3.text = result3
     }

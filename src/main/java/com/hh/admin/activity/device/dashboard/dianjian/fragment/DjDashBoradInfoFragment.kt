@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.R
-import com.hh.admin.activity.device.dashboard.baoyang.dialog.TipAboutBaoyangTargetDialog
+import com.hh.admin.activity.device.dashboard.dianjian.dialog.TipAboutDianjianTargetDialog
 import com.hh.admin.activity.device.dashboard.baoyang.fragment.AAChartComposer1
 import com.hh.admin.activity.device.dashboard.dianjian.DjDBLookViewModel
 import com.hh.admin.activity.device.dianjian.DianjianOrderDetialActivity
@@ -56,7 +56,7 @@ class DjDashBoradInfoFragment : IBaseFragment<DjDBLookViewModel, FgDjDashboradIn
             mBinding.recyclerView.adapter = this
         }
         mBinding.btnBaoyangTarget.setOnNoDoubleClickListener {
-            TipAboutBaoyangTargetDialog(requireContext()).show()
+            TipAboutDianjianTargetDialog(requireContext()).show()
         }
         mBinding.btnSelectClass.setOnSelectListener(1) { type, date ->
             selectType = type

@@ -89,5 +89,12 @@ class DpNoticeTest {
         idleUntil { rows.adapter!!.itemCount == 1 }
         assertEquals(listOf("Line 2 stops at 3 pm for cleaning."), BackendStandIn.records("/ashton/tDepartmentNotice/list").map { it.get("noticeContent").asString })
         assertEquals(1, rows.adapter!!.itemCount)
+        // issue 124: a notice published since on the web shows on the work tab pulled down from its top, under its title bar
+        UserStart.post("/ashton/app/edtMyDpNotice", user.token, """{"enterpriseId":"$enterpriseId","visibilityDepartmentIds":"41","noticeContent":"Fire drill at noon."}""")
+        val bar = home.mWork.requireView().findViewById<View>(R.id.custom_toolbar)
+        val top = bar.height + IntArray(2).also { bar.getLocationInWindow(it) }[1]
+        com.hh.admin.activity.OaStandIn.drag(bar.rootView, 50f, top + 20f, 50f, top + 420f)
+        idleUntil { notice.text.toString() == "Fire drill at noon." }
+        assertEquals("Fire drill at noon.", notice.text.toString())
     }
 }

@@ -107,6 +107,29 @@ class YuZhenShopActivityTest {
         assertEquals(0, BackendStandIn.records("/mall/app/yzx/order/pageList").size)
     }
 
+    /** Issue 124: the home's goods load their next page on a drag at the list's end; a pull at the screen's top shows a name the shop changed since. */
+    @Test
+    fun theGoodsPageOnADragAndAPullReloadsThem() {
+        ShopSession.login("13900001593", "Qin")
+        for (n in 1..15) seedGoods(510 + n, "Goods %02d".format(n), "M-$n", "1.00", "1.00")
+        val shop = Robolectric.buildActivity(YuZhenShopActivity::class.java).setup().get()
+        val home = shop.mFragmentList[YuZhenShopActivity.TAB_HOME] as YuZhenShopHomeFragment
+        val names = { home.mViewModel.mGoodsList.map { it.goodsName } }
+        ShopSession.idleUntil { home.view != null && names().size == 10 }
+        val drag = { up: Boolean ->
+            val at = IntArray(2).also { home.requireView().getLocationInWindow(it) }[1]
+            val (low, high) = at + home.requireView().height - 20f to at + 20f
+            com.hh.admin.activity.OaStandIn.drag(home.requireView().rootView, 50f, if (up) low else high, 50f, if (up) high else low)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+            UserStart.settle()
+        }
+        for (i in 1..10) if (names().size < 15) drag(true)
+        assertEquals("Goods 15", names().last())
+        post("/mall/app/yzx/goods/update", """{"id":511,"goodsName":"Goods 01, new"}""")
+        for (i in 1..10) if (names().firstOrNull() != "Goods 01, new") drag(false)
+        assertEquals(listOf(10, "Goods 01, new"), listOf(names().size, names().first()))
+    }
+
     /** Issue 104: goods in the cart that the shop then takes off the shelf reads 商品已下架 in 购物车, without a price. */
     @Test
     fun goodsTakenOffTheShelfShowNoPriceInTheCart() {

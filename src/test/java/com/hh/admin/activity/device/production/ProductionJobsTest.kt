@@ -505,6 +505,34 @@ class ProductionJobsTest {
         assertEquals(listOf("Qian", "Cutting", "设备：--", "良品：1", "不良：0"), words(logs()!!.findViewHolderForAdapterPosition(1)!!.itemView).take(5))
     }
 
+    /** Issue 124: a process's 报工信息, opened whole (查看更多日志), loads its next page on a drag at its end; a pull at the screen's top counts a report made since. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun theProcessLogPagesOnADragAndAPullRecountsIt() {
+        twoOrders()
+        val report = { n: Int -> UserStart.post("/deviceManageMes/app/workorder/reportBySerialNumber", SPUtils.getToken(), """{"zcpSn":"WO2026001-Z1","workorderId":"MN%03d","num":1,"materialList":[]}""".format(n)) }
+        for (n in 1..25) report(n)
+        val detail = openOrder().second
+        UserStart.settle()
+        UserStart.touch(row(detail.findViewById(R.id.recycler_view_tab), 0))
+        val info = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.activity.device.production.fragment.ProductionGongxuInfoFragment }?.view }
+        idleUntil { info()?.findViewById<View>(R.id.btn_more_log_info)?.isShown == true }
+        val view = info()!!
+        val (title, log) = view.findViewById<TextView>(R.id.tv_title_report) to view.findViewById<RecyclerView>(R.id.recycler_view_log)
+        tap(view.findViewById(R.id.btn_more_log_info))
+        val drag = { up: Boolean ->
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val (low, high) = minOf(at[1] + view.height, view.rootView.height) - 20f to at[1] + 20f
+            com.hh.admin.activity.OaStandIn.drag(view.rootView, 50f, if (up) low else high, 50f, if (up) high else low)
+            UserStart.settle()
+        }
+        for (i in 1..15) if (log.adapter!!.itemCount < 25) drag(true)
+        assertEquals(listOf("报工信息（25）", 25), listOf(title.text.toString(), log.adapter!!.itemCount))
+        report(26)
+        for (i in 1..15) if (title.text.toString() != "报工信息（26）") drag(false)
+        assertEquals("报工信息（26）", title.text.toString())
+    }
+
     /** E2: a work order copied on its line with a count; its dispatch list goes along, nothing without a line; the new order is listed, dispatched (issue 89). */
     @Test
     fun quickReleaseCopiesTheOrderWithItsProcesses() {

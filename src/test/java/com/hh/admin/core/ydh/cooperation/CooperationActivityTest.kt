@@ -336,6 +336,56 @@ class CooperationActivityTest {
         assertTrue(!content.findViewById<View>(R.id.lin_shenhe_yes).isShown)
     }
 
+    /** Issue 124: 首页's own orders load their next page on a drag at the list's end; a pull at the screen's top brings the first page back, the order published since then ending the list; an order's detail pulled at its top counts a join made since. */
+    @Test
+    fun theHomesOrdersPageAndPullsReloadThemAndTheDetail() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000108", "secret108", "Wu")
+        val own = BackendStandIn.createEnterprise("13900000108", "Wu Casting")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000108"), UserModel::class.java).token
+        val publish = { t: String -> UserStart.post("/cooperation/app/onPublish", token, """{"enterpriseId":"$own","cgTitle":"$t"}""") }
+        for (n in 1..12) publish("Order %02d".format(n))
+        UserStart.post("/cooperation/ydh/moduleAdd", token, "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
+        val home = UserStart.toHome("13900000108", "secret108")
+        home.tap(com.hh.admin.R.id.cl_address)
+        val more = { home.supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<View>(com.hh.admin.R.id.cl_more) }
+        idleUntil { more() != null }
+        UserStart.touch(more()!!)
+        val cooperation = UserStart.next<CooperationActivity>(home)
+        val page = cooperation.supportFragmentManager.find(com.hh.admin.core.ydh.cooperation.home.CooperationFragment::class.java)!!.requireView()
+        val (list, scroll) = page.findViewById<RecyclerView>(R.id.rv_home_order) to page.findViewById<View>(R.id.nested_scroll_view)
+        val titles = { (list.adapter as CooperateOrderAdapter).data.map { it.cgTitle } }
+        idleUntil { titles().size == 10 }
+        // a finger's drag across the screen's scrolling part, up or down
+        val drag = { area: View, up: Boolean ->
+            val at = IntArray(2).also { area.getLocationInWindow(it) }[1]
+            val (low, high) = minOf(at + area.height, area.rootView.height) - 20f to at + 20f
+            com.hh.admin.activity.OaStandIn.drag(area.rootView, 50f, if (up) low else high, 50f, if (up) high else low)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+            UserStart.settle()
+        }
+        for (i in 1..8) if (titles().size < 12) drag(scroll, true)
+        assertEquals(12, titles().size)
+        // pulled at the top: the first page again; dragged to the end: the order published since ends the list
+        publish("Order 13")
+        for (i in 1..8) if (titles().size != 10) drag(scroll, false)
+        for (i in 1..8) if (titles().size < 13) drag(scroll, true)
+        assertEquals("Order 13", titles().last())
+        // an order's detail: another enterprise joins it, a pull at the top counts the join
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = UserStart.next<CooperateDetActivity>(cooperation)
+        val content = detail.supportFragmentManager.fragments.first { it is CooperateContentFragment }.requireView()
+        idleUntil { content.findViewById<TextView>(R.id.tv_cg_title).text.toString() == "Order 01" }
+        BackendStandIn.createAccount("13900000109", "secret109", "Zheng")
+        val theirs = BackendStandIn.createEnterprise("13900000109", "Zheng Valves")
+        val cooId = BackendStandIn.records("/cooperation/app/coo").first().get("cooId").asString
+        UserStart.post("/cooperation/app/onPostJoin", GsonUtils.GsonToBean(BackendStandIn.login("13900000109"), UserModel::class.java).token, """{"cooId":$cooId,"joEnterpriseId":"$theirs"}""")
+        for (i in 1..3) if (content.findViewById<TextView>(R.id.tv_joined_num).text.toString() != "1") drag(content.findViewById(R.id.smart_refresh_layout), false)
+        assertEquals("1", content.findViewById<TextView>(R.id.tv_joined_num).text.toString())
+    }
+
     /** Issue 121: another enterprise's order collected on its detail (收藏) is listed under 我的 -> 收藏's 合作 tab and opens from there, marked collected; 编辑 -> the row -> 取消收藏 removes it, gone on reopening. */
     @Test
     fun aCollectedOrderIsListedUnderMyCollectsUntilRemoved() {

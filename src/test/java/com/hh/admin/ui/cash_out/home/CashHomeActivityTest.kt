@@ -50,9 +50,15 @@ class CashHomeActivityTest {
     fun withdrawablePointsAreCashedOutFromTheMineTab() {
         val (home, _) = PlatformStart.toPlatform("13900001504", true)
         MmkvUtil.save("no_again_tip_score_cashout", true)
-        UserStart.post("/mall/web/withdrawal/add", SPUtils.getToken(), """{"uid":"${SPUtils.getUser().guid}","points":500}""")
         home.tap(R.id.cl_setting)
         val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
+        // issue 124: set withdrawable once the tab is open, they show its entry on a pull at the tab's top, under its title bar
+        UserStart.settle()
+        UserStart.post("/mall/web/withdrawal/add", SPUtils.getToken(), """{"uid":"${SPUtils.getUser().guid}","points":500}""")
+        val top = mine.mBinding.customToolbar.height + IntArray(2).also { mine.mBinding.customToolbar.getLocationInWindow(it) }[1]
+        com.hh.admin.activity.OaStandIn.drag(mine.requireView().rootView, 50f, top + 20f, 50f, top + 420f)
+        UserStart.idleUntil { mine.mBinding.btnPersonCashOut.isShown || mine.mBinding.btnCashOut.isShown }
+        assertTrue(mine.mBinding.btnPersonCashOut.isShown || mine.mBinding.btnCashOut.isShown)
         val cashHome = { points: String ->
             UserStart.idleUntil { mine.mBinding.btnPersonCashOut.isShown || mine.mBinding.btnCashOut.isShown }
             UserStart.touch(if (mine.mBinding.btnPersonCashOut.isShown) mine.mBinding.btnPersonCashOut else mine.mBinding.btnCashOut)

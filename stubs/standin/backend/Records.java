@@ -1683,6 +1683,11 @@ final class Records {
                 if (seg.equals("recommendList")) return new Answer(200, "操作成功", all, all);
                 int page = intParam(req, 1, "page");
                 int size = intParam(req, 0, "pageSize");
+                // issue 124: the questions' list sends the last id it shows and goes on after it, 20 to a page
+                if (question && seg.equals("pageList")) {
+                    size = 20;
+                    for (int i = 0; i < all.size(); i++) if (str(all.get(i).getAsJsonObject().get("id")).equals(param(req, "lastId"))) page = i / size + 2;
+                }
                 JsonArray slice = new JsonArray();
                 for (int i = size > 0 ? (page - 1) * size : 0; i < (size > 0 ? Math.min(all.size(), page * size) : all.size()); i++) slice.add(all.get(i));
                 return new Answer(200, "操作成功", page(slice, all.size(), page, size > 0 ? size : Math.max(all.size(), 1)), slice);

@@ -232,6 +232,16 @@ class HomeTabsTest {
             assertEquals(shown, contacts.mViewModel.mList.map { it.contactor })
         }
         assertTrue(byPhone("13900003122").findViewById<View>(R.id.tv_error).isShown)
+        // issue 124: with 25 contacts, the search cleared, drags up the list reach all 25 and then its end row
+        for (n in 3..25) UserStart.post("/cooperation/app/coo/client/contact", token("13900000091"), """{"clientId":"$clientId","username":"139000032%02d","remark":"Buyer"}""".format(n))
+        contacts.type(R.id.et_search, "")
+        contacts.findViewById<EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        UserStart.settle()
+        val linkers = contacts.findViewById<RecyclerView>(R.id.recycler_view)
+        val ends = { (linkers.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).footerLayoutCount }
+        val at = IntArray(2).also { linkers.getLocationInWindow(it) }[1]
+        for (i in 1..10) if (contacts.mViewModel.mList.size < 25) { OaStandIn.drag(linkers.rootView, 50f, at + linkers.height - 10f, 50f, at + 10f); UserStart.settle() }
+        assertEquals(listOf(25, 1), listOf(contacts.mViewModel.mList.size, ends()))
 
         UserStart.touch(home.findViewById(R.id.btn_supplier))
         val suppliers = UserStart.next<MySupplyersActivity>(home)

@@ -1713,6 +1713,32 @@ class DevicesJobsTest {
         drawersSized(todos)
     }
 
+    /** Issue 124: 保养 with 22 tasks: its tip banner reads 保养's words; drags up the page reach the second page, a pull at its top counts a task given since. */
+    @Test
+    fun myMaintenanceTasksPageByDragsUnderTheirTip() {
+        val home = home()
+        val task = { n: Int -> put("/deviceManageMultiple/maintenance/task/add", """{"enterpriseId":"${SPUtils.getMainEnterpriseId()}","planAnnual":"2026","deviceId":"D-$n","deviceName":"Press $n","maintenanceName":"Oil","status":1,"maintenanceType":1,"maintenancePeriod":1}""") }
+        for (n in 1..22) task(n)
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        idleUntil { (home as com.hh.admin.activity.HomeActivity).mWork.view != null }
+        val todos = touchNext<FragmentActivity>(home, home.findViewById(R.id.btn_my_todo))
+        UserStart.touch(labelled(todos.findViewById(R.id.tab_layout), "    保养  "))
+        UserStart.settle()
+        val tab = todos.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.activity.device.to_do.fragment.BaoyangFragment>().single().mBinding
+        idleUntil { tab.recyclerView.adapter!!.itemCount == 20 }
+        val seen = mutableListOf<Any>(tab.tvTip.text.toString())
+        val root = tab.root
+        val at = IntArray(2).also { root.getLocationInWindow(it) }[1]
+        val drag = { up: Boolean -> OaStandIn.drag(root.rootView, 50f, at + root.height * (if (up) 0.8f else 0.2f), 50f, at + root.height * (if (up) 0.2f else 0.9f)); UserStart.settle() }
+        for (i in 1..10) if (tab.recyclerView.adapter!!.itemCount < 22) drag(true)
+        seen.add(tab.recyclerView.adapter!!.itemCount)
+        task(23)
+        for (i in 1..10) if (tab.tvAllNum.text.toString() != "23条") drag(false)
+        seen.addAll(listOf(tab.tvAllNum.text.toString(), tab.recyclerView.adapter!!.itemCount))
+        assertEquals(listOf("默认显示您当前在的主部门，因保养任务时间点到了通知的是设备类型的部门成员", 22, "23条", 20), seen)
+        drawersSized(todos)
+    }
+
     /** The to-dos' 保养 and 点检 tabs size their filter drawers a second after they open (a timer): waited for, as the screen still does it. */
     private fun drawersSized(todos: FragmentActivity) = idleUntil {
         todos.supportFragmentManager.fragments.all { f -> (f !is com.hh.admin.activity.device.to_do.fragment.BaoyangFragment && f !is com.hh.admin.activity.device.to_do.fragment.DianjianFragment) ||

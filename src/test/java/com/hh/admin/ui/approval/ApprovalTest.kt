@@ -464,4 +464,24 @@ class ApprovalTest {
         idleUntil { requests.isEmpty() }
         assertEquals(0, requests.size)
     }
+
+    /** Issue 124: 21 requests: drags up the page reach the list's end row; a request filed since shows after a pull at the page's top. */
+    @Test
+    fun theListsEndAndARequestFiledSinceAreReachedByDrags() {
+        val token = OaStandIn.applicant("13900000021", "Qian", "6" to "付款")
+        val guid = approver("13900000022", "Sun")
+        val file = { m: String -> UserStart.post("/ashton/apply/addApply", token, """{"applyId":"6","matter":"$m","paymentAmount":"1","reviewerIds":"$guid,","previewerIds":""}""") }
+        for (n in 1..21) file("Moulds $n")
+        val list = OaStandIn.tile<ApprovalListActivity>(UserStart.toHome("13900000022", "secret"), "OA审批")
+        val adapter = list.findViewById<RecyclerView>(R.id.recycler_view).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        idleUntil { adapter.data.size == 21 }
+        val root = list.window.decorView
+        val drag = { up: Boolean -> OaStandIn.drag(root, 50f, root.height * (if (up) 0.8f else 0.3f), 50f, root.height * (if (up) 0.2f else 0.9f)); UserStart.settle() }
+        for (i in 1..10) if (adapter.footerLayoutCount == 0) drag(true)
+        val seen = mutableListOf<Any>(adapter.footerLayoutCount)
+        file("Moulds 22")
+        for (i in 1..10) if (adapter.data.size == 21) drag(false)
+        seen.add((list.mViewModel.mList.map { it.matter }).last())
+        assertEquals(listOf(1, "Moulds 22"), seen)
+    }
 }

@@ -185,11 +185,10 @@ class ClientLinkerActivity : IBaseActivity<ClientLinkerViewModel, ActClientCompa
                 mPage = p
                 smartRefresh.finishRefresh()
                 smartRefresh.finishLoadMore()
-                // hasNext is passed straight to setNoMoreData, so a true value turns off load-more
-                // and adds the list-end footer; the page number p from the callback overwrites
-                // mPage.
-                smartRefresh.setNoMoreData(hasNext)
-                if (hasNext) {
+                // Once no page follows, load-more is turned off and the list-end footer added; the
+                // page number p from the callback overwrites mPage.
+                smartRefresh.setNoMoreData(!hasNext)
+                if (!hasNext) {
                     mAdapter.apply {
                         // Footers are cleared first so repeated loads show only one list-end
                         // footer.

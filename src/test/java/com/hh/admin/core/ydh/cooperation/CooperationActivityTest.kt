@@ -27,6 +27,7 @@ import com.hh.admin.start.UserStart.tap
 import com.hh.admin.ui.home.YdhHomeFragmentV2
 import com.hh.admin.ui.home.view.ydh.YdhMenuPageView
 import com.hh.admin.ui.home.module.ModuleCoopListFragment
+import com.hh.admin.activity.OaStandIn
 import com.hh.admin.ui.home.module.ModuleNewsListFragment
 import android.view.ViewGroup
 import org.junit.runner.RunWith
@@ -484,6 +485,43 @@ class CooperationActivityTest {
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
         idleUntil { refund()?.isShown == false }
         assertEquals(2, BackendStandIn.records("/cooperation/app/onPostJoin")[0].get("pointRefundStatus").asInt)
+    }
+
+    /** Issue 124: 我的订单 with 23 orders: drags up its list reach the last page and its end row; a pull at its top loads its first page again. */
+    @Test
+    fun myOrdersAreReachedByDragsAndAPull() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000109", "secret109", "Wei")
+        val own = BackendStandIn.createEnterprise("13900000109", "Wei Gears")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000109"), UserModel::class.java).token
+        UserStart.post("/cooperation/ydh/moduleAdd", token, "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
+        val publish = { t: String -> UserStart.post("/cooperation/app/onPublish", token, """{"enterpriseId":"$own","cgTitle":"$t"}""") }
+        for (n in 1..23) publish("Order %02d".format(n))
+        val home = UserStart.toHome("13900000109", "secret109")
+        home.tap(com.hh.admin.R.id.cl_address)
+        val more = { home.supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<View>(com.hh.admin.R.id.cl_more) }
+        idleUntil { more() != null }
+        UserStart.touch(more()!!)
+        val cooperation = UserStart.next<CooperationActivity>(home)
+        UserStart.touch(cooperation.findViewById(R.id.btn_mine_order))
+        idleUntil { cooperation.supportFragmentManager.fragments.any { it is MineOrderFragment && it.view != null } }
+        val list = cooperation.supportFragmentManager.fragments.first { it is MineOrderFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = list.adapter as CooperateOrderAdapter
+        idleUntil { adapter.data.size == 10 }
+        val drag = { up: Boolean ->
+            val at = IntArray(2).also { list.getLocationInWindow(it) }
+            val (top, bottom) = maxOf(at[1], 0) + 5f to minOf(at[1] + list.height, list.rootView.height) - 5f
+            OaStandIn.drag(list.rootView, 50f, if (up) bottom else top, 50f, if (up) top else bottom)
+            UserStart.settle()
+        }
+        for (i in 1..12) if (adapter.footerLayoutCount == 0) drag(true)
+        val seen = mutableListOf<Any>(adapter.data.size, adapter.footerLayoutCount)
+        // dragged back and pulled at its top: its first page again, oldest first
+        for (i in 1..12) if (adapter.data.size > 10) drag(false)
+        seen.addAll(listOf(adapter.data.size, adapter.data.first().cgTitle))
+        assertEquals(listOf(23, 1, 10, "Order 01"), seen)
     }
 
     /** The platform home's statistics menu: its arrows page through, and the last page's first tile opens the screen its type names. */

@@ -245,6 +245,37 @@ class DiscoverPubDynActivityTest {
         assertEquals(false, row("Silicon carbide").findViewById<View>(R.id.btn_bst).isShown)
     }
 
+    /** Issue 124: 问答 with 25 questions another member asked: the 抢答 strip shows above the list, a drag up its list reaches the last, and a question asked since heads the list after a pull at its top. */
+    @Test
+    fun theQuestionsListIsDraggedToItsEndAndPulled() {
+        val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000169", member = false).first
+        BackendStandIn.createAccount("13900000170", "secret", "Ma")
+        val other = GsonUtils.GsonToBean(BackendStandIn.login("13900000170"), UserModel::class.java).token
+        val ask = { t: String -> UserStart.post("/forum/app/questions/publish", other, """{"questionTitle":"$t","questionTxt":"?"}""") }
+        for (n in 1..25) ask("Question %02d".format(n))
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        UserStart.settle()
+        val discover = home.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.ydh_discover.DiscoverYdhFragment>().single()
+        UserStart.touch(discover.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(2)!!.view)
+        UserStart.settle()
+        val page = all(home.supportFragmentManager).filterIsInstance<com.hh.admin.ui.ydh_discover.fragment.qus.DiscoverQusFragment>().single().requireView()
+        val list = page.findViewById<RecyclerView>(R.id.rv_list)
+        val titles = { (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.hh.admin.core.net.model.ForumItemModel).questionTitle } }
+        idleUntil { titles().isNotEmpty() }
+        val drag = { up: Boolean ->
+            val at = IntArray(2).also { list.getLocationInWindow(it) }
+            val (top, bottom) = maxOf(at[1], 0) + 5f to minOf(at[1] + list.height, list.rootView.height) - 5f
+            com.hh.admin.activity.OaStandIn.drag(list.rootView, 50f, if (up) bottom else top, 50f, if (up) top else list.rootView.height - 5f)
+            UserStart.settle()
+        }
+        for (i in 1..12) if (titles().size < 25) drag(true)
+        val seen = mutableListOf<Any>(page.findViewById<View>(R.id.rv_qus).isShown && page.findViewById<View>(R.id.rv_qus).height > 0, titles().size, titles().last()!!)
+        ask("Question 26")
+        for (i in 1..12) if (titles().first() != "Question 26") drag(false)
+        seen.add(titles().first()!!)
+        assertEquals(listOf(true, 25, "Question 01", "Question 26"), seen)
+    }
+
     /** G16 (issue 90): the community mine page counts follows and fans, a fan followed back from the fans list, the brief typed kept; the audited post pinned and taken off the shelf from its menu. */
     @Test
     fun theMinePageKeepsFollowsTheBriefAndThePostsShelf() {

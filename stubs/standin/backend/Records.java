@@ -9561,7 +9561,8 @@ final class Records {
      * Issue 120 (device detail -> 统计报表): getDev7Day* and getDev30Day* (Chart, Cn, Nh, Wd, Sd, FS, QY, NJ, DB), the days ending on
      * the date asked, in the shapes the screen reads (Dev7ChartModel, Dev7DayCNModel, the readings' models, DevDbModel). The stand-in
      * keeps no status times, counts or readings of a device: each day has 0 minutes in each state, the counts are 0, and the reading
-     * series are empty (a reading list pairs with its dateList).
+     * series are empty (a reading list pairs with its dateList). Issue 125: getDevDay* (its 今天) answer so for the one day asked, in
+     * the day's shapes (DayChartModel's list of status spans, none kept; the readings by hourList, empty).
      */
     private Answer devDaysChart(Routes.Route route, Request req) {
         String deviceId = param(req, "deviceId");
@@ -9569,7 +9570,8 @@ final class Records {
         for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) known |= str(d.get("deviceId")).equals(deviceId);
         if (!known) return Answer.fail(500, "设备不存在");
         String kind = route.path.substring(route.path.indexOf("Day") + 3);
-        List<String> days = alarmPeriod(route.path.contains("/getDev7Day") ? "2" : "3", param(req, "date"));
+        boolean oneDay = route.path.contains("/getDevDay");
+        List<String> days = alarmPeriod(oneDay ? "1" : route.path.contains("/getDev7Day") ? "2" : "3", param(req, "date"));
         JsonObject m = new JsonObject();
         m.addProperty("deviceId", deviceId);
         m.addProperty("startDate", days.isEmpty() ? "" : days.get(0));
@@ -9584,10 +9586,12 @@ final class Records {
             status.add(s);
         }
         if (kind.equals("Chart")) {
-            m.add("dataList", status);
+            m.add(oneDay ? "list" : "dataList", oneDay ? new JsonArray() : status);
             for (String k : new String[] {"disconnectMinutes", "exceptionMinutes", "waitingMinutes", "workingMinutes"}) m.addProperty(k, 0);
         } else if (kind.equals("Cn")) {
             m.add("dateList", dates);
+            if (oneDay) m.addProperty("day", param(req, "date"));
+            if (oneDay) m.add("hourList", new JsonArray());
             for (String k : new String[] {"inQuantityList", "outQuantityList"}) m.add(k, new JsonArray());
             for (String k : new String[] {"ngQuantity", "okQuantity", "totalQuantity"}) m.addProperty(k, 0);
         } else if (kind.equals("DB")) {
@@ -9597,6 +9601,8 @@ final class Records {
                 m.add(k, new JsonArray());
         } else {
             m.add("dateList", new JsonArray());
+            if (oneDay) m.addProperty("date", param(req, "date"));
+            for (String k : oneDay ? new String[] {"secondList", "hourList"} : new String[0]) m.add(k, new JsonArray());
             String values = Map.of("Nh", "powderList", "Wd", "temperatureList", "Sd", "humidityList", "FS", "valList", "QY", "pressureList", "NJ", "torqueList").get(kind);
             m.add(values, new JsonArray());
         }

@@ -263,6 +263,15 @@ final class Routes {
             {"/ashton/app/getDev30DayQY", "handler:devDaysChart"},
             {"/ashton/app/getDev30DayNJ", "handler:devDaysChart"},
             {"/ashton/app/getDev30DayDB", "handler:devDaysChart"},
+            // issue 125: ... and its 今天 (the one day asked)
+            {"/ashton/app/getDevDayChart", "handler:devDaysChart"},
+            {"/ashton/app/getDevDayCn", "handler:devDaysChart"},
+            {"/ashton/app/getDevDayWd", "handler:devDaysChart"},
+            {"/ashton/app/getDevDaySd", "handler:devDaysChart"},
+            {"/ashton/app/getDevDayFS", "handler:devDaysChart"},
+            {"/ashton/app/getDevDayQY", "handler:devDaysChart"},
+            {"/ashton/app/getDevDayNJ", "handler:devDaysChart"},
+            {"/ashton/app/getDevDayDB", "handler:devDaysChart"},
             // the enterprise's crews (wbGroup/add) with their people and counts, for the worker picker (issue 45, D6)
             {"/deviceManageMultiple/app/wbGroup/personStatus", "handler:workerStatus"},
             // ... repair orders to audit (status 1) and to accept (4), and their counts (D7)

@@ -268,6 +268,8 @@ class DevicesJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
         UserStart.settle()
         assertEquals(listOf("运行", "故障"), rows.map { it.findViewById<TextView>(R.id.tv_status).text.toString() })
+        val top = home.findViewById<View>(R.id.custom_toolbar).parent as ViewGroup // issue 124: the five counts, each beside its word
+        assertEquals(listOf("总数 2", "运行 1", "待机 0", "故障 1", "停机 0"), (1..5).map { words(top.getChildAt(it)).joinToString(" ") })
         val clears = listOf(R.id.lin_selected_tag, R.id.lin_selected_status, R.id.lin_search_devid).map { home.findViewById<View>(it) }
         assertEquals(listOf(false, false, false), clears.map { it.isShown }) // no 清除 bar before a filter (issue 81)
         // 筛选 offers the system's tags and the enterprise's own; Lathe 2's 标记状态 marks it 重点, which its row then shows,
@@ -2329,7 +2331,28 @@ class DevicesJobsTest {
     /** D2: the detail's 模块设备 tab makes a module device of the device (创建) and lists it, and deletes it (删除, 确认) (issue 89). */
     @Test
     fun moduleDeviceIsMadeListedAndDeleted() {
-        val detail = detail2 {}
+        val detail = detail2 { put("/ashton/collectorSubscription/category/add", """{"cgId":1,"cgName":"设备状态"}""")
+            put("/ashton/device/addDeviceCollector", """{"deviceId":"D-2","collectorId":"C000000000000001","collectorName":"Box 1"}""")
+            put("/ashton/collectorSubscription/setCollectorSubscriptionCategory/v2", """{"collectorId":"C000000000000001","cgIds":[1]}""") }
+        // issue 120: 统计报表 opens on the 7 days ending today, its status chart drawn with each day (the app ended on null data)
+        UserStart.touch(labelled(detail.findViewById(R.id.tab_layout), "统计报表"))
+        UserStart.settle()
+        val charts = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.DeviceChartFragment }.requireView()
+        idleUntil { charts.findViewById<com.chart.core.creator.AAChartView>(R.id.barchart_days).aaChartModel != null || UserStart.uncaught.isNotEmpty() }
+        assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
+        assertEquals((6 downTo 0).map { java.time.LocalDate.now().minusDays(it.toLong()).toString() },
+            charts.findViewById<com.chart.core.creator.AAChartView>(R.id.barchart_days).aaChartModel!!.categories.toList())
+        // issue 125: 今天 draws the day (it ended the app); issue 124: each block's range lines stand in its title, shown with it only
+        UserStart.touch(charts.findViewById(R.id.btn_today))
+        idleUntil { charts.findViewById<TextView>(R.id.tv_oneday_now).text.isNotEmpty() || UserStart.uncaught.isNotEmpty() }
+        assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
+        assertEquals(listOf("00:00", "24:00"), listOf(R.id.tv_oneday_start, R.id.tv_oneday_now).map { charts.findViewById<TextView>(it).text.toString() })
+        val titles = listOf(R.id.ll_status_title, R.id.ll_cn_title, R.id.ll_dl_title, R.id.ll_dy_title, R.id.ll_gl_title, R.id.ll_wd_title,
+            R.id.ll_sd_title, R.id.ll_fs_title, R.id.ll_qy_title, R.id.ll_nj_title).map { charts.findViewById<android.view.ViewGroup>(it) }
+        val today = java.time.LocalDate.now().toString()
+        assertEquals(titles.map { listOf(today, today) }, titles.map { t -> (0 until t.childCount).map { (t.getChildAt(it) as TextView).text.toString() } })
+        assertEquals(listOf(true) + List(9) { false }, titles.map { it.getChildAt(0).isShown })
+        put("/ashton/device/delDeviceCollector4App", """{"deviceId":"D-2","collectorId":"C000000000000001"}""") // the web admin unbinds it
         UserStart.touch(labelled(detail.findViewById(R.id.tab_layout), "模块设备"))
         UserStart.settle()
         val tab = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.ModuleFragment }.requireView()
@@ -2343,14 +2366,10 @@ class DevicesJobsTest {
         UserStart.touch(labelled(opened(rows(list, 1)[0].findViewById(R.id.btn_delete)).window!!.decorView, "确认"))
         idleUntil { !words(list).contains("D-2-1") }
         assertEquals(emptyList<String>(), (list.adapter as com.hh.admin.activity.device.manager.detial2.adapter.ModuleDevInDevAdapter).data.map { it.deviceId })
-        // issue 120: 统计报表 opens on the 7 days ending today, its status chart drawn with each day (the app ended on null data)
+        // issue 124: the detail reloaded (创建) with no collector bound, 统计报表 shows its tip, worded
         UserStart.touch(labelled(detail.findViewById(R.id.tab_layout), "统计报表"))
-        UserStart.settle()
-        val charts = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.DeviceChartFragment }.requireView()
-        idleUntil { charts.findViewById<com.chart.core.creator.AAChartView>(R.id.barchart_days).aaChartModel != null || UserStart.uncaught.isNotEmpty() }
-        assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
-        assertEquals((6 downTo 0).map { java.time.LocalDate.now().minusDays(it.toLong()).toString() },
-            charts.findViewById<com.chart.core.creator.AAChartView>(R.id.barchart_days).aaChartModel!!.categories.toList())
+        idleUntil { charts.findViewById<View>(R.id.tip_no_collector).isShown }
+        assertEquals("未绑定采集器", charts.findViewById<TextView>(R.id.tip_no_collector).takeIf { it.isShown }?.text.toString())
     }
 
     /** D2: the detail menu's 报警管理 binds a PLC alarm file the web backend keeps and an alarm address to the device, and shows them (issue 89). */

@@ -122,6 +122,10 @@ class ActiveSignActivityTest {
         // tv_stt3..tv_stt4, tv_stt2, tv_stt1 show statuses 1..4 (初始状态, 无法出席, 已发邀请函, 已出席)
         assertEquals(listOf("6人", "0人", "0人", "2人", "4人"), listOf(R.id.tv_total, R.id.tv_stt3, R.id.tv_stt4, R.id.tv_stt2, R.id.tv_stt1)
             .map { report.findViewById<TextView>(it).text.toString() })
+        // issue 124: each figure beside its word; the button reads 统计, the report it opens
+        assertEquals(listOf("总人数", "初始状态", "无法出席", "已发邀请函", "已出席"), listOf(R.id.tv_total, R.id.tv_stt3, R.id.tv_stt4, R.id.tv_stt2, R.id.tv_stt1)
+            .map { report.findViewById<View>(it).let { v -> ((v.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(v) - 1) } as? TextView)?.text.toString() } })
+        assertEquals("统计", ((tab()!!.findViewById<View>(R.id.btn_report).parent as android.view.ViewGroup).getChildAt(1) as TextView).text.toString())
         val pie = report.findViewById<com.github.mikephil.charting.charts.PieChart>(R.id.pie_chart).data.dataSet
         assertEquals(listOf(0f, 0f, 2f, 4f), (0 until pie.entryCount).map { pie.getEntryForIndex(it).value })
     }

@@ -9044,6 +9044,8 @@ final class Records {
             return Answer.ok(p);
         }
         req.params.remove("enterpriseId");
+        // issue 125: 会员类别 (enterpriseType 1 个人甲方, 2 普通会员) narrows by the rows' type; 0, the word itself, keeps all
+        if (param(req, "enterpriseType").equals("0")) req.params.remove("enterpriseType");
         JsonArray out = new JsonArray();
         for (JsonObject r : rows.values()) if (filtered(r, req)) out.add(r);
         return new Answer(200, "操作成功", page(out, out.size(), 1, Math.max(out.size(), 1)), out);
@@ -9358,6 +9360,8 @@ final class Records {
             r.addProperty("enterpriseLogo", e == null ? "" : str(e.get("logo")));
             r.addProperty("comboMealNo", member ? "1" : "0");
             r.addProperty("comboMealNoName", member ? "VIP" : "普通会员");
+            // issue 125: the enterprise's type, 1 for a personal party A (注册个人甲方), else 2
+            r.addProperty("enterpriseType", e != null && str(e.get("individualPartyA")).equals("1") ? 1 : 2);
             for (String f : new String[] {"faOrderNum", "jieOrderNum", "faSelectPrice", "jieSelectPrice", "lossPoints", "producePoints", "selectedPriceCount"}) r.addProperty(f, "0");
             r.addProperty("selectedPriceCountUnit", "元");
             r.addProperty("month", "");

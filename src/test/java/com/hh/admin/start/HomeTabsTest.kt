@@ -167,6 +167,12 @@ class HomeTabsTest {
             UserStart.post("/cooperation/app/coo/client", token("13900000091"), """{"clientEnterpriseId":"$id","enterpriseId":"$south"}""")
             UserStart.post("/cooperation/app/onPostJoin", token(phone), """{"cooId":$order,"joEnterpriseId":"$id"}""")
         }
+        // ... and a personal party A, signed up as 注册个人甲方 posts it, added by its code too (issue 125)
+        UserStart.post("/ashton/app/sendEnterpriseSms", token("13900003121"), """{"telephone":"13900003123"}""")
+        UserStart.post("/ashton/app/enterprise/individualPartyASignup", token("13900003121"), """{"cellphone":"13900003123","contact":"Reed","password":"secret",""" +
+            """"smsCode":"${BackendStandIn.smsCode("13900003123")}","enterpriseName":"Reed Home"}""")
+        val reed = BackendStandIn.records("/ashton/app/enterprise").first { it.get("enterpriseName").asString == "Reed Home" }.get("enterpriseId").asString
+        UserStart.post("/cooperation/app/coo/client", token("13900000091"), """{"clientEnterpriseId":"$reed","enterpriseId":"$south"}""")
         // ... and South joining Lake's order
         val lakeOrder = JsonParser.parseString(UserStart.post("/cooperation/app/onPublish", token("13900003121"), """{"enterpriseId":"${others[0].second}","cgTitle":"Gear blanks"}""")).asJsonObject.getAsJsonObject("data").get("cooId").asString
         UserStart.post("/cooperation/app/onPostJoin", token("13900000091"), """{"cooId":$lakeOrder,"joEnterpriseId":"$south"}""")
@@ -191,8 +197,8 @@ class HomeTabsTest {
         UserStart.touch(home.findViewById(R.id.btn_customer))
         val customers = UserStart.next<MyClienterActivity>(home)
         assertTrue(UserStart.titleHeads(customers.window.decorView)) // issue 116: the title bar heads 我的客户
-        assertEquals(listOf("Lake Co|手动添加|1", "Peak Co|手动添加|0"), rows(customers))
-        assertEquals("(2)", customers.findViewById<TextView>(R.id.tv_nums).text.toString())
+        assertEquals(listOf("Lake Co|手动添加|1", "Peak Co|手动添加|0", "Reed Home|手动添加|0"), rows(customers))
+        assertEquals("(3)", customers.findViewById<TextView>(R.id.tv_nums).text.toString())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         UserStart.touch(customers.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
@@ -232,6 +238,20 @@ class HomeTabsTest {
             assertEquals(shown, contacts.mViewModel.mList.map { it.contactor })
         }
         assertTrue(byPhone("13900003122").findViewById<View>(R.id.tv_error).isShown)
+        // 会员类别 -> its second row, 个人甲方, then 确定: the personal party A alone (issue 125)
+        UserStart.touch(customers.findViewById(R.id.btn_coo_type))
+        val wheel = OaStandIn.find(customers.window.decorView) { it is com.contrarywind.view.WheelView && it.isShown }!!
+        val at = IntArray(2).also { wheel.getLocationInWindow(it) }
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) wheel.rootView.dispatchTouchEvent(
+            android.view.MotionEvent.obtain(t, t + 50L * action, action, at[0] + wheel.width / 2f, at[1] + wheel.height / 2f + wheel.height / 7f, 0))
+        UserStart.settle()
+        OaStandIn.tapText(customers.window.decorView, "确定")
+        UserStart.settle()
+        val list = customers.findViewById<RecyclerView>(R.id.recycler_view)
+        val names = { (0 until list.adapter!!.itemCount).map { OaStandIn.row(list, it).findViewById<TextView>(R.id.tv_name).text.toString() } }
+        idleUntil { names() == listOf("Reed Home") }
+        assertEquals(listOf("Reed Home"), names())
 
         UserStart.touch(home.findViewById(R.id.btn_supplier))
         val suppliers = UserStart.next<MySupplyersActivity>(home)

@@ -5596,6 +5596,12 @@ final class Records {
     /** The handlers handle() has no room for (a method's code is at most 64 KB). */
     private Answer handleMore(Routes.Route route, Request req, JsonObject user) {
         switch (route.handler) {
+            // issue 124: the invite link asked for, kept with its counts, answered as linkUrl
+            case "inviteLink": {
+                JsonObject r = create("/ashton/app/invite/user/link", req, user);
+                r.addProperty("linkUrl", req.baseUrl + "/invite/" + str(r.get("id")));
+                return Answer.ok(r);
+            }
             // issue 120 (device detail -> 统计报表): the device's 7 or 30 days' charts
             case "devDaysChart":
                 return devDaysChart(route, req);

@@ -95,6 +95,8 @@ final class Routes {
             {"/cooperation/app/user/phone", "handler:phoneChange"},
             // a personal party A signed up from the register screen: its account and enterprise (issue 41, A5)
             {"/ashton/app/enterprise/individualPartyASignup", "handler:personJiaSignup"},
+            // issue 124: an invite link for the employees 员工 -> 添加 -> 发送邀请链接 asks for (inviteNum, linkEffective hours)
+            {"/ashton/app/invite/user/link", "handler:inviteLink"},
             {"/ashton/app/getRongToken", "handler:rongToken"},
             // the platform's message types with their unread counts (the home's badge, the platform message tab): those stored,
             // each type's unread messages counted as they stand (issue 96, B4)

@@ -165,5 +165,12 @@ class EmployeeAddTest {
         UserStart.settle()
         idleUntil { names().size == 2 }
         assertEquals(listOf("Tang Wei", "Ma Lin"), names())
+        // 添加 -> 发送邀请链接: a link asked for the fields' 1 person, 1 hour on opening, with no toast (issue 124)
+        UserStart.touch(employees.findViewById(R.id.fl_right))
+        val menu = employees.supportFragmentManager.findFragmentByTag("select_manager_add_employee") as DialogFragment
+        UserStart.touch(menu.requireView().findViewById<ListView>(R.id.dialog_item_list).getChildAt(1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        UserStart.settle()
+        assertEquals(listOf("false", "1|1"), listOf(ShadowToast.showedToast("人数不能小于1人").toString()) + BackendStandIn.records("/ashton/app/invite/user/link").map { "${it.get("inviteNum")}|${it.get("linkEffective")}" })
     }
 }

@@ -68,6 +68,7 @@ class MyCollectViewModel : BaseVM() {
                 }
                 .collect {
                     if(it.code == 200){
+                        GlobalScope.launch(Dispatchers.Main) {
                         // The server's first-page flag clears earlier results, so a refresh
                         // replaces the list while later pages append to it. mPage is set to the
                         // page the response reports.
@@ -75,7 +76,6 @@ class MyCollectViewModel : BaseVM() {
                         mPage.set(it.data.page)
                         if(it.data.list.isNotEmpty())
                             mList.addAll(it.data.list)
-                        GlobalScope.launch(Dispatchers.Main) {
                             callback(it.data.isLastPage)
                         }
                     }else{

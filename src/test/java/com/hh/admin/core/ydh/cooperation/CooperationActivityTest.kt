@@ -336,7 +336,7 @@ class CooperationActivityTest {
         assertTrue(!content.findViewById<View>(R.id.lin_shenhe_yes).isShown)
     }
 
-    /** Issue 121: another enterprise's order collected on its detail (收藏) is listed under 我的 -> 收藏's 合作 tab and opens from there, marked collected; 编辑 -> the row -> 取消收藏 removes it, gone on reopening. */
+    /** Issue 121: another enterprise's order collected on its detail (收藏) is listed under 我的 -> 收藏's 合作 tab and opens from there, marked collected; 编辑 -> the row -> 取消收藏 removes it, gone on reopening; so for two cases under 案例 (issue 124). */
     @Test
     fun aCollectedOrderIsListedUnderMyCollectsUntilRemoved() {
         UserStart.standIn()
@@ -349,7 +349,23 @@ class CooperationActivityTest {
         val own = BackendStandIn.createEnterprise("13900000122", "Lin Machining")
         BackendStandIn.grantMembership(own)
         BackendStandIn.grantPermission("ydh", own)
+        // two cases of Lin's enterprise under its 案例展示 tile, each collected on its detail (issue 124)
+        val mine = GsonUtils.GsonToBean(BackendStandIn.login("13900000122"), UserModel::class.java).token
+        UserStart.layOutMenus(mine, own, "CaseShow")
+        for (title in listOf("Plant A", "Plant B")) UserStart.post("/cooperation/app/stqCaseAdd", mine, """{"title":"$title","isShow":0,"enterpriseId":"$own","tagCn":"阀门"}""")
         val home = UserStart.toHome("13900000122", "secret122")
+        UserStart.touchTile(home, "CaseShow")
+        val cases = UserStart.next<android.app.Activity>(home)
+        for (i in 0..1) {
+            val list = cases.findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { list.findViewHolderForAdapterPosition(i) != null }
+            UserStart.touch(list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(com.hh.admin.R.id.item_title))
+            val case = UserStart.next<android.app.Activity>(cases)
+            UserStart.touch(case.findViewById(R.id.btn_collect1))
+            UserStart.settle()
+            case.finish()
+        }
+        cases.finish()
         home.tap(com.hh.admin.R.id.cl_address)
         val more = { home.supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<View>(com.hh.admin.R.id.cl_more) }
         idleUntil { more() != null }
@@ -395,6 +411,21 @@ class CooperationActivityTest {
         UserStart.touch(tab.findViewById(com.hh.admin.R.id.btn_unselect))
         UserStart.settle()
         assertEquals(emptyList<String>(), titles(rows))
+        // 案例: 全选 waits for 编辑, whose ticks stand within their rows; both un-collected, the list empties (issue 124)
+        UserStart.touch(tabs.getTabAt(1)!!.view)
+        val caseTab = { screen.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.ui.setting.my_collect.MyCollectFragment && it.collectType == 2 }?.view }
+        idleUntil { caseTab()?.findViewById<RecyclerView>(R.id.recycler_view)?.childCount ?: 0 > 0 }
+        val collected = caseTab()!!.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(listOf("Plant B", "Plant A"), (0..1).map { com.hh.admin.activity.OaStandIn.row(collected, it).findViewById<TextView>(com.hh.admin.R.id.item_title).text.toString() })
+        assertFalse("全选 before 编辑", caseTab()!!.findViewById<View>(com.hh.admin.R.id.cl_select_group).isShown)
+        UserStart.touch(screen.findViewById<View>(com.hh.admin.R.id.toolbar).findViewById(com.hh.admin.R.id.fl_right))
+        UserStart.settle()
+        for (i in 0..1) UserStart.touch(com.hh.admin.activity.OaStandIn.row(collected, i))
+        val (tick, title) = listOf(com.hh.admin.R.id.iv_select, com.hh.admin.R.id.item_title).map { collected.getChildAt(0).findViewById<View>(it).height }
+        assertTrue("tick $tick high, title $title", tick <= title)
+        UserStart.touch(caseTab()!!.findViewById(com.hh.admin.R.id.btn_unselect))
+        UserStart.settle()
+        assertEquals(emptyList<String>(), titles(collected))
         screen.finish()
         assertEquals(emptyList<String>(), titles(collects().second.findViewById(R.id.recycler_view)))
     }

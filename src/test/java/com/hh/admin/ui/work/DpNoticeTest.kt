@@ -93,8 +93,12 @@ class DpNoticeTest {
         UserStart.post("/ashton/app/edtMyDpNotice", user.token, """{"enterpriseId":"$enterpriseId","visibilityDepartmentIds":"41","noticeContent":"Fire drill at noon."}""")
         val bar = home.mWork.requireView().findViewById<View>(R.id.custom_toolbar)
         val top = bar.height + IntArray(2).also { bar.getLocationInWindow(it) }[1]
-        com.hh.admin.activity.OaStandIn.drag(bar.rootView, 50f, top + 20f, 50f, top + 420f)
-        idleUntil { notice.text.toString() == "Fire drill at noon." }
+        // a pull while the tab's own refresh is still out is not taken: pulled again once it is back
+        for (i in 1..3) if (notice.text.toString() != "Fire drill at noon.") {
+            UserStart.settle()
+            com.hh.admin.activity.OaStandIn.drag(bar.rootView, 50f, top + 20f, 50f, top + 420f)
+            idleUntil { notice.text.toString() == "Fire drill at noon." }
+        }
         assertEquals("Fire drill at noon.", notice.text.toString())
     }
 }

@@ -2172,7 +2172,9 @@ class DevicesJobsTest {
         idleUntil { words(info).contains("50%") }
         assertEquals(listOf("完成率 50%", "异常率 0%", "任务总数 2", "已点检 1", "点检中 1", "未点检 0", "过期未点检 0", "过期已处理 0", "过期已失效 0"), pairs(info).take(9))
         // issue 124: the task list under the chart has height; 说明 tells 点检's formulas
-        assertTrue("the task list stands ${info.findViewById<View>(R.id.recycler_view).height} high", info.findViewById<View>(R.id.recycler_view).height > 0)
+        val tasks = info.findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue("the task list stands ${tasks.height} high, ${tasks.childCount} rows of ${tasks.adapter!!.itemCount} laid out",
+            tasks.adapter!!.itemCount > 0 && tasks.childCount == tasks.adapter!!.itemCount && tasks.height >= (0 until tasks.childCount).sumOf { tasks.getChildAt(it).height })
         assertEquals("完成率 =(已点检+过期已点检) / 任务总数 * 100%", opened(info.findViewById(R.id.btn_baoyang_target)).findViewById<TextView>(R.id.tv_content1).text.toString())
     }
 

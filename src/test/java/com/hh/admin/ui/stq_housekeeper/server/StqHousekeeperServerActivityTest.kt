@@ -102,11 +102,12 @@ class StqHousekeeperServerActivityTest {
         idleUntil { BackendStandIn.records("/cooperation/app/housekeeperServerList")[1].get("houseStatus").asInt == 2 }
         assertEquals(listOf(1, 2), BackendStandIn.records("/cooperation/app/housekeeperServerList").map { it.get("houseStatus").asInt })
         // issue 124: the first page of replies (ten) shows; a finger's pulls at the page's top bring the next
-        val replies = (detail.findViewById<RecyclerView>(R.id.list_replay).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
-        assertEquals(10, replies.size)
+        val replies = { (detail.findViewById<RecyclerView>(R.id.list_replay).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data }
+        idleUntil { replies().size == 10 }
+        assertEquals(10, replies().size)
         val root = detail.window.decorView
-        for (i in 1..12) if (replies.size < 12) { OaStandIn.drag(root, 50f, root.height * 0.2f, 50f, root.height * 0.8f); UserStart.settle() }
-        assertEquals(12, replies.size)
+        for (i in 1..12) if (replies().size < 12) { OaStandIn.drag(root, 50f, root.height * 0.2f, 50f, root.height * 0.8f); UserStart.settle() }
+        assertEquals(12, replies().size)
     }
 
     /** Xu, a housekeeper the platform made, serving two client companies the web backend gave him (a third is another's); returns Xu's token and the companies by name. */

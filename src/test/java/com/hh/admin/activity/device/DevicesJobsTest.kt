@@ -2117,7 +2117,6 @@ class DevicesJobsTest {
      * and sent with a photo and a note it leaves my to-dos, having made its work order.
      */
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as a phone does (issue 124: the task list's height)
     fun myInspectionTaskIsStartedAndEndedByItsExecutor() {
         val home = home()
         val e = SPUtils.getMainEnterpriseId()

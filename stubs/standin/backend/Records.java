@@ -8578,9 +8578,20 @@ final class Records {
         return Answer.fail(500, "数据不存在");
     }
 
-    /** Issue 125 (E6): a check kept under its order's qualityProcessId, with passThan (passNum / finishNum) and reportDate, as the records page reads them. */
+    /**
+     * Issue 125 (E6): a check kept under its order's qualityProcessId, with passThan (passNum / finishNum) and reportDate, as the records page reads them;
+     * issue 129: with its order's qualityId, process name and code, and quality number, so an order's 质检记录 lists its own checks.
+     */
     private Answer qualityRecordAdd(Routes.Route route, Request req, JsonObject user) {
         req.params.put("qualityProcessId", req.params.remove("id"));
+        // issue 129: the check carries its order's id (the records page asks by qualityId) and the process the rows read
+        req.params.put("qualityId", new JsonPrimitive(""));
+        for (JsonObject q : resources.getOrDefault("/deviceManageMes/app/quality", new ArrayList<>())) {
+            if (!str(q.get("qualityProcessId")).equals(str(req.params.get("qualityProcessId")))) continue;
+            req.params.put("qualityId", new JsonPrimitive(str(q.get("id"))));
+            for (String k : new String[] {"processName", "processCode", "qualitySn"}) if (!req.params.containsKey(k) && q.has(k)) req.params.put(k, q.get(k));
+            break;
+        }
         double finish = intParam(req, 0, "finishNum");
         req.params.put("passThan", new JsonPrimitive(finish > 0 ? intParam(req, 0, "passNum") / finish : 0));
         req.params.put("reportDate", new JsonPrimitive(now().substring(0, 10)));

@@ -522,6 +522,8 @@ class ProductionJobsTest {
         idleUntil { info()?.findViewById<View>(R.id.btn_more_log_info)?.isShown == true }
         val view = info()!!
         val (title, log) = view.findViewById<TextView>(R.id.tv_title_report) to view.findViewById<RecyclerView>(R.id.recycler_view_log)
+        // the header's counts each with its word (issue 128)
+        assertTrue(words(view).toString(), java.util.Collections.indexOfSubList(words(view), listOf("生产数量：", "0", "不良数量：", "0")) >= 0)
         tap(view.findViewById(R.id.btn_more_log_info))
         val drag = { up: Boolean ->
             val at = IntArray(2).also { view.getLocationInWindow(it) }
@@ -844,11 +846,16 @@ class ProductionJobsTest {
         tab(3, listOf("QS2026002"))
     }
 
-    /** E6: a quality order from the menu shows its detail; its 质检 button records the check's type and counts, bad counts refused; each check is listed under 质检记录. */
+    /**
+     * E6: a quality order from the menu shows its detail; its 质检 button records the check's type and counts, bad counts refused; each check is listed under 质检记录,
+     * its process and counts with their words; another order's 质检记录 lists none of them (issue 128, 129).
+     */
     @Test
     fun qualityCheckRecordsPassedAndRejected() {
         UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
             """{"workorderSn":"WO2026001","processName":"Welding","processCode":"P2","status":1,"qualityRole":2,"qualityProcessId":"31","planNums":10,"processNum":5}""")
+        UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
+            """{"qualitySn":"QS2026009","workorderSn":"WO2026002","processName":"Painting","processCode":"P3","status":4,"qualityRole":2,"qualityProcessId":"32","planNums":10,"processNum":0}""")
         val manager = fromMenu<ZhijianManagerActivity>("Zhijianmanager")
         tap(manager.findViewById(R.id.btn_order))
         val orders = UserStart.next<ZhijianOrderHomeActivity>(manager)
@@ -905,10 +912,24 @@ class ProductionJobsTest {
         val today = java.time.LocalDate.now().toString()
         assertEquals(listOf(listOf("【首检】", "60.0%", "质检时间：$today"), listOf("【每件检】", "100.0%", "质检时间：$today")), (0..1).map { i ->
             row(list, i).let { v -> listOf(R.id.tv_zhijian_type, R.id.tv_rate, R.id.tv_zhijian_time).map { v.findViewById<TextView>(it).text.take(15).toString() } } })
+        // each row reads its process, and each count with its word (issue 128, 129)
+        assertEquals(listOf("Welding", "不合格数：", "2", "合格数：", "3"), words(row(list, 0)).take(5))
         tap(row(list, 0).findViewById(R.id.tv_rate))
         val record = UserStart.next<ZhijianRecordDetailActivity>(detail)
         UserStart.settle()
         assertTrue(words(record.window.decorView).contains("Qian | $today"))
+        // the order with no checks, under 已完成, lists none in its 质检记录 (issue 129)
+        record.finish()
+        detail.finish()
+        tap(row(orders.findViewById(R.id.recycler_view_tab), 4))
+        idleUntil { items<ZhijianOrderModel>(rows).map { it.qualitySn } == listOf("QS2026009") }
+        tap(row(rows, 0).findViewById(R.id.lin_root))
+        val other = UserStart.next<ZhijianOrderDetailActivity>(orders)
+        idleUntil { other.findViewById<TextView>(R.id.tv_process_name)?.text.toString() == "Painting" }
+        tap(ArrayList<View>().also { other.window.decorView.findViewsWithText(it, "质检记录", View.FIND_VIEWS_WITH_TEXT) }.single())
+        UserStart.settle()
+        val none = other.supportFragmentManager.fragments.first { it is ZhijianRecordFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(emptyList<String>(), items<ZhijianRecordModel>(none).map { it.processName })
     }
 
     /** E6: with nothing counted, 质检管理's 派工 entry shows its word and opens the dispatch list; a task the web admin adds then is dispatched, each process given an inspector and a rhythm (none chosen refused) (issue 65). */
@@ -1094,6 +1115,9 @@ class ProductionJobsTest {
             listOf(detail.findViewById<TextView>(R.id.btn_edt_name), sn, range).map { it.text.toString() })
         UserStart.settle()
         assertTrue("the 7 days' chart stands ${detail.findViewById<View>(R.id.barchart_days).height} high", detail.findViewById<View>(R.id.barchart_days).height > 0) // issue 120
+        // the 7 days' times each with its word (issue 128)
+        val times = words(detail.window.decorView)
+        assertTrue(times.toString(), java.util.Collections.indexOfSubList(times, listOf("运行时长：", "0分", "待机时长：", "0分", "关机时长：", "0分")) >= 0)
         tap(detail.findViewById(R.id.btn_call_pad))
         assertEquals("联系人为空", ShadowToast.getTextOfLatestToast())
         // its picture opens the picture screen, which shows it (issue 77)

@@ -6692,6 +6692,20 @@ final class Records {
                 }
                 return Answer.fail(500, "数据不存在");
             }
+            case "housekeeperTalks": {
+                // issue 129: an order's replies, page n the n-th ten from the newest, oldest first within it (the app puts
+                // each later page above the ones shown), each with its poster's realName and headImg
+                List<JsonObject> all = new ArrayList<>();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/housekeeperClientTalk", new ArrayList<>())) if (filtered(r, req)) all.add(r);
+                int page = Math.max(1, intParam(req, 1, "page")), size = Math.max(intParam(req, 10, "pageSize"), 1);
+                JsonArray slice = new JsonArray();
+                for (int i = Math.max(0, all.size() - page * size); i < all.size() - (page - 1) * size; i++) {
+                    JsonObject r = all.get(i).deepCopy();
+                    for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(str(r.get("createBy")))) { r.add("realName", a.get("real_name")); r.add("headImg", a.get("headimg")); }
+                    slice.add(r);
+                }
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+            }
             case "sourcePage": {
                 // the sourcing home's bottom tabs: type 1 every enterprise's needs, 2 those the caller's enterprise
                 // joined, 3 its own; each as its viewer reads it, filtered by the tab's cgType, status and words (G12)

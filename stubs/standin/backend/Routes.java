@@ -677,7 +677,8 @@ final class Routes {
             {"/cooperation/app/housekeeperServerPage", "handler:housekeeperTodo"},
             {"/cooperation/app/housekeeperServerProcess/*", "handler:housekeeperStep"},
             {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
-            {"/cooperation/app/housekeeperTalkList", "list:page:/cooperation/app/housekeeperClientTalk"},
+            // ... an order's replies, page n the n-th ten from the newest, each with its poster's name (issue 129, G14)
+            {"/cooperation/app/housekeeperTalkList", "handler:housekeeperTalks"},
             // a collector's commands kept and listed for 反控 (issue 124)
             {"/deviceManageMultiple/collector/command/add4App", "create:record:/deviceManageMultiple/collector/command"},
             {"/deviceManageMultiple/collector/command/commandListV2", "handler:collectorCommands"},

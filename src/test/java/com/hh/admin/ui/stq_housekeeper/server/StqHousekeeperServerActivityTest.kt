@@ -92,7 +92,7 @@ class StqHousekeeperServerActivityTest {
         // issue 124: the client's 12 replies on the order, ten to a page
         BackendStandIn.createAccount("13900000142", "secret142", "Yan")
         val yan = GsonUtils.GsonToBean(BackendStandIn.login("13900000142"), UserModel::class.java).token
-        for (n in 1..12) UserStart.post("/cooperation/app/housekeeperClientTalk", yan, """{"housekeeperServerId":${opened.getIntExtra("order_id", 0)},"type":"1","content":"Reply $n"}""")
+        for (n in 1..12) UserStart.post("/cooperation/app/housekeeperClientTalk", yan, """{"housekeeperServerId":${opened.getIntExtra("order_id", 0)},"type":"1","content":"Reply ${"%02d".format(n)}"}""")
         val detail = Robolectric.buildActivity(StqHousekeeperServerOrderDetailActivity::class.java, opened).setup().get()
         idleUntil { detail.findViewById<TextView>(R.id.item_contact_user).text.isNotEmpty() }
         // the page's scroll to the focused field settles before the finger comes down
@@ -106,8 +106,24 @@ class StqHousekeeperServerActivityTest {
         idleUntil { replies().size == 10 }
         assertEquals(10, replies().size)
         val root = detail.window.decorView
+        // issue 129: the newest ten, oldest first, the newest at the foot; each row names its poster
+        val talk = detail.findViewById<RecyclerView>(R.id.list_replay)
+        val rows = { id: Int -> UserStart.settle(); (0 until talk.adapter!!.itemCount).map { talk.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id).text.toString() } }
+        val names = { rows(R.id.tv_name_date).map { it.substringBefore("\t") } }
+        assertEquals((3..12).map { "Reply %02d".format(it) }, rows(R.id.tv_content))
+        assertEquals(List(10) { "Yan" }, names())
         for (i in 1..12) if (replies().size < 12) { OaStandIn.drag(root, 50f, root.height * 0.2f, 50f, root.height * 0.8f); UserStart.settle() }
         assertEquals(12, replies().size)
+        // ... the older two above them
+        assertEquals((1..12).map { "Reply %02d".format(it) }, rows(R.id.tv_content))
+        // ... and a reply Xu sends by touch shows at the foot, named Xu
+        UserStart.touch(detail.findViewById(R.id.btn_replay))
+        val reply = ShadowDialog.getLatestDialog()
+        reply.findViewById<EditText>(R.id.et_content).setText("已开始处理")
+        UserStart.touch(reply.findViewById(R.id.btn_commit))
+        idleUntil { replies().lastOrNull()?.let { (it as com.hh.admin.ui.stq_housekeeper.client.order_detial.bean.OrderReplyBean).content } == "已开始处理" }
+        assertEquals((4..12).map { "Reply %02d".format(it) } + "已开始处理", rows(R.id.tv_content))
+        assertEquals(List(9) { "Yan" } + "Xu", names())
     }
 
     /** Xu, a housekeeper the platform made, serving two client companies the web backend gave him (a third is another's); returns Xu's token and the companies by name. */

@@ -486,8 +486,7 @@ final class Records {
         o.add("requirementList", requirements);
         o.add("publishTime", o.get("createTime"));
         o.add("cgUid", o.get("createBy"));
-        o.addProperty("cgUidName", "");
-        for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(str(o.get("createBy")))) o.add("cgUidName", a.get("real_name"));
+        cgUidName(o);
         int joins = 0;
         JsonObject mine = null;
         for (JsonObject j : resources.getOrDefault(po ? PO_JOINS : "/cooperation/app/onPostJoin", new ArrayList<>())) {
@@ -857,10 +856,19 @@ final class Records {
         }
     }
 
-    /** A page of orders whose rows read the picks' names (size, expertise, budget). */
+    /** A page of orders whose rows read the picks' names (size, expertise, budget) and their publisher's (issue 129: 我的账单's rows read 发单人：null). */
     private Answer cooRows(Answer page) {
-        for (JsonElement r : page.rows) cooNames(r.getAsJsonObject());
+        for (JsonElement r : page.rows) {
+            cooNames(r.getAsJsonObject());
+            cgUidName(r.getAsJsonObject());
+        }
         return page;
+    }
+
+    /** An order's publisher by name (cgUidName): the real name of the account that created it, "" when none. */
+    private void cgUidName(JsonObject o) {
+        o.addProperty("cgUidName", "");
+        for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(str(o.get("createBy")))) o.add("cgUidName", a.get("real_name"));
     }
 
     /** The platform home's module list (ydhModuleList): one module's records, a page of them, newest first. */

@@ -127,6 +127,13 @@ class CooperationActivityTest {
         // the secrecy option the system filter offers as the default (申请查看) goes with each order
         assertEquals(listOf(1, 1), stored.map { it.get("cgPhoneOpentype").asInt })
 
+        // issue 129: 我的账单's rows read their publisher's name
+        UserStart.touch(cooperation.findViewById(R.id.btn_mine_bill))
+        idleUntil { cooperation.supportFragmentManager.fragments.any { it is com.hh.admin.core.ydh.cooperation.mine_bill.MineBillFragment && it.view != null } }
+        val bills = cooperation.supportFragmentManager.fragments.first { it is com.hh.admin.core.ydh.cooperation.mine_bill.MineBillFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (bills.adapter as CooperateOrderAdapter).data.size == 2 }
+        UserStart.settle()
+        assertEquals(listOf("发单人：Li", "发单人：Li"), (0..1).map { bills.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_enterprise_name).text.toString() })
         // both are listed under my orders and the platform's orders
         for ((tab, type) in listOf(R.id.btn_mine_order to MineOrderFragment::class.java, R.id.btn_platform_order to PlatformOrderFragment::class.java)) {
             UserStart.touch(cooperation.findViewById(tab))

@@ -356,6 +356,7 @@ class CooperationActivityTest {
         val publish = { t: String -> UserStart.post("/cooperation/app/onPublish", token, """{"enterpriseId":"$own","cgTitle":"$t"}""") }
         for (n in 1..12) publish("Order %02d".format(n))
         UserStart.post("/cooperation/ydh/moduleAdd", token, "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
+        for (c in listOf("""{"id":31,"className":"机加工","parentId":0,"classLevel":1}""", """{"id":32,"className":"标准件","parentId":0,"classLevel":1}""")) UserStart.post("/cooperation/app/cooClassAdd", token, c)
         val home = UserStart.toHome("13900000108", "secret108")
         home.tap(com.hh.admin.R.id.cl_address)
         val more = { home.supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<View>(com.hh.admin.R.id.cl_more) }
@@ -366,6 +367,9 @@ class CooperationActivityTest {
         val (list, scroll) = page.findViewById<RecyclerView>(R.id.rv_home_order) to page.findViewById<View>(R.id.nested_scroll_view)
         val titles = { (list.adapter as CooperateOrderAdapter).data.map { it.cgTitle } }
         idleUntil { titles().size == 10 }
+        // issue 128: the category strip and the title head the order list
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertEquals(listOf(true, true), listOf(R.id.rv_home_tab, R.id.tv_order_title).map { page.findViewById<View>(it).let { v -> v.isShown && top(v) + v.height <= top(list) } })
         // a finger's drag across the screen's scrolling part, up or down
         val drag = { area: View, up: Boolean ->
             val at = IntArray(2).also { area.getLocationInWindow(it) }[1]
@@ -392,6 +396,21 @@ class CooperationActivityTest {
         UserStart.post("/cooperation/app/onPostJoin", GsonUtils.GsonToBean(BackendStandIn.login("13900000109"), UserModel::class.java).token, """{"cooId":$cooId,"joEnterpriseId":"$theirs"}""")
         for (i in 1..3) if (content.findViewById<TextView>(R.id.tv_joined_num).text.toString() != "1") drag(content.findViewById(R.id.smart_refresh_layout), false)
         assertEquals("1", content.findViewById<TextView>(R.id.tv_joined_num).text.toString())
+        // issue 128: the count beside its word, 参与状态 once
+        assertEquals("参与人数：", ((content.findViewById<View>(R.id.tv_joined_num).parent as ViewGroup).getChildAt(0) as TextView).text.toString())
+        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+        assertEquals(1, texts(content).count { it == "参与状态" })
+        // issue 128: dragged up at the page's end, the detail loads nothing more: no footer, no "Load Success"
+        val refresh = content.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.smart_refresh_layout)
+        val footer = { refresh.state.takeIf { it.isFooter }?.let { "${it.name} ${texts(refresh.refreshFooter!!.view)}" } }
+        val at = top(refresh)
+        val seen = (1..3).flatMap {
+            com.hh.admin.activity.OaStandIn.drag(refresh.rootView, 50f, at + refresh.height * 0.7f, 50f, at + 20f)
+            val dragged = footer()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100))
+            listOfNotNull(dragged, footer())
+        }
+        assertEquals(emptyList<String>(), seen)
     }
 
     /** Issue 121: another enterprise's order collected on its detail (收藏) is listed under 我的 -> 收藏's 合作 tab and opens from there, marked collected; 编辑 -> the row -> 取消收藏 removes it, gone on reopening; so for two cases under 案例 (issue 124). */

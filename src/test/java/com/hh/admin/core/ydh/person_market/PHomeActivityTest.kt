@@ -178,6 +178,19 @@ class PHomeActivityTest {
         assertEquals("2", joined.text.toString())
         // issue 97: the industry beside the label its publish form gives it
         assertEquals("项目类别：", ((content()!!.findViewById<android.view.View>(R.id.tv_cg_class).parent as android.view.ViewGroup).getChildAt(0) as? TextView)?.text.toString())
+        // issue 128: 参与状态 once; dragged up at the page's end, the content tab loads nothing more: no footer, no "Load Success"
+        fun texts(v: android.view.View): List<String> = if (v is TextView) listOf(v.text.toString()) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+        assertEquals(1, texts(content()!!).count { it == "参与状态" })
+        val refresh = content()!!.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.smart_refresh_layout)
+        val footer = { refresh.state.takeIf { it.isFooter }?.let { "${it.name} ${texts(refresh.refreshFooter!!.view)}" } }
+        val from = IntArray(2).also { refresh.getLocationInWindow(it) }[1]
+        val seen = (1..3).flatMap {
+            com.hh.admin.activity.OaStandIn.drag(refresh.rootView, 50f, from + refresh.height * 0.7f, 50f, from + 20f)
+            val dragged = footer()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100))
+            listOfNotNull(dragged, footer())
+        }
+        assertEquals(emptyList<String>(), seen)
         // 参与企业: the picked join has no contract yet; 提醒上传 reminds Zhou of it (issue 91: the button stood apart, sent the order's id and was answered as a file upload)
         UserStart.touch(detail.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
         val remind = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.person_market.order_detial.fragment.company.PersonOrderEnterpriseFragment }

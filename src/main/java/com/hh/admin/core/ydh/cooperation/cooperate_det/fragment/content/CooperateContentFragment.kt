@@ -142,6 +142,8 @@ class CooperateContentFragment (
 
 
     override fun initListener() {
+        // The detail refreshes on a pull and loads nothing more (issue 128).
+        mBinding.smartRefreshLayout.setEnableLoadMore(false)
         mBinding.smartRefreshLayout.setOnRefreshListener {
             mViewModel.dispatch(CooperateContentWidgetEvent.CooperateContentRefreshEvent(cooId))
         }

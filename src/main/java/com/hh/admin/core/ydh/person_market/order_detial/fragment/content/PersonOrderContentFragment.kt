@@ -138,6 +138,8 @@ class PersonOrderContentFragment(
 
     override fun initListener() {
         mBinding.apply {
+            // The detail refreshes on a pull and loads nothing more (issue 128).
+            smartRefreshLayout.setEnableLoadMore(false)
             smartRefreshLayout.setOnRefreshListener {
                 mViewModel.dispatch(CooperateContentWidgetEvent.CooperateContentRefreshEvent(cooId))
             }

@@ -5612,14 +5612,23 @@ final class Records {
     /** The handlers handle() has no room for (a method's code is at most 64 KB). */
     private Answer handleMore(Routes.Route route, Request req, JsonObject user) {
         switch (route.handler) {
-            // issue 124 (采集器 -> 反控): a collector's commands, those add4App kept for it (customCommandList), no colour commands
+            // issue 124 (采集器 -> 反控): a collector's commands, those add4App kept for it (customCommandList)
+            // ... issue 129: and its preset ones, each in its colour's list (allOperation: 全部关闭, 全部开启)
             case "collectorCommands": {
                 JsonObject m = new JsonObject();
-                for (String k : new String[] {"redCommandList", "yellowCommandList", "greenCommandList", "whiteCommandList", "blueCommandList", "allOperationCommandList"}) m.add(k, new JsonArray());
-                JsonArray mine = new JsonArray();
-                for (JsonObject c : resources.getOrDefault("/deviceManageMultiple/collector/command", new ArrayList<>())) if (str(c.get("collectorId")).equals(param(req, "collectorId"))) mine.add(c.deepCopy());
-                m.add("customCommandList", mine);
+                for (String k : new String[] {"redCommandList", "yellowCommandList", "greenCommandList", "whiteCommandList", "blueCommandList", "allOperationCommandList", "customCommandList"}) m.add(k, new JsonArray());
+                for (JsonObject c : collectorCommands(param(req, "collectorId"))) m.getAsJsonArray(str(c.get("colour")).isEmpty() ? "customCommandList" : c.get("colour").getAsString() + "CommandList").add(c.deepCopy());
                 return Answer.ok(m);
+            }
+            // issue 129: a command the user adds to a collector is theirs (ifSystemSetting 1: 编辑 / 删除), with who made it and when
+            // (its 修改信息 the same time until an edit)
+            case "collectorCommandAdd": {
+                JsonObject r = create(route.resource, req, user);
+                r.addProperty("ifSystemSetting", 1);
+                r.add("updateTime", r.get("createTime"));
+                r.add("creatorName", user.get("real_name"));
+                r.add("creatorUid", user.get("guid"));
+                return Answer.ok(r.deepCopy());
             }
             // issue 124: the invite link asked for, kept with its counts, answered as linkUrl
             case "inviteLink": {
@@ -9602,6 +9611,36 @@ final class Records {
         m.add("departmentDeviceTypeList", keyValues(departments));
         m.add("departmentDeviceTagList", keyValues(tags));
         return Answer.ok(m);
+    }
+
+    /**
+     * Issue 129 (采集器 -> 反控设定): a collector's commands. Its presets, the platform's system commands (ifSystemSetting 0), are
+     * kept for it the first time its commands are asked for: red, yellow, green, blue and white, each of types 1 to 3 (colour, type),
+     * and the two all-operation ones, 全部关闭 then 全部开启 (the screen sends the first and second).
+     */
+    private List<JsonObject> collectorCommands(String collectorId) {
+        List<JsonObject> all = resources.computeIfAbsent("/deviceManageMultiple/collector/command", k -> new ArrayList<>());
+        boolean seeded = false;
+        for (JsonObject c : all) seeded |= str(c.get("collectorId")).equals(collectorId) && !str(c.get("colour")).isEmpty();
+        String[][] colours = {{"red", "红色"}, {"yellow", "黄色"}, {"green", "绿色"}, {"blue", "蓝色"}, {"white", "白色"}};
+        for (int i = 0; !seeded && !collectorId.isEmpty() && i < colours.length * 3 + 2; i++) {
+            JsonObject c = new JsonObject();
+            boolean each = i < colours.length * 3;
+            c.addProperty("id", nextId++);
+            c.addProperty("collectorId", collectorId);
+            c.addProperty("colour", each ? colours[i / 3][0] : "allOperation");
+            c.addProperty("type", each ? i % 3 + 1 : 0);
+            c.addProperty("commandTitle", each ? colours[i / 3][1] + " 类型" + (i % 3 + 1) : i == colours.length * 3 ? "全部关闭" : "全部开启");
+            c.addProperty("commandContent", each ? String.format(Locale.ROOT, "A5 %02X %02X 5A", i / 3 + 1, i % 3 + 1) : i == colours.length * 3 ? "A5 00 00 5A" : "A5 FF FF 5A");
+            c.addProperty("ifSystemSetting", 0);
+            c.addProperty("creatorName", "平台");
+            c.addProperty("createTime", now());
+            c.addProperty("updateTime", now());
+            all.add(c);
+        }
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject c : all) if (str(c.get("collectorId")).equals(collectorId)) mine.add(c);
+        return mine;
     }
 
     /**

@@ -2442,7 +2442,10 @@ class DevicesJobsTest {
         assertEquals(listOf("温度"), (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.hh.admin.model.DevChartType).cgName })
     }
 
-    /** Issue 124: 采集器 -> 反控指令 lists the collector's commands; one the web admin adds since shows on a finger's pull at the screen's top. */
+    /**
+     * Issue 124: 采集器 -> 反控指令 lists the collector's commands; one the web admin adds since shows on a finger's pull at the screen's top.
+     * Issues 128, 129: each preset 发送 says which it sends and sends it, the screen staying; the user's command is edited and deleted by its swipe.
+     */
     @Test
     fun collectorCommandsRefreshOnAPull() {
         val detail = detail2 { put("/ashton/device/addDeviceCollector", """{"deviceId":"D-2","collectorId":"C000000000000001","collectorName":"Box 1"}""") }
@@ -2460,5 +2463,37 @@ class DevicesJobsTest {
         for (i in 1..6) if (!words(list).contains("Stop pump")) { OaStandIn.drag(root, 50f, root.height * 0.2f, 50f, root.height * 0.8f); UserStart.settle() }
         assertEquals(listOf("Stop pump"), (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.hh.admin.core.net.model.CommandModel).commandTitle })
         assertTrue(words(list).contains("Stop pump"))
+
+        // issue 128: each preset 发送 reads its colour and type beside it, the rows red, yellow, green, blue, white, types 1 to 3
+        val presets = listOf("红色", "黄色", "绿色", "蓝色", "白色").withIndex().flatMap { (c, colour) -> (1..3).map { t ->
+            commands.resources.getIdentifier("btn_send_${c + 1}$t", "id", commands.packageName) to "$colour 类型$t" } }
+        for ((id, word) in presets) commands.findViewById<ViewGroup>(id).let { b ->
+            assertEquals(listOf(word, "发送"), words(b))
+            assertTrue(word, b.getChildAt(0).right <= b.getChildAt(1).left)
+        }
+        // issue 129: the user's command swiped opens 编辑 / 删除; an edit is shown after, a deletion removes it
+        OaStandIn.swipeLeft(shown(list, 1)[0])
+        assertTrue("编辑 / 删除 swiped into sight", (shown(list, 1)[0] as com.hh.admin.components.SwipeMenuLayout).isExpand())
+        val edit = opened(shown(list, 1)[0].findViewById(R.id.btn_edit))
+        edit.findViewById<EditText>(R.id.edt_title).setText("Stop pump 2")
+        UserStart.touch(edit.findViewById(R.id.btn_commit))
+        idleUntil { words(list).contains("Stop pump 2") }
+        assertTrue(words(list).toString(), words(list).contains("Stop pump 2"))
+        OaStandIn.swipeLeft(shown(list, 1)[0])
+        UserStart.touch(opened(shown(list, 1)[0].findViewById(R.id.btn_delete)).findViewById(R.id.btn_go))
+        idleUntil { !words(list).contains("Stop pump 2") }
+        assertEquals(emptyList<Any>(), (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data)
+        assertTrue(BackendStandIn.records("/deviceManageMultiple/collector/command/add4App").none { it.get("commandTitle").asString.startsWith("Stop pump") })
+        // ... each preset 发送 and 全部关闭 / 全部开启 sends the collector's command of that name, the screen staying
+        val kept = BackendStandIn.records("/deviceManageMultiple/collector/command/add4App").filter { it.get("collectorId").asString == "C000000000000001" }
+        for ((id, word) in presets + listOf(R.id.btn_close_all to "全部关闭", R.id.btn_open_all to "全部开启")) {
+            ShadowToast.reset()
+            UserStart.touch(commands.findViewById(id))
+            idleUntil { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals(word, "指令发送成功", ShadowToast.getTextOfLatestToast())
+            assertEquals(word, kept.single { it.get("commandTitle").asString == word }.get("commandContent"),
+                BackendStandIn.records("/deviceManageMultiple/collector/command/sendCommand").last().get("commandContent"))
+        }
+        assertTrue(!commands.isFinishing)
     }
 }

@@ -664,6 +664,9 @@ class DevicesJobsTest {
         return rows(list, count)
     }
 
+    /** The period pills of a board's date row lit (white words on the theme colour). */
+    private fun litPills(board: View) = listOf(R.id.btn_today, R.id.btn_week, R.id.btn_month).map { board.findViewById<TextView>(it) }
+        .filter { it.currentTextColor == android.graphics.Color.WHITE }.map { it.text.toString() }
     private fun texts(rows: List<View>, vararg ids: Int) = rows.flatMap { row -> ids.map { row.findViewById<TextView>(it).text.toString() } }
 
     /** D8: the maintenance menu lists the enterprise's maintenance logs, each with its period and result; a log touched shows its items. */
@@ -2049,6 +2052,7 @@ class DevicesJobsTest {
         UserStart.touch(labelled(dash.findViewById(R.id.tab_layout), "看板分析"))
         UserStart.settle()
         val info = dash.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.dashboard.baoyang.fragment.DashBoradInfoFragment }.requireView()
+        assertEquals(listOf("本周"), litPills(info)) // issue 128: the week loaded, 今天 lit before
         val chart = info.findViewById<View>(R.id.chart_dl)
         assertTrue("看板分析's chart stands ${chart.height} high", chart.height > 0) // issue 120: drawn 0 high
         assertEquals(listOf("完成率 100%", "异常率 0%", "任务总数 1", "已保养 1", "保养中 0", "未保养 0", "过期未保养 0", "过期已处理 0", "过期已失效 0", "未办率 0%"), pairs(info)) // issue 124
@@ -2169,6 +2173,7 @@ class DevicesJobsTest {
         UserStart.touch(labelled(dash.findViewById(R.id.tab_layout), "看板分析"))
         val info = dash.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.dashboard.dianjian.fragment.DjDashBoradInfoFragment }.requireView()
         idleUntil { words(info).contains("50%") }
+        assertEquals(listOf("本周"), litPills(info)) // issue 128: the week loaded, 今天 lit before
         assertEquals(listOf("完成率 50%", "异常率 0%", "任务总数 2", "已点检 1", "点检中 1", "未点检 0", "过期未点检 0", "过期已处理 0", "过期已失效 0"), pairs(info).take(9))
         // issue 124: the task list under the chart has height; 说明 tells 点检's formulas
         val tasks = info.findViewById<RecyclerView>(R.id.recycler_view)

@@ -62,7 +62,7 @@ class DashBoradInfoFragment :
                 TipAboutBaoyangTargetDialog(requireContext()).show()
             }
 
-            btnSelectClass.setOnSelectListener(1){type,time->
+            btnSelectClass.setOnSelectListener(selectType){type,time->
                 selectType = type
                 selectDate = time?:""
                 handleData()

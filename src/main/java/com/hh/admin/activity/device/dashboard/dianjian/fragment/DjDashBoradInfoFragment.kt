@@ -58,7 +58,7 @@ class DjDashBoradInfoFragment : IBaseFragment<DjDBLookViewModel, FgDjDashboradIn
         mBinding.btnBaoyangTarget.setOnNoDoubleClickListener {
             TipAboutDianjianTargetDialog(requireContext()).show()
         }
-        mBinding.btnSelectClass.setOnSelectListener(1) { type, date ->
+        mBinding.btnSelectClass.setOnSelectListener(selectType) { type, date ->
             selectType = type
             // A null date becomes an empty string, which is also the initial value before any
             // selection.

@@ -248,6 +248,12 @@ class HomeTabsTest {
         val at = IntArray(2).also { linkers.getLocationInWindow(it) }[1]
         for (i in 1..10) if (contacts.mViewModel.mList.size < 25) { OaStandIn.drag(linkers.rootView, 50f, at + linkers.height - 10f, 50f, at + 10f); UserStart.settle() }
         assertEquals(listOf(25, 1), listOf(contacts.mViewModel.mList.size, ends()))
+        // issue 128: a drag more, and the end row shows under the last contact, its word with height (empty and 0 high before)
+        OaStandIn.drag(linkers.rootView, 50f, at + linkers.height - 10f, 50f, at + 10f)
+        UserStart.settle()
+        val endRow = linkers.getChildAt(linkers.childCount - 1)
+        val endWord = OaStandIn.find(endRow) { it is TextView && it.isShown } as TextView?
+        assertEquals("没有更多数据了" to true, endWord?.text.toString() to (endRow.height > 0 && endRow.bottom <= linkers.height))
         // back to 我的客户 by the title bar's back
         UserStart.touch(contacts.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_toolbar_back))
         idleUntil { contacts.isFinishing }

@@ -172,5 +172,10 @@ class EmployeeAddTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         UserStart.settle()
         assertEquals(listOf("false", "1|1"), listOf(ShadowToast.showedToast("人数不能小于1人").toString()) + BackendStandIn.records("/ashton/app/invite/user/link").map { "${it.get("inviteNum")}|${it.get("linkEffective")}" })
+        // issue 128: each field stands under its word, 人数 and 有效时间(小时) (only hints before, hidden under the 1s)
+        fun shown(v: View): List<String> = if (!v.isShown) listOf() else if (v is TextView) listOf(v.text.toString())
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: listOf()
+        assertEquals(listOf("人数", "减少", "1", "增加", "有效时间(小时)", "减少", "1", "增加"),
+            shown(ShadowDialog.getLatestDialog().window!!.decorView).dropWhile { it != "人数" })
     }
 }

@@ -194,6 +194,8 @@ class DiscoverPubDynActivityTest {
         UserStart.touch(text(page.findViewById<RecyclerView>(R.id.rv_cmt).getChildAt(0), "Nice colour")!!)
         UserStart.settle()
         val replies = ShadowDialog.getLatestDialog()
+        // issue 128: the reply field asks for words from the start (no hint before a first send)
+        assertEquals("说点什么..." to true, replies.findViewById<EditText>(R.id.et_content).let { it.hint?.toString() to it.isShown })
         replies.findViewById<EditText>(R.id.et_content).setText("Glad you like it")
         UserStart.touch(replies.findViewById(R.id.btn_send))
         UserStart.idleUntil { replies.findViewById<TextView>(R.id.tv_title).text.toString() == "回复（2）" }

@@ -171,8 +171,8 @@ class ProductLineJobsTest {
         assertEquals(listOf("Assembly line", "Testing"), names().filter { it == "Assembly line" || it == "Testing" })
         tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.btn_delete))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
-        idleUntil { BackendStandIn.records("/ashton/app/addGongxuGroup").size == 1 && names() == listOf("Assembly line") }
-        assertEquals(listOf("Assembly line"), names())
+        idleUntil { BackendStandIn.records("/ashton/app/addGongxuGroup").size == 1 && names() == listOf("Assembly line", "没有更多数据了") }
+        assertEquals(listOf("Assembly line", "没有更多数据了"), names()) // and the list's end row (issue 128)
     }
 
     /** E1: a process from the menu needs a name, a code and a class picked from the stored classes; its row names the class. */

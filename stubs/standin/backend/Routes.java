@@ -682,9 +682,6 @@ final class Routes {
             // a collector's commands kept and listed for 反控 (issue 124)
             {"/deviceManageMultiple/collector/command/add4App", "handler:collectorCommandAdd:/deviceManageMultiple/collector/command"},
             {"/deviceManageMultiple/collector/command/commandListV2", "handler:collectorCommands"},
-            // ... a user's command edited and deleted by its id (issue 129)
-            {"/deviceManageMultiple/collector/command/edit4App", "update:record:/deviceManageMultiple/collector/command"},
-            {"/deviceManageMultiple/collector/command/delete", "delete:id:/deviceManageMultiple/collector/command"},
             // ... the client enterprise's own orders (我的工单) by a tab's houseStatus, 0 all, and its evaluation of one (issue 92, G13)
             {"/cooperation/app/housekeeperClientPage", "handler:housekeeperClientOrders"},
             {"/cooperation/app/housekeeperClientEvaluation", "handler:housekeeperEvaluate"},

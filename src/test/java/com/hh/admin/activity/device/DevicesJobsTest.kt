@@ -563,7 +563,7 @@ class DevicesJobsTest {
         again.findViewById<EditText>(R.id.et_name).setText("Press care B")
         UserStart.touch(again.findViewById(R.id.fl_right))
         idleUntil { plans.mViewModel.mPlanList.map { it.celueName } == listOf("Press care B") }
-        assertEquals(listOf("Press care B"), texts(shown(plans.findViewById(R.id.recycler_view), 1), R.id.tv_name))
+        assertRows(listOf("Press care B"), plans.findViewById(R.id.recycler_view), R.id.tv_name)
         UserStart.touch(shown(plans.findViewById(R.id.recycler_view), 1)[0].findViewById(R.id.btn_delete))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
         idleUntil { plans.mViewModel.mPlanList.isEmpty() }
@@ -667,7 +667,7 @@ class DevicesJobsTest {
     /** The period pills of a board's date row lit (white words on the theme colour). */
     private fun litPills(board: View) = listOf(R.id.btn_today, R.id.btn_week, R.id.btn_month).map { board.findViewById<TextView>(it) }
         .filter { it.currentTextColor == android.graphics.Color.WHITE }.map { it.text.toString() }
-    private fun texts(rows: List<View>, vararg ids: Int) = rows.flatMap { row -> ids.map { row.findViewById<TextView>(it).text.toString() } }
+    private fun texts(rows: List<View>, vararg ids: Int) = rows.flatMap { row -> ids.map { row.findViewById<TextView>(it)?.text.toString() } }
 
     /** D8: the maintenance menu lists the enterprise's maintenance logs, each with its period and result; a log touched shows its items. */
     @Test
@@ -884,7 +884,7 @@ class DevicesJobsTest {
         val list = codes.findViewById<RecyclerView>(R.id.rv_list)
         val made = BackendStandIn.records("/deviceManageMultiple/deviceSn/add")
         assertEquals(listOf("Press", "Press1"), made.map { it.get("snName").asString })
-        assertEquals(made.map { "ID:" + it.get("snId").asString }, texts(shown(list, 2), R.id.tv_sn_id))
+        assertRows(made.map { "ID:" + it.get("snId").asString }, list, R.id.tv_sn_id)
         assertTrue(made.all { it.get("snId").asString.startsWith("PR") && it.get("hbDictName").asString == "冲床" })
     }
 
@@ -1494,7 +1494,6 @@ class DevicesJobsTest {
     private fun minutesAgo(minutes: Int) =
         java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(java.util.Date(System.currentTimeMillis() - minutes * 60_000L))
 
-    /** The first rows a list shows on the screen, as laid out there, once it holds so many. */
     /** The words a row shows as the screen lays it out: its shown TextViews that have a size, in order. */
     private fun words(view: View): List<String> = when {
         !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
@@ -1509,10 +1508,16 @@ class DevicesJobsTest {
         if (kids.size == 2 && kids.all { it is TextView }) listOf(words(g).joinToString(" ")) else kids.flatMap { pairs(it) }
     } ?: emptyList()
 
-    private fun shown(list: RecyclerView, count: Int): List<View> {
-        idleUntil { list.adapter!!.itemCount >= count && list.childCount >= count }
-        return (0 until count).map { list.getChildAt(it) }
+    /** The first rows a list shows, once it holds so many and they are the ones wanted: after a touch that reloads it, a list can show its last rows, or its empty view and end row, until the answer comes (issue 132). */
+    private fun shown(list: RecyclerView, count: Int, wanted: (List<View>) -> Boolean = { true }): List<View> {
+        val rows = { (0 until count).map { list.getChildAt(it) } }
+        idleUntil { list.adapter!!.itemCount >= count && list.childCount >= count && wanted(rows()) }
+        return rows()
     }
+
+    /** Checks the texts of a list's first rows, once they are back (issue 132). */
+    private fun assertRows(expected: List<String>, list: RecyclerView, vararg ids: Int) =
+        assertEquals(expected, texts(shown(list, expected.size / ids.size) { texts(it, *ids) == expected }, *ids))
 
     /** The shown row whose text in a view is the one given. */
     private fun shownRow(list: RecyclerView, id: Int, text: String): View {
@@ -1611,7 +1616,7 @@ class DevicesJobsTest {
         val devices = picker.findViewById<RecyclerView>(R.id.recycler_view_right)
         shownRow(devices, R.id.btn_copy, "D-1")
         UserStart.touch(shownRow(picker.findViewById(R.id.recycler_view_left), R.id.tv_name, "车床").findViewById(R.id.tv_name))
-        assertEquals(listOf("D-2", "D-3"), texts(shown(devices, 2), R.id.btn_copy))
+        assertRows(listOf("D-2", "D-3"), devices, R.id.btn_copy)
         UserStart.touch(shownRow(devices, R.id.btn_copy, "D-3").findViewById(R.id.tv_tag_status))
         val name = form.findViewById<TextView>(R.id.tv_dev_name)
         idleUntil { name.text.toString() == "Lathe 3" }
@@ -1673,7 +1678,7 @@ class DevicesJobsTest {
         assertEquals(listOf("1", "1", "BX-7", "Main", SPUtils.getUser().guid), listOf("outStatus", "outType", "outTypeWorderNo", "storehouseName", "auditUid").map { sent.get(it).asString })
         assertEquals(listOf("Bearing" to "2"), sent.getAsJsonArray("storeOutDetailList").map { it.asJsonObject.let { p -> p.get("spName").asString to p.get("outNum").asString } })
         idleUntil { list.adapter!!.itemCount >= 2 }
-        assertEquals(listOf("【设备保养】", "【设备维修】"), texts(shown(list, 2), R.id.tv_type))
+        assertRows(listOf("【设备保养】", "【设备维修】"), list, R.id.tv_type)
     }
 
     // ---- issue 45: the answers, rows and buttons these jobs still missed ----
@@ -1695,7 +1700,7 @@ class DevicesJobsTest {
         val fragment = todos.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.activity.device.to_do.fragment.BaoyangFragment>().single()
         val list = fragment.mBinding.recyclerView
         idleUntil { list.adapter!!.itemCount == 2 }
-        assertEquals(listOf("未保养", "过期未保养"), texts(shown(list, 2), R.id.tv_status))
+        assertRows(listOf("未保养", "过期未保养"), list, R.id.tv_status)
         // issue 120: 提示 on 保养 reads 保养's words; the pills read 按日 and 按月, 按月 touched dates the list by month, 按日 by day
         val tip = opened(todos.findViewById(R.id.btn_tip1))
         assertEquals("包括过期未保养（尚未失效）以及未", tip.findViewById<TextView>(R.id.tv_content1).text.toString())
@@ -1713,7 +1718,7 @@ class DevicesJobsTest {
         tap(nav.findViewById(R.id.btn_commit))
         slid(fragment.mBinding.drawerLayout) { !fragment.mBinding.drawerLayout.isDrawerVisible(nav) }
         idleUntil { list.adapter!!.itemCount == 1 }
-        assertEquals(listOf("过期未保养"), texts(shown(list, 1), R.id.tv_status))
+        assertRows(listOf("过期未保养"), list, R.id.tv_status)
 
         UserStart.touch(shownRow(list, R.id.tv_status, "过期未保养").findViewById(R.id.btn_go_baoyang))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
@@ -2136,7 +2141,7 @@ class DevicesJobsTest {
         UserStart.settle()
         val tab = todos.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.to_do.fragment.DianjianFragment }.requireView()
         val list = tab.findViewById<RecyclerView>(R.id.recycler_view)
-        assertEquals(listOf("未点检", "点检中"), texts(shown(list, 2), R.id.tv_status))
+        assertRows(listOf("未点检", "点检中"), list, R.id.tv_status)
         // issue 120: 点检's 筛选 opens its filter at the right too, and its 取消 closes it
         val drawer = tab.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)
         val nav = filterDrawer(tab)
@@ -2165,7 +2170,7 @@ class DevicesJobsTest {
         val started = shadowOf(todos).nextStartedActivityForResult
         shadowOf(todos).receiveResult(started.intent, shadowOf(task).resultCode, shadowOf(task).resultIntent)
         idleUntil { list.adapter!!.itemCount == 1 }
-        assertEquals(listOf("点检中"), texts(shown(list, 1), R.id.tv_status))
+        assertRows(listOf("点检中"), list, R.id.tv_status)
         assertEquals(listOf("1" to "oil ok"), BackendStandIn.records("/deviceManageMultiple/pointInspection/workOrder/pageList4App").map { it.get("status").asString to it.get("processingSpecification").asString })
         // the 点检 dashboard's 看板分析 counts them: 完成率, 异常率, all, 已点检, 点检中, 未点检, 过期未点检, 过期已处理, 过期已失效 (issue 92)
         todos.finish()
@@ -2205,12 +2210,12 @@ class DevicesJobsTest {
         UserStart.touch(picker.findViewById(R.id.btn_save))
         val list = group.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.adapter!!.itemCount == 2 }
-        assertTrue(words(shown(list, 2)[1]).contains("Press 2"))
+        assertTrue(words(shown(list, 2) { "Press 2" in words(it[1]) }[1]).contains("Press 2"))
         OaStandIn.swipeLeft(shown(list, 2)[0])
         UserStart.touch(shown(list, 2)[0].findViewById(R.id.btn_delete))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
         idleUntil { list.adapter!!.itemCount == 1 }
-        assertTrue(words(shown(list, 1)[0]).contains("Press 2"))
+        assertTrue(words(shown(list, 1) { "Press 2" in words(it[0]) }[0]).contains("Press 2"))
     }
 
     /** The second detail screen of a device of the enterprise, from the device menu's list. */
@@ -2316,7 +2321,7 @@ class DevicesJobsTest {
         OaStandIn.swipeLeft(gate)
         UserStart.touch(opened(gate.findViewById(R.id.btn_unbind)).findViewById(R.id.btn_go))
         idleUntil { list.adapter!!.itemCount == 1 }
-        assertEquals(listOf("Hall"), texts(shown(list, 1), R.id.tv_name))
+        assertRows(listOf("Hall"), list, R.id.tv_name)
     }
 
     /** D2: the detail's menu sets the device's 固资编号 and places it at a landmark picked level by level; the detail reads both back (issue 89). */

@@ -1677,7 +1677,6 @@ class DevicesJobsTest {
         val sent = BackendStandIn.records("/deviceManageMultiple/app/applySparepartsStoreOut").last()
         assertEquals(listOf("1", "1", "BX-7", "Main", SPUtils.getUser().guid), listOf("outStatus", "outType", "outTypeWorderNo", "storehouseName", "auditUid").map { sent.get(it).asString })
         assertEquals(listOf("Bearing" to "2"), sent.getAsJsonArray("storeOutDetailList").map { it.asJsonObject.let { p -> p.get("spName").asString to p.get("outNum").asString } })
-        idleUntil { list.adapter!!.itemCount >= 2 }
         assertRows(listOf("【设备保养】", "【设备维修】"), list, R.id.tv_type)
     }
 
@@ -1699,7 +1698,6 @@ class DevicesJobsTest {
         UserStart.settle()
         val fragment = todos.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.activity.device.to_do.fragment.BaoyangFragment>().single()
         val list = fragment.mBinding.recyclerView
-        idleUntil { list.adapter!!.itemCount == 2 }
         assertRows(listOf("未保养", "过期未保养"), list, R.id.tv_status)
         // issue 120: 提示 on 保养 reads 保养's words; the pills read 按日 and 按月, 按月 touched dates the list by month, 按日 by day
         val tip = opened(todos.findViewById(R.id.btn_tip1))
@@ -1717,7 +1715,6 @@ class DevicesJobsTest {
         tap(status.findViewById(R.id.btn_commit))
         tap(nav.findViewById(R.id.btn_commit))
         slid(fragment.mBinding.drawerLayout) { !fragment.mBinding.drawerLayout.isDrawerVisible(nav) }
-        idleUntil { list.adapter!!.itemCount == 1 }
         assertRows(listOf("过期未保养"), list, R.id.tv_status)
 
         UserStart.touch(shownRow(list, R.id.tv_status, "过期未保养").findViewById(R.id.btn_go_baoyang))
@@ -2169,7 +2166,6 @@ class DevicesJobsTest {
         idleUntil { task.isFinishing }
         val started = shadowOf(todos).nextStartedActivityForResult
         shadowOf(todos).receiveResult(started.intent, shadowOf(task).resultCode, shadowOf(task).resultIntent)
-        idleUntil { list.adapter!!.itemCount == 1 }
         assertRows(listOf("点检中"), list, R.id.tv_status)
         assertEquals(listOf("1" to "oil ok"), BackendStandIn.records("/deviceManageMultiple/pointInspection/workOrder/pageList4App").map { it.get("status").asString to it.get("processingSpecification").asString })
         // the 点检 dashboard's 看板分析 counts them: 完成率, 异常率, all, 已点检, 点检中, 未点检, 过期未点检, 过期已处理, 过期已失效 (issue 92)
@@ -2209,12 +2205,10 @@ class DevicesJobsTest {
         rows(devices, 2).forEach { UserStart.touch(it.findViewById(R.id.lin_root)) }
         UserStart.touch(picker.findViewById(R.id.btn_save))
         val list = group.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { list.adapter!!.itemCount == 2 }
         assertTrue(words(shown(list, 2) { "Press 2" in words(it[1]) }[1]).contains("Press 2"))
         OaStandIn.swipeLeft(shown(list, 2)[0])
         UserStart.touch(shown(list, 2)[0].findViewById(R.id.btn_delete))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
-        idleUntil { list.adapter!!.itemCount == 1 }
         assertTrue(words(shown(list, 1) { "Press 2" in words(it[0]) }[0]).contains("Press 2"))
     }
 
@@ -2320,7 +2314,6 @@ class DevicesJobsTest {
         val gate = shown(list, 2)[0]
         OaStandIn.swipeLeft(gate)
         UserStart.touch(opened(gate.findViewById(R.id.btn_unbind)).findViewById(R.id.btn_go))
-        idleUntil { list.adapter!!.itemCount == 1 }
         assertRows(listOf("Hall"), list, R.id.tv_name)
     }
 

@@ -136,8 +136,7 @@ class LaunchActivity: BaseNoActivity<ActivityLunchBinding>() {
             override fun onSuccess(data: String) {
                 val (code, tokenData) = GsonUtils.GsonToBean(data, TokenBaseModel::class.java)
 
-                // Codes other than 100 and 200 do nothing, so the launch screen stays up with no
-                // navigation.
+                // Codes other than 100 and 200 navigate using whatever token is stored.
                 when(code){
 
                     100 ->clearData()
@@ -147,6 +146,7 @@ class LaunchActivity: BaseNoActivity<ActivityLunchBinding>() {
                         //跳转activity
                         jumpToActivity()
                     }
+                    else -> jumpToActivity()
                 }
             }
 

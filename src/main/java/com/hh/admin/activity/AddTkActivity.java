@@ -41,7 +41,7 @@ public class AddTkActivity extends BaseActivity<ActivityAddTkBinding> {
     @Override
     protected void onResume() {
         super.onResume();
-        viewModel.initDatas(type);
+        viewModel.initDatas(viewModel.type);
     }
 
     @Override

@@ -57,9 +57,9 @@ public class BusinessActivity extends BaseActivity<ActivityBusinessBinding> {
             if (businessXqModel.getUsers().size() == 1) {
                 chr = ((BuneUserModel) businessXqModel.getUsers().get(0)).getRealName();
             } else {
-                // Example: three users give the first name followed by "等4人", since the count
-                // shown is size plus one.
-                chr = ((BuneUserModel) businessXqModel.getUsers().get(0)).getRealName() + "等" + (businessXqModel.getUsers().size() + 1) + "人";
+                // Example: three users give the first name followed by "等3人", since the count
+                // shown is the size.
+                chr = ((BuneUserModel) businessXqModel.getUsers().get(0)).getRealName() + "等" + businessXqModel.getUsers().size() + "人";
             }
             times0 = businessXqModel.getStartTime();
             times = businessXqModel.getEndTime();

@@ -72,6 +72,10 @@ public class EZOpenSDK {
         return new EZPlayer(this, deviceSerial, cameraNo);
     }
 
+    public void releasePlayer(EZPlayer player) {
+        if (player != null) player.setHandler(null);
+    }
+
     public boolean setVideoLevel(String deviceSerial, int cameraNo, int videoLevel) throws BaseException {
         camera(onlineDevice(deviceSerial), cameraNo).setVideoLevel(videoLevel);
         return true;

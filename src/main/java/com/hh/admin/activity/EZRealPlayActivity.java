@@ -6,6 +6,7 @@ import android.os.Message;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
@@ -114,6 +115,9 @@ public class EZRealPlayActivity extends BaseActivity<ActivityEzrealPlayBinding> 
 
         //声音播放
         binding.realplaySoundBtn.setOnClickListener(view -> {
+            if (mEZPlayer == null) {
+                return;
+            }
             // Toggles on state1 and swaps the icon to match the new state.
             if (state1 == 1) {
                 state1 = 0;
@@ -136,6 +140,9 @@ public class EZRealPlayActivity extends BaseActivity<ActivityEzrealPlayBinding> 
         });
         //倍率
         binding.realplayRateBtn.setOnClickListener(view -> {
+            if (mEZPlayer == null) {
+                return;
+            }
             // The popup lists rateList; the chosen label picks the rate below.
             PopSxtDialog dialog = new PopSxtDialog(this, binding.realplayRateBtn, rateList, true);
             dialog.setOnClick(new OnClick() {
@@ -159,43 +166,51 @@ public class EZRealPlayActivity extends BaseActivity<ActivityEzrealPlayBinding> 
         });
         //清晰度
         binding.realplayQualityBtn.setOnClickListener(view -> {
+            if (mEZPlayer == null) {
+                return;
+            }
             // The popup lists klist; the chosen label picks the level below.
             PopSxtDialog dialog = new PopSxtDialog(this, binding.realplayQualityBtn, klist, true);
             dialog.setOnClick(new OnClick() {
                 @Override
                 public void onClick(int position) {
                     String s = klist.get(position);
-                    binding.realplayQualityBtn.setText(s);
                     if ("流畅".equals(s)) {
                         try {
                             videoLevel = 0;
                             // The new level is set on the device first; then playback is stopped
                             // and started again so the stream uses it. If setVideoLevel throws,
-                            // the restart is skipped.
+                            // the restart and the label change are skipped.
                             EZOpenSDK.getInstance().setVideoLevel(deviceSerial, cameraNo, videoLevel);
+                            binding.realplayQualityBtn.setText(s);
                             mEZPlayer.stopRealPlay();
                             mEZPlayer.startRealPlay();
                         } catch (BaseException e) {
                             e.printStackTrace();
+                            Toast.makeText(EZRealPlayActivity.this, "清晰度切换失败", Toast.LENGTH_SHORT).show();
                         }
                     } else if ("标准".equals(s)) {
                         try {
                             videoLevel = 1;
                             EZOpenSDK.getInstance().setVideoLevel(deviceSerial, cameraNo, videoLevel);
+                            binding.realplayQualityBtn.setText(s);
                             mEZPlayer.stopRealPlay();
                             mEZPlayer.startRealPlay();
                         } catch (BaseException e) {
                             e.printStackTrace();
+                            Toast.makeText(EZRealPlayActivity.this, "清晰度切换失败", Toast.LENGTH_SHORT).show();
                         }
 
                     } else if ("高清".equals(s)) {
                         try {
                             videoLevel = 2;
                             EZOpenSDK.getInstance().setVideoLevel(deviceSerial, cameraNo, videoLevel);
+                            binding.realplayQualityBtn.setText(s);
                             mEZPlayer.stopRealPlay();
                             mEZPlayer.startRealPlay();
                         } catch (BaseException e) {
                             e.printStackTrace();
+                            Toast.makeText(EZRealPlayActivity.this, "清晰度切换失败", Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -247,6 +262,7 @@ public class EZRealPlayActivity extends BaseActivity<ActivityEzrealPlayBinding> 
         mEZPlayer.setSurfaceHold(mRealPlaySh);
         mEZPlayer.setSpeakerphoneOn(false);
         mEZPlayer.startRealPlay();
+        state = 0;
         mEZPlayer.setPlayVerifyCode("G*********J");
         // state1 starts at 1, so this first simulated tap turns sound off and shows the muted
         // icon.
@@ -355,7 +371,8 @@ public class EZRealPlayActivity extends BaseActivity<ActivityEzrealPlayBinding> 
         super.onDestroy();
         // Playback is stopped only if a player was created.
         if (mEZPlayer != null) {
-            mEZPlayer.stopPlayback();
+            mEZPlayer.stopRealPlay();
+            EZOpenSDK.getInstance().releasePlayer(mEZPlayer);
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ez.stream.JsonUtils
 import com.hh.admin.MApplication
@@ -16,12 +17,15 @@ import com.hh.admin.model.EZCameraInfo
 import com.hh.admin.server.event.OnClick
 import com.videogo.exception.BaseException
 import com.videogo.openapi.EZOpenSDK
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * @ClassName EZRecordActivity
@@ -52,6 +56,7 @@ class EZRecordActivity : BaseActivity<ActivityEzrecordBinding>() {
 
     private var list = mutableListOf<EZCameraInfo>()
     private var listTmp = mutableListOf<EZCameraInfo>()
+    private var listJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -103,9 +108,9 @@ class EZRecordActivity : BaseActivity<ActivityEzrecordBinding>() {
     }
 
     private fun getList() {
-        // The device lookup runs on the IO dispatcher, and the scope is not tied to the activity
-        // lifecycle.
-        CoroutineScope(Dispatchers.IO).launch {
+        // The device lookup runs on the IO dispatcher, and the job is cancelled in onDestroy.
+        listJob = CoroutineScope(Dispatchers.IO).launch {
+            val items = mutableListOf<EZCameraInfo>()
             try {
                 val deviceInfo = MApplication.getOpenSDK().getDeviceInfo(deviceSerial)
                 val cameraInfoList = deviceInfo.cameraInfoList
@@ -113,17 +118,24 @@ class EZRecordActivity : BaseActivity<ActivityEzrecordBinding>() {
                     val infoToJson = JsonUtils.toJson(info)
                     // Each SDK camera record is converted into EZCameraInfo through a JSON round
                     // trip; a null result throws and is caught below, which stops the loop with
-                    // the list only partly filled.
+                    // only the records converted so far shown.
                     val fromJson = JsonUtils.fromJson(infoToJson, EZCameraInfo::class.java)
-                    list.add(fromJson!!)
+                    items.add(fromJson!!)
                 }
-                // List changes happen off the main thread, so the redraw is posted to the UI
-                // thread.
-                runOnUiThread {
+                // The list is changed and redrawn on the main thread.
+                withContext(Dispatchers.Main) {
+                    list.addAll(items)
                     mAdapter.notifyDataSetChanged()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
+                withContext(Dispatchers.Main) {
+                    list.addAll(items)
+                    mAdapter.notifyDataSetChanged()
+                    Toast.makeText(this@EZRecordActivity, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
+                }
             }
         }
     }
@@ -159,6 +171,7 @@ class EZRecordActivity : BaseActivity<ActivityEzrecordBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        listJob?.cancel()
 
     }
 }

@@ -40,6 +40,10 @@ public class EZPlayer {
     public boolean setPlaybackRate(EZConstants.EZPlaybackRate rate) { playbackRate = rate; return true; }
     public boolean stopRealPlay() { return true; }
     public boolean stopPlayback() { return true; }
+    public boolean pausePlayback() { return true; }
+    public boolean resumePlayback() { return true; }
+    /** The player reports nothing more once released. */
+    public void release() { handler = null; }
 
     /** Playback of a recording: like a live play, it reports MSG_REMOTEPLAYBACK_PLAY_FAIL. */
     public boolean startPlayback(EZDeviceRecordFile file) {

@@ -100,10 +100,10 @@ class EZRecordListActivity : BaseActivity<ActivityEzrecordlistBinding>(), Surfac
                 if (playingIndex < 0) return@setOnClickListener
                 if (paused) {
                     paused = false
-                    player.startPlayback(list[playingIndex].ezRecordFile)
+                    player.resumePlayback()
                 } else {
                     paused = true
-                    player.stopPlayback()
+                    player.pausePlayback()
                 }
             }
 
@@ -165,6 +165,7 @@ class EZRecordListActivity : BaseActivity<ActivityEzrecordlistBinding>(), Surfac
 
     private fun play(position: Int) {
         mPlayer?.stopPlayback()
+        mPlayer?.release()
         val player = EZOpenSDK.getInstance().createPlayer(deviceSerial, cameraNo)
         mPlayer = player
         player.setHandler(mHandler)
@@ -196,6 +197,7 @@ class EZRecordListActivity : BaseActivity<ActivityEzrecordlistBinding>(), Surfac
 
     override fun onDestroy() {
         mPlayer?.stopPlayback()
+        mPlayer?.release()
         mHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }

@@ -45,9 +45,9 @@ public class GcManageActivity extends BaseActivity<ActivityGxManageBinding> {
                 if (i == R.id.ll_left) {
                     finish();
                 } else if (i == R.id.ll_right) {
-                    // The add dialog opens only when exactly one permission entry matches 156;
-                    // none or duplicates show the no-permission toast.
-                    if(getjb()==1) {
+                    // The add dialog opens when at least one permission entry matches 156;
+                    // none shows the no-permission toast.
+                    if(getjb()>=1) {
                         new AddGxsDialog(GcManageActivity.this, "添加工序", "", "1", new OnClick() {
                             @Override
                             public void onClick(String draftsId, String name) {

@@ -38,7 +38,12 @@ public class GdxqActivity extends BaseActivity<ActivityGdxqBinding> {
 
         binding.tvSz.setTextColor(0xffffffff);
         binding.tvPz.setTextColor(0xff888888);
-        cgqFragment = new CgqManageFragment();
+        cgqFragment = (CgqManageFragment) getSupportFragmentManager().findFragmentByTag(CgqManageFragment.class.getName());
+        kzqFragment = (KzqManageFragment) getSupportFragmentManager().findFragmentByTag(KzqManageFragment.class.getName());
+        currentFragment = kzqFragment != null ? kzqFragment : cgqFragment;
+        if (cgqFragment == null) {
+            cgqFragment = new CgqManageFragment();
+        }
         // The first tab is shown at startup, so currentFragment is set before any tab click.
         SwithFragment(cgqFragment, GdxqActivity.this, R.id.container_9).commit();
         binding. tvSz.setOnClickListener(new View.OnClickListener() {

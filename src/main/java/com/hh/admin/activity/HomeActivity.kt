@@ -231,9 +231,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         StatusBarLibraryUtil.setTransparentForImageView(this@HomeActivity, null)
         StatusBarUtil.setStatusBarDarkMode(this@HomeActivity)
         LocationClient.setAgreePrivacy(true);
-        EventBus.getDefault().register(this)
-
         viewModel = HViewModel(this, binding)
+        EventBus.getDefault().register(this)
 
         MmkvUtil.save("YdhHomeActiveState", true)
         binding?.ydhHomeVersion = 1
@@ -1119,6 +1118,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         super.onDestroy()
         viewModel?.onDestroy()
         EventBus.getDefault().unregister(this)
+        mMessageReceiver?.let { LocalBroadcastManager.getInstance(this).unregisterReceiver(it) }
         MobclickAgent.onKillProcess(this)
     }
 

@@ -44,9 +44,8 @@ public class JoinYtActivity extends BaseActivity<ActivityJoinYtBinding> {
         viewModel.tkid=tkid;
         viewModel.enid=enid;
         viewModel.codeid=codeid;
-        // A QR code is drawn only when codeid is not the empty string; a missing extra (null)
-        // still passes this check and appends "null" to the link.
-        if (!"".equals(codeid)){
+        // A QR code is drawn only when codeid is present and not the empty string.
+        if (codeid != null && !"".equals(codeid)){
             // 200 is the bitmap size passed to createQRCode.
             Bitmap qRCode = ScanCodeConfig.createQRCode("https://www.qrlink.example/?project=falconadmin&projectType=1009001&id=" + codeid, 200);
             binding.iv.setImageBitmap(qRCode);

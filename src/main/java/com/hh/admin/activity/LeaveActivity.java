@@ -39,6 +39,10 @@ public class LeaveActivity extends BaseActivity<ActivityLeaveBinding> {
         String fileName=getIntent().getStringExtra("id");
         String leaveJson = getIntent().getStringExtra("leaveXqModel");
         LeaveXq2Model leaveModel = new Gson().fromJson(leaveJson, LeaveXq2Model.class);
+        // A new request comes without the model extra; an empty model stands in for it.
+        if (leaveModel == null) {
+            leaveModel = new LeaveXq2Model();
+        }
         // A non-empty apply id means an existing request, so its type, times and matter are shown
         // for editing.
         if(!TextUtils.isEmpty(leaveModel.getApplyId())){

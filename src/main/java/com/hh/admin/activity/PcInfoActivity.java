@@ -1,5 +1,6 @@
 package com.hh.admin.activity;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -88,7 +89,7 @@ public class PcInfoActivity extends BaseActivity<ActivityPvInfoBinding> {
         // The org-chart page gets enterpriseId, enterpriseName and token from the view model in
         // its query string.
         binding.customToolbar.setOnRightClickListener(() -> {
-            String url=String.format("https://www.app.example/management/#/organizationalStructureForApp?enterpriseId=%s&enterpriseName=%s&token=%s",viewModel.enterpriseId,viewModel.enterpriseName,viewModel.token);
+            String url=String.format("https://www.app.example/management/#/organizationalStructureForApp?enterpriseId=%s&enterpriseName=%s&token=%s",Uri.encode(viewModel.enterpriseId),Uri.encode(viewModel.enterpriseName),Uri.encode(viewModel.token));
             WebActivity.Companion.launch(PcInfoActivity.this, url, "组织架构");
             return null;
         });

@@ -54,6 +54,12 @@ public class QywxActivity extends BaseActivity<ActivityQywxBinding> {
         binding.mapView.onResume();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        binding.mapView.onPause();
+    }
+
     @Subscribe
     public void handleData(LocationEvent event) {
         if (event.getLocation() != null) {
@@ -80,6 +86,7 @@ public class QywxActivity extends BaseActivity<ActivityQywxBinding> {
 
     @Override
     protected void onDestroy() {
+        binding.mapView.onDestroy();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }

@@ -40,11 +40,17 @@ public class TkActivity extends BaseActivity<ActivityTkBinding> {
     @Override
     protected void initViews() {
         viewModel = new TkViewModel(this, binding);
-        frtk = new TkFragment();
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(TkFragment.class.getName());
+        if (restored instanceof TkFragment) {
+            frtk = (TkFragment) restored;
+            fr = frtk;
+        } else {
+            frtk = new TkFragment();
+        }
         type = 1;
         binding.setType(type);
-        // This adds the first fragment and records it in fr, so later switches have a fragment to
-        // hide.
+        // This adds the first fragment, or shows the one restored by the fragment manager, and
+        // records it in fr, so later switches have a fragment to hide.
         SwithFragment(frtk, this, R.id.container).commit();
         binding.setClick(new OnClick() {
             @Override

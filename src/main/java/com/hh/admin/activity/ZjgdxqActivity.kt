@@ -84,7 +84,6 @@ class ZjgdxqActivity : BaseActivity<ActivityZjgdxqBinding>() {
                 httpParams,
                 object : Http.CallBack() {
                     override fun onSuccess(data: String?) {
-                        list.clear()
                         val jsonObject = data?.let { JSONObject(data) }
                         val detail =
                             JsonUtils.fromJson(
@@ -99,10 +98,12 @@ class ZjgdxqActivity : BaseActivity<ActivityZjgdxqBinding>() {
                         // filling in a report and showing the record, so it holds the latest
                         // loaded detail.
                         this@ZjgdxqActivity.detail.set(detail)
-                        this@ZjgdxqActivity.list.addAll(list!!)
+                        val reports = list!!
 
                         // Views are only touched inside this Main-dispatched block.
                         GlobalScope.launch(Dispatchers.Main) {
+                            this@ZjgdxqActivity.list.clear()
+                            this@ZjgdxqActivity.list.addAll(reports)
                             binding.tvQt.text = detail?.qualityTitle
                             binding.tvQs.text = detail?.qualitySn
                             binding.tvWs.text = detail?.workorderSn

@@ -64,9 +64,9 @@ class ZjjldetailActivity : BaseActivity<ActivityZjjldetailBinding>() {
         // appending to them.
         binding!!.llImages.removeAllViews()
         var i = 0
-        // The !! throws a NullPointerException when the model or its uploads list is null, so a
-        // detail without uploads crashes here instead of showing no images.
-        val len = (zjjlModel?.uploads?.size)!!
+        // A null model or uploads list counts as zero images, so a detail without uploads
+        // shows no images.
+        val len = zjjlModel?.uploads?.size ?: 0
         while (i < len) {
             val image = ImageView(this)
             val lp = FrameLayout.LayoutParams(DimensUtils.dp2px(this, 60f), DimensUtils.dp2px(this, 60f))

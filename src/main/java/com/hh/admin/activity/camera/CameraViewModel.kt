@@ -18,7 +18,12 @@ class CameraViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .bindNewCamera(rq.create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    val msg = it.message ?: it.toString()
+                    AppConstant.showToast(msg)
+                    callback(msg)
+                }
                 .collect {
                     // Only code 200 counts as success; the callback then gets the literal
                     // "success", otherwise the server message after a toast.

@@ -1,5 +1,6 @@
 package com.hh.admin.activity.contacts
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import com.hh.admin.R
@@ -97,10 +98,10 @@ class ContactsActivity : BaseActivity<ActivityPvInfoBinding>() {
             val enterpriseId = viewModel?.enterpriseId
             val enterpriseName = viewModel?.enterpriseName
             val token = viewModel?.token
-            // format inserts the values as they are, so a null shows up as the text "null".
+            // format inserts the name and token URL-encoded; a null shows up as the text "null".
             val url =
                 "https://www.org-portal.example/management/#/organizationalStructureForApp?enterpriseId=%s&enterpriseName=%s&token=%s".format(
-                    enterpriseId, enterpriseName, token
+                    enterpriseId, Uri.encode(enterpriseName), Uri.encode(token)
                 )
             WebActivity.launch(this@ContactsActivity, url = url, title = "组织架构")
         }

@@ -34,9 +34,9 @@ class SelectTongbaoRuleDialog(
         mBinding.tvTitle.text = name
 
         if (selectedId == null) {
-            // With no selectedId the first rule is marked, so an empty mList throws here; the
+            // With no selectedId the first rule, if any, is marked; the
             // selection is written onto the shared models themselves.
-            mList[0].selected = true
+            mList.firstOrNull()?.selected = true
         } else {
             mList.forEach {
                 // Every item is reassigned, so a selection left on the models by an earlier dialog

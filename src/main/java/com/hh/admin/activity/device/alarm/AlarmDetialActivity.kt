@@ -169,6 +169,7 @@ class AlarmDetialActivity : IBaseActivity<AlarmViewModel, ActAlarmDetialBinding>
                 2 -> {
                     val list = mutableListOf<KeyValueModel>()
                     mBinding.tvStatus.setTextColor(Color.parseColor("#165DFF"))//处理中--蓝色
+                    mBinding.btnFinishAlarm.text = "结束工单"
                     // In progress without delegation shows the handler; with delegation it shows
                     // delegator and delegated handler instead.
                     if(it.designateOperateUserName.isNullOrEmpty()) {

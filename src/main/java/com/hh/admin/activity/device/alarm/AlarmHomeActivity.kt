@@ -97,9 +97,10 @@ class AlarmHomeActivity :
                 lifecycle
             ) {
                 override fun getItemCount() = list.size
-                // The adapter hands out the prebuilt instances and never creates new ones, so each
-                // position always maps to the same fragment object.
-                override fun createFragment(position: Int) = list[position]
+                // The adapter builds a new page each time one is requested, with the type that
+                // matches its position and the device id passed in the intent.
+                override fun createFragment(position: Int): Fragment =
+                    OrderAlarmFragment(type = position, devId = searchDevId)
             }
             tabLayout.run {
                 addTab("全部", true)

@@ -258,6 +258,7 @@ class DevAlarmHomeActivity : IBaseActivity<AlarmViewModel, ActDevAlarmHomeBindin
                     val selectType = mViewModel.getFilterTypeList().firstOrNull { type -> type.typeName == mClassList[it].tagName }
                     if (selectType != null) {
                         alarmType = selectType.typeId
+                        alarmSecondType = null
                         if (selectType.childType.isNullOrEmpty()) {
                             recyclerViewType.gone()
                         } else {

@@ -221,12 +221,13 @@ class OrderAlarmAdapter : BaseQuickAdapter<DevAlarmModel, BaseDataBindingHolder<
         intent.putExtra("deviceId", devId)
         intent.putExtra("url", "")
         // The screen opens only after the model-version request answers; if the request throws,
-        // the error is printed and no screen opens at all.
+        // the error is printed, a toast is shown and no screen opens at all.
         GlobalScope.launch {
             Net.retrofit.create(ApiHomeService::class.java)
                 .getDevModelVersion(getDeviceDetailBody.create())
                 .catch { cause: Throwable ->
                     cause.printStackTrace()
+                    AppConstant.showToast("请求失败，请稍后重试")
                 }
                 .collect {
                     // Only code 200 counts as success; any other code shows the server message as

@@ -53,11 +53,12 @@ class AlarmViewModel: IBaseViewModel(){
     fun getClassData(
             type: Int? = null,
             date: String? = null,
-            callback: (List<Data4DeviceTypeModel>)->Unit){
+            callback: (List<Data4DeviceTypeModel>?)->Unit){
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java).getAlarmKanbanClassData(type, date)
                     .catch {
                         it.printStackTrace()
+                        callback(null)
                     }
                     .collect {
                         if (it.code == 200){
@@ -87,11 +88,12 @@ class AlarmViewModel: IBaseViewModel(){
     fun getSortData(
             type: Int? = null,
             date: String? = null,
-            callback: (List<Data4DeviceModel>)->Unit){
+            callback: (List<Data4DeviceModel>?)->Unit){
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java).getAlarmKanbanSortData(type, date)
                     .catch {
                         it.printStackTrace()
+                        callback(null)
                     }
                     .collect {
                         if (it.code == 200){

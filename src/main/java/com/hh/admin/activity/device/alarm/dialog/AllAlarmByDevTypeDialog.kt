@@ -51,10 +51,10 @@ class AllAlarmByDevTypeDialog(
     }
 
     private fun handleData() {
-        // The result replaces the whole list. finishRefresh runs in the same callback, so the
-        // pull-to-refresh indicator stops when results are delivered.
+        // A result replaces the whole list; a failed load (null) keeps it. finishRefresh runs in
+        // the same callback, so the pull-to-refresh indicator stops when results are delivered.
         mViewModel.getClassData(type, date) {
-            mAdapter.setNewData(it)
+            if (it != null) mAdapter.setNewData(it)
             mBinding.refreshLayout.finishRefresh()
         }
     }

@@ -52,10 +52,10 @@ class AllAlarmBySortDialog(
 
 
     private fun handleData() {
-        // The result replaces the whole list. The refresh indicator is stopped inside this
-        // callback, only after results come back.
+        // A result replaces the whole list; a failed load (null) keeps it. The refresh indicator
+        // is stopped inside this callback, once the request ends.
         mViewModel.getSortData(type, date) {
-            mAdapter.setNewData(it)
+            if (it != null) mAdapter.setNewData(it)
             mBinding.refreshLayout.finishRefresh()
         }
     }

@@ -500,9 +500,12 @@ object FilterPopUtils {
             setGridLayout(context, spanCount)
             mAdapter.setNewData(mList)
             mAdapter.setEmptyView(getSampleEmptyWrapView())
+            var pressed = false
             // Every item's selected flag is rewritten, so exactly the tapped position ends up
             // selected. The list is then fully redrawn.
             mAdapter.setOnItemPressListener { position ->
+                if (pressed) return@setOnItemPressListener
+                pressed = true
                 mList.mapIndexed { index, item ->
                     item.selected = index == position
                 }

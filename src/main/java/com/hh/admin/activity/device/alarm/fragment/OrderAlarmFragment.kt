@@ -160,6 +160,8 @@ class OrderAlarmFragment(val type: Int, var devId: String?=null) : IBaseFragment
                             R.layout.it_list_end, null, false
                         )
                     )
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
             mAdapter.notifyDataSetChanged()

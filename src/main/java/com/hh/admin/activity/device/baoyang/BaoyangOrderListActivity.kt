@@ -49,7 +49,7 @@ class BaoyangOrderListActivity : IBaseActivity<BaoyangViewModel, ActBaoyangOrder
     private lateinit var navigationBing: NavHeaderFilterBaoyangBinding
     var selectedStatusId: Int? = null
     var selectedTypeName:String? = ""
-    var selectedTypeId: String? = ""
+    var selectedTypeId: String? = null
     var selectedStatusName = ""
 
     var mPage = 1
@@ -65,9 +65,9 @@ class BaoyangOrderListActivity : IBaseActivity<BaoyangViewModel, ActBaoyangOrder
             startActivity(intent)
         }
         mBinding.btnFilter.setOnNoDoubleClickListener {
-            // drawOpen is changed only by openDrawer and closeDrawer, so closing the drawer
-            // another way leaves it stale until the next toggle.
-            if (drawOpen) {
+            // The drawer layout's own state is checked, so closing the drawer by swiping or
+            // tapping outside it is also seen here.
+            if (mBinding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
                 closeDrawer()
             } else {
                 openDrawer()

@@ -62,7 +62,10 @@ class BaoyangViewModel : BaseMainDpViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .getBaoyangOrderDetail(id)
-                .catch { e -> e.printStackTrace() }
+                .catch { e ->
+                    e.printStackTrace()
+                    AppConstant.showToast(e.message ?: e.toString())
+                }
                 .collect {
                     // Any code other than 200 shows the server message and skips the callback.
                     if (it.code == 200) {

@@ -21,6 +21,13 @@ class PlanInfoEditableAdapter(val edtable: Boolean = true) : BaseQuickAdapter<By
         binding.tvItemInfo1.setText("${item.title}：${item.content}")
         binding.tvItemType1.setText(item.typeName)
         if (edtable) {
+            binding.radioGroup.setOnCheckedChangeListener(null)
+            when (item.res) {
+                "1" -> binding.radioGroup.check(binding.rb1.id)
+                "2" -> binding.radioGroup.check(binding.rb2.id)
+                else -> binding.radioGroup.clearCheck()
+            }
+            binding.linQuestionDesc.setVisibleGone(item.res == "2")
             // Only the rb_1 id stores "1" and hides the description; any other checked id stores
             // "2" and shows it.
             binding.radioGroup.setOnCheckedChangeListener { radioGroup, i ->

@@ -78,6 +78,8 @@ class AddCheckOutOrderViewModel : IBaseViewModel() {
 
                         // The first type is marked as selected and drives typeId and the content
                         // list, so the screen opens on it.
+                        mTypeInfoList.clear()
+                        if (mTypeList.isNotEmpty()) {
                         mTypeList[0].tag = 1
 
 
@@ -91,6 +93,7 @@ class AddCheckOutOrderViewModel : IBaseViewModel() {
                             // Each content item is given its parent type's name before the list is
                             // sent back with the order.
                             it.typeName = mTypeList[0].typeName
+                        }
                         }
 
                         callback.invoke(data)
@@ -182,6 +185,7 @@ class AddCheckOutOrderViewModel : IBaseViewModel() {
                     ).create()
                 ).catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
                 }.collect {
                     // The server message is shown for success and failure alike; the callback runs
                     // only on code 200.

@@ -136,8 +136,8 @@ class DJPlanListActivity : IBaseActivity<DJPlanViewModel, ActByPalnListBinding>(
             item.typeContentsList.let {
                 if (!it.isNullOrEmpty()) {
                     binding.tvItemType1.text = item.typeContentsList[0].typeName
-                    binding.tvItemInfo1.text = item.typeContentsList[0].typeContentsList[0].title + "：" +
-                            item.typeContentsList[0].typeContentsList[0].content
+                    binding.tvItemInfo1.text = item.typeContentsList[0].typeContentsList.firstOrNull()?.let { e ->
+                        e.title + "：" + e.content } ?: ""
 
                     // The second row prefers the second entry of the first group. If that group
                     // has only one entry, it falls back to the first entry of the second group.
@@ -147,7 +147,7 @@ class DJPlanListActivity : IBaseActivity<DJPlanViewModel, ActByPalnListBinding>(
                         binding.tvItemInfo2.text = item.typeContentsList[0].typeContentsList[1].title + "：" +
                                 item.typeContentsList[0].typeContentsList[1].content
                         binding.linInfo2.visible()
-                    } else if (item.typeContentsList.size > 1) {
+                    } else if (item.typeContentsList.size > 1 && item.typeContentsList[1].typeContentsList.isNotEmpty()) {
                         binding.tvItemType2.text = item.typeContentsList[1].typeName
                         binding.tvItemInfo2.text = item.typeContentsList[1].typeContentsList[0].title + "：" +
                                 item.typeContentsList[1].typeContentsList[0].content
@@ -156,6 +156,10 @@ class DJPlanListActivity : IBaseActivity<DJPlanViewModel, ActByPalnListBinding>(
                         binding.linInfo2.gone()
                     }
 
+                } else {
+                    binding.tvItemType1.text = ""
+                    binding.tvItemInfo1.text = ""
+                    binding.linInfo2.gone()
                 }
             }
             // layoutPosition is read at click time rather than bind time, so the index matches the

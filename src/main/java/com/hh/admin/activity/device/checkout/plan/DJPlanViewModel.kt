@@ -29,15 +29,14 @@ class DJPlanViewModel:IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHomeService::class.java).addDjPlan(body.create())
                 .catch {
-                    // A failed request only prints the stack trace. The callback is not called and
-                    // no toast is shown.
+                    // A failed request prints the stack trace and shows the error. The callback is
+                    // not called.
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
                 }.collect {
                     AppConstant.showToast(it.msg)
                     if (it.code == 200) {
                         callback()
-                    } else {
-                        AppConstant.showToast(it.msg)
                     }
                 }
         }
@@ -48,12 +47,11 @@ class DJPlanViewModel:IBaseViewModel() {
             Net.retrofit.create(ApiHomeService::class.java).edtDjPlan(body.create())
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
                 }.collect {
                     AppConstant.showToast(it.msg)
                     if (it.code == 200) {
                         callback()
-                    } else {
-                        AppConstant.showToast(it.msg)
                     }
                 }
         }
@@ -91,7 +89,8 @@ class DJPlanViewModel:IBaseViewModel() {
                 // from asking for more pages.
                 callback(1,true)
             }.collect{
-                // On a non-200 code the callback is never called and mPlanList stays as it was.
+                // On a non-200 code the message is shown, mPlanList stays as it was and the
+                // callback reports page 1 as the last page, as on an error.
                 if (it.code == 200){
                     // The server's isFirstPage flag decides whether to clear, not the requested
                     // page, so a fresh search replaces the list while later pages append to it.
@@ -102,6 +101,9 @@ class DJPlanViewModel:IBaseViewModel() {
                     // This passes the page number the server returned, not the one requested, so
                     // the caller can ask for pageNum + 1 next.
                     callback(it.data.pageInfo.pageNum,it.data.pageInfo.isLastPage)
+                } else {
+                    AppConstant.showToast(it.msg)
+                    callback(1,true)
                 }
             }
         }

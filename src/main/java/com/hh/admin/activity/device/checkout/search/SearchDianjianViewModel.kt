@@ -29,6 +29,7 @@ class SearchDianjianViewModel : IBaseViewModel(){
                 req.create()
             ).catch { e ->
                 e.printStackTrace()
+                callback(1, false)
             }
                 .collect {
                     // Clearing happens when the response arrives, not before the request, so the

@@ -202,10 +202,12 @@ class PublicSelectOneMemberActivity :
                             }
                         }
                     }
-                    // Unchecking a member does not reset selectedMember, so the toolbar action can
-                    // still return the last member that was checked.
+                    // Unchecking a member resets selectedMember, so the toolbar action returns
+                    // only the member that is shown as checked.
                     if (!userIsChecked){
                         selectedMember = userInfo
+                    } else {
+                        selectedMember = null
                     }
                     // The whole outer list is refreshed because the cleared checks may sit in any
                     // department, and each bind rebuilds that department's child list.

@@ -55,10 +55,10 @@ class CustomDevAddressView @JvmOverloads constructor(
             mBinding.btnTipAddress.gone()
         }
 
-        // The whole row opens the tip only when the XML address was empty; this captured value
-        // does not change after setAddressText.
+        // The whole row opens the tip only while the shown address is the "--" placeholder,
+        // including after setAddressText.
         subRoot.setOnNoDoubleClickListener {
-            if (addressStr == "--") {
+            if (mBinding.tvDevAddress.text.toString() == "--") {
                 showTip()
             }
         }

@@ -46,10 +46,14 @@ class BaoyangDashBoardActivity : IBaseActivity<BaoyangViewModel, ActDashboardBao
                 return list.size
             }
 
-            // Returns the same instances each time, so each page keeps its own fragment for the
-            // activity's lifetime.
+            // Returns a new instance each time the pager asks for a page; the order matches the list
+            // above.
             override fun createFragment(position: Int): Fragment {
-                return list[position]
+                return when (position) {
+                    0 -> PlanProgressFragment()
+                    1 -> DashOrderRecordsFragment()
+                    else -> DashBoradInfoFragment()
+                }
             }
         }
 

@@ -218,6 +218,8 @@ class PlanProgressFragment :
                             )
                         )
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
             // The adapter was given mViewModel.mPlanList itself, so the view model fills that list

@@ -58,12 +58,13 @@ class DianjianDashBoardActivity : IBaseActivity<DianjianViewModel, ActDashboardB
             tabLayout.addTab("看板分析", false)
 
             // Tab index drives the pager page, the remembered position, and the help button, which
-            // shows only on the analysis tab at index 2.
+            // shows only on the plan progress tab at index 0.
             tabLayout.addOnTabSelectedListener { tab, selected ->
                 viewPager.setCurrentItem(tab)
                 mCurrentPosition = tab
-                btnQuestion.setVisibleGone(tab == 2)
+                btnQuestion.setVisibleGone(tab == 0)
             }
+            btnQuestion.setVisibleGone(true)
 
             with(viewPager) {
                 // Swiping is off so the page changes only through tab selection, which also keeps
@@ -78,8 +79,8 @@ class DianjianDashBoardActivity : IBaseActivity<DianjianViewModel, ActDashboardB
                         tabLayout.setScrollPosition(position)
                     }
                 })
-                // Starts on the progress tab without animation; the help button visibility is set
-                // only by the tab listener.
+                // Starts on the progress tab without animation; the help button is shown for it
+                // above and then follows the tab listener.
                 setCurrentItem(0, false)
             }
 

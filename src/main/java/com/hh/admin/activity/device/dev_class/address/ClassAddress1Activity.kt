@@ -242,8 +242,8 @@ class ClassAddress1Activity : IBaseActivity<DevAddressViewModel, ActDevAddressCl
                             "#1D2129"
                         }))
                         mBind.tagSelect.setVisibleGone(if (mIndex1 == null && holder.layoutPosition == 0) {
-                            mIndex1 != null && mIndex1 == holder.layoutPosition
-                        } else false)
+                            true
+                        } else mIndex1 != null && mIndex1 == holder.layoutPosition)
                     }
                     2 -> {
                         mBind.tvName.setTextColor(Color.parseColor(if (mIndex2 == null && holder.layoutPosition == 0) {
@@ -254,8 +254,8 @@ class ClassAddress1Activity : IBaseActivity<DevAddressViewModel, ActDevAddressCl
                             "#1D2129"
                         }))
                         mBind.tagSelect.setVisibleGone(if (mIndex2 == null && holder.layoutPosition == 0) {
-                            mIndex2 != null && mIndex2 == holder.layoutPosition
-                        } else false)
+                            true
+                        } else mIndex2 != null && mIndex2 == holder.layoutPosition)
                     }
                     3 -> {
                         mBind.tvName.setTextColor(Color.parseColor(if (mIndex3 == null && holder.layoutPosition == 0) {
@@ -266,8 +266,8 @@ class ClassAddress1Activity : IBaseActivity<DevAddressViewModel, ActDevAddressCl
                             "#1D2129"
                         }))
                         mBind.tagSelect.setVisibleGone(if (mIndex3 == null && holder.layoutPosition == 0) {
-                            mIndex3 != null && mIndex3 == holder.layoutPosition
-                        } else false)
+                            true
+                        } else mIndex3 != null && mIndex3 == holder.layoutPosition)
                     }
                     4 -> {
                         mBind.tvName.setTextColor(Color.parseColor(if (mIndex4 == null && holder.layoutPosition == 0) {
@@ -278,8 +278,8 @@ class ClassAddress1Activity : IBaseActivity<DevAddressViewModel, ActDevAddressCl
                             "#1D2129"
                         }))
                         mBind.tagSelect.setVisibleGone(if (mIndex4 == null && holder.layoutPosition == 0) {
-                            mIndex4 != null && mIndex4 == holder.layoutPosition
-                        } else false)
+                            true
+                        } else mIndex4 != null && mIndex4 == holder.layoutPosition)
                     }
                     else -> {
                         // Levels outside 1 to 4 are drawn unselected.

@@ -67,7 +67,7 @@ class DevAddressViewModel: IBaseViewModel() {
         // are skipped, so near the tail the request carries fewer ids, and an empty list when
         // position is at or beyond the size.
         for (i in position until position + 4) {
-            if (i < mDevList.size) {
+            if (i >= 0 && i < mDevList.size) {
                 val deviceId = mDevList[i].deviceId
                 listDev.add(deviceId)
             }

@@ -178,7 +178,11 @@ class SelectDevsDialog(val activity:AppCompatActivity, val groupId:Int, val call
                         null
                     }
                 ).create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    mBinding.refreshLayout.finishLoadMore()
+                    mBinding.refreshLayout.finishRefresh()
+                }
                 .collect {
                     if(it.code == 200){
                         this@SelectDevsDialog.mPage = it.data.pageInfo.pageNum
@@ -195,13 +199,15 @@ class SelectDevsDialog(val activity:AppCompatActivity, val groupId:Int, val call
                         mBinding.refreshLayout.finishLoadMore()
                         mBinding.refreshLayout.finishRefresh()
                         mBinding.refreshLayout.setEnableLoadMore(it.data.pageInfo.isHasNextPage)
+                        mDevAdapter.removeAllFooterView()
                         if(!it.data.pageInfo.isHasNextPage){
-                            mDevAdapter.removeAllFooterView()
                             // When there is no next page, load-more is disabled and a single
                             // end-of-list footer replaces any earlier one.
                             mDevAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                         }
                     }else{
+                        mBinding.refreshLayout.finishLoadMore()
+                        mBinding.refreshLayout.finishRefresh()
                         AppConstant.showToast(it.msg)
                     }
                 }

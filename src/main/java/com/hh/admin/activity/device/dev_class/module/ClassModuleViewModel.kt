@@ -50,6 +50,7 @@ class ClassModuleViewModel : IBaseViewModel() {
                 DevListBody(page = page, deviceType = deviceType, isMasterDevice = 2).create()
             ).catch { e ->
                 e.printStackTrace()
+                callback(page - 1, true)
             }.collect {
                 if (it.code == 200) {
                     if (page == 1) {
@@ -60,8 +61,9 @@ class ClassModuleViewModel : IBaseViewModel() {
                     mDevList.addAll(it.data.pageInfo.list)
                     callback(it.data.pageInfo.pageNum, it.data.pageInfo.hasNextPage)
                 } else {
-                    // A non-200 code shows the message and also skips the callback.
+                    // A non-200 code shows the message and reports the previous page back.
                     AppConstant.showToast(it.msg)
+                    callback(page - 1, true)
                 }
             }
         }

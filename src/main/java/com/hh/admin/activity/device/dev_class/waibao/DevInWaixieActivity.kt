@@ -40,8 +40,8 @@ class DevInWaixieActivity :
             // The adapter shares mDevList with the view model, so handleData only needs
             // notifyDataSetChanged after the list changes.
             mDevAdapter.setNewData(mViewModel.mDevList)
-            // The adapter's item and status listeners are registered when the list itself is clicked
-            recyclerView.setOnNoDoubleClickListener {
+            // The adapter's item and status listeners are registered here, before the adapter is attached
+            run {
                 mDevAdapter.setOnItemPressListener {
                     DevUtils.goDevDetail(this@DevInWaixieActivity, mViewModel.mDevList[it].deviceId!!)
                 }

@@ -70,6 +70,7 @@ class DevWaibaoViewModel : IBaseViewModel() {
     fun getDevsByDp(page: Int, departmentId: String?, callback: (page: Int, isNext: Boolean) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java).getDevInWaixieClass(
+                page = page,
                 departmentId = departmentId
             ).catch { it.printStackTrace() }.collect { model ->
                 if (model.code == 200) {

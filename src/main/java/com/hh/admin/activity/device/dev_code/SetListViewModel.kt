@@ -66,6 +66,7 @@ class SetListViewModel(activity: BaseActivity<ActivitySetlistBinding>,
     override fun initEvents() {
         with(binding.etSearch) {
             doImeAction{
+                page = 1
                 pageList()
             }
         }
@@ -97,6 +98,7 @@ class SetListViewModel(activity: BaseActivity<ActivitySetlistBinding>,
             // The page is advanced before the request; pageList then replaces it with the pageNum
             // the server returns.
             page++
+            loadingMore = true
             pageList {
                 adapter.notifyDataSetChanged()
             }
@@ -104,14 +106,16 @@ class SetListViewModel(activity: BaseActivity<ActivitySetlistBinding>,
     }
     var popstate=""
     internal var page = 1
+    private var loadingMore = false
     /**
      * onQb, onSb and onSj switch the filter tab: state drives the bound UI, popstate the request
-     * filter. The reload does not reset page.
+     * filter. The reload starts again from page 1.
      */
     fun onQb(){
         state = 0
         binding.setState(state)
         popstate=""
+        page = 1
         pageList()
         adapter.notifyDataSetChanged()
     }
@@ -119,6 +123,7 @@ class SetListViewModel(activity: BaseActivity<ActivitySetlistBinding>,
         state = 1
         binding.setState(state)
         popstate="1"
+        page = 1
         pageList()
         adapter.notifyDataSetChanged()
     }
@@ -126,6 +131,7 @@ class SetListViewModel(activity: BaseActivity<ActivitySetlistBinding>,
         state = 2
         binding.setState(state)
         popstate="2"
+        page = 1
         pageList()
         adapter.notifyDataSetChanged()
     }
@@ -285,6 +291,8 @@ class SetListViewModel(activity: BaseActivity<ActivitySetlistBinding>,
         // The search text is read at call time, so paging and refresh always use whatever is
         // currently typed, not the value captured in etsearch.
         val snName = binding.etSearch.text.toString().trim()
+        val moreRequested = loadingMore
+        loadingMore = false
         this@SetListViewModel.let {
             // Launched in the activity's lifecycle scope, so the request is cancelled when the
             // activity is destroyed and mlist is never touched afterwards.
@@ -294,6 +302,9 @@ class SetListViewModel(activity: BaseActivity<ActivitySetlistBinding>,
                 Net.retrofit.create(ApiHome::class.java).getDevCodeList(popstate, snName,page)
                     .catch {
                         it.printStackTrace()
+                        if (moreRequested) page--
+                        binding.swf.finishRefresh(false)
+                        binding.swf.finishLoadMore(false)
                     }
                     .collect {
                         when (it.code) {
@@ -319,13 +330,15 @@ class SetListViewModel(activity: BaseActivity<ActivitySetlistBinding>,
                                     }
 
                                 }
-                                // The callback runs only on a 200 response, so a failed refresh
-                                // leaves finishRefresh to the call above never reached; errors
-                                // just show the message.
+                                // The callback runs only on a 200 response; failures finish the
+                                // indicators in the error paths.
                                 callback.invoke()
 
                             }
                             else -> {
+                                if (moreRequested) page--
+                                binding.swf.finishRefresh(false)
+                                binding.swf.finishLoadMore(false)
                                 AppConstant.showToast(it.msg)
                             }
                         }
@@ -346,7 +359,8 @@ class SetListViewModel(activity: BaseActivity<ActivitySetlistBinding>,
         Http(url, activity).delect(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 Log.e("888888", "onSuccess: $data")
-                // On success the list reloads at the current page value.
+                // On success the list reloads from page 1.
+                page = 1
                 pageList()
             }
 

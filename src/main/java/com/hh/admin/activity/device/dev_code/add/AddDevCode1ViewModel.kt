@@ -27,10 +27,11 @@ class AddDevCode1ViewModel  : IBaseViewModel() {
                 .piliangCreatCollector(body.create())
                 .catch { e->
                     e.printStackTrace()
+                    AppConstant.showToast(e.message ?: e.toString())
                 }.collect { model ->
                     AppConstant.showToast(model.msg)
                     // The toast shows for every response, but callback runs only on code 200. A
-                    // network error is printed and neither toasts nor calls back.
+                    // network error is printed and toasted but does not call back.
                     if (model.code == 200) {
                         callback()
                     }

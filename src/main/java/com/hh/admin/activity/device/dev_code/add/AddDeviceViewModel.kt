@@ -209,7 +209,10 @@ class AddDeviceViewModel(activity: BaseActivity<*>, binding: ActivitySetManagerB
                 params.id = deviceId
                 Net.retrofit.create(ApiHomeService::class.java)
                     .edtDeviceCode(params.create())
-                    .catch { e -> e.printStackTrace() }
+                    .catch { e ->
+                        e.printStackTrace()
+                        RxToast.showToast("保存失败")
+                    }
                     .collect {
                         // The server message is shown for every response, but the callback runs
                         // only on code 200, so a rejected request leaves the screen open for
@@ -222,7 +225,10 @@ class AddDeviceViewModel(activity: BaseActivity<*>, binding: ActivitySetManagerB
             } else {
                 Net.retrofit.create(ApiHomeService::class.java)
                     .creatDeviceCode(params.create())
-                    .catch { e -> e.printStackTrace() }
+                    .catch { e ->
+                        e.printStackTrace()
+                        RxToast.showToast("保存失败")
+                    }
                     .collect {
                         AppConstant.showToast(it.msg)
                         if (it.code == 200) {
@@ -264,7 +270,10 @@ class AddDeviceViewModel(activity: BaseActivity<*>, binding: ActivitySetManagerB
             if (TextUtils.isEmpty(deviceId)) {
                 Net.retrofit.create(ApiHomeService::class.java)
                         .creatCollector(params.create())
-                        .catch { e -> e.printStackTrace() }
+                        .catch { e ->
+                            e.printStackTrace()
+                            RxToast.showToast("保存失败")
+                        }
                         .collect {
                             AppConstant.showToast(it.msg)
                             if (it.code == 200) {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.withContext
 
 class SelectDepartmentViewModel : IBaseViewModel() {
 
@@ -42,7 +43,7 @@ class SelectDepartmentViewModel : IBaseViewModel() {
                         it.printStackTrace()
                     }
                     .collect {
-                        if (it.code == 200) {
+                        if (it.code == 200) withContext(Dispatchers.Main) {
                             if (mDepartAllList.isNotEmpty()) {
                                 // Keeps levels 0..pos and drops deeper ones, so re-selecting at a
                                 // shallower level discards stale children. With pos = 1 and four

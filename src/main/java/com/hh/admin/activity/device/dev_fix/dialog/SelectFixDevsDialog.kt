@@ -75,14 +75,14 @@ class SelectFixDevsDialog(val activity: AppCompatActivity, val callback: (FixDev
         mDevAdapter.setOnItemPressListener {
             // selectedDevId only drives the checkbox shown in convert. The short delay before the
             // callback lets the checked state render before the dialog closes.
-            selectedDevId = mDevList[it].deviceId
+            val dev = mDevList[it]
+            selectedDevId = dev.deviceId
             mDevAdapter.notifyDataSetChanged()
             delay(500) {
                 activity.lifecycleScope.launch(Dispatchers.Main) {
-                    // mDevList[it] is read again after the delay. If the list is cleared or
-                    // refilled in that time, this index can point to a different device or fall
-                    // out of range.
-                    callback(mDevList[it])
+                    // The pressed device is captured before the delay, so clearing or refilling
+                    // the list in that time does not change which device is passed on.
+                    callback(dev)
                     dismiss()
                 }
             }
@@ -143,7 +143,11 @@ class SelectFixDevsDialog(val activity: AppCompatActivity, val callback: (FixDev
         activity.lifecycleScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java)
                 .getFixDevsList(page, mTypeId, s)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    mBinding.refreshLayout.finishLoadMore()
+                    mBinding.refreshLayout.finishRefresh()
+                }
                 .collect {
                     // On a non-200 code, the refresh and load-more spinners are not finished here,
                     // only a toast is shown.
@@ -160,6 +164,7 @@ class SelectFixDevsDialog(val activity: AppCompatActivity, val callback: (FixDev
                         // Load-more stays enabled only while the server reports another page. On
                         // the last page, a single end-of-list footer replaces any earlier one.
                         mBinding.refreshLayout.setEnableLoadMore(it.data.hasNextPage)
+                        mDevAdapter.removeAllFooterView()
                         if (!it.data.hasNextPage) {
                             mDevAdapter.apply {
                                 removeAllFooterView()
@@ -210,9 +215,9 @@ class SelectFixDevsDialog(val activity: AppCompatActivity, val callback: (FixDev
         ) {
             helper.dataBinding?.apply {
                 model = item
-                // contains is a substring test on the id string. With the initial empty
-                // selectedDevId, contains returns true only for an empty deviceId.
-                if (selectedDevId.contains(item.deviceId)) {
+                // The id string is compared for equality. With the initial empty
+                // selectedDevId, the test is true only for an empty deviceId.
+                if (selectedDevId == item.deviceId) {
                     checkImg.setImageResource(R.mipmap.check_box_true2)
                 } else {
                     checkImg.setImageResource(R.mipmap.check_box_false1)

@@ -34,6 +34,8 @@ class FaultDataChartActivit :
     private var tendencyType: Int = 2
     private var mDate: String = ""
     private var mType: Int = 2
+    private var tipHideSeq1 = 0
+    private var tipHideSeq2 = 0
 
     private val mAdapter = Adapter()
 
@@ -50,10 +52,11 @@ class FaultDataChartActivit :
                     else -> date
                 }
                 linTimeTip1.visible()
-                // Every selection schedules its own hide after 3000 ms. A hide queued by an
-                // earlier selection can therefore close the tip early after a quick second pick.
+                // Every selection schedules its own hide after 3000 ms; only the hide from the
+                // latest selection takes effect.
+                val seq = ++tipHideSeq1
                 delayMain(3000L) {
-                    linTimeTip1.gone()
+                    if (seq == tipHideSeq1) linTimeTip1.gone()
                 }
             }
             btnSelectQushi.setOnSelectListener(type = 2) { mType, date ->
@@ -69,8 +72,9 @@ class FaultDataChartActivit :
                     else -> date
                 }
                 linTimeTip2.visible()
+                val seq = ++tipHideSeq2
                 delayMain(3000L) {
-                    linTimeTip2.gone()
+                    if (seq == tipHideSeq2) linTimeTip2.gone()
                 }
             }
 

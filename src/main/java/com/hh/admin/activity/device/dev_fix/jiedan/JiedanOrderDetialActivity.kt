@@ -165,9 +165,9 @@ class JiedanOrderDetialActivity : IBaseActivity<JiedanViewModel, FixWaitJiedanOr
                 animation.stop()
                 mBinding.imgPlay.setImageResource(R.drawable.record_play)
             }
-
-            mBinding.tvHapenTime.text = faultInfo.faultOccurrenceTime.replaceEmpty("--")
         }
+
+        mBinding.tvHapenTime.text = faultInfo.faultOccurrenceTime.replaceEmpty("--")
     }
 
     /**
@@ -186,5 +186,6 @@ class JiedanOrderDetialActivity : IBaseActivity<JiedanViewModel, FixWaitJiedanOr
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        mediaPlayer.release()
     }
 }

@@ -48,9 +48,15 @@ class DevFixOrderDetailActivity : IBaseActivity<FixOrderListViewModel, FixActDev
         )
         mFragmentStateAdapter = object : FragmentStateAdapter(this@DevFixOrderDetailActivity.supportFragmentManager, lifecycle) {
             override fun getItemCount(): Int = list.size
-            // Returns a prebuilt instance rather than a new one, so each page is one fragment held
-            // for the whole activity.
-            override fun createFragment(position: Int): Fragment = list[position]
+            // Returns a new instance each time, so the pager owns and restores every page fragment
+            // itself.
+            override fun createFragment(position: Int): Fragment = when (position) {
+                0 -> FixOrderProgressFragment()
+                1 -> FixOrderFaultInfoFragment()
+                2 -> FixOrderShenheFragment()
+                3 -> FixOrderRepairInfoFragment()
+                else -> FixOrderCheckFragment()
+            }
         }
         mBinding.run {
             this.recyclerViewTop.setHorizontalLinearLayout(this@DevFixOrderDetailActivity)

@@ -46,9 +46,10 @@ class FixOrderListViewModel : IBaseViewModel() {
                 mFaultLevel,
                 mFaultType,
                 if (TextUtils.isEmpty(params)) null else params
-            ).catch { it.printStackTrace() }.collect {
-                // On a non-200 code the server message is shown; on a thrown error the trace is
-                // only printed. In both cases the list and callback are left untouched.
+            ).catch { it.printStackTrace(); AppConstant.showToast(it.message ?: it.toString()); callback(maxOf(page - 1, 1), true) }.collect {
+                // On a non-200 code the server message is shown and the list and callback are left
+                // untouched; on a thrown error the error message is shown and the callback ends the
+                // caller's loading with the page before the failed one.
                 if (it.code == 200) {
                     // Page 1 replaces the list and later pages append to it, so a refresh or a
                     // filter change must ask for page 1 again.
@@ -71,7 +72,7 @@ class FixOrderListViewModel : IBaseViewModel() {
     ) {
         viewModelScope.launch {
             val service = Net.retrofit.create(ApiDeviceService::class.java)
-            service.getFixOrderDetail(reportSn).catch { it.printStackTrace() }.collect {
+            service.getFixOrderDetail(reportSn).catch { it.printStackTrace(); AppConstant.showToast(it.message ?: it.toString()) }.collect {
                 // The callback runs only for code 200.
                 if (it.code == 200) {
                     callback(it.data)

@@ -1,5 +1,6 @@
 package com.hh.admin.activity.device.dev_fix.orders.fragment
 
+import android.view.View
 import com.hh.admin.R
 import com.hh.admin.activity.device.dev_fix.orders.DevFixOrderDetailActivity
 import com.hh.admin.activity.device.dev_fix.orders.FixOrderListViewModel
@@ -13,6 +14,8 @@ import com.hh.admin.databinding.FixFgOrderCheckBinding
 
 class FixOrderCheckFragment :
     IBaseFragment<FixOrderListViewModel, FixFgOrderCheckBinding>(R.layout.fix_fg_order_check) {
+    private var emptyView: View? = null
+
     override fun initView() {
         mBinding.linStar.setOnNoDoubleClickListener {
 
@@ -25,12 +28,18 @@ class FixOrderCheckFragment :
             // is above 7; otherwise the content is hidden and an empty view is added.
             if (it.checkInfo == null || it.faultInfo == null || it.faultInfo.status <= 7) {
                 mBinding.linContent.gone()
-                // Each emission of the detail data takes this branch again and adds another empty
-                // view.
-                mBinding.linRoot.addView(mBinding.linRoot.getSampleEmptyFullView {
+                // The empty view is added only once, however often the detail data is emitted.
+                if (emptyView == null) {
+                    val v = mBinding.linRoot.getSampleEmptyFullView {
 
-                })
+                    }
+                    mBinding.linRoot.addView(v)
+                    emptyView = v
+                }
             } else {
+                emptyView?.let { v -> mBinding.linRoot.removeView(v) }
+                emptyView = null
+                mBinding.linContent.visible()
                 setData(it.checkInfo)
             }
         }

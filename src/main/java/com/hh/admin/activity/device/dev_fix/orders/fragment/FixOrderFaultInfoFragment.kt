@@ -42,8 +42,8 @@ class FixOrderFaultInfoFragment : IBaseFragment<FixOrderListViewModel, FixFgFixO
                 try {
                     mediaPlayer.start()
                     imgPlay.setImageResource(R.drawable.voice_play_anima)
-                    // The animation is assigned only here, so the completion listener depends on
-                    // playback having started through this button.
+                    // The animation is assigned only here, so the completion listener checks that
+                    // it has been assigned.
                     animation = imgPlay.drawable as AnimationDrawable
                     animation.start()
                 } catch (e: IOException) {
@@ -57,6 +57,11 @@ class FixOrderFaultInfoFragment : IBaseFragment<FixOrderListViewModel, FixFgFixO
         (requireActivity() as DevFixOrderDetailActivity).mLiveDetailData.observe(this) {
             setData(it.faultInfo)
         }
+    }
+
+    override fun onDestroy() {
+        mediaPlayer.release()
+        super.onDestroy()
     }
 
     private fun setData(it: FixFaultInfoModel) {
@@ -110,16 +115,17 @@ class FixOrderFaultInfoFragment : IBaseFragment<FixOrderListViewModel, FixFgFixO
 
                 try {
 
+                    mediaPlayer.reset()
                     mediaPlayer.setDataSource(it.voiceDescriptionUrl)
-                    // Prepares off the main thread; setDataSource is only valid on an idle player,
-                    // so a later emission with a URL can throw.
+                    // Prepares off the main thread; the player is reset first so that
+                    // setDataSource always runs on an idle player.
                     mediaPlayer.prepareAsync()
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
                 mediaPlayer.setOnCompletionListener {
                     mBinding.btnPlayMp3.isClickable = true
-                    animation.stop()
+                    if (::animation.isInitialized) animation.stop()
                     mBinding.imgPlay.setImageResource(R.drawable.record_play)
                 }
                 // Happen time is filled and the repair row hidden only when a voice URL exists.

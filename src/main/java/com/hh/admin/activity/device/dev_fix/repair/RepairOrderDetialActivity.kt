@@ -209,5 +209,6 @@ class RepairOrderDetialActivity : IBaseActivity<RepairViewModel, FixWaitJiedanOr
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        mediaPlayer.release()
     }
 }

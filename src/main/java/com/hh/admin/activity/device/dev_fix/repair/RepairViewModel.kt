@@ -17,6 +17,8 @@ import kotlinx.coroutines.launch
 class RepairViewModel : IBaseViewModel() {
     //维修订单列表
     val mList = mutableListOf<DevFixOrderModel>()
+    // The last total the server reported, passed on again when a page fails to load.
+    private var mTotal = 0
 
     //获取需要维修的设备列表
     fun getFixOrderList(
@@ -30,13 +32,18 @@ class RepairViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java)
                 .getFixOrderDaiweixiuList(page, p)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                    callback(maxOf(page - 1, 1), true, mTotal)
+                }
                 .collect {
                     if (it.code == 200) {
                         // Page 1 replaces the list while later pages append to it, so a refresh
                         // never keeps stale rows; a page arriving out of order still appends.
                         if (page == 1) mList.clear()
                         mList.addAll(it.data.records)
+                        mTotal = it.data.total
                         // The callback runs only after mList is updated, so the caller can rely on
                         // the list already holding this page.
                         callback(it.data.current, it.data.hasNextPage, it.data.total)
@@ -54,7 +61,10 @@ class RepairViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java)
                 .getFixOrderDetail(reportSn)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     if (it.code == 200) {
                         callback(it.data)

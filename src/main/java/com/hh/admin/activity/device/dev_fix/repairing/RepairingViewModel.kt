@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.catch
 
 class RepairingViewModel : IBaseViewModel() {
     val mList = mutableListOf<DevFixOrderModel>()
+    // The last total the server reported, passed on again when a page fails to load.
+    private var mTotal = 0
     fun getFixOrderList(
         page: Int = 1,
         params: String? = null,
@@ -24,7 +26,10 @@ class RepairingViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java)
                 .getFixOrderFixingList(page, searchParams)
-                .catch { e -> e.printStackTrace() }
+                .catch { e ->
+                    e.printStackTrace()
+                    callback(maxOf(page - 1, 1), true, mTotal)
+                }
                 .collect {
                     if (it.code == 200) {
                         // Page 1 replaces the list and later pages append to it, so a refresh or a
@@ -33,6 +38,7 @@ class RepairingViewModel : IBaseViewModel() {
                             mList.clear()
                         }
                         mList.addAll(it.data.records)
+                        mTotal = it.data.total
                         callback(it.data.current, it.data.hasNextPage, it.data.total)
                     } else {
                         AppConstant.showToast(it.msg)
@@ -49,7 +55,10 @@ class RepairingViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java)
                 .finishFixOrderRequest(body.create())
-                .catch { e -> e.printStackTrace() }
+                .catch { e ->
+                    e.printStackTrace()
+                    AppConstant.showToast(e.message ?: e.toString())
+                }
                 .collect {
                     // The server message is shown for both success and failure, but the callback
                     // runs only on code 200.

@@ -29,6 +29,11 @@ class FixOrderFixingFaultInfoFragment(val reportSn: String) :
     lateinit var animation: AnimationDrawable
     val mediaPlayer: MediaPlayer = MediaPlayer()
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer.release()
+    }
+
     override fun initView() {
         mBinding.recyclerView.setGridLayout(requireContext(), 4)
         mBinding.recyclerView.adapter = headAdapter
@@ -118,9 +123,9 @@ class FixOrderFixingFaultInfoFragment(val reportSn: String) :
             }
             mediaPlayer.setOnCompletionListener { //播放语音完成 停止动画
                 mBinding.btnPlayMp3.isClickable = true;
-                // This relies on animation having been set by the play click. Completion only
-                // follows a start, so the lateinit value is assigned by then.
-                animation.stop()
+                // Completion can also follow an error before any play click, so animation may
+                // not be assigned yet.
+                if (::animation.isInitialized) animation.stop()
                 mBinding.imgPlay.setImageResource(R.drawable.record_play)
             }
         }

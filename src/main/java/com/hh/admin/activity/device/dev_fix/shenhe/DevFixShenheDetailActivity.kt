@@ -105,6 +105,8 @@ class DevFixShenheDetailActivity : IBaseActivity<ShenheViewModel, FixFgOrderShen
                 e.printStackTrace()
             }
         }
+        // Stays unclickable until the prepared listener enables it.
+        mBinding.btnPlayMp3.isClickable = false
 
 
     }
@@ -174,9 +176,9 @@ class DevFixShenheDetailActivity : IBaseActivity<ShenheViewModel, FixFgOrderShen
             }
             mediaPlayer.setOnErrorListener { _, _, _ ->
                 mBinding.btnPlayMp3.isClickable = false
-                // Returning false lets the player also call the completion listener after the
+                // Returning true keeps the player from also calling the completion listener after the
                 // error.
-                false
+                true
             }
             try {
                 mediaPlayer.setDataSource(faultInfo.voiceDescriptionUrl)
@@ -199,5 +201,10 @@ class DevFixShenheDetailActivity : IBaseActivity<ShenheViewModel, FixFgOrderShen
         }
 
         mBinding.tvHapenTime.text = faultInfo.faultOccurrenceTime.replaceEmpty("--")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer.release()
     }
 }

@@ -19,7 +19,10 @@ class ShenheViewModel : IBaseViewModel() {
             // A blank or null filter is sent as null rather than as an empty value.
             Net.retrofit.create(ApiDeviceService::class.java)
                 .getFixOrderShenheList(page, if (TextUtils.isEmpty(params)) null else params)
-                .catch { e -> e.printStackTrace() }
+                .catch { e ->
+                    e.printStackTrace()
+                    callback.invoke(maxOf(page - 1, 1), true, mTotal)
+                }
                 .collect {
                     if (it.code == 200) {
                         if (page == 1) {
@@ -28,12 +31,14 @@ class ShenheViewModel : IBaseViewModel() {
                             mList.clear()
                         }
                         mList.addAll(it.data.records)
+                        mTotal = it.data.total
 
                         // The list is already updated when the callback runs, so the caller can
                         // redraw from mList directly.
                         callback.invoke(it.data.current, it.data.hasNextPage, it.data.total)
                     } else {
                         AppConstant.showToast(it.msg)
+                        callback.invoke(maxOf(page - 1, 1), true, mTotal)
                     }
                 }
         }
@@ -43,6 +48,8 @@ class ShenheViewModel : IBaseViewModel() {
      * This list keeps the rows of every page loaded so far. Only a page-1 response clears it.
      */
     val mList = mutableListOf<DevFixOrderModel>()
+    // The last total the server reported, passed on again when a page fails to load.
+    private var mTotal = 0
 
     fun getFixOrderDetail(reportSn: String, callback: (FixOrderDetailModel) -> Unit) {
         viewModelScope.launch {

@@ -148,6 +148,12 @@ class FixOrderShenheDialog(
             // opens a team member list or the outsourcing unit picker, and pass() sends it to the
             // server.
             btnGroup.setOnCheckedChangeListener { group, checkedId ->
+                repairerUid = null
+                repairerName = null
+                outsourcingUnit = null
+                contactPerson = null
+                contactPhone = null
+                tvCompanyName.text = ""
                 when (checkedId) {
                     R.id.btn_check_yes -> {
                         btnChooseClass.visible()

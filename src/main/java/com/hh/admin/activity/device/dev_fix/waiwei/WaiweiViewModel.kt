@@ -29,6 +29,8 @@ class WaiweiViewModel : IBaseViewModel() {
      * Backing list for paged order results; callers read it after the callback fires.
      */
     val mOrderList = mutableListOf<WaiweiOrderModel>()
+    // The last total the server reported, passed on again when a page fails to load.
+    private var mTotal = 0
 
 
     fun getFixOrderList(page: Int = 1, type: Int = 0, params: String? = null, callback: ((current: Int, hasNextPage: Boolean, total: Int) -> Unit)) {
@@ -40,7 +42,10 @@ class WaiweiViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java)
                 .getFixOrderWaiweiList(page, context, type)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(page - 1, true, mTotal)
+                }
                 .collect() {
                     if (it.code == 200) {
                         // Page 1 starts a fresh list; later pages append, so callers must request
@@ -49,6 +54,7 @@ class WaiweiViewModel : IBaseViewModel() {
                             mOrderList.clear()
                         }
                         mOrderList.addAll(it.data.records)
+                        mTotal = it.data.total
                         callback(it.data.current, it.data.hasNextPage, it.data.total)
                     } else {
                         AppConstant.showToast(it.msg)

@@ -87,7 +87,10 @@ class FixOrderZhuanWaiweiDialog(val activity: AppCompatActivity, val reportSn: S
                         contactPhone = contactPhone
                     ).create()
                 )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     AppConstant.showToast(it.msg)
                     // Only code 200 runs the callback and closes the dialog; any other code shows

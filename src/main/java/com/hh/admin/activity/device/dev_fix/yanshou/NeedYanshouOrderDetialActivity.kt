@@ -253,10 +253,11 @@ class NeedYanshouOrderDetialActivity :
         mBinding.tvRecordLong.text = "${duration / 1000}''"
         mBinding.btnPlayMp3.setClickable(true)
       }
-      // Returning false lets MediaPlayer go on to call the completion listener after an error.
+      // Returning true marks the error as handled, so MediaPlayer does not call the completion
+      // listener after an error.
       mediaPlayer.setOnErrorListener { _, _, _ ->
         mBinding.btnPlayMp3.setClickable(false)
-        false
+        true
       }
       // Preparation is asynchronous, so the prepared and error listeners must be set before this
       // call to catch its result.
@@ -312,6 +313,11 @@ class NeedYanshouOrderDetialActivity :
       fixAdapter.setNewData(repairInfo.repairImagePathList!!)
     }
     mBinding.tvRepairMan.text = replaceEmpty(repairInfo.repairerName, "--")
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    mediaPlayer.release()
   }
 
 

@@ -73,7 +73,10 @@ class YanshouViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java)
                 .checkFixOrderRequest(body.create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     // The server message is shown whether or not the request succeeded. The
                     // callback runs only on code 200.

@@ -35,7 +35,7 @@ class SelectBaoyangStatusDialog(
         mBinding.flToolbarBack.setOnClickListener {
             dismiss()
         }
-        mBinding.tvToolbarTitle.text = "选择通知人"
+        mBinding.tvToolbarTitle.text = titleName
 
         mBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)

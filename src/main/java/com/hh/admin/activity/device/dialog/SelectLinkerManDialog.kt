@@ -36,7 +36,7 @@ class SelectLinkerManDialog(
         mBinding.apply {
             flToolbarBack.visible()
             flToolbarBack.setOnClickListener { dismiss() }
-            tvToolbarTitle.text = "选择通知人"
+            tvToolbarTitle.text = titleName
             recyclerView.layoutManager =
                 LinearLayoutManager(recyclerView.context)
             mAdapter.apply {

@@ -46,7 +46,7 @@ class DianjianOrderListActivity : IBaseActivity<DianjianOrderViewModel, ActBaoya
     private var drawOpen = false
     var selectedTypeName:String? = ""
     var selectedStatusName = ""
-    var selectedTypeId:String? = ""
+    var selectedTypeId:String? = null
     var selectedStatusId:Int? = null
     var mPage = 1
     private val launcher: ActivityResultLauncher<Intent> = registerForActivityResult(
@@ -70,7 +70,7 @@ class DianjianOrderListActivity : IBaseActivity<DianjianOrderViewModel, ActBaoya
             }
             tvTip.text = "默认显示您当前在的主部门，因点检任务时间点到了通知的是设备类型的部门成员"
             btnFilter.setOnNoDoubleClickListener {
-                if (drawOpen) {closeDrawer()}else{openDrawer()}
+                if (drawerLayout.isDrawerOpen(5)) {closeDrawer()}else{openDrawer()}
             }
             btnTipOk.setOnNoDoubleClickListener {
                 linTipBy.gone()
@@ -204,7 +204,7 @@ class DianjianOrderListActivity : IBaseActivity<DianjianOrderViewModel, ActBaoya
 
     fun openDrawer(){
         // Gravity 5 is Gravity.RIGHT. open and close must use the same edge, and drawOpen is
-        // tracked by hand for the filter button toggle.
+        // tracked by hand; the filter button toggle reads the drawer's own state.
         mBinding.drawerLayout.openDrawer(5)
         drawOpen = true
     }

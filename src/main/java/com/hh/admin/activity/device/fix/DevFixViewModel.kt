@@ -27,7 +27,7 @@ class DevFixViewModel(activity: BaseActivity<*>, binding: ActivityDevWxBinding) 
     var adapter: WxAdapter? = null
     /**
      * Holds the last page loaded. A successful load overwrites it with the server's pageNum, and a
-     * failed load steps it back by one.
+     * failed load-more steps it back by one.
      */
     var page = 1
     var mlist: ObservableList<WxsbModel> = ObservableArrayList<WxsbModel>()
@@ -134,7 +134,7 @@ class DevFixViewModel(activity: BaseActivity<*>, binding: ActivityDevWxBinding) 
             override fun onError(error: String) {
                 // Example: if loading page 3 fails, page becomes 2. A load-more error is the only
                 // case where this undo is correct.
-                page -= 1
+                if (pages > 1) page -= 1
                 binding.refreshLayout.finishLoadMore()
 
             }

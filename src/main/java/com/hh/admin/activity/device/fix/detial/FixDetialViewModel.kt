@@ -25,7 +25,10 @@ class FixDetialViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHomeService::class.java)
                 .getFixOrderDetial(repairId)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.localizedMessage ?: it.toString())
+                }
                 .collect {
                     // Only code 200 reaches the callback; any other code just shows the server
                     // message, so the caller is never told the call failed.

@@ -19,7 +19,10 @@ class SearchFixViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHomeService::class.java)
                 .getFixSearchList(GetSearchBaoYBody(page, deviceId = deviceId).create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(1, false)
+                }
                 .collect {
                     // A first-page load drops earlier rows before the result is checked, so a
                     // failed refresh leaves the list empty.

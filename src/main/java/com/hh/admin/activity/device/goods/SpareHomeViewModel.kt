@@ -40,11 +40,11 @@ class SpareHomeViewModel(activity: BaseActivity<*>, binding: ActivitySapreBindin
         }
         binding.refreshLayout.setOnRefreshListener {
             page = 1
-            listSparepartsStoreOut()
+            listSparepartsStoreOut(page, if (state == 1) SPUtils.getUser().guid!! else "")
         }
         binding.refreshLayout.setOnLoadMoreListener {
             page++
-            listSparepartsStoreOut()
+            listSparepartsStoreOut(page, if (state == 1) SPUtils.getUser().guid!! else "")
         }
     }
 
@@ -103,26 +103,25 @@ class SpareHomeViewModel(activity: BaseActivity<*>, binding: ActivitySapreBindin
                 Log.e("555555", "onSuccess: $data" )
                 var modelAll = GsonUtils.GsonToBean(data, SpareAllModel::class.java)
                 var mmlist = modelAll.pageInfo.list
-                // Only a response arriving while page is 1 replaces the list; any later page
-                // appends to it.
-                if(page ==1){
+                // Only a response to a page-1 request replaces the list; any later page appends
+                // to it.
+                if(pages ==1){
                     mlist.clear()
                 }
                 if(!ListUtils.isEmpty(mmlist)){
                     mlist.addAll(mmlist!!)
                 }
-                // page is reset to the total page count reported by the server, not the page just
-                // loaded, so the next load-more increments from that total.
-                page = modelAll.pageInfo.pages
+                // page is set to the page just loaded, so the next load-more increments from it.
+                page = pages
                 adapter.notifyDataSetChanged()
                 binding.refreshLayout.setEnableLoadMore(modelAll.pageInfo.isHasNextPage)
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
             }
             override fun onError(error: String) {
-                // Rolls back the page step taken by load-more, but refresh is not finished here,
-                // so a failed pull-to-refresh stays spinning.
-                page--
+                // Rolls back the page step taken by load-more and finishes both refresh and load-more.
+                if (page > 1) page--
+                binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
             }
         })

@@ -336,7 +336,12 @@ class AddGoodsApplyViewModel(activity: BaseActivity<*>, binding: ActivityAddSpar
     fun getCheckMan(){
         activity.lifecycleScope.launch {
             Net.retrofit.create(ApiHomeService::class.java).getCheckMan("1")
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    activity.lifecycleScope.launch(Dispatchers.Main) {
+                        RxToast.showToast("获取审批人失败，请稍后重试")
+                    }
+                }
                 .collect {
                     if (it.code == 200 && it.data != null) {
                         checkMan = it.data

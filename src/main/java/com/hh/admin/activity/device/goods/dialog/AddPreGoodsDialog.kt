@@ -36,8 +36,8 @@ class AddPreGoodsDialog(
                     if (TextUtils.isEmpty(spName)){ AppConstant.showToast("请先选择备件");return@setOnNoDoubleClickListener }
                     val num=etNum.text.toString();if (TextUtils.isEmpty(num)){ AppConstant.showToast("请先输入领用数量");return@setOnNoDoubleClickListener }
                     val etDesc=etDesc.text.toString();if (TextUtils.isEmpty(etDesc)){ AppConstant.showToast("请先输入领用原因");return@setOnNoDoubleClickListener }  
-                    // toInt throws on text that is not a whole number or is out of Int range.
-                    setOutNum(num.toInt())
+                    // Text that is not a whole number or is out of Int range shows the quantity toast and stops the commit.
+                    setOutNum(num.toIntOrNull() ?: run { AppConstant.showToast("请先输入领用数量");return@setOnNoDoubleClickListener })
                     outReason=etDesc
                     // The callback gets the same mItem object that was passed in, not a copy.
                     callback(mItem!!)

@@ -181,6 +181,8 @@ class DevEventsListActivity : IBaseActivity<DevEventViewModel, ActMyDevEventsBin
                     removeAllFooterView()
                     addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }

@@ -146,9 +146,9 @@ class DevHomeViewModel(activity: BaseActivity<*>, binding: ActivityBoxListBindin
             handleData()
         }
         binding.refreshLayout.setOnLoadMoreListener {
-            // mPage is incremented before the request; if it fails, mPage stays advanced until a
-            // later success overwrites it from the response.
-            handleData(++mPage)
+            // The next page is requested without touching mPage; only a successful response
+            // advances it.
+            handleData(mPage + 1)
         }
         binding.btnNav.setOnNoDoubleClickListener {
             // The type popup is built once and reused, sharing the same mlist, so types loaded
@@ -357,6 +357,8 @@ class DevHomeViewModel(activity: BaseActivity<*>, binding: ActivityBoxListBindin
             )
                 .catch {
                     it.printStackTrace()
+                    binding.refreshLayout.finishLoadMore()
+                    binding.refreshLayout.finishRefresh()
                 }.collect {
                     if (it.code == 200) {
 
@@ -410,7 +412,11 @@ class DevHomeViewModel(activity: BaseActivity<*>, binding: ActivityBoxListBindin
                             else AppConstant.showToast("未找到编号：$mDeviceId 的设备")
                         }
 
-                    } else AppConstant.showToast(it.msg)
+                    } else {
+                        AppConstant.showToast(it.msg)
+                        binding.refreshLayout.finishLoadMore()
+                        binding.refreshLayout.finishRefresh()
+                    }
 
                 }
 

@@ -36,7 +36,11 @@ class DevTypeSortViewModel : IBaseViewModel() {
     fun getDevList(page: Int = 1, callback: (Int, Boolean) -> Unit) {
         viewModelScope.launch {
             val body = DevListBody(page = page, deviceType = deviceType).create()
-            Net.retrofit.create(ApiHome::class.java).getAllDevList(body).catch { it.printStackTrace() }
+            Net.retrofit.create(ApiHome::class.java).getAllDevList(body).catch {
+                it.printStackTrace()
+                AppConstant.showToast(it.message ?: it.toString())
+                callback(page - 1, true)
+            }
                 .collect {
                     if (it.code == 200) {
                         if (page == 1) {
@@ -49,6 +53,7 @@ class DevTypeSortViewModel : IBaseViewModel() {
                         callback(it.data.pageInfo.pageNum, it.data.pageInfo.isHasNextPage)
                     } else {
                         AppConstant.showToast(it.msg)
+                        callback(page - 1, true)
                     }
                 }
         }
@@ -84,8 +89,10 @@ class DevTypeSortViewModel : IBaseViewModel() {
                 val deviceTypeModels = GsonUtils.jsonToList(data, DeviceLbModel::class.java)
                 mTypeList.clear()
                 mTypeList.addAll(deviceTypeModels!!)
-                // Selecting index 0 throws if the server returns an empty type list.
-                setSelectType(0)
+                // Index 0 is selected only when the server returns at least one type.
+                if (mTypeList.isNotEmpty()) {
+                    setSelectType(0)
+                }
                 callback()
 
             }
@@ -96,8 +103,15 @@ class DevTypeSortViewModel : IBaseViewModel() {
     fun resortIt(deviceIds: List<Int>) {
         viewModelScope.launch {
             val body = ResortDevBody(deviceType = deviceType, deviceIds = deviceIds).create()
-            Net.retrofit.create(ApiHome::class.java).reSortDevInType(body).catch { it.printStackTrace() }
-                .collect { }
+            Net.retrofit.create(ApiHome::class.java).reSortDevInType(body).catch {
+                it.printStackTrace()
+                AppConstant.showToast(it.message ?: it.toString())
+            }
+                .collect {
+                    if (it.code != 200) {
+                        AppConstant.showToast(it.msg)
+                    }
+                }
         }
     }
 }

@@ -28,6 +28,7 @@ object DevUtils {
             val body = GetDevDetialBody(deviceId = deviceId).create()
             Net.retrofit.create(ApiHomeService::class.java).getDevModelVersion(body).catch {
                 it.printStackTrace()
+                mContext.startActivity(intent)
             }.collect {
                 if (it.code == 200) {
                     // Only modeVersion 2 opens the second detail screen.

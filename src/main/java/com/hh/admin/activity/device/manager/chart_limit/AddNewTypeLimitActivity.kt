@@ -80,7 +80,14 @@ class AddNewTypeLimitActivity : IBaseActivity<LimitViewModel, ActAddTypeLimitBin
                 if (item.upperFlag == 1 && !TextUtils.isEmpty(item.upperLimits) &&
                     item.lowerFlag == 1 && !TextUtils.isEmpty(item.lowerLimits)
                 ) {
-                    if (item.lowerLimits!!.toDouble() >= item.upperLimits!!.toDouble()) {
+                    val lower = item.lowerLimits!!.toDoubleOrNull()
+                    val upper = item.upperLimits!!.toDoubleOrNull()
+                    if (lower == null || upper == null) {
+                        AppConstant.showToast("请完成所有设置")
+                        mBinding.nestedScrollView.smoothScrollTo(0, 140f.dp2px(this) * index)
+                        return@setOnNoDoubleClickListener
+                    }
+                    if (lower >= upper) {
                         AppConstant.showToast("下限值不能大于上限值")
                         mBinding.nestedScrollView.smoothScrollTo(0, 140f.dp2px(this) * index)
                         return@setOnNoDoubleClickListener
@@ -227,9 +234,9 @@ class AddNewTypeLimitActivity : IBaseActivity<LimitViewModel, ActAddTypeLimitBin
                         item.cancelCommandId = cancel?.id
                         if (null != alarm) {
                             // The titles are joined by a comma. The adapter shows them with the
-                            // comma replaced by " | ". If there is no cancel command, the text
-                            // "null" appears after the comma.
-                            item.commandInfoStr = "${alarm.commandTitle},${cancel?.commandTitle}"
+                            // comma replaced by " | ". If there is no cancel command, nothing
+                            // follows the comma.
+                            item.commandInfoStr = "${alarm.commandTitle},${cancel?.commandTitle ?: ""}"
                             // Linking an alarm command always switches the work order on, so a row
                             // with a command always has workOrderFlag 1.
                             item.workOrderFlag = 1

@@ -67,7 +67,11 @@ class LimitViewModel : IBaseViewModel() {
     fun getTypeLimits(page: Int, devTypeId: String? = null, callback: (hasNext: Boolean, current: Int) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHomeService::class.java).getDevTypeLimit(GetDevTypeLimitBody(devTypeId, page).create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                    callback.invoke(true, page - 1)
+                }
                 .collect { results ->
                     if (results.code == 200) {
                         // Page 1 starts a fresh listing, so earlier records are dropped; later
@@ -131,9 +135,13 @@ class LimitViewModel : IBaseViewModel() {
                 .catch { it.printStackTrace() }
                 .collect { results ->
                     if (results.code == 200) {
-                        // A 200 response with null data throws here, unlike getLimiteByType, which
-                        // shows the message instead.
-                        callback.invoke(results.data!!)
+                        // A 200 response with null data shows the server message, as in
+                        // getLimiteByType.
+                        if (results.data != null) {
+                            callback.invoke(results.data!!)
+                        } else {
+                            AppConstant.showToast(results.msg)
+                        }
                     } else {
                         AppConstant.showToast(results.msg)
                     }

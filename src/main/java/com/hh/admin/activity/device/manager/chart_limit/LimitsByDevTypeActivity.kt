@@ -123,6 +123,7 @@ class LimitsByDevTypeActivity : IBaseActivity<LimitViewModel, ActLimitsByDevType
                 val mAdapter2 = MyAdapter2()
                 mAdapter2.setNewData(item.yuzhiList)
                 recyclerView1.adapter = mAdapter2
+                recyclerView1.visible()
 
                 btnEdt.setOnNoDoubleClickListener {
                     val intent = Intent(this@LimitsByDevTypeActivity, AddNewTypeLimitActivity::class.java)

@@ -161,8 +161,8 @@ class BigChartAvtivity: IBaseActivity<DeviceDetial2ViewModel, LandActBigChartDev
             2->mBinding.imgIcon.setImageResource(R.mipmap.dev_chart_cn)
             3->mBinding.imgIcon.setImageResource(R.mipmap.dev_chart_nh)
 
-            4->mBinding.imgIcon.setImageResource(R.mipmap.dev_chart_sd)
-            5->mBinding.imgIcon.setImageResource(R.mipmap.dev_chart_wd)
+            4->mBinding.imgIcon.setImageResource(R.mipmap.dev_chart_wd)
+            5->mBinding.imgIcon.setImageResource(R.mipmap.dev_chart_sd)
             6->mBinding.imgIcon.setImageResource(R.mipmap.dev_chat_w)
             7->mBinding.imgIcon.setImageResource(R.mipmap.dev_chat_pressure)
 

@@ -63,7 +63,7 @@ class CPKChartH5Activity : IBaseActivity<TravelViewModel, ActWebviewBackBinding>
                 } else {
                     p0?.loadUrl(request.toString())
                 }
-                return super.shouldOverrideUrlLoading(p0, request)
+                return true
 
             }
 

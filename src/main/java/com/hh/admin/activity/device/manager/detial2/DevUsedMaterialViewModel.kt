@@ -26,6 +26,7 @@ class DevUsedMaterialViewModel : IBaseViewModel() {
                 .getDevUsedMList(body.create())
                 .catch { e ->
                     e.printStackTrace()
+                    callback(page - 1, true)
                 }
                 .collect { data ->
                     if (data.code == 200) {
@@ -35,11 +36,12 @@ class DevUsedMaterialViewModel : IBaseViewModel() {
                         // A null list leaves mList as it was. On page 1 that means it stays empty
                         // after the clear.
                         data.data.list?.let { mList.addAll(it) }
-                        // The callback fires only on code 200, so a failed page or a thrown error
-                        // leaves the caller without a page number or next-page flag.
+                        // On a failed page or a thrown error the callback gets the previous page
+                        // number, so the caller stops loading and can request the page again.
                         callback(data.data.pageNum, data.data.hasNextPage)
                     } else {
                         AppConstant.showToast(data.msg)
+                        callback(page - 1, true)
                     }
                 }
         }

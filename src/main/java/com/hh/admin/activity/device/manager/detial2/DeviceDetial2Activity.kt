@@ -87,12 +87,12 @@ class DeviceDetial2Activity : IBaseActivity<DeviceDetial2ViewModel, ActDeviceDet
         EventBus.getDefault().register(this)
         // The extra is required. Starting this screen without "deviceId" throws here.
         deviceId = intent.getStringExtra("deviceId")!!
-        mDeviceInfoFragment = DeviceInfoFragment.newInstance(deviceId)
-        mDeviceStatusHisFragment = DeviceHisFragment.newInstance(deviceId, 1)
-        mDeviceAlarmHisFragment = DeviceAlarmHisFragment.newInstance(deviceId, 2)
-        mDeviceFormFragment = DeviceChartFragment.newInstance(deviceId)
-        mCollectorFragment = CollectorFragment.newInstance(deviceId)
-        mModuleFragment = ModuleFragment.newInstance(deviceId)
+        mDeviceInfoFragment = supportFragmentManager.findFragmentByTag("f0") as? DeviceInfoFragment ?: DeviceInfoFragment.newInstance(deviceId)
+        mDeviceStatusHisFragment = supportFragmentManager.findFragmentByTag("f1") as? DeviceHisFragment ?: DeviceHisFragment.newInstance(deviceId, 1)
+        mDeviceAlarmHisFragment = supportFragmentManager.findFragmentByTag("f2") as? DeviceAlarmHisFragment ?: DeviceAlarmHisFragment.newInstance(deviceId, 2)
+        mDeviceFormFragment = supportFragmentManager.findFragmentByTag("f3") as? DeviceChartFragment ?: DeviceChartFragment.newInstance(deviceId)
+        mCollectorFragment = supportFragmentManager.findFragmentByTag("f4") as? CollectorFragment ?: CollectorFragment.newInstance(deviceId)
+        mModuleFragment = supportFragmentManager.findFragmentByTag("f5") as? ModuleFragment ?: ModuleFragment.newInstance(deviceId)
 
         //初始化UI
         mBinding.apply {
@@ -108,9 +108,8 @@ class DeviceDetial2Activity : IBaseActivity<DeviceDetial2ViewModel, ActDeviceDet
             }
             //二维码
             btnQrcode.setOnNoDoubleClickListener {
-                // This reads mDevData without a null check, so it depends on the detail having
-                // loaded before the tap.
-                DevCodesDialog(this@DeviceDetial2Activity, mDevData.value!!.deviceId).show()
+                // The tap does nothing until the detail has loaded.
+                mDevData.value?.let { DevCodesDialog(this@DeviceDetial2Activity, it.deviceId).show() }
             }
 
             smartRefreshLayout.setOnRefreshListener {
@@ -271,7 +270,7 @@ class DeviceDetial2Activity : IBaseActivity<DeviceDetial2ViewModel, ActDeviceDet
 
             //复制id
             btnCopyId.setOnLongClickListener {
-                StringUtils.copy(this@DeviceDetial2Activity, mDevData.value!!.deviceId, "设备ID已复制")
+                mDevData.value?.let { StringUtils.copy(this@DeviceDetial2Activity, it.deviceId, "设备ID已复制") }
                 true
             }
 
@@ -421,6 +420,7 @@ class DeviceDetial2Activity : IBaseActivity<DeviceDetial2ViewModel, ActDeviceDet
                     buttonsPageAdapter.setNewData(mPageList)
                     buttonsPageAdapter.notifyDataSetChanged()
                 }
+                setVisibleGone(linGwType, true)
                 when (it.stationType) {
                     "1" -> { //人工
                         tvGwType.text = "手动(人工)"
@@ -441,8 +441,8 @@ class DeviceDetial2Activity : IBaseActivity<DeviceDetial2ViewModel, ActDeviceDet
                     }
 
                     else -> {
-                        // linGwType is hidden for unknown station types but never shown again
-                        // here, so a later known type stays hidden.
+                        // linGwType is hidden for unknown station types and shown again above
+                        // when a later refresh returns a known type.
                         linGwType.gone()
                     }
                 }

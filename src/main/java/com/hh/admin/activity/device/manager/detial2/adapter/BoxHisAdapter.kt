@@ -47,6 +47,10 @@ class BoxHisAdapter :
 
             // Type 1 is a plain status record; any other type is rendered as an alarm.
             if (item.type==1){//正常
+                tagAlarming.gone()
+                tagTip.gone()
+                tvAlarmLong.gone()
+                tvStatus.clearDrawable()
                 // Status codes outside 1–4 leave the text, color and dot from whatever item this
                 // recycled view last showed.
                 when (item.deviceStatus) {

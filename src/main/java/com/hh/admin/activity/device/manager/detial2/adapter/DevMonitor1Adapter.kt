@@ -16,10 +16,12 @@ import com.hh.admin.databinding.ItDevMonitorBinding
 import com.hh.admin.utils.StringUtils
 import com.videogo.exception.BaseException
 import com.videogo.openapi.EZOpenSDK
+import java.util.WeakHashMap
 
 class DevMonitor1Adapter : BaseQuickAdapter<DevMonitorModel, BaseDataBindingHolder<ItDevMonitorBinding>>(R.layout.it_dev_monitor) {
     private var onItemDeletePress: ((Int) -> Unit)? = null
     private var onItemPress: ((Int) -> Unit)? = null
+    private val boundItems = WeakHashMap<ImageView, DevMonitorModel>()
     override fun convert(helper: BaseDataBindingHolder<ItDevMonitorBinding>, item: DevMonitorModel) {
         helper.dataBinding?.apply {
             tvName.text = item.cameraName
@@ -56,14 +58,16 @@ class DevMonitor1Adapter : BaseQuickAdapter<DevMonitorModel, BaseDataBindingHold
 
     // Captures a camera snapshot off the main thread, then shows it on the UI thread.
     private fun loadImage(item: DevMonitorModel, iv: ImageView) {
-        // captureCamera blocks, so every bind starts its own thread. A recycled row may receive an
-        // image from an older item when it arrives.
+        // captureCamera blocks, so every bind starts its own thread. An image that arrives after
+        // the row was bound to another item is dropped.
+        boundItems[iv] = item
         Thread {
             try {
                 // A missing channelNo falls back to channel 1.
                 EZOpenSDK.getInstance().captureCamera(item.code, item.channelNo?.toInt() ?: 1).let {
                     LogUtil.e("EZOpenSDK", it)
                     (mContext as Activity).runOnUiThread {
+                        if (boundItems[iv] !== item) return@runOnUiThread
                         try {
                             Glide.with(mContext).load(Uri.parse(it))
                                 .error(R.drawable.event_list_fail_pic).into(iv)

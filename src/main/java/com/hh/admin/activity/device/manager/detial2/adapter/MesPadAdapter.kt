@@ -133,7 +133,7 @@ class MesPadAdapter: BaseQuickAdapter<MesPadModel, BaseDataBindingHolder<ItMespa
         binding.tvDevId.setOnNoDoubleClickListener {
             StringUtils.copy(
                 mContext,
-                item.colDevId!!,
+                item.getDeviceIdStr(),
                 "设备ID已复制"
             )
         }
@@ -184,6 +184,7 @@ class MesPadAdapter: BaseQuickAdapter<MesPadModel, BaseDataBindingHolder<ItMespa
             orderInMesPadAdapter.setNewData(item.workorderList.subList(0, 3))
         } else {
             binding.tvTipMore.gone()
+            binding.btnEdtName.visible()
             // A list of three or more is folded to its first two, e.g. five orders show two plus
             // the expand button; shorter lists are shown whole and the button is hidden.
             if (item.workorderList.isNullOrEmpty().not() && item.workorderList.size >= 3) {

@@ -108,6 +108,8 @@ public class BigTwoLineChartNew extends View {
 
     private float pathLength;
 
+    private DashPathEffect mAnimPathEffect;
+
     private TimeInterpolator pointInterpolator;
 
     Runnable mRunnable = new Runnable() {
@@ -419,11 +421,11 @@ public class BigTwoLineChartNew extends View {
              * 取消虚线
              */
             if (i  == 3) {
-                mLinePaint.setPathEffect(null);
+                mAxisPaint.setPathEffect(null);
             } else {
                 DashPathEffect pathEffect = new DashPathEffect(new float[]{
                         10, 10}, 0);
-                mLinePaint.setPathEffect(pathEffect);
+                mAxisPaint.setPathEffect(pathEffect);
 
             }
             canvas.drawLine(mStartX, nowY, mTotalWidth - mLeftMargin * 2, nowY, mAxisPaint);
@@ -451,7 +453,7 @@ public class BigTwoLineChartNew extends View {
                 float value = (Float) animation.getAnimatedValue();
 
                 //用当前值作为百分比，通过虚线的偏移量控制显示多少路径。
-                mLinePaint.setPathEffect(new DashPathEffect(new float[] {pathLength, pathLength}, pathLength - (value * pathLength)));
+                mAnimPathEffect = value < 1f ? new DashPathEffect(new float[] {pathLength, pathLength}, pathLength - (value * pathLength)) : null;
 
                 //调用'invalidate()'强制屏幕上画笔的重绘。
                 invalidate();
@@ -474,10 +476,10 @@ public class BigTwoLineChartNew extends View {
             // Points are mSpace apart. They shift left as mLeftMoving grows, so index 0 sits at
             // offset_voice when the chart is not scrolled.
             float nowMove = mSpace * i - mLeftMoving;
-            // Vertical mapping: the value is shifted by 15 and scaled so that mMaxYDivisionValue
+            // Vertical mapping: the value is shifted by 30 and scaled so that mMaxYDivisionValue
             // spans maxHeight. With the default of 90 and a maxHeight of 600 px, a value of 30
-            // maps to (30 + 15) * 600 / 90 = 300 px above mStartY.
-            float y = (mData.get(i).getyValue() +15) * maxHeight / mMaxYDivisionValue;
+            // maps to (30 + 30) * 600 / 90 = 400 px above mStartY.
+            float y = (mData.get(i).getyValue() +30) * maxHeight / mMaxYDivisionValue;
             if (i == 0) {
                 mLinePath.moveTo(nowMove + offset_voice, (mStartY - y) * percent);
             } else {
@@ -499,7 +501,7 @@ public class BigTwoLineChartNew extends View {
         // drawLines2 overwrites this value with that series' length.
         pathLength = measure.getLength();
         mLinePaint.setColor(Color.BLUE);
-        mLinePaint.setPathEffect(null);
+        mLinePaint.setPathEffect(mAnimPathEffect);
         canvas.drawPath(mLinePath,mLinePaint);
     }
 
@@ -512,9 +514,9 @@ public class BigTwoLineChartNew extends View {
             float offset_voice = mStartX + 25;
             for (int i = 0; i < mData2.size(); i++) {
                 float nowMove = mSpace * i - mLeftMoving;
-                // The second series uses the same +15 shift and scale as the first, so both share
-                // the left axis geometry.
-                float y = (mData2.get(i).getyValue() + 15) * maxHeight / mMaxYDivisionValue;
+                // The second series follows the right axis: 0 sits two steps above mStartY and
+                // each 25 is one further step of maxHeight / 6.
+                float y = (mData2.get(i).getyValue() / 25 + 2) * maxHeight / 6;
                 if (i == 0) {
                     mLinePath2.moveTo(nowMove + offset_voice, (mStartY - y) * percent);
                 } else {
@@ -645,7 +647,7 @@ public class BigTwoLineChartNew extends View {
                 mLastPointX = nowX;
                 invalidate();
                 mVelocityTracker.addMovement(event);
-                if (mNeedEdgeEffect) {
+                if (mNeedEdgeEffect && mDrawArea != null) {
                     if (isArriveAtLeftEdge()) {
                         // The pull amount comes from mStartX relative to the draw area height, not
                         // from the finger's travel.
@@ -694,6 +696,9 @@ public class BigTwoLineChartNew extends View {
      */
     private void drawHint(Canvas canvas) {
 
+        if (mSelectIndex >= mLinePoints.size()) {
+            return;
+        }
         mHintPaint.setColor(Color.YELLOW);
         mHintPaint.setPathEffect(new DashPathEffect(new float[]{20, 10
         }, 0));

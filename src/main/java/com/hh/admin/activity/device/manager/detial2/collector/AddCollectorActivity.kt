@@ -85,7 +85,7 @@ class AddCollectorActivity : IBaseActivity<AddCollectorViewModel, ActivityAddCol
                 }
                 btnAddOnly.setOnClickListener { handleAdd(false) }
                 // 添加并绑定设备
-                btnAdd.setOnClickListener { handleAdd(!TextUtils.isEmpty(collectorId) && !TextUtils.isEmpty(devId)) }
+                btnAdd.setOnClickListener { handleAdd(!TextUtils.isEmpty(this@AddCollectorActivity.collectorId) && !TextUtils.isEmpty(devId)) }
             }
             with(recyclerView){
                 setLinearLayout(this@AddCollectorActivity)

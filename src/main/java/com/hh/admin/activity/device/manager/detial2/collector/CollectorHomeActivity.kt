@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.tabs.TabLayout
 import com.hh.admin.R
 import com.hh.admin.activity.device.dev_code.add.AddDevCode1Activity
-import com.hh.admin.activity.device.dev_code.add.AddDevCodeActivity
 import com.hh.admin.activity.device.manager.detial2.adapter.AllCollectorAdapter
 import com.hh.admin.core.base.IBaseActivity
 import com.hh.admin.core.base.ext.getScanResult
@@ -114,7 +113,6 @@ class CollectorHomeActivity: IBaseActivity<CollectorHomeViewModel,ActTabTipRefre
         mBinding.btnRight2.visible()
 
         mBinding.btnRight2.setOnNoDoubleClickListener {
-            AddDevCodeActivity.launchAdd(this,false)
             val intent=Intent(this,AddDevCode1Activity::class.java)
             intent.putExtra("device_type",2)//采集器
            startActivity(intent)

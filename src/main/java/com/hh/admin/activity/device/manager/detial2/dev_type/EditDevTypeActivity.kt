@@ -221,9 +221,9 @@ class EditDevTypeActivity :
                     ).create()
                 )
                 .catch {
-                    // A failed request is only printed, so the user sees no toast and the screen
-                    // stays open.
+                    // A failed request is printed and shown as a toast, and the screen stays open.
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: "请求失败")
                 }.collect {
                     // The server message is shown whatever the result code, but callback runs only
                     // when the code is 200.
@@ -261,6 +261,7 @@ class EditDevTypeActivity :
                 )
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: "请求失败")
                 }.collect {
                     AppConstant.showToast(it.msg)
                     if (it.code == 200) {

@@ -65,13 +65,15 @@ class ChooseReControlCommandDialog(
                 .collect {
                     // Only a code of 200 replaces the list; otherwise the old items stay, but the
                     // adapter is still refreshed.
-                    if (it.code == 200) {
-                        mList.clear()
-                        mList.addAll(it.data)
+                    // Collection runs off the main thread, so the list is updated and the adapter is
+                    // notified on Dispatchers.Main.
+                    GlobalScope.launch(Dispatchers.Main) {
+                        if (it.code == 200) {
+                            mList.clear()
+                            mList.addAll(it.data)
+                        }
+                        mAdapter.notifyDataSetChanged()
                     }
-                    // Collection runs off the main thread, so the adapter is notified on
-                    // Dispatchers.Main.
-                    GlobalScope.launch(Dispatchers.Main) { mAdapter.notifyDataSetChanged() }
 
                 }
 

@@ -121,6 +121,7 @@ class DevAlarmRuleDialog(
     }
 
     private fun chooseRule() {
+        if (!::ruleList.isInitialized) return
         when (mCurrentType) {
             //保养
             1 -> {

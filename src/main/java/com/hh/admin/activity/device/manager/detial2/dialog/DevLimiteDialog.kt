@@ -88,7 +88,14 @@ class DevLimiteDialog(
                 if (model.upperFlag == 1 && !TextUtils.isEmpty(model.upperLimits) && model.lowerFlag == 1 && !TextUtils.isEmpty(model.lowerLimits)){
                     // Equal bounds are rejected as well. A lower limit of 5 with an upper limit of
                     // 5 fails this check.
-                    if (model.lowerLimits!!.toDouble() >= model.upperLimits!!.toDouble()){
+                    val lower = model.lowerLimits!!.toDoubleOrNull()
+                    val upper = model.upperLimits!!.toDoubleOrNull()
+                    if (lower == null || upper == null){
+                        AppConstant.showToast("请完成所有设置")
+                        mBinding.nestedScrollView.smoothScrollTo(0,dp2px(140f,activity) * index)
+                        return@setOnNoDoubleClickListener
+                    }
+                    if (lower >= upper){
                         AppConstant.showToast("下限值不能大于上限值")
                         mBinding.nestedScrollView.smoothScrollTo(0,dp2px(140f,activity) * index)
                         return@setOnNoDoubleClickListener
@@ -208,6 +215,10 @@ class DevLimiteDialog(
         R.layout.it_add_dev_limit
     )
     {
+        // Holders whose edit fields already carry their text watchers.
+        private val watchedHolders = HashSet<BaseDataBindingHolder<ItAddDevLimitBinding>>()
+        private var filling = false
+
         override fun convert(helper: BaseDataBindingHolder<ItAddDevLimitBinding>, item: DevLimiteBodyModel) {
             helper.dataBinding?.run {
                 setModel(item)
@@ -267,17 +278,21 @@ class DevLimiteDialog(
 
 
 
-                // The text is set before the watchers are attached. Otherwise filling a recycled
-                // row would write its old text into the new item.
+                // The watchers are attached once per row and ignore the text set here. Otherwise
+                // filling a recycled row would write its old text into the new item.
+                filling = true
                 etUpNum.setText(item.upperLimits)
                 etDownNum.setText(item.lowerLimits)
-                etUpNum.onTextChanged {
-                    // Edits are written into mList by position rather than into item, so they land
-                    // in the model that submit validates and sends.
-                    mList[helper.layoutPosition].upperLimits = it.toString()
-                }
-                etDownNum.onTextChanged {
-                    mList[helper.layoutPosition].lowerLimits = it.toString()
+                filling = false
+                if (watchedHolders.add(helper)) {
+                    etUpNum.onTextChanged {
+                        // Edits are written into mList by position rather than into item, so they land
+                        // in the model that submit validates and sends.
+                        if (!filling) mList[helper.layoutPosition].upperLimits = it.toString()
+                    }
+                    etDownNum.onTextChanged {
+                        if (!filling) mList[helper.layoutPosition].lowerLimits = it.toString()
+                    }
                 }
                 // Bindings are flushed immediately so the row does not show the previous item's
                 // values for a frame after recycling.

@@ -110,8 +110,10 @@ class DevSelectMaterialFileDialog(
         var params = HttpParams()
         params.put("enterpriseId", Config.getMainEnterpriseByFeiXun())
         params.put("docTypeId", docTypeId)
+        mCurrentDocTypeId = docTypeId
         Http(Config.docPageList, activity).Get(params, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
+                if (docTypeId != mCurrentDocTypeId) return
                 // Cleared before parsing, so a malformed response leaves an empty list rather than
                 // the previous type's documents.
                 mDocList.clear()
@@ -133,6 +135,8 @@ class DevSelectMaterialFileDialog(
     }
 
     private val mDocList = mutableListOf<DocCenterModel>()
+
+    private var mCurrentDocTypeId: String? = null
 
     inner class DevTopTypeAdapter :
         BaseQuickAdapter<DocCenterTypeModel, BaseDataBindingHolder<ItDocTypeHeadBinding>>(R.layout.it_doc_type_head) {

@@ -119,21 +119,24 @@ class SelectBindCollectorDialog(
         GlobalScope.launch {
             Net.retrofit.create(ApiHomeService::class.java)
                 .getCollectorList(page, param, 1)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    GlobalScope.launch(Dispatchers.Main) { onListFailed(page) }
+                }
                 .collect {
                     if (it.code == 200) {
-                        // Page 1 replaces the list; refresh, search and clear all call with the
-                        // default page 1, while load-more appends.
-                        if (page == 1) {
-                            mList.clear()
-                        }
-                        mList.addAll(it.data.records)
-                        // Take the page number the server reports, so the next load-more
-                        // increments from the page actually returned.
-                        mPage = it.data.current
-                        // View and adapter updates are posted to the main thread because the
+                        // List, view and adapter updates are posted to the main thread because the
                         // collect block runs on a background dispatcher.
                         GlobalScope.launch(Dispatchers.Main) {
+                            // Page 1 replaces the list; refresh, search and clear all call with the
+                            // default page 1, while load-more appends.
+                            if (page == 1) {
+                                mList.clear()
+                            }
+                            mList.addAll(it.data.records)
+                            // Take the page number the server reports, so the next load-more
+                            // increments from the page actually returned.
+                            mPage = it.data.current
                             // Both are finished because the response may answer either a
                             // pull-to-refresh or a load-more.
                             mBinding.refreshLayout.finishRefresh()
@@ -142,9 +145,20 @@ class SelectBindCollectorDialog(
                             mBinding.refreshLayout.setEnableLoadMore(it.data.hasNextPage)
                             mAdapter.notifyDataSetChanged()
                         }
+                    } else {
+                        GlobalScope.launch(Dispatchers.Main) { onListFailed(page) }
                     }
                 }
         }
+    }
+
+    private fun onListFailed(page: Int) {
+        mBinding.refreshLayout.finishRefresh()
+        mBinding.refreshLayout.finishLoadMore()
+        if (page > 1) {
+            mPage = page - 1
+        }
+        AppConstant.showToast("加载失败")
     }
 
     inner class MyAdapter :

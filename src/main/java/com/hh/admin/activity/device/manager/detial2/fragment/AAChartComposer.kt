@@ -611,7 +611,7 @@ object AAChartComposer {
                         datas.hourList[i],
                         10,
                         12
-                    ), datas.dy2List[i]
+                    ), datas.dy3List[i]
                 )
             )
             gl1Y.add(
@@ -638,7 +638,7 @@ object AAChartComposer {
                         datas.hourList[i],
                         10,
                         12
-                    ), datas.gl2List[i]
+                    ), datas.gl3List[i]
                 )
             )
         }
@@ -841,7 +841,7 @@ object AAChartComposer {
             )
             dy2bY.add(
                 ChartEntity(
-                    datas.dateList[i], datas.dy2List[i]
+                    datas.dateList[i], datas.dy3List[i]
                 )
             )
             gl1Y.add(
@@ -856,7 +856,7 @@ object AAChartComposer {
             )
             gl2bY.add(
                 ChartEntity(
-                    datas.dateList[i], datas.gl2List[i]
+                    datas.dateList[i], datas.gl3List[i]
                 )
             )
         }

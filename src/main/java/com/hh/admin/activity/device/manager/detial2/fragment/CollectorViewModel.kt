@@ -79,6 +79,7 @@ class CollectorViewModel : IBaseViewModel() {
                 .saveDevCommands(body.create())
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
                 }
                 .collect {
                     if (it.code==200){
@@ -158,6 +159,7 @@ class CollectorViewModel : IBaseViewModel() {
         if (!isConnectionClosed) {
            return
         }
+        isConnectionClosed = false
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 // 创建 Socket 对象并连接到服务器
@@ -193,9 +195,8 @@ class CollectorViewModel : IBaseViewModel() {
                         // 处理收到的数据
                         handleIncomingMessage(buffer.toString())
                         buffer.setLength(0) // 清空缓冲区
-                        // The flag turns false only after the first full message is handled, not
-                        // on connect, so a second initSocket call made before any reply arrives
-                        // can open another socket.
+                        // The flag is already false from the start of initSocket, so a second
+                        // initSocket call made before any reply arrives returns early.
                         isConnectionClosed = false
                     }
                 }
@@ -228,7 +229,7 @@ class CollectorViewModel : IBaseViewModel() {
             }
         }
     }
-    private val timer = Timer()
+    private var timer = Timer()
     var sendCount: Int = 0 // 用于记录发送数据包的次数，初始化为0
 
     fun getTimer(): Timer {
@@ -374,9 +375,10 @@ class CollectorViewModel : IBaseViewModel() {
             // 处理关闭连接异常
         }
 
-        // A cancelled Timer cannot be rescheduled, so after any close a later startHeartbeatTimer
-        // on this instance throws IllegalStateException.
+        // A cancelled Timer cannot be rescheduled, so a fresh one replaces it for a later
+        // startHeartbeatTimer on this instance.
         timer.cancel() // 取消定时器
+        timer = Timer()
     }
     //==========================
     override fun start(context: Context) {

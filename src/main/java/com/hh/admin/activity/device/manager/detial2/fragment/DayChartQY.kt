@@ -19,6 +19,7 @@ suspend fun getDayChartQY(
     GetDevDayChartBody(deviceId, date).create()
 ).catch {
     it.printStackTrace()
+    AppConstant.showToast(it.message ?: it.toString())
 }.collect {
     if (it.code == 200) {
         // Assumes a 200 response always carries data; a null data throws here and is not caught by

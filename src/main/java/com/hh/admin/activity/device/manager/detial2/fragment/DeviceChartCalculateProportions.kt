@@ -23,8 +23,8 @@ internal fun DeviceChartFragment.calculateProportions(
         // thread-safe.
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         // 总时间
-        var totalTime = 0L
-        // The first pass sums whole minutes, because integer division drops seconds.
+        var totalTime = 0f
+        // The first pass sums fractional minutes, so leftover seconds are kept.
         for (timeRange in timeRanges) {
             try {
                 val startDate = sdf.parse(timeRange.startTime)
@@ -34,7 +34,7 @@ internal fun DeviceChartFragment.calculateProportions(
                         // 计算时间范围
                         val diffInMillis = endDate.time - startDate.time
                         // 转换为分钟
-                        val diffInMinutes = diffInMillis / (1000 * 60)
+                        val diffInMinutes = diffInMillis / (1000 * 60f)
                         // A range whose end is before its start is negative and lowers the total.
                         totalTime += diffInMinutes
                     }
@@ -56,7 +56,7 @@ internal fun DeviceChartFragment.calculateProportions(
                         // 转换为分钟
                         val diffInMinutes = diffInMillis / (1000 * 60f)
                         // 当前范围的时间占比
-                        result[i] = diffInMinutes / totalTime.toFloat()
+                        result[i] = if (totalTime != 0f) diffInMinutes / totalTime else 0f
                     }
                 }
             } catch (e: Exception) {

@@ -23,11 +23,14 @@ class DeviceHisViewModel : IBaseViewModel() {
         val id = if (mList.isNotEmpty()) mList.last().id else null
 
         viewModelScope.launch {
-            // Failures in the request flow are only printed here, so callback is never called on a
+            // Failures in the request flow are printed here and end paging through callback on a
             // network error.
             Net.retrofit.create(ApiHomeService::class.java)
                 .getDevHis(GetDevHisBody(deviceId, id, type).create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback.invoke(false)
+                }
                 .collect {
                     if (it.code == 200) {
                         // The cursor was captured before launch, so a first-page result replaces

@@ -37,7 +37,10 @@ class DeviceInfoViewModel : IBaseViewModel() {
             val service: ApiHomeService =
                 Net.retrofit.create(ApiHomeService::class.java)
             service.getDevInfo(deviceId)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect { data ->
                     if (data.code == 200) {
                         // Only this method hops to Dispatchers.Main before the callback; the other

@@ -96,17 +96,17 @@ abstract class BaseBigChartFragment<VM : IBaseViewModel, B : ViewDataBinding>(
             // The formatter is created inside the coroutine because SimpleDateFormat is not
             // thread-safe, so a shared instance could not be used here.
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-            var totalDuration = 0L
+            var totalDuration = 0f
             for (timeRange in timeRanges) {
                 // A range whose times cannot be parsed counts as zero minutes instead of aborting
                 // the whole calculation.
                 totalDuration += try {
                     val start = simpleDateFormat.parse(timeRange.startTime)
                     val end = simpleDateFormat.parse(timeRange.endTime)
-                    (end!!.time - start!!.time) / (1000 * 60)
+                    (end!!.time - start!!.time).toFloat() / (1000 * 60)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    0
+                    0f
                 }
             }
 
@@ -121,10 +121,8 @@ abstract class BaseBigChartFragment<VM : IBaseViewModel, B : ViewDataBinding>(
                     0f
                 }
                 // If every range fails to parse or has zero length, totalDuration is 0 and each
-                // entry becomes NaN or Infinity. The total truncates each range to whole minutes
-                // while this duration keeps fractions, so the proportions can add up to slightly
-                // more than 1.
-                proportions[i] = duration / totalDuration
+                // entry is 0. The total and this duration both keep fractions of a minute.
+                proportions[i] = if (totalDuration > 0f) duration / totalDuration else 0f
             }
             // The callback runs on the main thread so it can update views; it is skipped if the
             // lifecycle ends first.

@@ -125,6 +125,7 @@ class DevChanNengChartFragment(val devId: String) :
         mBinding.btnCheckStatus.gone()
         mBinding.barchartStatus.gone()
         mBinding.imgCheck.setImageResource(R.mipmap.check_no2)
+        mShowStatus = false
     }
 
     companion object {

@@ -26,8 +26,7 @@ class DevDlChartFragment(val devId: String) :
     }
 
     /**
-     * This is only set once a request returns; clicking a toggle before any data has loaded
-     * reaches mDatas and mlist[0..2] while they are still empty and throws.
+     * This is only set once a request returns; the toggles do nothing until it has been set.
      */
     private lateinit var mDatas: DevDbModel
     /**
@@ -53,6 +52,7 @@ class DevDlChartFragment(val devId: String) :
         // chart; the click handler compares it with == true, so a null tag counts as hidden.
         mBinding.btnDianliuA.tag = true
         mBinding.btnDianliuA.setOnNoDoubleClickListener {
+            if (!::mDatas.isInitialized) return@setOnNoDoubleClickListener
             if (mBinding.btnDianliuA.tag == true) {
                 mBinding.btnDianliuA.tag = false
                 mBinding.btnDianliuA.getChildAt(0)
@@ -89,6 +89,7 @@ class DevDlChartFragment(val devId: String) :
 
         mBinding.btnDianliuB.tag = true
         mBinding.btnDianliuB.setOnNoDoubleClickListener {
+            if (!::mDatas.isInitialized) return@setOnNoDoubleClickListener
             if (mBinding.btnDianliuB.tag == true) {
                 mBinding.btnDianliuB.tag = false
                 mBinding.btnDianliuB.getChildAt(0)
@@ -119,6 +120,7 @@ class DevDlChartFragment(val devId: String) :
 
         mBinding.btnDianliuC.tag = true
         mBinding.btnDianliuC.setOnNoDoubleClickListener {
+            if (!::mDatas.isInitialized) return@setOnNoDoubleClickListener
             if (mBinding.btnDianliuC.tag == true) {
                 mBinding.btnDianliuC.tag = false
                 mBinding.btnDianliuC.getChildAt(0)
@@ -348,5 +350,6 @@ class DevDlChartFragment(val devId: String) :
         // The check image is reset together with the bar so the icon never shows it as checked
         // while the bar is hidden.
         mBinding.imgCheck.setImageResource(R.mipmap.check_no2)
+        mShowStatus = false
     }
 }

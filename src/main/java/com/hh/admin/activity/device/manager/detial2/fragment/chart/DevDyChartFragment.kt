@@ -23,6 +23,7 @@ class DevDyChartFragment(val devId: String) : BaseBigChartFragment<DeviceChartVi
     //全部数据
     val mlist = mutableListOf<AAChartPreModel>()
     private lateinit var mDatas: DevDbModel
+    private var mStatusDate: String? = null
     companion object {
         fun getInstance(devId: String, ): DevDyChartFragment {
             return DevDyChartFragment(devId)
@@ -41,6 +42,7 @@ class DevDyChartFragment(val devId: String) : BaseBigChartFragment<DeviceChartVi
             // after every load, to match newList being refilled with all three series. These
             // handlers read mDatas and mlist, so they depend on a load having filled them first.
             btnDianliuA.setOnNoDoubleClickListener {
+                if (!::mDatas.isInitialized) return@setOnNoDoubleClickListener
                 if (btnDianliuA.tag == true) {
                     btnDianliuA.tag = false
                     // The grey dot and grey text mark a hidden phase. Re-enabling restores the
@@ -68,6 +70,7 @@ class DevDyChartFragment(val devId: String) : BaseBigChartFragment<DeviceChartVi
             }
             btnDianliuB.tag = true
             btnDianliuB.setOnNoDoubleClickListener {
+                if (!::mDatas.isInitialized) return@setOnNoDoubleClickListener
                 if (btnDianliuB.tag == true) {
                     btnDianliuB.tag = false
                     btnDianliuB.getChildAt(0).setBackgroundColor(Color.parseColor("#86909C"))
@@ -87,6 +90,7 @@ class DevDyChartFragment(val devId: String) : BaseBigChartFragment<DeviceChartVi
             }
             btnDianliuC.tag = true
             btnDianliuC.setOnNoDoubleClickListener {
+                if (!::mDatas.isInitialized) return@setOnNoDoubleClickListener
                 if (btnDianliuC.tag == true) {
                     btnDianliuC.tag = false
                     btnDianliuC.getChildAt(0).setBackgroundColor(Color.parseColor("#86909C"))
@@ -300,7 +304,9 @@ class DevDyChartFragment(val devId: String) : BaseBigChartFragment<DeviceChartVi
         }
     }
     override fun getOneHourStatus(date: String) {
+        mStatusDate = date
         mViewModel.getHourChartStatus(devId, date) {
+            if (mStatusDate != date) return@getHourChartStatus
             // Colors are computed once. The proportions arrive through a callback, and the bar is
             // filled only when that callback runs.
             val colors = getStatusColors(it)
@@ -316,8 +322,10 @@ class DevDyChartFragment(val devId: String) : BaseBigChartFragment<DeviceChartVi
         mBinding.apply {
             btnCheckStatus.gone()
             barchartStatus.gone()
-            // The icon is reset to unchecked to match the hidden bar. mShowStatus is not changed
-            // here.
+            mStatusDate = null
+            mShowStatus = false
+            // The icon is reset to unchecked to match the hidden bar. mShowStatus is cleared
+            // here as well.
             imgCheck.setImageResource(R.mipmap.check_no2)
         }
     }

@@ -47,6 +47,7 @@ class DevGlChartFragment(val devId:String): BaseBigChartFragment<DeviceChartView
             // The tag marks whether the phase series is currently shown in the chart
             btnDianliuA.tag = true
             btnDianliuA.setOnNoDoubleClickListener {
+                if (!::mDatas.isInitialized) return@setOnNoDoubleClickListener
                 if(btnDianliuA.tag == true){
                     btnDianliuA.tag = false
                     (btnDianliuA.getChildAt(0)).setBackgroundColor(Color.parseColor("#86909C"))
@@ -70,6 +71,7 @@ class DevGlChartFragment(val devId:String): BaseBigChartFragment<DeviceChartView
             }
             btnDianliuB.tag = true
             btnDianliuB.setOnNoDoubleClickListener {
+                if (!::mDatas.isInitialized) return@setOnNoDoubleClickListener
                 if(btnDianliuB.tag == true){
                     btnDianliuB.tag = false
                     (btnDianliuB.getChildAt(0)).setBackgroundColor(Color.parseColor("#86909C"))
@@ -88,6 +90,7 @@ class DevGlChartFragment(val devId:String): BaseBigChartFragment<DeviceChartView
             }
             btnDianliuC.tag = true
             btnDianliuC.setOnNoDoubleClickListener {
+                if (!::mDatas.isInitialized) return@setOnNoDoubleClickListener
                 if(btnDianliuC.tag == true){
                     btnDianliuC.tag = false
                     (btnDianliuC.getChildAt(0)).setBackgroundColor(Color.parseColor("#86909C"))
@@ -293,9 +296,10 @@ class DevGlChartFragment(val devId:String): BaseBigChartFragment<DeviceChartView
         }
     }
     /**
-     * Resets the status area to hidden and unchecked. The mShowStatus flag is not changed here.
+     * Resets the status area to hidden and unchecked, and sets the mShowStatus flag to match.
      */
     private fun hindStatus(){
+        mShowStatus = false
         mBinding.apply {
             btnCheckStatus.gone()
             barchartStatus.gone()

@@ -3,6 +3,7 @@ package com.hh.admin.activity.device.manager.detial2.fragment.chart
 import android.graphics.Color
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
@@ -170,6 +171,11 @@ class DevStatusChartFragment(val devId: String) :
                 binding.dotStatus.setBackgroundResource(R.drawable.shape_dot_grey)
                 binding.tvStatus.text = "关机"
             }
+
+            else -> {
+                binding.dotStatus.background = null
+                binding.tvStatus.text = ""
+            }
         }
 
 
@@ -182,10 +188,12 @@ class DevStatusChartFragment(val devId: String) :
             }
             var location = IntArray(2)
             mBinding.viewPop.getLocationOnScreen(location)
+            val popView = this.popupWindow!!.contentView
+            popView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
             this.popupWindow!!.showAtLocation(
                 mBinding.viewPop,
                 Gravity.NO_GRAVITY,
-                (x - this.popupWindow!!.width / 2).toInt(),
+                (location[0] + x - popView.measuredWidth / 2).toInt(),
                 dp2px(100f, requireContext())
             )
         }

@@ -108,9 +108,9 @@ class EdtLDJActivity: IBaseActivity<LDJViewModel, ActEdtLdjBinding>(R.layout.act
         val name = mBinding.etName.text.toString()
 
         // leidiaoNumber is lateinit and only set inside the getLDJInfo callback or from mItem; if
-        // the user commits before that callback runs, reading it here throws instead of reaching
-        // the empty check.
-        if (TextUtils.isEmpty(leidiaoNumber)) {
+        // the user commits before that callback runs, it is still uninitialized and is treated
+        // like an empty code.
+        if (!::leidiaoNumber.isInitialized || TextUtils.isEmpty(leidiaoNumber)) {
             AppConstant.showToast("获取镭雕机编码失败")
             finish()
             return

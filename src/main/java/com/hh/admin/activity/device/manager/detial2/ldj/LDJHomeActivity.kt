@@ -107,14 +107,17 @@ class LDJHomeActivity : IBaseActivity<LDJHomeViewModel, ActTabTipRefreshListBind
             linScan.gone()
             btnCancleSearch.setOnNoDoubleClickListener {
                 etSearch1.setText("")
+                mPage = 1
                 handleList()
                 linSearch.gone()
             }
             etSearch1.doImeAction {
+                mPage = 1
                 handleList()
             }
             btnClear.setOnClickListener {
                 etSearch1.setText("")
+                mPage = 1
                 handleList()
             }
             etSearch1.onTextChanged {
@@ -151,6 +154,8 @@ class LDJHomeActivity : IBaseActivity<LDJHomeViewModel, ActTabTipRefreshListBind
                         removeAllFooterView()
                         addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
             mAdapter.notifyDataSetChanged()

@@ -20,11 +20,14 @@ class DevCollectorBindViewModel : IBaseViewModel() {
 
     fun getRecords(pages: Int, deviceId: String?, type: Int? = null, callback: (Int, Boolean) -> Unit) {
         viewModelScope.launch {
-            // Failures are only printed; the callback never runs for them, so the caller gets no
-            // page number or end-of-list signal.
+            // Failures are printed and reported through the callback with the previous page number,
+            // so the caller can finish its loading state and request the same page again.
             Net.getRetrofit().create(ApiHome::class.java)
                 .getDevBindLogsList(pages, deviceId, type)
-                .catch { e -> e.printStackTrace() }
+                .catch { e ->
+                    e.printStackTrace()
+                    callback.invoke(pages - 1, true)
+                }
                 .collect { result ->
                     if (result.code == 200) {
                         // the first page replaces what was loaded before
@@ -36,8 +39,9 @@ class DevCollectorBindViewModel : IBaseViewModel() {
                         // mList straight away.
                         callback.invoke(result.data.pageNum, result.data.hasNextPage)
                     } else {
-                        // A non-200 code leaves mList as it was and skips the callback.
+                        // A non-200 code leaves mList as it was and reports the previous page.
                         AppConstant.showToast(result.msg)
+                        callback.invoke(pages - 1, true)
                     }
                 }
         }

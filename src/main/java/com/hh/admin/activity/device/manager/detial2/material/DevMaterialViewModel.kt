@@ -79,10 +79,13 @@ class DevMaterialViewModel : IBaseViewModel() {
 
     fun deleteDoc(id: String, callback: () -> Unit) {
         // The call is tied to viewModelScope, so it is cancelled when the ViewModel is cleared.
-        // Errors are only printed, so callback and the toast are both skipped.
+        // Errors are printed and shown as a toast, and callback is skipped.
         viewModelScope.launch {
             Net.retrofit.create(ApiHomeService::class.java).deleteDevDocMaterial(id)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     // Only code 200 counts as success. Any other code shows the server message and
                     // skips callback.

@@ -336,11 +336,13 @@ class MesPadDetailActivity : IBaseActivity<MesPadHomeViewModel, ActMespadDetailB
                 }
 
                 tvDevId.setOnNoDoubleClickListener {
-                    StringUtils.copy(
-                        this@MesPadDetailActivity,
-                        bean.colDevId!!,
-                        "设备ID已复制"
-                    )
+                    if (!TextUtils.isEmpty(bean.deviceId)) {
+                        StringUtils.copy(
+                            this@MesPadDetailActivity,
+                            bean.getDeviceIdStr(),
+                            "设备ID已复制"
+                        )
+                    }
                 }
 
                 btnEdtName.setOnNoDoubleClickListener {

@@ -43,15 +43,18 @@ class MesPadHomeViewModel : IBaseViewModel() {
 
     fun getDocList(page: Int = 1, param: String? = null, callback: (Int, Boolean) -> Unit) {
         viewModelScope.launch {
-            // The catch sits before collect, so a network or parse error is only printed. The
-            // callback never runs and no toast is shown, so the caller gets no signal at all.
+            // The catch sits before collect, so a network or parse error is printed. On any
+            // failure the callback gets the previous page, so the caller's page counter steps back.
             Net.retrofit.create(ApiHome::class.java)
                 .getMesPadList(
                     page,
                     bindType,
                     bindFlag,
                     param
-                ).catch { it.printStackTrace() }
+                ).catch {
+                    it.printStackTrace()
+                    callback(page - 1, true)
+                }
                 .collect {
                     if (it.code == 200) {
                         // Page 1 is a refresh, so it replaces the list; any later page is appended
@@ -66,6 +69,8 @@ class MesPadHomeViewModel : IBaseViewModel() {
                         // server, so the caller pages by what the server returned, not by the page
                         // it asked for.
                         callback(it.data.current, it.data.hasNextPage)
+                    } else {
+                        callback(page - 1, true)
                     }
                 }
         }

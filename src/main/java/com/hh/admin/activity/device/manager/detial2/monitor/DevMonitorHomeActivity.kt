@@ -40,9 +40,13 @@ class DevMonitorHomeActivity :
         mDevId = intent.getStringExtra("deviceId")
                 ?: throw IllegalArgumentException("dev_id is required")
 
-        // The fragments are built once and handed out by position. showPopview and handleResultOk
+        // The fragments are reused from the fragment manager when it restored them, else built
+        // once, and handed out by position. showPopview and handleResultOk
         // cast list[0] to DevMonitorListFragment, so that fragment must stay first.
-        list = mutableListOf(DevMonitorListFragment(mDevId),MonitorExceptionVedioFragment(mDevId))
+        list = mutableListOf<Fragment>(
+                supportFragmentManager.findFragmentByTag("f0") ?: DevMonitorListFragment(mDevId),
+                supportFragmentManager.findFragmentByTag("f1") ?: MonitorExceptionVedioFragment(mDevId)
+        )
 
         setupViewPager()
         setupTabLayout()

@@ -31,6 +31,7 @@ import com.videogo.openapi.bean.EZDeviceInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.catch
 
 class DevMonitorViewModel : IBaseViewModel() {
@@ -256,10 +257,12 @@ class DevMonitorViewModel : IBaseViewModel() {
     private fun checkAppKeyAndAccessToken(): Boolean {
         //进行鉴权
         return try {
-            mSdkDevList.clear()
             // Reads at most 200 devices starting at page 0; bound cameras whose device lies past
             // that range keep their old channel and state values.
-            mSdkDevList.addAll(MApplication.getOpenSDK().getDeviceList(0, 200))
+            val devList = MApplication.getOpenSDK().getDeviceList(0, 200)
+            runBlocking(Dispatchers.Main) {
+            mSdkDevList.clear()
+            mSdkDevList.addAll(devList)
             //过滤出已绑定的摄像头，并赋值给本地摄像头，获取信息的时候使用的
             mList.forEach { item ->
                 mSdkDevList.findLast { item.code == it.deviceSerial }?.apply {
@@ -278,6 +281,7 @@ class DevMonitorViewModel : IBaseViewModel() {
                     }
                     item.states = status
                 }
+            }
             }
             true
         } catch (e2: BaseException) {

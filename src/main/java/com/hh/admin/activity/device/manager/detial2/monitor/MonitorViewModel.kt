@@ -51,20 +51,22 @@ class MonitorViewModel : IBaseViewModel() {
                     val filtered = list.filter { it.deviceId == deviceId && it.itemType == 1 }
                     // The list is cleared only after a successful response, so a failed request
                     // leaves the previous cameras visible.
-                    mList.clear()
-                    mList.addAll(filtered)
-                    // mSdkDevList is only filled by checkAppKeyAndAccessToken; before that runs,
-                    // cameras keep their server values for cameraNum and states.
-                    mSdkDevList.run {
-                        if (isNotEmpty()) {
-                            for (xddd in mList) {
-                                val info =
-                                    lastOrNull { device -> device.deviceSerial == xddd.code }
-                                if (info != null) {
-                                    xddd.cameraNum = info.cameraNum
-                                    xddd.states = info.status
-                                }
+                    synchronized(mSdkDevList) {
+                        mList.clear()
+                        mList.addAll(filtered)
+                        // mSdkDevList is only filled by checkAppKeyAndAccessToken; before that runs,
+                        // cameras keep their server values for cameraNum and states.
+                        mSdkDevList.run {
+                            if (isNotEmpty()) {
+                                for (xddd in mList) {
+                                    val info =
+                                        lastOrNull { device -> device.deviceSerial == xddd.code }
+                                    if (info != null) {
+                                        xddd.cameraNum = info.cameraNum
+                                        xddd.states = info.status
+                                    }
 
+                                }
                             }
                         }
                     }
@@ -138,19 +140,22 @@ class MonitorViewModel : IBaseViewModel() {
 
     private fun checkAppKeyAndAccessToken(): Boolean {
         try {
-            mSdkDevList.clear()
             // getDeviceList does network work and must stay off the main thread; only the first
             // 200 devices of page 0 are fetched.
-            mSdkDevList.addAll(MApplication.getOpenSDK().getDeviceList(0, 200))
-            for (xddd in mList) {
-                // If the SDK list repeats a serial, lastOrNull makes the later entry win.
-                val info =
-                    mSdkDevList.lastOrNull { device -> device.deviceSerial == xddd.code }
-                if (info != null) {
-                    xddd.cameraNum = info.cameraNum
-                    xddd.states = info.status
-                }
+            val devices = MApplication.getOpenSDK().getDeviceList(0, 200)
+            synchronized(mSdkDevList) {
+                mSdkDevList.clear()
+                mSdkDevList.addAll(devices)
+                for (xddd in mList) {
+                    // If the SDK list repeats a serial, lastOrNull makes the later entry win.
+                    val info =
+                        mSdkDevList.lastOrNull { device -> device.deviceSerial == xddd.code }
+                    if (info != null) {
+                        xddd.cameraNum = info.cameraNum
+                        xddd.states = info.status
+                    }
 
+                }
             }
 
         } catch (e: BaseException) {

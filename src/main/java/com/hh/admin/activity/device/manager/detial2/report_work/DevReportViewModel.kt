@@ -70,6 +70,7 @@ class DevReportViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiDeviceService::class.java).setDevReportStatus(body = SetDevReportStatusBody(deviceId = devId, status = status).create())
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.localizedMessage ?: it.toString())
                 }.collect {
                     if (it.code == 200) {
                         callback.invoke()

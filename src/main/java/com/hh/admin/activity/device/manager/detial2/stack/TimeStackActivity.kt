@@ -148,6 +148,14 @@ class TimeStackActivity : IBaseActivity<StackViewModel, ActTimeStackBinding> (R.
                     tvYear.visible()
                 }
 
+                // hhIndex starts from the hour changes counted over the rows above this one.
+                hh = item.createTime.substring(11, 13)
+                hhIndex = 0
+                for (i in 1 until helper.layoutPosition) {
+                    if (getItem(i)!!.createTime.substring(11, 13) != getItem(i - 1)!!.createTime.substring(11, 13)) {
+                        hhIndex++
+                    }
+                }
                 // hhIndex advances each time the hour changes from the row above, so hour blocks
                 // alternate between the two colours.
                 if (helper.layoutPosition > 0) {
@@ -159,8 +167,8 @@ class TimeStackActivity : IBaseActivity<StackViewModel, ActTimeStackBinding> (R.
                         hhIndex++
                     }
                 }
-                // This depends on rows binding in order, because hh and hhIndex are adapter fields
-                // that carry state between convert calls.
+                // hh and hhIndex are recomputed for this row on every bind, so the bind order does
+                // not matter.
                 if (hh == item.createTime.substring(11, 13)) {
                     tvTime.setTextColor(if (hhIndex % 2 == 0) Color.parseColor("#27A9E3") else Color.parseColor("#27CE85"))
                     line.setBackgroundColor(if (hhIndex % 2 == 0) Color.parseColor("#27A9E3") else Color.parseColor("#27CE85"))

@@ -134,7 +134,10 @@ class EdtDevStatusDialog(val activity: AppCompatActivity,
             val body = AddTagStatusBody(name).create()
             Net.retrofit.create(ApiHome::class.java)
                 .addTagStatus(body)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     if (it.code == 200){
                         getData()

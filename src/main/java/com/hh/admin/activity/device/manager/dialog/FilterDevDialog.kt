@@ -154,11 +154,11 @@ class FilterDevDialog(
 
             //重置
             btnReset.setOnNoDoubleClickListener {
-                // Work type is not reset here, so mProcessType keeps its last value through a
-                // reset.
+                // Work type is reset along with the other filters.
                 setChecked(0)
                 setStatusChecked(0)
                 setModuleChecked(null)
+                setWorkTypeChecked(null)
                 etSearch.setText("")
             }
             //确定
@@ -268,8 +268,8 @@ class FilterDevDialog(
         checkedId = cId
         mSysList.forEach {
             if (it.deviceTagId == checkedId) {
-                // Toggles the match, so pressing the selected tag again clears its highlight while
-                // checkedId keeps the id, and handleBack still returns that model. Callers wanting
+                // Toggles the match, so pressing the selected tag again clears its highlight and
+                // checkedId, and handleBack then returns no model. Callers wanting
                 // a fixed state must pass an id that is currently unchecked.
                 it.checked = !it.checked
             } else {
@@ -282,6 +282,9 @@ class FilterDevDialog(
             } else {
                 it.checked = false
             }
+        }
+        if (mSysList.none { it.checked } && mCusList.none { it.checked }) {
+            checkedId = 0
         }
         mSysAdapter.notifyDataSetChanged()
         mCusAdapter.notifyDataSetChanged()

@@ -41,6 +41,7 @@ class GangweiGailanViewModel : IBaseViewModel() {
                 .recordManualLog(body.create())
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
                 }.collect {
                     // The server message is toasted whatever the code, so failures are shown too;
                     // only 200 runs the callback.

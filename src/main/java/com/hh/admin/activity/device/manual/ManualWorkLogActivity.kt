@@ -38,9 +38,9 @@ class ManualWorkLogActivity :
         bindValue = intent.getStringExtra("bind_value")!!
         mBinding.apply {
             refreshLayout.setOnRefreshListener { handleData() }
-            // The page counter is bumped before the request; on success the callback overwrites it
+            // The next page number is requested; on success the callback overwrites the counter
             // with the page the server reports.
-            refreshLayout.setOnLoadMoreListener { handleData(++mPage) }
+            refreshLayout.setOnLoadMoreListener { handleData(mPage + 1) }
 
             recyclerView.setLinearLayout(this@ManualWorkLogActivity)
             // The adapter shares the view model's list, so adding to that list and calling
@@ -111,10 +111,10 @@ class ManualWorkLogActivity :
                 finishRefresh()
             }
             mAdapter.notifyDataSetChanged()
-            // Once the last page is reached, the end marker footer is swapped in, removing any
-            // earlier footer so it never appears twice.
+            // Any earlier footer is removed so it never appears twice; once the last page is
+            // reached, the end marker footer is added.
+            mAdapter.removeAllFooterView()
             if (!hasNextPage) {
-                mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
             }
         }

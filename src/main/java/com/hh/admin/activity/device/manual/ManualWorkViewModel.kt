@@ -20,6 +20,10 @@ class ManualWorkViewModel : IBaseViewModel() {
 
     val mList = mutableListOf<ManualWorkLogModel>()
 
+    private var lastTotal = 0
+    private var lastCurrent = 0
+    private var lastHasNextPage = false
+
     fun getList(
         page: Int,
         searchType: Int,
@@ -45,17 +49,22 @@ class ManualWorkViewModel : IBaseViewModel() {
                 )
                 .catch {
                     it.printStackTrace()
-
+                    callback.invoke(lastTotal, lastCurrent, lastHasNextPage)
                 }.collect {
-                    // Non-200 responses and failed requests never invoke the callback, so the list
-                    // and refresh indicators stay as they were.
+                    // Non-200 responses and failed requests invoke the callback with the last loaded
+                    // page state, so the list stays as it was.
                     if (it.code == 200) {
                         // Page one replaces the list; later pages append to it.
                         if (page == 1) {
                             mList.clear()
                         }
                         mList.addAll(it.data.records)
+                        lastTotal = it.data.total
+                        lastCurrent = it.data.current
+                        lastHasNextPage = it.data.hasNextPage
                         callback.invoke(it.data.total, it.data.current, it.data.hasNextPage)
+                    } else {
+                        callback.invoke(lastTotal, lastCurrent, lastHasNextPage)
                     }
                 }
         }

@@ -73,6 +73,7 @@ class DevModuleViewModel : IBaseViewModel() {
                 .addNewModule(AddNewDevModuleBody(mFiles[0].httpUrl.replaceEmpty(""), devName, masterDeviceId = devId, remark = remark).create())
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast("添加失败")
                 }
                 .collect {
                     AppConstant.showToast(it.msg)

@@ -169,7 +169,8 @@ class AddDevPandianActivity : IBaseActivity<DevPandianViewModel, ActAddDevPandia
     private fun postPandian(): Unit = mBinding.run {
         //设备信息未加载时不允许提交
         if (!::mDevData.isInitialized) {
-            throw UninitializedPropertyAccessException("lateinit property mDevData has not been initialized")
+            "设备信息未加载".showToast()
+            return
         }
         val description = etRemark.text.toString()
 

@@ -178,8 +178,7 @@ class DevPandianHistoryActivity :
                         }
 
                         // The custom range is loaded from the picker's success callback;
-                        // handleData below still runs at once with the previous dates and this
-                        // timeType.
+                        // handleData below is skipped so the list waits for the chosen dates.
                         6 -> {
                             showCustomTime()
                         }
@@ -188,7 +187,7 @@ class DevPandianHistoryActivity :
                     }
                     // Every filter change reloads from page 1 because handleData defaults the
                     // page.
-                    handleData()
+                    if (selectedPosition != 6) handleData()
                 }
             }
             it.btnType.setOnNoDoubleClickListener {

@@ -40,7 +40,7 @@ class DevPandianViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHomeService::class.java)
                 .getDevDetial2(GetDevDetialBody(deviceId).create())
-                .catch { it.printStackTrace() }.collect {
+                .catch { it.printStackTrace(); callback(null, it.message) }.collect {
                     if (it.code == 200) {
                         callback(it.data, null)
                     } else {

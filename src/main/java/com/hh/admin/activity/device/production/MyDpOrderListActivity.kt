@@ -122,7 +122,7 @@ class MyDpOrderListActivity : IBaseActivity<ProductManagerViewModel, ActMyManage
                                             showTipDialog(this@MyDpOrderListActivity, 0, "", msg.toString(), "去指定", "警告", 3, "取消") { left ->
                                                 if (left) {
                                                     val intent = Intent(this@MyDpOrderListActivity, GongxuSetReportDev1Activity::class.java)
-                                                    intent.putExtra("workorderSn", mViewModel.mList[position].workorderSn)
+                                                    intent.putExtra("workorderSn", mViewModel.mDpOrderList[position].workorderSn)
                                                     startActivity(intent)
                                                 }
                                             }
@@ -295,6 +295,8 @@ class MyDpOrderListActivity : IBaseActivity<ProductManagerViewModel, ActMyManage
                 // even after several final-page loads.
                 mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            } else {
+                mAdapter.removeAllFooterView()
             }
             mAdapter.notifyDataSetChanged()
         }
@@ -318,7 +320,7 @@ class MyDpOrderListActivity : IBaseActivity<ProductManagerViewModel, ActMyManage
             }
         // Only scanned content is placed in the search box and used to reload the list. The codes
         // for cancel and missing permission do not trigger a search.
-        if (!msg.equals("499") && !msg.equals("498") && !msg.equals("497")) {
+        if (!msg.equals("499") && !msg.equals("498") && !msg.startsWith("497=")) {
             mBinding.etSearchWords.setText(msg)
             handleData()
         }

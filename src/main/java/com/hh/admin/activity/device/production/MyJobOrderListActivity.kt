@@ -149,7 +149,7 @@ class MyJobOrderListActivity : IBaseActivity<ProductMemberViewModel,ActMyJobProd
             mBinding.refreshLayout.setEnableLoadMore(isLoadMore)
             mBinding.refreshLayout.finishLoadMore()
             mBinding.refreshLayout.finishRefresh()
-            if (!isLoadMore) mAdapter.removeAllFooterView()
+            mAdapter.removeAllFooterView()
             if (!isLoadMore) mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
             mAdapter.notifyDataSetChanged()
         }

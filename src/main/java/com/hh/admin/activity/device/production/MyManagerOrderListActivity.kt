@@ -104,10 +104,10 @@ class MyManagerOrderListActivity :
                         val dialog =
                             StartWorkDialog(this@MyManagerOrderListActivity, bean, "确认开工吗？", "开工") {
                                 if (it) {
-                                    // The row is looked up again by pos inside the callback, not
-                                    // taken from bean. If the list has been reloaded in the
-                                    // meantime, pos points at whatever row now sits at that index.
-                                    mViewModel.startOrder(mViewModel.mList[pos].workorderSn) { code, msg,workorderConflictInfoModel->
+                                    // The row is taken from bean, captured when the dialog opened,
+                                    // so a reload in the meantime does not change which order is
+                                    // started.
+                                    mViewModel.startOrder(bean.workorderSn) { code, msg,workorderConflictInfoModel->
                                         when (code) {
                                             // The list is refreshed only on 200. The 500, 1050 and
                                             // 1051 branches show a dialog, and any other code only
@@ -146,7 +146,7 @@ class MyManagerOrderListActivity :
                                                     // is not reloaded in either case.
                                                     if (it) {
                                                         val intent = Intent(this@MyManagerOrderListActivity, GongxuSetReportDev1Activity::class.java)
-                                                        intent.putExtra("workorderSn", mViewModel.mList[pos].workorderSn)
+                                                        intent.putExtra("workorderSn", bean.workorderSn)
                                                         startActivity(intent)
                                                     }
                                                 }
@@ -293,6 +293,8 @@ class MyManagerOrderListActivity :
                 mAdapter.addFooterView(
                     layoutInflater.inflate(R.layout.it_list_end, null, false)
                 )
+            } else {
+                mAdapter.removeAllFooterView()
             }
             mAdapter.notifyDataSetChanged()
         }

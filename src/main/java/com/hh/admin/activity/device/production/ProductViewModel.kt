@@ -235,6 +235,7 @@ fun getWorkCount(callback: (data: ProductionWorkNumModel) -> Unit) {
                 ).create()
             ).catch {
                 it.printStackTrace()
+                AppConstant.showToast(it.message ?: it.toString())
             }.collect {
                 AppConstant.showToast(it.msg)
                 if (it.code == 200) {

@@ -14,7 +14,7 @@ class ProductionMyJobDetailActivity : IBaseActivity<ProductMemberViewModel, ActF
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.apply {
 
-            supportFragmentManager.beginTransaction().apply {
+            if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
                 // The detail fragment reads the serial extras as passed, so either may be null
                 // when the launching intent omits it; the first constructor argument is always
                 // null here and isReportScan defaults to false. A scanned report-work code names

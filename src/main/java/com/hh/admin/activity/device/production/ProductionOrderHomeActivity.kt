@@ -216,6 +216,10 @@ class ProductionOrderHomeActivity : IBaseActivity<ProductViewModel, ActProductio
         mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
         drawOpen = false
     }
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
     override fun initData() {
         mTabAdapter.notifyDataSetChanged()
         handleData()
@@ -240,8 +244,8 @@ class ProductionOrderHomeActivity : IBaseActivity<ProductViewModel, ActProductio
                     mAdapter.notifyDataSetChanged()
                     // When no more pages remain, the footer is replaced rather than added so
                     // repeated last-page loads keep a single end-of-list marker.
+                    mAdapter.removeAllFooterView()
                     if (!status) {
-                        mAdapter.removeAllFooterView()
                         mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end,null,false))
                     }
                 }

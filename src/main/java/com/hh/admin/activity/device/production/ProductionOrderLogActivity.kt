@@ -102,7 +102,7 @@ class ProductionOrderLogActivity : IBaseActivity<ProductViewModel, ActivityNorma
 
                 // Children show only when expand is true; the arrow icon follows the same flag.
                 recyclerViewChild.setVisibleGone(item.expand)
-                imgExpand.setImageResource(if (item.expand) R.mipmap.icon_to_right else R.mipmap.icon_check_down)
+                imgExpand.setImageResource(if (item.expand) R.mipmap.icon_check_down else R.mipmap.icon_to_right)
 
                 executePendingBindings()
 

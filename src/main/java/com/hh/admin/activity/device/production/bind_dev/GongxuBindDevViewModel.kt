@@ -30,7 +30,10 @@ class GongxuBindDevViewModel: IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiProductionService::class.java)
                 .getGxDevList(workorderSn)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect { model ->
                     if (model.code == 200) {
                         callback(model.data)
@@ -46,7 +49,10 @@ class GongxuBindDevViewModel: IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiProductionService::class.java)
                 .processSpecifiedDevices(ProcessSetReportAllDevBody(workorderSn, deviceIdList).create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(false, it.message ?: it.toString())
+                }
                 .collect { model ->
                     if (model.code == 200) {
                         // The server message is passed to the caller on both outcomes; nothing is

@@ -67,9 +67,9 @@ class FixBugViewModel: IBaseViewModel() {
                 workorderSn = data.workorderSn,
                 zcpSn = data.zcpSn
             ).create()).catch {
-                // A failed submit only logs and calls nothing back, so the user sees no toast and
-                // the callback never fires.
+                // A failed submit shows a generic toast, and the callback is not called.
                 it.printStackTrace()
+                AppConstant.showToast("数据异常")
             }.collect {
                 if (it.code == 200) {
                     callback.invoke()
@@ -89,7 +89,7 @@ class FixBugViewModel: IBaseViewModel() {
                 .catch {
                     it.printStackTrace()
                     // The callback also runs with null on a failed request, so the caller can end
-                    // its loading state; the other methods give no callback on failure.
+                    // its loading state, as the list does; the other methods give no callback on failure.
                     callback(null)
                 }
                 .collect {
@@ -119,6 +119,8 @@ class FixBugViewModel: IBaseViewModel() {
                 handleUid = if (type == 1) SPUtils.getUser().guid else null
             ).catch {
                 it.printStackTrace()
+                AppConstant.showToast("数据异常")
+                callback.invoke(mList.size, false)
             }.collect {
                 if (it.code == 200) {
                     // Page 1 replaces the list, so a refresh never keeps stale rows; any other

@@ -68,7 +68,11 @@ class BugReportViewModel : IBaseViewModel() {
                     userId = if (type == 0) SPUtils.getUser().guid else null,
                     handleUid = if (type == 1) SPUtils.getUser().guid else null
                 )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast("加载失败")
+                    callback(mList.size, false)
+                }
                 .collect {
                     if (it.code == 200) {
                         // Page 1 replaces the list so a refresh starts clean. Later pages append

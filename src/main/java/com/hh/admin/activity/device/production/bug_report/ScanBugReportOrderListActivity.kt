@@ -116,7 +116,7 @@ class ScanBugReportOrderListActivity : IBaseActivity<BugReportViewModel, ActScan
                 }
             } else null,
         ) { rp, hasNext ->
-            mPage = rp
+            mPage = page
             mAdapter.notifyDataSetChanged()
             mBinding.refreshLayout.let { lay ->
                 lay.finishRefresh()

@@ -3,6 +3,7 @@ package com.hh.admin.activity.device.production.dialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.R
 import com.hh.admin.activity.device.production.bind_dev.GongxuBindDevViewModel
@@ -35,6 +36,8 @@ class ChooseDevsBindDialog(
     private val mAdapter by lazy { MyAdapter() }
 
     private val mList = ArrayList<GongxuDevModel>() // 列表数据
+
+    private val mCheckedList = ArrayList<GongxuDevModel>(mSelectedList) // 已选设备
 
     //顶部Tab列表
     private val mTopTabAdapter by lazy { NormalTabAdapter() }
@@ -103,14 +106,9 @@ class ChooseDevsBindDialog(
 
         //提交按钮
         mBinding.btnCommit.setOnNoDoubleClickListener {
-            // Only the currently loaded rows count. An empty result shows a toast and keeps the
+            // Selections from every tab count. An empty result shows a toast and keeps the
             // dialog open.
-            val list = ArrayList<GongxuDevModel>()
-            mList.forEach {
-                if (it.selected) {
-                    list.add(it)
-                }
-            }
+            val list = ArrayList<GongxuDevModel>(mCheckedList)
             if (list.isEmpty()) {
                 AppConstant.showToast("请选择指定设备")
             } else {
@@ -139,7 +137,7 @@ class ChooseDevsBindDialog(
             mList.forEach { mDevModel ->
 
                 // 选中
-                val selectModel = mSelectedList.find { mDevModel.deviceId == it.deviceId }
+                val selectModel = mCheckedList.find { mDevModel.deviceId == it.deviceId }
                 // Matching is by deviceId, not by object identity, so fresh objects from each
                 // fetch still show as selected.
                 mDevModel.selected = selectModel != null
@@ -175,9 +173,11 @@ class ChooseDevsBindDialog(
             }
             //图片
             if (!item.deviceImgUrl.isNullOrEmpty()) {
-                // If the URL is empty, no image is loaded, so a recycled view can keep the
-                // previous row's picture.
+                // If the URL is empty, the image and any pending load are cleared so a recycled
+                // view does not keep the previous row's picture.
                 GlideUtil.loadImage(mBinding.imgDev, item.deviceImgUrl)
+            } else {
+                Glide.with(mBinding.imgDev).clear(mBinding.imgDev)
             }
             mBinding.executePendingBindings()
             //点击
@@ -186,6 +186,10 @@ class ChooseDevsBindDialog(
                     // Changes the model object itself. Because the whole list is redrawn, the
                     // checkbox image is rebuilt from the new value.
                     item.selected = !item.selected
+                    mCheckedList.removeAll { it.deviceId == item.deviceId }
+                    if (item.selected) {
+                        mCheckedList.add(item)
+                    }
                     notifyDataSetChanged()
                 }
             }

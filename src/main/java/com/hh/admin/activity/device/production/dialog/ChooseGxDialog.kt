@@ -59,10 +59,12 @@ class ChooseGxDialog(val activity: IBaseActivity<*, *>, val mViewModel: LinkedMe
                                 }
                             } else {
                                 AppConstant.showToast("上传失败")
+                                LoadingUtils.hidden(activity.mLoading)
+                                return@uploadManyFiles
                             }
                             // The loading dialog is hidden whether or not the upload succeeded.
                             LoadingUtils.hidden(activity.mLoading)
-                            // This runs after every upload attempt, including a failed one, and
+                            // This runs after every successful upload, and
                             // sends all of mPicList. That list is never cleared, so files from
                             // earlier picks in this dialog are sent again.
                             mViewModel.addGongxuMedia(mGxList[position].zcpSn, mPicList) {

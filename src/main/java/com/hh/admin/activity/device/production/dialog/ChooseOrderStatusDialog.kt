@@ -37,7 +37,7 @@ class ChooseOrderStatusDialog(
     private val tagList = arrayListOf(
         FilterModel(
             "全部",
-            selectStatus == null || selectStatus == 0
+            selectStatus == null || selectStatus == 0 || selectStatus == 1
         ),
         FilterModel(
             "已下发",
@@ -68,8 +68,8 @@ class ChooseOrderStatusDialog(
             }
             btnCommit.setOnNoDoubleClickListener {
                 dismiss()
-                // This relies on at least one tag being selected. A selectStatus outside null, 0
-                // and 2–5 leaves none selected, so index is -1 and the lookup below fails.
+                // This relies on at least one tag being selected. A selectStatus outside null
+                // and 0–5 leaves none selected, so index is -1 and the lookup below fails.
                 val index = tagList.indexOfLast { it.isSelect }
                 // The status passed back is the list position plus one. For example, "已下发" at
                 // index 1 reports 2, matching the selectStatus == 2 check above.

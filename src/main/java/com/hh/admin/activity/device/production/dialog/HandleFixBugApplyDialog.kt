@@ -80,7 +80,10 @@ class HandleFixBugApplyDialog(val activity: IBaseActivity<*, *>,
         // destroyed.
         activity.lifecycleScope.launch {
             Net.retrofit.create(ApiProductionService::class.java).submitHandleFixBugApply(HandleFixBugApplyBody(applyId,handleType,desc,enterpriseId).create())
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        AppConstant.showToast(it.message ?: "提交失败")
+                    }
                     .collect {
                         // The server message is shown for both success and failure; the dialog
                         // stays open on any code other than 200 so the user can retry.

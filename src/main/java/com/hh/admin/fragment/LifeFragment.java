@@ -47,6 +47,18 @@ public class LifeFragment extends BaseFragment<FrLifeBinding> {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        binding.mapView.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        binding.mapView.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     protected int getLayoutRes() {
         return R.layout.fr_life;
     }

@@ -51,7 +51,10 @@ class CameraViewModel : IBaseViewModel() {
                         )
                     ).create()
                 )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     // Callback runs only on code 200; any other code just shows the message as a
                     // toast.

@@ -69,8 +69,8 @@ public class EZCameraListActivity extends BaseActivity<ActivityEzccameraBinding>
                         finish();
                         break;
                     case R.id.ll_right:
-                        // Only users holding permission "159" exactly once may add a camera.
-                        if(getjb()==1){
+                        // Only users holding permission "159" may add a camera.
+                        if(getjb()>=1){
                             viewModel.addCamer();
                         }else{
                             RxToast.showToast("没有权限");
@@ -105,7 +105,7 @@ public class EZCameraListActivity extends BaseActivity<ActivityEzccameraBinding>
     }
 
 
-    //返回159权限的数量，1为有权限
+    //返回159权限的数量，大于等于1为有权限
     public int getjb() {
         int qx = 0;
         UserModel user1 = SPUtils.getUser();

@@ -51,9 +51,9 @@ public class ImageActivity extends BaseActivity<ActivityImageBinding> {
                         finish();
                         break;
                     case R.id.ll_right:
-                        // getjb counts matches, so any count other than exactly 1 is refused,
-                        // including a user listing menu 161 twice.
-                        if (getjb()==1){
+                        // getjb counts matches, so any count of 1 or more is allowed, including a
+                        // user listing menu 161 twice.
+                        if (getjb()>=1){
                             viewmodel.addpro();
                         }else {
                             RxToast.showToast("没有此权限");

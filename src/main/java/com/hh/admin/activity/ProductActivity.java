@@ -42,9 +42,9 @@ public class ProductActivity extends BaseActivity<ActivityProductBinding> {
                         finish();
                         break;
                     case R.id.ll_right:
-                        // Adding is allowed only when getjb() returns exactly 1. Otherwise a
+                        // Adding is allowed when getjb() returns at least 1. Otherwise a
                         // no-permission toast is shown.
-                        if (getjb() == 1) {
+                        if (getjb() >= 1) {
                             viewModel.addpt();
                         } else {
                             RxToast.showToast("没有权限");
@@ -57,8 +57,8 @@ public class ProductActivity extends BaseActivity<ActivityProductBinding> {
 
     /**
      * Counts every permission entry whose menu id is "166" rather than stopping at the first
-     * match. Zero or duplicate entries both fail the caller's == 1 check, and a null user or
-     * permission list throws.
+     * match. Zero entries fail the caller's >= 1 check, and a null user or permission list
+     * throws.
      */
     public int getjb() {
         UserModel user = SPUtils.getUser();

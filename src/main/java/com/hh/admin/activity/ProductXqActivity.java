@@ -68,9 +68,9 @@ public class ProductXqActivity extends BaseActivity<ActivityProductXqBinding> {
                         finish();
                         break;
                     case R.id.ll_right:
-                        // Adding needs exactly one permission entry with menu id "163" (see
+                        // Adding needs at least one permission entry with menu id "163" (see
                         // getjb2()).
-                        if (getjb2() == 1) {
+                        if (getjb2() >= 1) {
                             viewModel.addDu();
                         } else {
                             RxToast.showToast("没有权限");
@@ -119,8 +119,8 @@ public class ProductXqActivity extends BaseActivity<ActivityProductXqBinding> {
 
 
     /**
-     * Same counting rule as getjb(), for menu id "163": only exactly one match grants access, and
-     * a null user or permission list throws.
+     * Same counting rule as getjb(), for menu id "163": one or more matches grant access, and a
+     * null user or permission list throws.
      */
     public int getjb2() {
         UserModel user = SPUtils.getUser();

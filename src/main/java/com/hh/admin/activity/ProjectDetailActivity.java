@@ -99,10 +99,10 @@ public class ProjectDetailActivity extends AppCompatActivity {
                     }
                 });
         rvList.setAdapter(adapter);
-        // Changing the owner needs exactly one permission entry with menu id "185"; zero entries
-        // or a duplicate entry both give a count other than 1 and show the no-permission toast.
+        // Changing the owner needs at least one permission entry with menu id "185"; zero entries
+        // show the no-permission toast.
         ll.setOnClickListener(view -> {
-        if(getjb()==1){
+        if(getjb()>=1){
             getPersion();
         }else{
         RxToast.showToast("你没有此权限");
@@ -113,8 +113,8 @@ public class ProjectDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Counts the current user's permission entries whose menu id is "185". Callers compare the
-     * result with 1, so a repeated entry counts as no permission.
+     * Counts the current user's permission entries whose menu id is "185". Callers accept a count
+     * of 1 or more, so a repeated entry still counts as permission.
      */
     public  int getjb(){
         int i=0;int b=0;

@@ -122,8 +122,8 @@ public class ProjectStepActivity extends AppCompatActivity {
                 String times=data.getDeliveryTime();
                 String steptask=data.getTask();
                 String reley=data.getUserId();
-                // Editing needs the can-edit flag and exactly one "182" permission entry.
-                if(getjb()==1){
+                // Editing needs the can-edit flag and at least one "182" permission entry.
+                if(getjb()>=1){
                     UpdateProjectStepPop dialog=
                             new UpdateProjectStepPop(this, departmentId, taskId,workflowId,name,steptask,times,reley, new OnClick() {
                                 @Override

@@ -38,9 +38,8 @@ public class SectionsActivity extends BaseActivity<ActivitySectionsBinding> {
     @Override
     protected void initEvents() {
         binding.customToolbar.setOnRightClickListener(() -> {
-            // Adding is allowed only when exactly one entry for menu 164 exists; zero or duplicate
-            // entries are refused.
-            if (getjb() == 1) {
+            // Adding is allowed when at least one entry for menu 164 exists; none is refused.
+            if (getjb() >= 1) {
                 viewModel.addSec();
             } else {
                 RxToast.showToast("没有权限");

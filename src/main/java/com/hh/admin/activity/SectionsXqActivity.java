@@ -83,9 +83,9 @@ public class SectionsXqActivity extends BaseActivity<ActivitySectionsXqBinding> 
                         finish();
                         break;
                     case R.id.ll_right:
-                        // getjb counts permission entries, so any value other than exactly 1 is
-                        // refused, including a menu id that appears twice.
-                        if (getjb() == 1) {
+                        // getjb counts permission entries, so any value of 1 or more is allowed,
+                        // including a menu id that appears twice.
+                        if (getjb() >= 1) {
                             viewModel.bdbox();
                         } else {
                             RxToast.showToast("没有权限");

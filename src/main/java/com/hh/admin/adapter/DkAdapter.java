@@ -43,7 +43,7 @@ public class DkAdapter extends BaseAdapter<PortsModel, AdapterDkBinding> {
                     public void onClick(View view) {
                         // A tap only reaches the callback if the user holds menu permission "149";
                         // otherwise it is silently ignored.
-                        if (getjb() == 1) {
+                        if (getjb() >= 1) {
                             onClick.onClick("1", position);
                         }
                     }

@@ -87,10 +87,10 @@ public class ProductItem extends BaseView<AppProductItemBinding> {
                 String id1 = model.getId();
                 Log.e("TAG", "onClick1: " + id1);
 
-                // Adapter type "1" is the add row; the bind dialog opens only when getjb() returns
-                // exactly 1, and any other count shows the no-permission toast.
+                // Adapter type "1" is the add row; the bind dialog opens when getjb() returns
+                // at least 1, and none shows the no-permission toast.
                 if (type.equals("1")) {
-                    if (getjb() == 1) {
+                    if (getjb() >= 1) {
                         // 有具体功能权限时，弹出选择绑定
                         new AddProDialog(context, "绑定组织", "", "", new OnClick() {
                             @Override
@@ -176,8 +176,7 @@ public class ProductItem extends BaseView<AppProductItemBinding> {
                 onClick.onClick("1", id, a, text);
             }
         });
-        // Delete stays visible for any nonzero permission count, unlike binding, which needs
-        // exactly 1.
+        // Delete stays visible for any nonzero permission count, as binding needs.
         if (getjb() == 0) {
             binding.ivDel.setVisibility(GONE);
         }

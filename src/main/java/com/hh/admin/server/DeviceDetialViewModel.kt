@@ -90,9 +90,9 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
                 {
                     val collectorId = mlist!![position].collectorId
                     val collectorName = mlist!![position].collectorName
-                    // The row opens DkActivity only when exactly one permission entry has menu_id
-                    // "148". With zero or with duplicate entries, nothing happens.
-                    if (getjb() == 1) {
+                    // The row opens DkActivity when at least one permission entry has menu_id
+                    // "148". With none, nothing happens.
+                    if (getjb() >= 1) {
                         val intent = Intent(activity, DkActivity::class.java)
                         intent.putExtra("id", collectorId)
                         intent.putExtra("name", collectorName)

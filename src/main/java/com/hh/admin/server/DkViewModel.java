@@ -98,8 +98,7 @@ public class DkViewModel extends BaseViewModel<ActivityDkBinding> {
     }
 
     /**
-     * Counts menu entries with id "149"; allZt acts only when exactly one is present, and a
-     * duplicate entry blocks it.
+     * Counts menu entries with id "149"; allZt acts when at least one is present.
      */
     public int getjb() {
         int q = 0;
@@ -117,7 +116,7 @@ public class DkViewModel extends BaseViewModel<ActivityDkBinding> {
      * portList then sets it again from the server data.
      */
     public void allZt() {
-        if (getjb() == 1) {
+        if (getjb() >= 1) {
             if ("1".equals(num)) {
                 num = "0";
                 allPortSwitch(id, "0");

@@ -113,7 +113,7 @@ public class GxManageViewModel extends BaseViewModel<ActivityGxManageBinding> {
                 }else if(Position.equals("3")){
                     String id = mlist.get(position).getId();
                     //编辑工序目录
-                   if(getjb()==1){
+                   if(getjb()>=1){
                        new AddGxDialog(activity, "修改工序目录","", "名称", new OnClick() {
                            @Override
                            public void onClick(String string) {
@@ -306,8 +306,7 @@ public class GxManageViewModel extends BaseViewModel<ActivityGxManageBinding> {
     public int getjb() {
         UserModel user = SPUtils.getUser();
         int count = 0;
-        // Counts every entry whose menu id is "155"; callers compare the result to 1, so duplicate
-        // entries disable the feature.
+        // Counts every entry whose menu id is "155"; callers accept any count of 1 or more.
         for (int i = 0; i < user.getQxList().size(); i++) {
             if ("155".equals(((HomeModel) user.getQxList().get(i)).getMenu_id())) {
                 ++count;

@@ -72,7 +72,7 @@ public class WorkXViewModel extends BaseViewModel<ActivityWorkXBinding> {
     }
 
     public void addpro() {
-        if (getjb() == 1) {
+        if (getjb() >= 1) {
             new AddGxsDialog(activity, "绑定产品", "", "2", new OnClick() {
                 @Override
                 public void onClick(String s, String s1) {
@@ -158,7 +158,7 @@ public class WorkXViewModel extends BaseViewModel<ActivityWorkXBinding> {
                         public void onClick(String action, String processId, String processName, int tag) {
                             if (action.equals("1")) {
 
-                                if (getjb2() == 1) {
+                                if (getjb2() >= 1) {
                                     new AddGxDialog(activity, "编辑工序", processName, "名称", new OnClick() {
                                         @Override
                                         public void onClick(String name) {

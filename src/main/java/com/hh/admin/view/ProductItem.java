@@ -74,9 +74,9 @@ public class ProductItem extends BaseView< AppProductItemBinding> {
                     // a skill. The outgoing tags sent on are 3/4 for binding and 5/6 for
                     // unbinding.
                     if(tag.equals("1")){
-                        // Binding is offered only when the user holds exactly one permission entry
-                        // for menu "158". Two duplicate entries would also refuse it.
-                        if (getjb()==1){
+                        // Binding is offered when the user holds at least one permission entry
+                        // for menu "158", duplicates included.
+                        if (getjb()>=1){
                         AddProDialog dialog=new AddProDialog(context, "绑定组织","", "", new OnClick() {
                             @Override
                             public void onClick(String tag, String name) {

@@ -76,7 +76,7 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
                 name = (data.getUsers()[0] as BuneUserModel).getRealName()
             } else {
                 name =
-                    (data.getUsers()[0] as BuneUserModel).getRealName() + "等" + (data.getUsers().size + 1) + "人"
+                    (data.getUsers()[0] as BuneUserModel).getRealName() + "等" + data.getUsers().size + "人"
             }
 
             binding.chr.setText(name)

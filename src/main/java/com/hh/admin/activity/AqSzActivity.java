@@ -45,7 +45,12 @@ public class AqSzActivity extends BaseActivity<ActivityAqszBinding> {
         });
         binding.tvSz.setTextColor(Color.WHITE);
         binding.tvPz.setTextColor(Color.GRAY);
-        fraq = new AqFragment();
+        fraq = (AqFragment) getSupportFragmentManager().findFragmentByTag(AqFragment.class.getName());
+        frpz = (PzFragment) getSupportFragmentManager().findFragmentByTag(PzFragment.class.getName());
+        currentFragment = frpz != null ? frpz : fraq;
+        if (fraq == null) {
+            fraq = new AqFragment();
+        }
         // The first tab is added at startup, which sets currentFragment before any hide() call.
         SwithFragment(fraq, this, R.id.container_6).commit();
         binding.tvSz.setOnClickListener(new View.OnClickListener() {

@@ -40,7 +40,17 @@ public class BbViewModel extends BaseViewModel<ActivityBbBinding> {
     @Override
     public void initDatas() {
         binding.setState(3);
-    ecnFragment = new BsjFragment();
+    // Fragments the fragment manager restored are reused, and the shown one counts as current.
+    ecnFragment = (BsjFragment) activity.getSupportFragmentManager().findFragmentByTag(BsjFragment.class.getName());
+    bjFragment = (BgjFragment) activity.getSupportFragmentManager().findFragmentByTag(BgjFragment.class.getName());
+    wxFragment = (Bztfragment) activity.getSupportFragmentManager().findFragmentByTag(Bztfragment.class.getName());
+    hnFragment = (ByFragment) activity.getSupportFragmentManager().findFragmentByTag(ByFragment.class.getName());
+    for (Fragment f : new Fragment[]{ecnFragment, bjFragment, wxFragment, hnFragment}) {
+        if (f != null && !f.isHidden()) currentFragment = f;
+    }
+    if (ecnFragment == null) {
+        ecnFragment = new BsjFragment();
+    }
     SwithFragment(ecnFragment, activity,R.id.container_6).commit();
   }
 

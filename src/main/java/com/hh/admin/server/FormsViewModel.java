@@ -30,6 +30,14 @@ public class FormsViewModel extends BaseViewModel<ActivityFormsBinding> {
     }
 
     public void initDatas(String deviceCode) {
+        // Fragments the fragment manager restored are reused, and the shown one counts as current.
+        equipmentFragment = (EqydFragment) activity.getSupportFragmentManager().findFragmentByTag(EqydFragment.class.getName());
+        gjFragment = (GjFragment) activity.getSupportFragmentManager().findFragmentByTag(GjFragment.class.getName());
+        wxFragment = (WxFragment) activity.getSupportFragmentManager().findFragmentByTag(WxFragment.class.getName());
+        homeFragment = (HsFragment) activity.getSupportFragmentManager().findFragmentByTag(HsFragment.class.getName());
+        for (Fragment f : new Fragment[]{equipmentFragment, gjFragment, wxFragment, homeFragment}) {
+            if (f != null && !f.isHidden()) currentFragment = f;
+        }
         onEcn();
     }
 

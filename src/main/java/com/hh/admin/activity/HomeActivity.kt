@@ -239,13 +239,17 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
         binding?.ydhVipPermission = false
         val type = intent.getIntExtra("type", 0)
-        mHomeRoot = HomeRootFragment.newInstance()
-        mVip = VipFragment2.newInstance()
-        mMessage = MessageFragment.newInstance(false)
-        mMessageYdh = DiscoverYdhFragment.newInstance()
-        mWork = WorkFragment.newInstance()
-        mSetting = SettingMineFragment.newInstance()
-        mYdhMine = VipMineFragment2()
+        // Fragments the fragment manager restored (e.g. after rotation) are reused, and the shown
+        // one is recorded in fr.
+        val restored = { c: Class<*> -> supportFragmentManager.findFragmentByTag(c.name) }
+        mHomeRoot = restored(HomeRootFragment::class.java) as? HomeRootFragment ?: HomeRootFragment.newInstance()
+        mVip = restored(VipFragment2::class.java) as? VipFragment2 ?: VipFragment2.newInstance()
+        mMessage = restored(MessageFragment::class.java) as? MessageFragment ?: MessageFragment.newInstance(false)
+        mMessageYdh = restored(DiscoverYdhFragment::class.java) as? DiscoverYdhFragment ?: DiscoverYdhFragment.newInstance()
+        mWork = restored(WorkFragment::class.java) as? WorkFragment ?: WorkFragment.newInstance()
+        mSetting = restored(SettingMineFragment::class.java) as? SettingMineFragment ?: SettingMineFragment.newInstance()
+        mYdhMine = restored(VipMineFragment2::class.java) as? VipMineFragment2 ?: VipMineFragment2()
+        fr = supportFragmentManager.fragments.lastOrNull { it.id == R.id.container && !it.isHidden }
         // Fragments are created once here and reused by switchFragment. The initial tab index
         // comes from the "type" extra and defaults to 0.
         switchFragment(type, mHomeRoot).commit()

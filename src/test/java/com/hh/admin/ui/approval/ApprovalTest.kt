@@ -14,6 +14,7 @@ import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.idleUntil
 import com.hh.admin.activity.fileActivity.FileDisplayActivity
 import com.hh.admin.activity.shenpi.caigou.ApplyCaigouDetailActivity
+import com.hh.admin.activity.shenpi.chuchai.ApplyChuchaiActivity
 import com.hh.admin.activity.shenpi.doc.ApprovalDocDetailActivity
 import com.hh.admin.activity.shenpi.hetong.ApplyHetongDetailActivity
 import com.hh.admin.activity.shenpi.pay.ApplyPayActivity
@@ -454,6 +455,29 @@ class ApprovalTest {
         val form = tapRow(list, row, R.id.ct, ApplyPayActivity::class.java)
         assertEquals(listOf("Moulds", "1200", "Beta Co", "6222 0002"),
             listOf(R.id.et_ly, R.id.pay_num, R.id.pay_people, R.id.pay_zh).map { form.findViewById<EditText>(it).text.toString() })
+    }
+
+    /** C5, C10: a business trip for two travellers, withdrawn and re-submitted from the list, opens its form naming the first and counting two. */
+    @Test
+    fun withdrawnBusinessTripIsResubmittedWithItsTravellers() {
+        val token = OaStandIn.applicant("13900000055", "Qian", "4" to "出差")
+        val sun = approver("13900000056", "Sun")
+        val li = BackendStandIn.createAccount("13900000057", "secret", "Li")
+        val wu = BackendStandIn.createAccount("13900000058", "secret", "Wu")
+        UserStart.post("/ashton/apply/addApply", token, com.google.gson.JsonObject().apply {
+            for ((k, v) in listOf("applyId" to "4", "matter" to "Visit the supplier", "budget" to "3000", "checkTypeChildId" to "", "checkTypeChildName" to "", "reviewerIds" to "$sun,",
+                    "previewerIds" to "", "userIds" to "$li,$wu,", "trips" to "[]", "files" to "[]", "startTime" to "2030-01-02 08:00", "endTime" to "2030-01-03 18:00")) addProperty(k, v)
+        }.toString())
+        val home = UserStart.toHome("13900000055", "secret")
+        val (list, rows) = openList(home, 1)
+        UserStart.touch(rows.single().findViewById(R.id.cx))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_job))
+        idleUntil { requests.single().get("status")?.asString == "3" }
+        list.finish()
+        val (again, rows2) = openList(home, 1)
+        idleUntil { shows(again, "已撤销") != null }
+        val form = tapRow(again, rows2.single(), R.id.ct, ApplyChuchaiActivity::class.java)
+        assertEquals("Li等2人", form.findViewById<TextView>(R.id.chr).text.toString())
     }
 
     @Test

@@ -355,6 +355,15 @@ class PondJobsTest {
         assertEquals(deputies.map { listOf(it, "删除") }, rowsOf(people.window.decorView, com.hh.admin.adapter.FpeopleAdapter::class.java, 2).map { words(it) })
     }
 
+    /** H1: the pond list turned with the phone (the screen made again) shows one pond list, not a second over the first. */
+    @Test
+    fun pondListTurnedKeepsOneList() {
+        val ponds = toPonds("13900000074") { _, _ -> }
+        val turned = Robolectric.buildActivity(TkActivity::class.java, ponds.intent).setup().recreate().get()
+        UserStart.settle()
+        assertEquals(1, turned.supportFragmentManager.fragments.count { it is com.hh.admin.fragment.TkFragment })
+    }
+
     /** H1: on a pond's automatic control settings, a new row's kind is picked from the controller kinds the picker shows by name. */
     @Test
     fun aControlRowsKindIsPickedByItsName() {

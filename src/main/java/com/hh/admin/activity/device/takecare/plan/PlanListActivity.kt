@@ -161,12 +161,10 @@ class PlanListActivity : IBaseActivity<PlanViewModel, ActByPalnListBinding>(R.la
 
                 if (!item.typeContentsList.isNullOrEmpty()) {
 
-                    // Assumes every non-empty typeContentsList entry has at least one inner item;
-                    // an empty inner list throws here.
+                    // An empty inner list leaves the first row's info empty.
                     tvItemType1.text = item.typeContentsList[0].typeName
-                    tvItemInfo1.text = "${item.typeContentsList[0].typeContentsList[0].title}：${
-                        item.typeContentsList[0].typeContentsList[0].content
-                    }"
+                    tvItemInfo1.text = item.typeContentsList[0].typeContentsList.firstOrNull()?.let { e ->
+                        "${e.title}：${e.content}" } ?: ""
 
                     // The second row prefers the second detail of the first type and only falls
                     // back to the first detail of the second type.
@@ -175,13 +173,18 @@ class PlanListActivity : IBaseActivity<PlanViewModel, ActByPalnListBinding>(R.la
                         tvItemInfo2.text = "${item.typeContentsList[0].typeContentsList[1].title}：${
                             item.typeContentsList[0].typeContentsList[1].content
                         }"
-                    } else if (item.typeContentsList.size > 1) {
+                    } else if (item.typeContentsList.size > 1 && item.typeContentsList[1].typeContentsList.isNotEmpty()) {
                         tvItemType2.text = item.typeContentsList[1].typeName
                         tvItemInfo2.text = "${item.typeContentsList[1].typeContentsList[0].title}：${
                             item.typeContentsList[1].typeContentsList[0].content
                         }"
                     }
 
+                } else {
+                    tvItemType1.text = ""
+                    tvItemInfo1.text = ""
+                    tvItemType2.text = ""
+                    tvItemInfo2.text = ""
                 }
 
                 // Action codes: 0 opens the detail dialog, 1 opens the editor, -1 asks to delete;

@@ -34,15 +34,19 @@ class DianjianDashBoardActivity : IBaseActivity<DianjianViewModel, ActDashboardB
             DjDashBoradInfoFragment()
         )
 
-        // Returns the fragments built above by index; the list order must match the tab order
-        // added below.
+        // Returns a new instance each time the pager asks for a page; the order matches the list
+        // above and the tab order added below.
         mFragmentStateAdapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
             override fun getItemCount(): Int {
                 return list.size
             }
 
             override fun createFragment(position: Int): Fragment {
-                return list[position]
+                return when (position) {
+                    0 -> DjPlanProgressFragment()
+                    1 -> DjDashOrderRecordsFragment()
+                    else -> DjDashBoradInfoFragment()
+                }
             }
         }
 

@@ -34,7 +34,7 @@ class BaoyangDashBoardActivity : IBaseActivity<BaoyangViewModel, ActDashboardBao
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // The order here must match the tab order below: tab index 2 is the board analysis page,
+        // The order here must match the tab order below: tab index 0 is the plan progress page,
         // the only one that shows the question button.
         list = arrayListOf(
             PlanProgressFragment(),
@@ -68,9 +68,10 @@ class BaoyangDashBoardActivity : IBaseActivity<BaoyangViewModel, ActDashboardBao
             addOnTabSelectedListener { index, _ ->
                 mBinding.viewPager.setCurrentItem(index)
                 mCurrentPosition = index
-                setVisibleGone(mBinding.btnQuestion, index == 2)
+                setVisibleGone(mBinding.btnQuestion, index == 0)
             }
         }
+        setVisibleGone(mBinding.btnQuestion, true)
 
         mBinding.viewPager.run {
             isUserInputEnabled = false

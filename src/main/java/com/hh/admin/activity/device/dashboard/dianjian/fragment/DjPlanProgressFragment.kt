@@ -201,12 +201,13 @@ class DjPlanProgressFragment : IBaseFragment<DianjianViewModel, FgBashboradBaoya
                         setEnableLoadMore(hasNextPage)
                         finishLoadMore()
                         finishRefresh()
-                        // The footer is only added here and never taken away when hasNextPage
-                        // turns true. After a refresh that has more pages, the end marker from the
-                        // earlier load stays in place.
+                        // The footer is taken away again when hasNextPage turns true, so after a
+                        // refresh that has more pages no end marker is left in place.
                         if (!hasNextPage) {
                             mAdapter.removeAllFooterView()
                             mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+                        } else {
+                            mAdapter.removeAllFooterView()
                         }
                     }
                 }

@@ -488,6 +488,22 @@ class DevicesJobsTest {
         assertEquals(listOf("已使用", "已使用"), texts(listOf(shownRow(rv, R.id.tv_sn_id, "ID:SN-1")), R.id.tv_status, R.id.btn_creat))
     }
 
+    /** D3 (issue 135): on a device made from its code, with no notice rules set up, the inspection rule picker still opens, with none to pick. */
+    @Test
+    fun ruleOfANewDeviceIsPickedWhenNoneIsSetUp() {
+        val home = home("codingManagement")
+        put("/deviceManageMultiple/deviceSn/add",
+            """{"enterpriseId":"${SPUtils.getMainEnterpriseId()}","snId":"SN-1","snName":"Press 1","snType":"1","hbDictId":"7","hbDictName":"冲床","warranty":"12"}""")
+        val list = open<SetListActivity>(home, "codingManagement")
+        val activity = touchNext<AddDevActivity>(list, shown(list.findViewById(R.id.rv_list), 1)[0].findViewById(R.id.btn_creat))
+        UserStart.settle()
+        UserStart.touch(activity.findViewById(R.id.btn_check_rule))
+        UserStart.touch(activity.findViewById(R.id.btn_select_dianjian))
+        val picker = ShadowDialog.getLatestDialog()
+        assertTrue(picker.isShowing)
+        assertEquals("选择点检通报规则", picker.findViewById<TextView>(R.id.tv_title).text.toString())
+    }
+
     /** D5: the device codes are listed with their ids; printing a label with no printer paired says so. */
     @Test
     fun codeLabelNeedsAPairedPrinter() {
@@ -636,6 +652,36 @@ class DevicesJobsTest {
         assertEquals("设备类型未找到对应绑定的点检方案，请先绑定点检方案", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
         UserStart.touch(dialog.findViewById(R.id.confirm_job))
         assertEquals(DJPlanListActivity::class.java.name, shadowOf(other).nextStartedActivity.component!!.className)
+    }
+
+    /** D9 (issue 135): a plan whose first period has no items is listed; a device of a type whose plan has no periods gets its sheet. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    fun inspectionPlanWithoutItemsIsListedAndScanned() {
+        val home = home("EquipmentInspection")
+        val e = SPUtils.getMainEnterpriseId()
+        val type = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType",
+            SPUtils.getToken(), """{"enterpriseId":"$e","name":"冲床","type":"0"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-9","deviceName":"Press 9","hbDictId":"$type"}""")
+        put("/ashton/app/addDjPlan", """{"celueName":"Press check","hbDictId":"0","hbDictCn":"车床",
+            "typeList":[{"typeId":1,"typeName":"日","typeContentsList":[]},{"typeId":2,"typeName":"周","typeContentsList":[{"title":"Belt","content":"look"}]}]}""",
+            """{"celueName":"Press none","hbDictId":"$type","hbDictCn":"冲床","typeList":[]}""")
+        val checks = open<Activity>(home, "EquipmentInspection")
+        UserStart.touch(checks.findViewById(R.id.ll_right))
+        val plans = touchNext<DJPlanListActivity>(checks, ShadowDialog.getLatestDialog().findViewById(R.id.btn_by_plan))
+        val row = shownRow(plans.findViewById(R.id.recycler_view), R.id.tv_name, "Press check")
+        assertEquals(listOf("日", "", "周", "Belt：look"), texts(listOf(row), R.id.tv_item_type1, R.id.tv_item_info1, R.id.tv_item_type2, R.id.tv_item_info2))
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        UserStart.touch(checks.findViewById(R.id.ll_right))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_by))
+        val scan = shadowOf(checks).nextStartedActivityForResult
+        shadowOf(checks).nextStartedActivity // the scanner, as started
+        shadowOf(checks).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-9qrtype3").putExtra("quickie-type", 7))
+        val sheet = UserStart.next<AddCheckOutOrderActivity>(checks)
+        idleUntil { sheet.findViewById<TextView>(R.id.tv_name).text.toString() == "Press 9" }
+        assertEquals(listOf("Press 9", "冲床"), texts(listOf(sheet.window.decorView), R.id.tv_name, R.id.tv_type_name))
     }
 
     // ---- issue 28: each job from the start, the enterprise's creator typed in on the login screen ----

@@ -136,7 +136,7 @@ class DevClassHomeViewModel  : IBaseViewModel(){
         // are skipped, so position 8 on a 10-item list asks for ids 8 and 9 only. An empty list
         // still triggers the request with no ids.
         for (i in position until position+4){
-            if (i< mDevList.size){
+            if (i >= 0 && i< mDevList.size){
                 ids.add(mDevList[i].deviceId)
             }
         }

@@ -74,7 +74,7 @@ class DevAddressViewModel : IBaseViewModel() {
         // indices 4 and 5 are sent. If position is at or past the end, an empty id list is still
         // sent.
         for (i in position until position + 4) {
-            if (i < mDevList.size) list.add(mDevList[i].deviceId)
+            if (i >= 0 && i < mDevList.size) list.add(mDevList[i].deviceId)
         }
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)

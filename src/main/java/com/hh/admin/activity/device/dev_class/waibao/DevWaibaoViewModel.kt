@@ -116,7 +116,7 @@ class DevWaibaoViewModel : IBaseViewModel() {
         // mDevList are skipped, so near the end of the list fewer ids are sent, and none when
         // position is past the end.
         for (i in position until position + 4) {
-            if (i < mDevList.size) list.add(mDevList[i].deviceId)
+            if (i >= 0 && i < mDevList.size) list.add(mDevList[i].deviceId)
         }
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java).getSomeDevStatus(

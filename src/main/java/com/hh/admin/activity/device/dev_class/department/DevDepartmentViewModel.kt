@@ -86,7 +86,7 @@ class DevDepartmentViewModel : IBaseViewModel() {
         // Requests status for at most four devices starting at position, e.g. position 8 with 10
         // devices asks for indices 8 and 9 only; a position past the end sends an empty list.
         for (i in position until  position + 4){
-            if(i < mDevList.size)
+            if(i >= 0 && i < mDevList.size)
                 range.add(mDevList[i].deviceId)
         }
         viewModelScope.launch {

@@ -88,7 +88,7 @@ class DevLineViewModel: IBaseViewModel() {
         // a window near the end collects fewer stations. With position 8 and 10 stations, only
         // stations 8 and 9 are read.
         for (i in position ..< position + 4) {
-            if (i < mDevList.size) {
+            if (i >= 0 && i < mDevList.size) {
                 mDevList[i].deviceInfoList.map {
                     devs.add(it.deviceId)
                 }

@@ -46,12 +46,11 @@ class DevDepartmentViewModel : IBaseViewModel() {
     fun getDevsByDp(page:Int,departmentId:Int?,callback:(Int,Boolean)->Unit){
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
-                .getDevInDepartmentClass(departmentId)
+                .getDevInDepartmentClass(departmentId, page)
                 .catch { it.printStackTrace() }
                 .collect {
                     if(it.code == 200){
-                        // Page 1 replaces the list and later pages append. The page number is not
-                        // sent with the request, so each call loads the same department data.
+                        // Page 1 replaces the list and later pages append.
                         if(page == 1){
                             mDevList.clear()
                         }

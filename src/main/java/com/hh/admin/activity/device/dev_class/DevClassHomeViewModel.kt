@@ -55,7 +55,7 @@ class DevClassHomeViewModel  : IBaseViewModel(){
     fun getDevsByQun(page:Int,groupId: Int?,params :String? = null,callback:(Int,Boolean)->Unit){
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java).getDevsByCustomClass(GetDevsByCustomQunBody(groupId,page,params).create())
-                .catch { it.printStackTrace() }.collect{
+                .catch { it.printStackTrace(); callback(page - 1, true) }.collect{
                     if (it.code==200){
                         // Page 1 replaces the list and later pages append to it, so pages must
                         // arrive in order; a late page-1 response wipes anything already appended.
@@ -66,7 +66,7 @@ class DevClassHomeViewModel  : IBaseViewModel(){
                         // The callback receives the server's current page and whether more pages
                         // exist, for driving the next request.
                         callback(it.data.current,it.data.hasNextPage)
-                    }
+                    } else callback(page - 1, true)
                 }
         }
     }

@@ -24,15 +24,15 @@ class DevAddressViewModel: IBaseViewModel() {
     fun getDevsByAddress(page: Int, landCode: String?, callback: (Int, Boolean) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java).getDevInAddressClass(landCode, page)
-                .catch { it.printStackTrace() }
+                .catch { it.printStackTrace(); callback(page - 1, true) }
                 .collect {
                     if (it.code == 200) {
                         // Page 1 replaces the list and later pages append to it; responses with
-                        // any other code leave the list and callback untouched.
+                        // any other code leave the list untouched and report the previous page back.
                         if (page == 1) mDevList.clear()
                         mDevList.addAll(it.data.records)
                         callback(it.data.current, it.data.hasNextPage)
-                    }
+                    } else callback(page - 1, true)
                 }
         }
     }

@@ -47,7 +47,7 @@ class DevDepartmentViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .getDevInDepartmentClass(departmentId, page)
-                .catch { it.printStackTrace() }
+                .catch { it.printStackTrace(); callback(page - 1, true) }
                 .collect {
                     if(it.code == 200){
                         // Page 1 replaces the list and later pages append.
@@ -56,7 +56,7 @@ class DevDepartmentViewModel : IBaseViewModel() {
                         }
                         mDevList.addAll(it.data.records)
                         callback(it.data.current,it.data.hasNextPage)
-                    }
+                    } else callback(page - 1, true)
                 }
         }
     }

@@ -51,13 +51,14 @@ class DevLineViewModel: IBaseViewModel() {
                 .getDevLineClass(lineId)
                 .catch {
                     it.printStackTrace()
+                    callback.invoke()
                 }
                 .collect {
                     if (it.code == 200) {
                         mDevList.clear()
                         mDevList.addAll(it.data.wstationList)
                         callback.invoke()
-                    }
+                    } else callback.invoke()
                 }
         }
     }

@@ -18,8 +18,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 
 /**
- * The lists are filled inside viewModelScope coroutines, and callbacks run only on code 200; on
- * failure the error is printed and the lists keep their previous contents.
+ * The lists are filled inside viewModelScope coroutines, and callbacks run only on code 200 (a
+ * failed device page reports the previous page back); on failure the error is printed and the
+ * lists keep their previous contents.
  */
 class DevWaibaoViewModel : IBaseViewModel() {
 
@@ -72,7 +73,7 @@ class DevWaibaoViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHome::class.java).getDevInWaixieClass(
                 page = page,
                 departmentId = departmentId
-            ).catch { it.printStackTrace() }.collect { model ->
+            ).catch { it.printStackTrace(); callback(page - 1, true) }.collect { model ->
                 if (model.code == 200) {
                     // Page 1 replaces the list and later pages append to it, so the caller must
                     // request page 1 first or stale rows from an earlier query remain.
@@ -82,7 +83,7 @@ class DevWaibaoViewModel : IBaseViewModel() {
                     // the requested page, so the caller continues paging from what the server
                     // reports.
                     callback(model.data.current, model.data.hasNextPage)
-                }
+                } else callback(page - 1, true)
             }
         }
 

@@ -39,7 +39,7 @@ class DevAddressViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .getDevInAddressClass(landCode, page, showSubLevel)
-                .catch { it.printStackTrace() }
+                .catch { it.printStackTrace(); callback(page - 1, true) }
                 .collect {
                     if (it.code == 200) {
                         // Page 1 replaces the list and later pages append to it. Pages arriving
@@ -47,7 +47,7 @@ class DevAddressViewModel : IBaseViewModel() {
                         if (page == 1) mDevList.clear()
                         mDevList.addAll(it.data.records)
                         callback(it.data.current, it.data.hasNextPage)
-                    }
+                    } else callback(page - 1, true)
                 }
         }
     }

@@ -72,7 +72,7 @@ class SetListViewModel(activity: BaseActivity<ActivitySetlistBinding>,
         }
         binding.btnClear.setOnClickListener {
             binding.etSearch.setText("")
-
+            page = 1
             pageList()
         }
         with(binding.etSearch) {

@@ -175,10 +175,11 @@ class SearchBaoyActivity : IBaseActivity<SearchBaoYViewModel, ActSearchDevBindin
                 finishRefresh()
                 finishLoadMore()
                 setEnableLoadMore(hasNextPage)
-                // With no next page, the footer is removed before the list-end footer is added, so
-                // repeated loads never stack more than one of these footers.
+                // The footer is removed before the list-end footer is added with no next page, so
+                // repeated loads never stack more than one of these footers, and none shows while
+                // more pages can load.
+                mAdapter.removeAllFooterView()
                 if (!hasNextPage) {
-                    mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(
                         layoutInflater.inflate(
                             R.layout.it_list_end,

@@ -109,9 +109,9 @@ class ProLineHomeActivity :
                 finishLoadMore()
                 setEnableLoadMore(isHasNextPage)
                 // Footer is cleared first so repeated last-page loads show only one end-of-list
-                // marker.
+                // marker, and none while more pages can load.
+                mAdapter.removeAllFooterView()
                 if (!isHasNextPage) {
-                    mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
             }

@@ -812,6 +812,26 @@ class DevicesJobsTest {
         assertEquals(listOf("Press 1", "Press 3"), dps.mViewModel.mDevList.map { it.deviceName })
     }
 
+    /** D1: the department view's 22 devices come 20 at a time: drags up its list add the last two, each device listed once. */
+    @Test
+    fun departmentViewPagesItsDevicesByDrags() {
+        val home = home("DeviceManagement")
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/web/department/add", """{"enterpriseId":"$e","departmentId":"41","departmentName":"Assembly"}""")
+        put("/ashton/app/creatDevice", *(1..22).map { """{"enterpriseId":"$e","deviceId":"D-$it","deviceName":"Press $it","departmentId":"41"}""" }.toTypedArray())
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        UserStart.touch(menu.findViewById(R.id.btn_dp_list))
+        val dps = UserStart.next<ClassDepartmentActivity>(menu)
+        idleUntil { dps.mViewModel.mDevList.size == 20 }
+        val pane = dps.findViewById<View>(R.id.refresh_layout)
+        val at = IntArray(2).also { pane.getLocationInWindow(it) }
+        for (i in 1..10) if (dps.mViewModel.mDevList.size < 22) {
+            OaStandIn.drag(pane.rootView, at[0] + pane.width / 2f, at[1] + pane.height * 0.8f, at[0] + pane.width / 2f, at[1] + pane.height * 0.2f)
+            UserStart.settle()
+        }
+        assertEquals((1..22).map { "D-$it" }, dps.mViewModel.mDevList.map { it.deviceId })
+    }
+
     /** D1: the landmark view lists all the devices first, then those of the landmark picked. */
     @Test
     fun landmarkViewListsItsDevices() {

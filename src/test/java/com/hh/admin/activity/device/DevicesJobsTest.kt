@@ -534,6 +534,26 @@ class DevicesJobsTest {
         assertTrue(words(row).toString(), words(row).contains("Box 2 east"))
     }
 
+    /** D5: two pages of codes read by drags up, the 设备码 tab lists its device codes from their first page, without the rows read before. */
+    @Test
+    fun codeTabListsItsCodesAfterAPageIsRead() {
+        val home = home("codingManagement")
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/deviceSn/add", *(1..22).map { """{"enterpriseId":"$e","snId":"SN-$it","snName":"Code $it","snType":"${if (it <= 2) 1 else 2}","hbDictId":"7","hbDictName":"冲床","warranty":"12"}""" }.toTypedArray())
+        val codes = open<SetListActivity>(home, "codingManagement")
+        idleUntil { codes.viewModel.mlist.size == 20 }
+        val pane = codes.findViewById<View>(R.id.swf)
+        val at = IntArray(2).also { pane.getLocationInWindow(it) }
+        for (i in 1..10) if (codes.viewModel.mlist.size < 22) {
+            OaStandIn.drag(pane.rootView, at[0] + pane.width / 2f, at[1] + pane.height * 0.8f, at[0] + pane.width / 2f, at[1] + pane.height * 0.2f)
+            UserStart.settle()
+        }
+        assertEquals(22, codes.viewModel.mlist.size)
+        UserStart.touch(labelled(codes.findViewById(android.R.id.content), "设备码"))
+        UserStart.settle()
+        assertEquals(listOf("SN-1", "SN-2"), codes.viewModel.mlist.map { it.snId })
+    }
+
     /** D8: a maintenance plan made from the maintenance menu needs a name; given one, a device type and items of two periods, it is kept grouped by period and listed. */
     @Test
     fun maintenancePlanIsKeptByPeriod() {

@@ -40,7 +40,7 @@ class DevByTypeSortDialog(val activity: AppCompatActivity) :
             btnCancle.setOnNoDoubleClickListener {
                 // Resetting the selected type to index 0 on cancel leaves the shared view model in
                 // its first-type state for the next time the dialog opens.
-                mViewModel.setSelectType(0)
+                if (mViewModel.mTypeList.isNotEmpty()) mViewModel.setSelectType(0)
                 dismiss()
             }
             btnNav.setOnNoDoubleClickListener {

@@ -89,6 +89,8 @@ class LimitsByDevTypeActivity : IBaseActivity<LimitViewModel, ActLimitsByDevType
                     mAdapter.addFooterView(
                         layoutInflater.inflate(R.layout.it_list_end, null, false)
                     )
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
                 mAdapter.notifyDataSetChanged()
             }

@@ -402,6 +402,8 @@ class DevHomeViewModel(activity: BaseActivity<*>, binding: ActivityBoxListBindin
                         if (!it.data.pageInfo.hasNextPage) {
                             adapter1.removeAllFooterView()
                             adapter1.addFooterView(activity.layoutInflater.inflate(R.layout.it_list_end, null, false))
+                        } else {
+                            adapter1.removeAllFooterView()
                         }
                         // When a device ID search is active, a non-empty result opens that
                         // device's detail screen straight away, and an empty one shows a not-found

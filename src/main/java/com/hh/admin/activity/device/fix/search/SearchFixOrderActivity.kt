@@ -187,6 +187,8 @@ class SearchFixOrderActivity :
             if (!boolean) {
                 mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }

@@ -105,9 +105,9 @@ class TravelWebActivity : IBaseActivity<TravelViewModel, ActTtravelWebBinding>
                     } else {
                         p0?.loadUrl(p1.toString())
                     }
-                    // The page is loaded here and the default result is still returned, so the
-                    // load may be handled twice.
-                    return super.shouldOverrideUrlLoading(p0, p1)
+                    // The page is loaded here, so true stops the default handling from loading it
+                    // again.
+                    return true
                 }
 
                 override fun onPageStarted(p0: WebView?, p1: String?, p2: Bitmap?) {

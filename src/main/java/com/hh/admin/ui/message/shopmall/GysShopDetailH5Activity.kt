@@ -111,9 +111,9 @@ class GysShopDetailH5Activity :
                     } else {
                         webView?.loadUrl(webResourceRequest.toString())
                     }
-                    // Returns the default result after this method has already called loadUrl
-                    // itself.
-                    return super.shouldOverrideUrlLoading(webView, webResourceRequest)
+                    // Returns true after this method has already called loadUrl itself, so the
+                    // default handling does not load it again.
+                    return true
                 }
 
                 override fun onPageStarted(

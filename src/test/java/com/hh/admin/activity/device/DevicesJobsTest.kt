@@ -326,6 +326,20 @@ class DevicesJobsTest {
         assertTrue(model.mDevList.isEmpty())
     }
 
+    /** D1: the devices' 排序 opens, before any device type is made, on no type, and its 取消 closes it (issue 135). */
+    @Test
+    fun deviceSortWithNoTypeOpensAndCloses() {
+        val host = home("DeviceManagement")
+        val menu = open<DevClassHomeActivity>(host, "DeviceManagement")
+        tap(menu.findViewById(R.id.btn_defalt_list))
+        val devices = UserStart.next<DeviceHomeActivity>(menu)
+        tap(devices.findViewById(R.id.btn_set))
+        val sort = opened(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sort))
+        UserStart.settle()
+        tap(sort.findViewById(R.id.btn_cancle))
+        assertTrue(!sort.isShowing)
+    }
+
     /** D6: the alarm orders are listed; one opened shows its status, and delegated to the worker the picker gave back it reads 已委派, by whom and to whom (issue 89). */
     @Test
     fun alarmOrderIsDelegatedToThePickedWorker() {

@@ -1780,6 +1780,26 @@ class DevicesJobsTest {
         assertRows(listOf("【设备保养】", "【设备维修】"), list, R.id.tv_type)
     }
 
+    /** D11: a part's quantity that is not a whole number is asked for again, the part's dialog left open (issue 135). */
+    @Test
+    fun partQuantityIsAWholeNumber() {
+        val home = home("sparePartsAndAccessories")
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/addNewSpare", """{"enterpriseId":"$e","spName":"Bearing","spSpecification":"6204","unitName":"个","spSn":"SP-1"}""")
+        put("/ashton/app/checkMan/add", """{"enterpriseId":"$e","auditUid":"${SPUtils.getUser().guid}","auditName":"Zhao","deviceType":"1"}""")
+        val spares = open<Activity>(home, "sparePartsAndAccessories")
+        UserStart.settle()
+        val form = touchNext<Activity>(spares, spares.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val part = opened(form.findViewById(R.id.btn_add_goods1))
+        UserStart.touch(opened(part.findViewById(R.id.btn_select_goods)).findViewById(R.id.btn_commit))
+        part.findViewById<EditText>(R.id.et_num).setText("1.5")
+        part.findViewById<EditText>(R.id.et_desc).setText("replace")
+        ShadowToast.reset()
+        UserStart.touch(part.findViewById(R.id.btn_commit))
+        assertEquals("请先输入领用数量", ShadowToast.getTextOfLatestToast())
+        assertTrue(part.isShowing)
+    }
+
     // ---- issue 45: the answers, rows and buttons these jobs still missed ----
 
     /** D10: my maintenance tasks (work tab, 我的待办, 保养) list those the web backend gave me that are open; one started opens its sheet and is under maintenance by me. */

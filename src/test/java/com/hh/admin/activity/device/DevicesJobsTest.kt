@@ -1960,6 +1960,40 @@ class DevicesJobsTest {
         assertEquals("30", saved.getAsJsonArray("yuzhiList")[0].asJsonObject.get("upperLimits").asString)
     }
 
+    /** D4: a type's limit with both sides on, its upper side only a point, is asked for again, not saved (issue 135). */
+    @Test
+    fun typeLimitOfOnlyAPointIsAskedAgain() {
+        val home = home("DeviceManagement")
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"车床","type":"0"}""")
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        UserStart.touch(menu.findViewById(R.id.btn_defalt_list))
+        val devices = UserStart.next<DeviceHomeActivity>(menu)
+        tap(devices.findViewById(R.id.btn_set))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_yuzhi))
+        val limits = UserStart.next<Activity>(devices)
+        val add = touchNext<Activity>(limits, limits.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        UserStart.touch(add.findViewById(R.id.btn_select_type))
+        val ask = shadowOf(add).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(Class.forName(ask.intent.component!!.className) as Class<Activity>, ask.intent).setup().get()
+        UserStart.settle()
+        UserStart.touch(shownRow(picker.findViewById(R.id.recycler_view), R.id.tv_name, "车床"))
+        UserStart.touch(picker.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        shadowOf(add).receiveResult(ask.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        val row = { shown(add.findViewById(R.id.recycler_view), 1)[0] }
+        UserStart.touch(row().findViewById(R.id.btn_up))
+        UserStart.settle() // the row is bound again, switched on
+        UserStart.touch(row().findViewById(R.id.btn_down))
+        UserStart.settle()
+        row().findViewById<EditText>(R.id.et_up_num).setText(".")
+        row().findViewById<EditText>(R.id.et_down_num).setText("10")
+        ShadowToast.reset()
+        UserStart.touch(add.findViewById(R.id.btn_save))
+        assertEquals("请完成所有设置", ShadowToast.getTextOfLatestToast())
+        assertTrue(!add.isFinishing)
+        assertTrue(BackendStandIn.records("/ashton/app/addNewDevTypeLimit").isEmpty())
+    }
+
     /** D6: delegating an alarm from its detail (开始处理, 指派) offers the enterprise's crews with their people and counts; the person touched is the one sent. */
     @Test
     fun alarmIsDelegatedToAWorkerOfACrew() {

@@ -330,8 +330,12 @@ class DevDlChartFragment(val devId: String) :
     }
 
 
+    private var mStatusDate: String? = null
+
     override fun getOneHourStatus(date: String) {
+        mStatusDate = date
         mViewModel.getHourChartStatus(devId, date) {
+            if (mStatusDate != date) return@getHourChartStatus
             // The colours are worked out straight away, and the bar chart is filled only when the
             // proportions callback runs, so the check button can show up before the bar has data.
             val list = getStatusColors(it)
@@ -344,6 +348,7 @@ class DevDlChartFragment(val devId: String) :
     }
 
     private fun hindStatus() {
+        mStatusDate = null
         //隐藏
         mBinding.btnCheckStatus.gone()
         mBinding.barchartStatus.gone()

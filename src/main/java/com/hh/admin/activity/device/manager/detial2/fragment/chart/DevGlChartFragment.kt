@@ -284,8 +284,12 @@ class DevGlChartFragment(val devId:String): BaseBigChartFragment<DeviceChartView
         }
     }
 
+    private var mStatusDate: String? = null
+
     override fun getOneHourStatus(date: String) {
+        mStatusDate = date
         mViewModel.getHourChartStatus(devId,date){
+            if (mStatusDate != date) return@getHourChartStatus
             val colorIntList = getStatusColors(it)
             calculateStatusProportions(it){ result ->
                 mBinding.barchartStatus.setData(colorIntList, result)
@@ -299,6 +303,7 @@ class DevGlChartFragment(val devId:String): BaseBigChartFragment<DeviceChartView
      * Resets the status area to hidden and unchecked, and sets the mShowStatus flag to match.
      */
     private fun hindStatus(){
+        mStatusDate = null
         mShowStatus = false
         mBinding.apply {
             btnCheckStatus.gone()

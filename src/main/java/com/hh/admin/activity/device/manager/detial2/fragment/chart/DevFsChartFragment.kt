@@ -116,8 +116,12 @@ class DevFsChartFragment(val devId: String) :
         }
     }
 
+    private var mStatusDate: String? = null
+
     override fun getOneHourStatus(date: String) {
+        mStatusDate = date
         mViewModel.getHourChartStatus(devId, date) { list ->
+            if (mStatusDate != date) return@getHourChartStatus
             //初始化状态条
             val colors: IntArray = getStatusColors(list)
             // The colors are computed before the proportions, and the bar only gets data once the
@@ -132,6 +136,8 @@ class DevFsChartFragment(val devId: String) :
     }
 
     private fun hindStatus() {
+        mStatusDate = null
+        mShowStatus = false
         gone(mBinding.btnCheckStatus)
         gone(mBinding.barchartStatus)
         mBinding.imgCheck.setImageResource(R.mipmap.check_no2)

@@ -140,9 +140,13 @@ class DevNhChartFragment(val devId: String) :
     }
 
 
+    private var mStatusDate: String? = null
+
     override fun getOneHourStatus(date: String) {
+        mStatusDate = date
         //获取状态数据
         mViewModel.getHourChartStatus(devId, date) {
+            if (mStatusDate != date) return@getHourChartStatus
             //初始化相关颜色
             val s: IntArray = getStatusColors(it)
             //初始化比例 回调更新
@@ -155,9 +159,11 @@ class DevNhChartFragment(val devId: String) :
     }
 
     /**
-     * Also resets the check icon to unchecked, though mShowStatus is left as it was.
+     * Also resets the check icon to unchecked and mShowStatus to match.
      */
     private fun hindStatus() {
+        mStatusDate = null
+        mShowStatus = false
         //非小时图表不显示状态图例和按钮
         mBinding.btnCheckStatus.gone()
         mBinding.barchartStatus.gone()

@@ -125,8 +125,12 @@ class DevNiujuChartFragment(val devId: String) :
         mBinding.tvUnitNh.text = "单位：${dev7DayModel.unit}"
     }
 
+    private var mStatusDate: String? = null
+
     override fun getOneHourStatus(date: String) {
+        mStatusDate = date
         mViewModel.getHourChartStatus(devId, date) {
+            if (mStatusDate != date) return@getHourChartStatus
             val colors = getStatusColors(it)
             calculateStatusProportions(it) { proportions ->
                 mBinding.barchartStatus.setData(colors, proportions)
@@ -137,6 +141,8 @@ class DevNiujuChartFragment(val devId: String) :
     }
 
     private fun hindStatus() {
+        mStatusDate = null
+        mShowStatus = false
         gone(mBinding.btnCheckStatus)
         gone(mBinding.barchartStatus)
         mBinding.imgCheck.setImageResource(R.mipmap.check_no2)

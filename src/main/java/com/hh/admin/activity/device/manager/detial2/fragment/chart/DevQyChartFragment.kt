@@ -111,8 +111,12 @@ import com.hh.admin.databinding.FgBigChartDevNobottomBinding
         mBinding.tvUnitNh.text = "单位：${it.unit}"
     }
 
+    private var mStatusDate: String? = null
+
     override fun getOneHourStatus(date: String) {
+        mStatusDate = date
         mViewModel.getHourChartStatus(devId,date){
+            if (mStatusDate != date) return@getHourChartStatus
             val colors = getStatusColors(it)
             calculateStatusProportions(it){s->
                 mBinding.barchartStatus.setData(colors,s)
@@ -122,6 +126,8 @@ import com.hh.admin.databinding.FgBigChartDevNobottomBinding
     }
 
     private fun hindStatus(){
+        mStatusDate = null
+        mShowStatus = false
         mBinding.btnCheckStatus.gone()
         mBinding.barchartStatus.gone()
         mBinding.imgCheck.setImageResource(R.mipmap.check_no2)

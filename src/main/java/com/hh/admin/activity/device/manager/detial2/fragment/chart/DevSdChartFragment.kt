@@ -119,8 +119,12 @@ class DevSdChartFragment(val devId: String) :
         mBinding.tvUnitNh.text = "单位：${it.unit}"
     }
 
+    private var mStatusDate: String? = null
+
     override fun getOneHourStatus(date: String) {
+        mStatusDate = date
         mViewModel.getHourChartStatus(devId, date) { list ->
+            if (mStatusDate != date) return@getHourChartStatus
             val colorList = getStatusColors(list)
             calculateStatusProportions(list) {
                 mBinding.barchartStatus.setData(colorList, it)
@@ -134,6 +138,8 @@ class DevSdChartFragment(val devId: String) :
      * Hides the status toggle and bar and resets the check image to unchecked.
      */
     private fun hindStatus() {
+        mStatusDate = null
+        mShowStatus = false
         mBinding.btnCheckStatus.gone()
         mBinding.barchartStatus.gone()
         mBinding.imgCheck.setImageResource(R.mipmap.check_no2)

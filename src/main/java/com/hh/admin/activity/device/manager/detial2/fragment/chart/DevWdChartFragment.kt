@@ -162,8 +162,12 @@ class DevWdChartFragment(val devId: String) :
         }
     }
 
+    private var mStatusDate: String? = null
+
     override fun getOneHourStatus(date: String) {
+        mStatusDate = date
         mViewModel.getHourChartStatus(devId, date) {
+            if (mStatusDate != date) return@getHourChartStatus
             mBinding.run {
                 val colorList = getStatusColors(it)
                 // The proportions come back through a callback, and the bar chart is filled only
@@ -179,6 +183,8 @@ class DevWdChartFragment(val devId: String) :
     }
 
     private fun hindStatus() {
+        mStatusDate = null
+        mShowStatus = false
 
         mBinding.run {
             btnCheckStatus.gone()

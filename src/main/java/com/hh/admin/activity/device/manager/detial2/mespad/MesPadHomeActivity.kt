@@ -58,6 +58,7 @@ class MesPadHomeActivity : IBaseActivity<MesPadHomeViewModel, ActivityRefreshLis
             btnCancleSearch.setOnNoDoubleClickListener {
                 linSearch.gone()
                 etSearch1.setText("")
+                mPage = 1
                 handleList()
             }
             tabLayout.visible()
@@ -126,10 +127,12 @@ class MesPadHomeActivity : IBaseActivity<MesPadHomeViewModel, ActivityRefreshLis
             recyclerView.adapter = mAdapter
 
             etSearch1.doImeAction {
+                mPage = 1
                 handleList()
             }
             btnClear.setOnClickListener {
                 etSearch1.setText("")
+                mPage = 1
                 handleList()
             }
             etSearch1.onTextChanged {
@@ -175,6 +178,8 @@ class MesPadHomeActivity : IBaseActivity<MesPadHomeViewModel, ActivityRefreshLis
                     mAdapter.removeAllFooterView()
                     val footerView = layoutInflater.inflate(R.layout.it_list_end, null, false)
                     mAdapter.addFooterView(footerView)
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
                 mAdapter.notifyDataSetChanged()
                 if (mViewModel.mList.isNullOrEmpty()) {
@@ -209,6 +214,7 @@ class MesPadHomeActivity : IBaseActivity<MesPadHomeViewModel, ActivityRefreshLis
         // "498", or starts with "497=", is dropped the same as a failure.
         if (res != "499" && res!="498"&& !res.startsWith("497=")) {
             mBinding.etSearch1.setText(res)
+            mPage = 1
             handleList()
         }
     }

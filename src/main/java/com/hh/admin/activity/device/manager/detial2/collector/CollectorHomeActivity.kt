@@ -139,16 +139,19 @@ class CollectorHomeActivity: IBaseActivity<CollectorHomeViewModel,ActTabTipRefre
         // Cancel clears the keyword and reloads the unfiltered list before hiding the search bar.
         mBinding.btnCancleSearch.setOnNoDoubleClickListener {
             mBinding.etSearch1.setText("")
+            mPage = 1
             handleList()
             mBinding.linSearch.apply { gone() }
         }
 
         //键盘搜索
         mBinding.etSearch1.doImeAction(callback = {
+            mPage = 1
             handleList()
         })
         mBinding.btnClear.setOnClickListener {
             mBinding.etSearch1.setText("")
+            mPage = 1
             handleList()
         }
         mBinding.etSearch1.onTextChanged {
@@ -192,6 +195,8 @@ class CollectorHomeActivity: IBaseActivity<CollectorHomeViewModel,ActTabTipRefre
                             false
                         )
                     )
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
             // The adapter was given mViewModel.mList itself, so a full notify is enough to show

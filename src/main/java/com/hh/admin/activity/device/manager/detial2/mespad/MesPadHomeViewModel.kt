@@ -104,7 +104,10 @@ class MesPadHomeViewModel : IBaseViewModel() {
                     type = mType.get(),
                     param = param
                 )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(page - 1, true)
+                }
                 .collect {
                     if (it.code == 200) {
                         if (page == 1) {
@@ -114,6 +117,7 @@ class MesPadHomeViewModel : IBaseViewModel() {
                         callback(it.data.current, it.data.hasNextPage)
                     } else {
                         AppConstant.showToast(it.msg)
+                        callback(page - 1, true)
                     }
                 }
         }

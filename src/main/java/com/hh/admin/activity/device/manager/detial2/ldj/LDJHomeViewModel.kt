@@ -24,10 +24,13 @@ class LDJHomeViewModel : IBaseViewModel(){
     fun getLDJList(page : Int = 1, param : String? = null, callback : (pageIndex : Int, hasNextPage : Boolean) -> Unit){
         viewModelScope.launch {
             Net.retrofit.create(ApiHomeService::class.java).getLDJList(page,param,bindType)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback.invoke(page - 1, true)
+                }
                 .collect {
                     // On a non-200 code or a caught error the list is unchanged and the callback
-                    // is never invoked.
+                    // gets the previous page, so the caller's page counter steps back.
                     if (it.code == 200){
                         if (page == 1) {
                             // Page 1 replaces the list and later pages append to it, so the list
@@ -36,6 +39,8 @@ class LDJHomeViewModel : IBaseViewModel(){
                         }
                         mList.addAll(it.data.records)
                         callback.invoke(it.data.current,it.data.hasNextPage)
+                    } else {
+                        callback.invoke(page - 1, true)
                     }
                 }
         }

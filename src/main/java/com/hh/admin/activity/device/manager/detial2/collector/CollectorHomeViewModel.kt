@@ -21,7 +21,10 @@ class CollectorHomeViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.getRetrofit().create(ApiHomeService::class.java)
                 .getCollectorList(page, param, bindType)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(page - 1, true)
+                }
                 .collect {
                     if (it.code == 200) {
                         // Page 1 replaces the list and later pages append to it, so a refresh
@@ -31,9 +34,11 @@ class CollectorHomeViewModel : IBaseViewModel() {
                         }
                         mList.addAll(it.data.records)
                         // The callback gets the page number reported by the server, not the one
-                        // requested, plus whether more pages exist. It is not called on a non-200
-                        // code or an error.
+                        // requested, plus whether more pages exist. A non-200 code or an error
+                        // gets the previous page instead.
                         callback(it.data.current, it.data.hasNextPage)
+                    } else {
+                        callback(page - 1, true)
                     }
                 }
         }

@@ -302,6 +302,7 @@ class FilterDevDialog(
                 it.checked = false
             }
         }
+        if (mStatusList.none { it.checked }) checkedStatusId = 0
         mStatusAdapter.notifyDataSetChanged()
     }
 
@@ -314,14 +315,15 @@ class FilterDevDialog(
         checkedIfModule = cId ?: 0
         mIfModuleList.forEach {
             if (it.deviceTagId == checkedIfModule) {
-                // Toggles rather than sets, so picking an already-checked option clears it while
-                // its value stays stored. Example: with checkedIfModule 2, pressing "是" again
-                // unchecks it, yet handleBack still passes 2.
+                // Toggles rather than sets, so picking an already-checked option clears it and
+                // its value. Example: with checkedIfModule 2, pressing "是" again unchecks it, and
+                // handleBack passes 0.
                 it.checked = !it.checked
             } else {
                 it.checked = false
             }
         }
+        if (mIfModuleList.none { it.checked }) checkedIfModule = 0
         mModuleAdapter.notifyDataSetChanged()
     }
 
@@ -337,6 +339,7 @@ class FilterDevDialog(
                 it.checked = false
             }
         }
+        if (mWorkTypeList.none { it.checked }) mProcessType = 0
         mWorkTypeAdapter.notifyDataSetChanged()
     }
 

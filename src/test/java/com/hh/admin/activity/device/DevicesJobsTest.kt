@@ -305,6 +305,28 @@ class DevicesJobsTest {
         assertEquals(listOf("重点", "待修"), texts(rows(edit.findViewById(R.id.recycler_custom), 3).drop(1), R.id.tv_name))
     }
 
+    /** D1: a tag picked in 筛选 and touched again is let go: 确定 then lists every device, with no 清除标记 bar. */
+    @Test
+    fun tagTouchedAgainInTheFilterIsLetGo() {
+        val host = home("DeviceManagement")
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Lathe 2"}""")
+        put("/deviceManageMultiple/device/tag/add", """{"tagName":"重点","enterpriseId":"$e"}""")
+        val menu = open<DevClassHomeActivity>(host, "DeviceManagement")
+        tap(menu.findViewById(R.id.btn_defalt_list))
+        val home = UserStart.next<DeviceHomeActivity>(menu)
+        idleUntil { home.viewModel!!.mDevList.size == 2 }
+        tap((home.findViewById<View>(R.id.btn_filter).parent as ViewGroup).getChildAt(1))
+        UserStart.settle()
+        val filter = ShadowDialog.getLatestDialog().window!!.decorView
+        repeat(2) { tap(rows(filter.findViewById(R.id.recycler_view_custom), 1)[0].findViewById(R.id.tv_root)) }
+        tap(filter.findViewById(R.id.btn_commit))
+        UserStart.settle()
+        assertEquals(listOf("D-1", "D-2"), home.viewModel!!.mDevList.map { it.deviceId })
+        assertEquals(false, home.findViewById<View>(R.id.lin_selected_tag).isShown)
+    }
+
     private fun alarm(id: Int, dev: String, name: String, content: String) = mapOf("alarmWorkOrderId" to id, "deviceId" to dev,
         "deviceName" to name, "alarmContent" to content, "alarmStatus" to 1,
         "alarmStatusName" to "待处理", "address" to "Hall A", "appAlarmPhaseList" to listOf<Any>(), "processFiles" to listOf<Any>())

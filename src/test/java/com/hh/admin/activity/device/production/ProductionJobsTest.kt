@@ -1094,6 +1094,24 @@ class ProductionJobsTest {
         assertEquals(listOf("绑定类型：未绑定", "绑定"), shown(1))
     }
 
+    /** E7: the detail of a pad bound to a device (no collector) copies that device's id when its 设备ID is touched. */
+    @Test
+    fun padDetailCopiesItsDeviceId() {
+        UserStart.post("/deviceManageMes/app/androidScreen/add", SPUtils.getToken(),
+            """{"serialNumber":"PAD-1","screenName":"Line A screen","enterpriseId":"$enterpriseId","androidStatus":2,"bindType":1,"deviceId":"DV-1","deviceName":"Printer"}""")
+        val devices = fromMenu<Activity>("DeviceManagement")
+        tap(devices.findViewById(R.id.btn_mespad_list))
+        val pads = UserStart.next<MesPadHomeActivity>(devices)
+        tap(row(pads.findViewById(R.id.recycler_view), 0).findViewById(R.id.lin_root))
+        val detail = UserStart.next<MesPadDetailActivity>(pads)
+        val id = detail.findViewById<TextView>(R.id.tv_dev_id)
+        assertEquals("DV-1", id.text.toString())
+        tap(id)
+        assertEquals("设备ID已复制", ShadowToast.getTextOfLatestToast())
+        val clipboard = detail.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertEquals("DV-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
     /** E7: a pad's row opens its detail: the name and serial the web admin stored and the 7 days up to today; 呼叫 with no contact is refused (issue 65); the name form shows only after 编辑名称, and the name saved is the pad's on its detail and in the list (issue 70, 71). */
     @Test
     fun padRowOpensItsDetail() {

@@ -39,7 +39,9 @@ import com.hh.admin.utils.ValueKeys
 import com.videogo.exception.BaseException
 import com.videogo.openapi.EZOpenSDK
 import com.videogo.openapi.bean.EZDeviceInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.launch
 
 class EZCameraListViewModel1(activity: BaseActivity<*>, binding: ActivityEzccameraBinding?) : BaseViewModel<ActivityEzccameraBinding>(activity, binding) {
@@ -385,7 +387,8 @@ class EZCameraListViewModel1(activity: BaseActivity<*>, binding: ActivityEzccame
             // never merged into mlist, so they keep their server values for cameraNum and states.
             val deviceList = MApplication.getOpenSDK().getDeviceList(0, 200)
             mlist2 = deviceList!!
-            getss()
+            // mlist is changed on the main thread, so the merge runs there too.
+            runBlocking(Dispatchers.Main) { getss() }
             res = true
         } catch (e: BaseException) {
             e.printStackTrace()
@@ -420,8 +423,8 @@ class EZCameraListViewModel1(activity: BaseActivity<*>, binding: ActivityEzccame
                     sdkInitParams = SdkInitParams.createBy(mCurrentServerArea)
                     sdkInitParams.appKey = ("YOUR_EZVIZ_APP_KEY")
                     saveLastSdkInitParams(sdkInitParams)
-                    // The merge in getss() ran on this worker thread, so the adapter refresh is
-                    // posted back to the UI thread, where list views must be updated.
+                    // This runs on the worker thread, so the adapter refresh is posted back to the
+                    // UI thread, where list views must be updated.
                     activity.runOnUiThread(Runnable { adapter!!.notifyDataSetChanged() })
                 }
             }

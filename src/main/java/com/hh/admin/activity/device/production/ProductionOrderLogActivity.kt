@@ -77,6 +77,8 @@ class ProductionOrderLogActivity : IBaseActivity<ProductViewModel, ActivityNorma
                     removeAllFooterView()
                     addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
+            } else {
+                mAdapter.removeAllFooterView()
             }
 
             mPage = page

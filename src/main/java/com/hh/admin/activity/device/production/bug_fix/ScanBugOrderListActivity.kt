@@ -41,9 +41,8 @@ class ScanBugOrderListActivity :
                     handleData()
                 }
                 setOnLoadMoreListener {
-                    // The page is advanced before the request, but the callback overwrites mPage
-                    // with the page number the view model reports, so that value stays
-                    // authoritative.
+                    // The page is advanced before the request, and the callback sets mPage to the
+                    // page that request asked for.
                     handleData(++mPage)
                 }
             }
@@ -108,7 +107,7 @@ class ScanBugOrderListActivity :
         // The same callback serves refresh, load-more and searches, so it always stops both
         // indicators and lets hasMore decide whether further pages can load.
         mViewModel.getBugApplyList(type, page, serialNum, extSerialNum, deviceName) { mPag, hasMore ->
-            this.mPage = mPag
+            this.mPage = page
             mAdapter.notifyDataSetChanged()
             mBinding.refreshLayout.apply {
                 finishRefresh()

@@ -108,9 +108,10 @@ class MyDpOrderListActivity : IBaseActivity<ProductManagerViewModel, ActMyManage
             mAdapter.setOnPress { position, click ->
                 when (click) {
                     2 -> { //开始
-                        StartWorkDialog(this@MyDpOrderListActivity, mViewModel.mDpOrderList[position], "确认开工吗？", "开工") { isStart ->
+                        val bean = mViewModel.mDpOrderList[position]
+                        StartWorkDialog(this@MyDpOrderListActivity, bean, "确认开工吗？", "开工") { isStart ->
                             if (isStart) {
-                                mViewModel.startOrder(mViewModel.mDpOrderList[position].workorderSn) { code, msg, data ->
+                                mViewModel.startOrder(bean.workorderSn) { code, msg, data ->
                                     when (code) {
                                         200 -> {
                                             handleData()
@@ -122,7 +123,7 @@ class MyDpOrderListActivity : IBaseActivity<ProductManagerViewModel, ActMyManage
                                             showTipDialog(this@MyDpOrderListActivity, 0, "", msg.toString(), "去指定", "警告", 3, "取消") { left ->
                                                 if (left) {
                                                     val intent = Intent(this@MyDpOrderListActivity, GongxuSetReportDev1Activity::class.java)
-                                                    intent.putExtra("workorderSn", mViewModel.mDpOrderList[position].workorderSn)
+                                                    intent.putExtra("workorderSn", bean.workorderSn)
                                                     startActivity(intent)
                                                 }
                                             }

@@ -338,6 +338,21 @@ class ProductionJobsTest {
         }
     }
 
+    /** E3: 我的工单's 状态 left on 全部 and opened again commits 全部 once more, the label back to 状态 (issue 135). */
+    @Test
+    fun jobStatusOpenedAgainOnAllCommits() {
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        tap(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_handle))
+        val mine = UserStart.next<MyJobOrderListActivity>(manager)
+        for (i in 1..2) {
+            tap(mine.findViewById(R.id.btn_status))
+            val status = ShadowDialog.getLatestDialog()
+            tap(status.findViewById(R.id.btn_commit))
+            assertFalse(status.isShowing)
+        }
+        assertEquals("状态", mine.findViewById<TextView>(R.id.tv_status).text.toString())
+    }
+
     /** Two orders on their processes, as the web backend adds them. */
     private fun twoOrders() {
         val counts = """"processPlanNums":"50","processProducedNums":"0","processProducedNumsNg":"0","processProduceGmr":"0%""""

@@ -688,6 +688,26 @@ class ProductionJobsTest {
         assertEquals(listOf("S-2"), items<FixBugApplyItemModel>(rows).map { it.serialNumber })
     }
 
+    /** E4: more problems than a page: a drag at the list's end loads the next page, all of them listed (issue 135). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun reportedProblemsPageOnADrag() {
+        for (n in 1..21) UserStart.post("/deviceManageMes/problemReporting/submit", SPUtils.getToken(), """{"workorderSn":"WO2026001","serialNumber":"S-$n","processCode":"P1","processName":"Cutting",
+            "problemType":2,"problemServerityType":3,"problemDesc":"scratch","ifHandler":1,"gmrBigDecimal":0}""")
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        tap(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_bug_report_handle))
+        val list = UserStart.next<ScanBugReportOrderListActivity>(manager)
+        val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { items<FixBugApplyItemModel>(rows).size == 20 }
+        for (i in 1..15) if (items<FixBugApplyItemModel>(rows).size < 21) {
+            val at = IntArray(2).also { rows.getLocationInWindow(it) }
+            com.hh.admin.activity.OaStandIn.drag(rows.rootView, 50f, at[1] + rows.height - 20f, 50f, at[1] + 20f)
+            UserStart.settle()
+        }
+        assertEquals((1..21).map { "S-$it" }.toSet(), items<FixBugApplyItemModel>(rows).map { it.serialNumber }.toSet())
+        assertEquals(21, items<FixBugApplyItemModel>(rows).size)
+    }
+
     /**
      * E4: a problem report its handler handles as 报废 reads 已处理 and 报废 on its detail, its 处理 gone, and 已处理 on the
      * handling list; an error recovery 驳回 asks for its words, then reads 已处理 and 不同意 (issue 89).

@@ -468,6 +468,40 @@ class ProductionJobsTest {
         assertEquals(listOf(listOf("D-P1"), listOf("D-P2")), (0..1).map { i -> items<com.hh.admin.core.net.model.GxDevModel>(again)[i].deviceList.map { it.deviceId } })
     }
 
+    /** E2: devices a process is given on two of the picker's process tabs are both kept for it (issue 135). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun devicesPickedOnTwoTabsAreKept() {
+        twoOrders()
+        for ((code, dev) in listOf("P1" to "Saw 1", "P2" to "Welder 2")) save("/deviceManageMultiple/dm/wstation/add", "processCode" to code, "deviceId" to "D-$code", "deviceName" to dev)
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        tap(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_manager))
+        val mine = UserStart.next<MyManagerOrderListActivity>(manager)
+        val managed = mine.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { managed.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_name) != null }
+        tap(row(managed, 0).findViewById(R.id.tv_name))
+        val detail = UserStart.next<ProductionOrderDetailActivity>(mine)
+        idleUntil { detail.mData.value != null }
+        tap(detail.mBinding.customToolbar.findViewById(R.id.fl_right))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_set_dev))
+        val view = UserStart.next<com.hh.admin.activity.device.production.bind_dev.GongxuSetReportDev1Activity>(detail)
+        tap(view.mBinding.customToolbar.findViewById(R.id.fl_right)) // 编辑
+        val edit = UserStart.next<com.hh.admin.activity.device.production.bind_dev.GongxuSetReportDev1Activity>(view)
+        val processes = edit.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { processes.findViewHolderForAdapterPosition(1) != null }
+        tap(row(processes, 0).findViewById(R.id.btn_add))
+        val picker = ShadowDialog.getLatestDialog()
+        val rows = picker.findViewById<RecyclerView>(R.id.recycler_view)
+        for ((tab, dev) in listOf(0 to "D-P1", 1 to "D-P2")) {
+            if (tab > 0) tap(row(picker.findViewById(R.id.recycler_view_type), tab)) // the picker opens on the process's own tab
+            UserStart.settle()
+            idleUntil { items<com.hh.admin.core.net.model.GongxuDevModel>(rows).map { it.deviceId } == listOf(dev) && rows.findViewHolderForAdapterPosition(0) != null }
+            tap(row(rows, 0).findViewById(R.id.lin_root))
+        }
+        tap(picker.findViewById(R.id.btn_commit))
+        assertEquals(listOf("D-P1", "D-P2"), items<com.hh.admin.core.net.model.GxDevModel>(processes)[0].deviceList.map { it.deviceId })
+    }
+
     /** E4: pieces reported by serial number are listed on their order; a problem is reported from a serial's process. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")

@@ -160,9 +160,9 @@ class JiedanOrderDetialActivity : IBaseActivity<JiedanViewModel, FixWaitJiedanOr
             //播放完毕回调
             mediaPlayer.setOnCompletionListener { mp ->
                 mBinding.btnPlayMp3.isClickable = true
-                // animation is lateinit and assigned only when playback starts, so this listener
-                // relies on start() having run first.
-                animation.stop()
+                // Completion can also follow an error before any play click, so animation may
+                // not be assigned yet.
+                if (::animation.isInitialized) animation.stop()
                 mBinding.imgPlay.setImageResource(R.drawable.record_play)
             }
         }

@@ -80,6 +80,8 @@ class JiedanOrderDetialActivity : IBaseActivity<JiedanViewModel, FixWaitJiedanOr
                 e.printStackTrace()
             }
         }
+        // Stays unclickable until the prepared listener enables it.
+        mBinding.btnPlayMp3.isClickable = false
     }
 
     override fun initData() {

@@ -93,6 +93,8 @@ class RepairOrderDetialActivity : IBaseActivity<RepairViewModel, FixWaitJiedanOr
                 e.printStackTrace()
             }
         }
+        // Stays unclickable until the prepared listener enables it.
+        mBinding.btnPlayMp3.isClickable = false
 
     }
 

@@ -90,6 +90,8 @@ class NeedYanshouOrderDetialActivity :
         e.printStackTrace()
       }
     }
+    // Stays unclickable until the prepared listener enables it.
+    mBinding.btnPlayMp3.setClickable(false)
 
     mBinding.rg.setOnCheckedChangeListener { _, checkedId ->
       when (checkedId) {

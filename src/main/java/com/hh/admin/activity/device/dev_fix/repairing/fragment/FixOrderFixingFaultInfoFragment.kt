@@ -50,6 +50,8 @@ class FixOrderFixingFaultInfoFragment(val reportSn: String) :
                 e.printStackTrace()
             }
         }
+        // Stays unclickable until the prepared listener enables it.
+        mBinding.btnPlayMp3.isClickable = false
     }
 
 

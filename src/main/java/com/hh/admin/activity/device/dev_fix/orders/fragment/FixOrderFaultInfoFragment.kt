@@ -50,6 +50,8 @@ class FixOrderFaultInfoFragment : IBaseFragment<FixOrderListViewModel, FixFgFixO
                     e.printStackTrace()
                 }
             }
+            // Stays unclickable until the prepared listener enables it.
+            btnPlayMp3.isClickable = false
         }
     }
 

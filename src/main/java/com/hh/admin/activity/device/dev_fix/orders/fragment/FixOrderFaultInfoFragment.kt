@@ -130,11 +130,10 @@ class FixOrderFaultInfoFragment : IBaseFragment<FixOrderListViewModel, FixFgFixO
                     if (::animation.isInitialized) animation.stop()
                     mBinding.imgPlay.setImageResource(R.drawable.record_play)
                 }
-                // Happen time is filled and the repair row hidden only when a voice URL exists.
-                tvHapenTime.text = it.faultOccurrenceTime.replaceEmpty("--")
-
+                // The repair row is hidden only when a voice URL exists.
                 linRepair.gone()
             }
+            tvHapenTime.text = it.faultOccurrenceTime.replaceEmpty("--")
             btnCopyDevId.setOnNoDoubleClickListener { v ->
                 StringUtils.copy(requireContext(), it.deviceId, "设备编码已复制")
             }

@@ -3,6 +3,7 @@ package com.hh.admin.activity.device.dev_fix.orders.fragment
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
+import android.view.View
 import com.hh.admin.Config
 import com.hh.admin.R
 import com.hh.admin.activity.device.dev_fix.orders.DevFixOrderDetailActivity
@@ -10,6 +11,7 @@ import com.hh.admin.activity.device.dev_fix.orders.FixOrderListViewModel
 import com.hh.admin.core.base.IBaseFragment
 import com.hh.admin.core.base.ext.gone
 import com.hh.admin.core.base.ext.setGridLayout
+import com.hh.admin.core.base.ext.visible
 import com.hh.admin.core.net.model.FixFaultInfoModel
 import com.hh.admin.core.net.model.FixRepairInfoModel
 import com.hh.admin.core.ydh.base.ext.getSampleEmptyFullView
@@ -22,6 +24,7 @@ import com.hh.admin.databinding.FixFgOrderRepairInfoBinding
  */
 class FixOrderRepairInfoFragment : IBaseFragment<FixOrderListViewModel, FixFgOrderRepairInfoBinding>(R.layout.fix_fg_order_repair_info) {
     private var headAdapter = GridStringImageAdapter()
+    private var emptyView: View? = null
     override fun initView() {
         mBinding.recyclerView.run {
             setGridLayout(requireContext())
@@ -43,12 +46,17 @@ class FixOrderRepairInfoFragment : IBaseFragment<FixOrderListViewModel, FixFgOrd
         (requireActivity() as DevFixOrderDetailActivity).mLiveDetailData.observe(this){ model->
             setRepairStatus(model.faultInfo!!)
             if (model.repairInfo!=null){
+                emptyView?.let { v -> mBinding.linRoot.removeView(v) }
+                emptyView = null
+                mBinding.nestedScrollView.visible()
                 setData(model.repairInfo!!)
             }else{
                 mBinding.nestedScrollView.gone()
-                // The empty view is added on every emission that lacks repair info, so repeated
-                // emissions stack extra empty views.
-                mBinding.linRoot.addView(mBinding.linRoot.getSampleEmptyFullView {})
+                // The empty view is added only once, however often the detail data is emitted.
+                if (emptyView == null) {
+                    emptyView = mBinding.linRoot.getSampleEmptyFullView {}
+                    mBinding.linRoot.addView(emptyView)
+                }
             }
         }
     }

@@ -20,6 +20,8 @@ class YanshouViewModel : IBaseViewModel() {
      * the callback.
      */
     val mList = mutableListOf<DevFixOrderModel>()
+    // The last total the server reported, passed on again when a page fails to load.
+    private var mTotal = 0
 
     fun getFixOrderList(
         page: Int = 1,
@@ -35,7 +37,10 @@ class YanshouViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java)
                 .getFixOrderYanshouList(page, params1)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(maxOf(page - 1, 1), true, mTotal)
+                }
                 .collect {
                     if (it.code == 200) {
                         if (page == 1) {
@@ -45,6 +50,7 @@ class YanshouViewModel : IBaseViewModel() {
                         // arrive in order. A repeated page or an out-of-order response adds
                         // duplicate records.
                         mList.addAll(it.data.records)
+                        mTotal = it.data.total
                         // Reports the page the server returned, not the page that was requested.
                         callback(it.data.current, it.data.hasNextPage, it.data.total)
                     } else {
@@ -58,7 +64,10 @@ class YanshouViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java)
                 .getFixOrderDetail(reportSn)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     if (it.code == 200) {
                         callback(it.data)

@@ -87,7 +87,10 @@ class RepairViewModel : IBaseViewModel() {
                         handleType = 1
                     ).create()
                 )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     // The server message is shown for success and failure alike; the callback runs
                     // only on code 200.
@@ -102,7 +105,10 @@ class RepairViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java)
                 .confirmFixOrderRequest(ShenheReturnBody(reportSn = reportSn).create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     AppConstant.showToast(it.msg)
                     if (it.code == 200) callback()

@@ -55,11 +55,14 @@ class ShenheViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java)
                 .getFixOrderDetail(reportSn)
-                .catch { e -> e.printStackTrace() }
+                .catch { e ->
+                    e.printStackTrace()
+                    AppConstant.showToast(e.message ?: e.toString())
+                }
                 .collect {
                     if (it.code == 200) {
-                        // This runs only for code 200. Other codes show a toast, and a stream
-                        // error is only printed.
+                        // This runs only for code 200. Other codes and a stream error show a
+                        // toast.
                         callback.invoke(it.data)
                     } else {
                         AppConstant.showToast(it.msg)

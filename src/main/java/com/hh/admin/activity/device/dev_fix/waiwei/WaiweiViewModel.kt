@@ -67,7 +67,10 @@ class WaiweiViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java)
                 .getFixWaiweiOrderDetail(reportSn)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect(){
                     if (it.code == 200) {
                        callback(it.data)
@@ -82,7 +85,10 @@ class WaiweiViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java)
                 .finishWaiweiFixOrderRequest(body.create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect() {
                     // The server message is shown whether or not the request succeeded; the
                     // callback runs only on code 200.
@@ -100,7 +106,10 @@ class WaiweiViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java)
                 .getMyApplyerCompanyList(words)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect() {
                     // On a non-200 code the old list is kept, nothing is shown, and the callback
                     // is not called.

@@ -223,9 +223,9 @@ class FixOrderShenheDialog(
             Net.retrofit.create(ApiDeviceService::class.java)
                 .shenheReturnRequest(body)
                 .catch {
-                    // Network or parse errors are only logged, so the user sees no toast and the
-                    // dialog stays open.
+                    // Network or parse errors are shown, and the dialog stays open.
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
                 }
                 .collect {
                     // The server message is shown whatever the code. The dialog closes only on
@@ -256,6 +256,7 @@ class FixOrderShenheDialog(
                 .shenhePassRequest(body)
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
                 }
                 .collect {
                     AppConstant.showToast(it.msg)
@@ -273,7 +274,10 @@ class FixOrderShenheDialog(
             Net.retrofit.create(ApiHome::class.java).getWorkerStatus(
                 GetDevWorkerStatusBody(banzuId, null, null).create()
             )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     if (it.code == 200) {
                         GlobalScope.launch(Dispatchers.Main) {

@@ -22,6 +22,8 @@ class JiedanViewModel : IBaseViewModel() {
      * read-only, without copying it.
      */
     private val mutableList = mutableListOf<DevFixOrderModel>()
+    // The last total the server reported, passed on again when a page fails to load.
+    private var mTotal = 0
 
     val mList: List<DevFixOrderModel>
         get() = mutableList
@@ -42,9 +44,10 @@ class JiedanViewModel : IBaseViewModel() {
                     page, if (TextUtils.isEmpty(params)) null else params
                 )
                 .catch {
-                    // A failed request is only printed: no toast is shown and the callback is not
-                    // called.
+                    // A failed request ends the caller's loading with the page before the failed
+                    // one.
                     it.printStackTrace()
+                    callback(maxOf(page - 1, 1), true, mTotal)
                 }
                 .collect {
                     if (it.code == 200) {
@@ -54,9 +57,10 @@ class JiedanViewModel : IBaseViewModel() {
                             mutableList.clear()
                         }
                         mutableList.addAll(it.data.records)
+                        mTotal = it.data.total
                         // The callback runs only after mList holds the new records, so the caller
-                        // can read mList inside it. It is not called on a non-200 code or an
-                        // exception, so paging state waiting on it gets no reply.
+                        // can read mList inside it. It is not called on a non-200 code, so paging
+                        // state waiting on it gets no reply then.
                         callback(it.data.current, it.data.hasNextPage, it.data.total)
                     } else {
                         AppConstant.showToast(it.msg)
@@ -72,6 +76,7 @@ class JiedanViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiDeviceService::class.java).getFixOrderDetail(reportSn).catch {
                 it.printStackTrace()
+                AppConstant.showToast(it.message ?: it.toString())
             }.collect {
                 if (it.code == 200) {
                     callback(it.data)
@@ -101,6 +106,7 @@ class JiedanViewModel : IBaseViewModel() {
                 ).create()
             ).catch {
                 it.printStackTrace()
+                AppConstant.showToast(it.message ?: it.toString())
             }.collect {
                 // The server message is shown for both success and failure. The callback runs only
                 // on code 200.
@@ -128,6 +134,7 @@ class JiedanViewModel : IBaseViewModel() {
                 ).create()
             ).catch {
                 it.printStackTrace()
+                AppConstant.showToast(it.message ?: it.toString())
             }.collect {
                 AppConstant.showToast(it.msg)
                 if (it.code==200) {

@@ -61,8 +61,9 @@ class FixOrderChedanDialog(
                     CancleBody(reportSn, rejectFeedback).create()
                 )
                 .catch {
-                    // Network errors are only logged: no toast is shown and the dialog stays open.
+                    // Network errors are shown, and the dialog stays open.
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
                 }
                 .collect {
                     // The server message is shown for every response, including failures.

@@ -20,10 +20,13 @@ class FaultViewModel: IBaseViewModel() {
         viewModelScope.launch {
             Net.getRetrofit().create(ApiDeviceService::class.java)
                 .getFixKanbanData(type, date, tendencyDate, tendencyType)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     // Only code 200 reaches the callback; any other code shows the server message,
-                    // and a thrown error is only printed, so the callback never runs for it.
+                    // and a thrown error shows its message, so the callback never runs for it.
                     when(it.code){
                         200 -> { callback(it.data) }
                         else -> { AppConstant.showToast(it.msg) }
@@ -47,7 +50,10 @@ class FaultViewModel: IBaseViewModel() {
                     dateEndStr = mEndTime,
                     pageSize = 50
                 )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(maxOf(page - 1, 1), true)
+                }
                 .collect {
                     when(it.code){
                         200 -> {

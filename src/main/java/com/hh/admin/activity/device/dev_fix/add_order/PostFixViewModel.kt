@@ -97,7 +97,10 @@ class PostFixViewModel : IBaseViewModel() {
                         mFaultType.toString(),
                         if (isOffline == true) 2 else 1
                     ).create()
-                ).catch { it.printStackTrace() }
+                ).catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     if (it.code == 200) {
                         callback()

@@ -1157,6 +1157,27 @@ class DevicesJobsTest {
         assertNotNull(shadowOf(orders).nextStartedActivityForResult)
     }
 
+    /** D7: a report with no voice note, passed at audit: the screen it is taken on and its order's 故障信息 page show when the fault happened. */
+    @Test
+    fun reportWithoutVoiceShowsWhenItsFaultHappened() {
+        val home = home("MaintenanceManagement")
+        val e = SPUtils.getMainEnterpriseId()
+        val sn = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/app/rep1Reporting/report", SPUtils.getToken(),
+            """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","faultDescription":"oil leak","faultLevel":2,"faultType":1,"faultOccurrenceTime":"2026-12-12 08:00:00"}""")).asJsonObject.get("data").asString
+        put("/deviceManageMultiple/app/rep2ReportingAudit/pass", """{"reportSn":"$sn","handleType":1}""")
+        val fix = open<Activity>(home, "MaintenanceManagement")
+        val take = rowOpens<Activity>(touchNext(fix, fix.findViewById(R.id.btn_daijiedan)), "oil leak")
+        idleUntil { take.findViewById<TextView>(R.id.tv_fault_level).text.isNotEmpty() }
+        assertEquals("2026-12-12 08:00:00", take.findViewById<TextView>(R.id.tv_hapen_time).text.toString())
+
+        val orders = touchNext<Activity>(fix, fix.findViewById(R.id.btn_baoxiu_order))
+        val detail = touchNext<FragmentActivity>(orders, listed(orders, R.id.recycler_view, 1)[0].findViewById(R.id.tv_status))
+        tap(labelled(detail.window.decorView, "故障信息"))
+        val page = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.dev_fix.orders.fragment.FixOrderFaultInfoFragment }.requireView()
+        idleUntil { page.findViewById<TextView>(R.id.tv_level).text.isNotEmpty() }
+        assertEquals("2026-12-12 08:00:00", page.findViewById<TextView>(R.id.tv_hapen_time).text.toString())
+    }
+
     /** A report of [fault] passed at audit and taken (待维修), as the reporter's and the auditor's screens leave it (issue 89). */
     private fun taken(fault: String) {
         val e = SPUtils.getMainEnterpriseId()

@@ -1157,6 +1157,31 @@ class DevicesJobsTest {
         assertNotNull(shadowOf(orders).nextStartedActivityForResult)
     }
 
+    /** D7: an outside firm picked at audit under 外委 is dropped once 内部维修 is ticked again: the pass sent carries no firm. */
+    @Test
+    fun auditSwitchedBackInHouseSendsNoFirm() {
+        val home = home("MaintenanceManagement")
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/mesSupplier/add", """{"enterpriseId":"$e","supplierName":"Acme Repair","contact":"Wu","cellphone":"13700000001"}""")
+        put("/deviceManageMultiple/app/rep1Reporting/report",
+            """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","faultDescription":"oil leak","faultLevel":2,"faultType":1}""")
+        val fix = open<Activity>(home, "MaintenanceManagement")
+        val detail = rowOpens<Activity>(touchNext(fix, fix.findViewById(R.id.btn_shenhe)), "oil leak")
+        idleUntil { detail.findViewById<TextView>(R.id.tv_fault_level).text.isNotEmpty() }
+        val audit = opened(detail.findViewById(R.id.btn_agree))
+        tap(audit.findViewById(R.id.btn_check_no))
+        val firms = touchNext<Activity>(detail, audit.findViewById(R.id.btn_choose))
+        tap(shownRow(firms.findViewById(R.id.recycler_view), R.id.tv_title, "Acme Repair"))
+        tap(firms.findViewById(R.id.btn_right))
+        idleUntil { audit.findViewById<TextView>(R.id.tv_company_name).text.toString() == "Acme Repair" }
+        tap(audit.findViewById(R.id.btn_check_yes))
+        tap(audit.findViewById(R.id.btn_commit))
+        idleUntil { BackendStandIn.records("/deviceManageMultiple/app/rep2ReportingAudit/pass").isNotEmpty() }
+        val pass = BackendStandIn.records("/deviceManageMultiple/app/rep2ReportingAudit/pass").single()
+        assertEquals(1, pass.get("handleType").asInt)
+        assertTrue(pass.get("outsourcingUnit")?.isJsonNull ?: true)
+    }
+
     /** D7: a report with no voice note, passed at audit: the screen it is taken on and its order's 故障信息 page show when the fault happened. */
     @Test
     fun reportWithoutVoiceShowsWhenItsFaultHappened() {

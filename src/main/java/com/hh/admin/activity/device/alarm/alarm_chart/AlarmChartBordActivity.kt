@@ -63,6 +63,7 @@ class AlarmChartBordActivity :
     private var mClassType = 2
     private var mSortDate = ""
     private var mSortType = 2
+    private val tipHideSeq = IntArray(3)
 
 
     @SuppressLint("SetTextI18n")
@@ -97,10 +98,10 @@ class AlarmChartBordActivity :
             }
             mBinding.tvTimeLong1.text = text
             mBinding.linTimeTip1.visible()
-            // The range label is visible for 3 seconds. A second pick within that time starts
-            // another timer, so an earlier timer can hide the newer label early.
+            // The range label is visible for 3 seconds; only the timer of the latest pick hides it.
+            val seq = ++tipHideSeq[0]
             delayMain(3000) {
-                mBinding.linTimeTip1.gone()
+                if (seq == tipHideSeq[0]) mBinding.linTimeTip1.gone()
             }
         }
         mBinding.btnSelectSort.setOnSelectListener(2) { type, date ->
@@ -125,8 +126,9 @@ class AlarmChartBordActivity :
             }
             mBinding.tvTimeLong2.text = text
             mBinding.linTimeTip2.visible()
+            val seq = ++tipHideSeq[1]
             delayMain(3000) {
-                mBinding.linTimeTip2.gone()
+                if (seq == tipHideSeq[1]) mBinding.linTimeTip2.gone()
             }
 
         }
@@ -152,8 +154,9 @@ class AlarmChartBordActivity :
 
             mBinding.tvTimeLong3.text = text
             mBinding.linTimeTip3.visible()
+            val seq = ++tipHideSeq[2]
             delayMain(3000) {
-                mBinding.linTimeTip3.gone()
+                if (seq == tipHideSeq[2]) mBinding.linTimeTip3.gone()
             }
         }
 

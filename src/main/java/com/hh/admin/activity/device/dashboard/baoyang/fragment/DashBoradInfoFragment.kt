@@ -37,6 +37,7 @@ class DashBoradInfoFragment :
      * An empty date is sent until a date is picked.
      */
     private var selectDate = ""
+    private var tipHideSeq1 = 0
     private val mAdapter = MyAdapter()
 
     override fun initView() {
@@ -86,9 +87,10 @@ class DashBoradInfoFragment :
                 tvTimeLong1.text = text
                 linTimeTip1.visible()
 
-                // 时间段提示显示 3 秒后隐藏
+                // 时间段提示显示 3 秒后隐藏; only the hide from the latest selection takes effect
+                val seq = ++tipHideSeq1
                 delayMain(3000){
-                    linTimeTip1.gone()
+                    if (seq == tipHideSeq1) linTimeTip1.gone()
                 }
 
 

@@ -33,6 +33,7 @@ class DjDashBoradInfoFragment : IBaseFragment<DjDBLookViewModel, FgDjDashboradIn
     private val mAdapter = MyAdapter()
 
     private var selectDate = ""
+    private var tipHideSeq1 = 0
 
     /**
      * Defaults to 2, the seven-day range, matching the first load in initData.
@@ -80,10 +81,11 @@ class DjDashBoradInfoFragment : IBaseFragment<DjDBLookViewModel, FgDjDashboradIn
             }
             mBinding.tvTimeLong1.text = dateStr
             mBinding.linTimeTip1.visible()
-            // The date-range tip hides itself after three seconds; each new selection schedules
-            // another hide.
+            // The date-range tip hides itself after three seconds; only the hide from the latest
+            // selection takes effect.
+            val seq = ++tipHideSeq1
             delayMain(3000L) {
-                mBinding.linTimeTip1.gone()
+                if (seq == tipHideSeq1) mBinding.linTimeTip1.gone()
             }
         }
     }

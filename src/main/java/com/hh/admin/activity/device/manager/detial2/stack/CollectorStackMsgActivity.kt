@@ -37,8 +37,9 @@ class CollectorStackMsgActivity : IBaseActivity<StackViewModel, ActDevStackInfoB
             mFragmentStateAdapter = object : FragmentStateAdapter(this@CollectorStackMsgActivity.supportFragmentManager, lifecycle) {
                 override fun getItemCount(): Int = list.size
 
-                // Returns the prebuilt instances, so each page is created once and kept in list.
-                override fun createFragment(position: Int): Fragment = list[position]
+                // Returns a new instance each time, so the pager owns and restores every page fragment
+                // itself.
+                override fun createFragment(position: Int): Fragment = StackMsgFragment.newInstance(collectorId, position)
             }
 
             mBinding.tabLayout.apply {

@@ -13,6 +13,7 @@ import com.hh.admin.databinding.ItDevMonitorBinding
 import com.hh.admin.model.Xddd
 import com.videogo.exception.BaseException
 import com.videogo.openapi.EZOpenSDK
+import java.util.WeakHashMap
 
 /**
  * Binds camera rows: name, serial number and a snapshot captured from the camera. Row taps and
@@ -25,6 +26,7 @@ class DevMonitorAdapter : BaseQuickAdapter<Xddd, BaseDataBindingHolder<ItDevMoni
 
     //设置listener
     private var onItemDeletePress: ((position: Int) -> Unit)? = null
+    private val boundItems = WeakHashMap<ImageView, Xddd>()
 
     override fun convert(helper: BaseDataBindingHolder<ItDevMonitorBinding>, item: Xddd) {
         helper.dataBinding?.apply {
@@ -47,6 +49,7 @@ class DevMonitorAdapter : BaseQuickAdapter<Xddd, BaseDataBindingHolder<ItDevMoni
     private fun loadImage(item: Xddd, iv: ImageView) {
         // The capture call runs off the main thread. Each bind starts a new thread, so scrolling
         // back to a row captures again.
+        boundItems[iv] = item
         Thread(Runnable {
             try {
                 // 抓图
@@ -54,9 +57,9 @@ class DevMonitorAdapter : BaseQuickAdapter<Xddd, BaseDataBindingHolder<ItDevMoni
 
                 LogUtil.e("EZOpenSDK", capturePicture)
                 (mContext as Activity).runOnUiThread(Runnable {
+                    // A capture that returns after the view was rebound to another item is dropped.
+                    if (boundItems[iv] !== item) return@Runnable
                     try {
-                        // The view may have been rebound to another item by the time the capture
-                        // returns, so a late result can land on the wrong row.
                         Glide.with(mContext)
                             .load(Uri.parse(capturePicture))
                             .error(R.drawable.event_list_fail_pic)

@@ -19,6 +19,8 @@ import com.videogo.exception.BaseException;
 import com.videogo.openapi.EZOpenSDK;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Multi-type list: item type 1 uses the camera binding (getDataBinding1), type 2 the recorder
@@ -28,6 +30,7 @@ import java.util.List;
 public class EZCameraListAdapter extends BaseMultiItemQuickAdapter<Xddd, BaseDataBindingHolder2<AdapterEzcameraBinding, AdapterEzrecordBinding>> {
 
     private OnClick onClick,onItemClick;
+    private final Map<ImageView, Xddd> boundItems = new WeakHashMap<>();
 
     public void setOnClick(OnClick onClick) {
         this.onClick = onClick;
@@ -106,16 +109,18 @@ public class EZCameraListAdapter extends BaseMultiItemQuickAdapter<Xddd, BaseDat
 
     /**
      * Captures a snapshot on a new thread because captureCamera blocks, then loads the URL on the
-     * UI thread. This requires mContext to be an Activity. A view recycled meanwhile may still
-     * receive the image.
+     * UI thread. This requires mContext to be an Activity. A view rebound to another item
+     * meanwhile drops the image.
      */
     private void loadImage(Xddd item, ImageView iv) {
+        boundItems.put(iv, item);
 
         new Thread(() ->{
             try {
                 String url= EZOpenSDK.getInstance().captureCamera(item.getCode(), item.getCameraNum());
                 LogUtil.e("EZOpenSDK",url);
                 ((Activity) mContext).runOnUiThread(() -> {
+                    if (boundItems.get(iv) != item) return;
                     try {
                         // Glide rejects loads into a destroyed activity with
                         // IllegalArgumentException, so that case is caught and only logged.

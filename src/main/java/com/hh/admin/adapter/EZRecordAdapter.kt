@@ -17,9 +17,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import java.util.WeakHashMap
 
 class EZRecordAdapter :
     BaseQuickAdapter<EZCameraInfo, BaseDataBindingHolder<AdapterEzRecordItemBinding>>(R.layout.adapter_ez_record_item) {
+    private val boundItems = WeakHashMap<ImageView, EZCameraInfo?>()
 
     override fun convert(
         helper: BaseDataBindingHolder<AdapterEzRecordItemBinding>,
@@ -28,13 +30,14 @@ class EZRecordAdapter :
         helper.dataBinding?.apply {
 
             model = item
+            boundItems[iv] = item
             // The cover is loaded first, then possibly replaced below, so a row shows something
             // while a capture is pending.
             Glide.with(mContext).load(Uri.parse(item?.cameraCover)).into(iv)
             if (item != null && !item.isCameraCoverLoad) {
                 val imageView = iv
-                // adapterPosition is passed but loadImage ignores it, so a recycled view may
-                // receive another camera's snapshot.
+                // adapterPosition is passed but loadImage ignores it; a snapshot that arrives after
+                // the view was rebound to another camera is kept on its item but not shown.
                 loadImage(item, imageView, helper.adapterPosition)
             } else {
                 Glide.with(mContext).load(Uri.parse(item?.cameraCapture)).into(iv)
@@ -74,6 +77,7 @@ class EZRecordAdapter :
                 GlobalScope.launch(Dispatchers.Main) {
                     item.cameraCapture = temPath.await().orEmpty()
                     item.isCameraCoverLoad = true
+                    if (boundItems[imageView] !== item) return@launch
                     try {
                         Glide.with(mContext).load(Uri.parse(temPath.await())).into(imageView)
                     } catch (ex: Exception) {

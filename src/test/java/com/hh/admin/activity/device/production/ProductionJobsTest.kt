@@ -1181,6 +1181,20 @@ class ProductionJobsTest {
         assertEquals("DV-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
+    /** E7: a pad the web admin bound to a device: its row's 设备ID touched copies that device's id (issue 135). */
+    @Test
+    fun padRowCopiesItsDeviceId() {
+        UserStart.post("/deviceManageMes/app/androidScreen/add", SPUtils.getToken(),
+            """{"serialNumber":"PAD-1","screenName":"Line A screen","enterpriseId":"$enterpriseId","androidStatus":2,"bindType":1,"deviceId":"DV-1","deviceName":"Printer"}""")
+        val devices = fromMenu<Activity>("DeviceManagement")
+        tap(devices.findViewById(R.id.btn_mespad_list))
+        val pads = UserStart.next<MesPadHomeActivity>(devices)
+        tap(row(pads.findViewById(R.id.recycler_view), 0).findViewById(R.id.tv_dev_id))
+        assertEquals("设备ID已复制", ShadowToast.getTextOfLatestToast())
+        val clipboard = pads.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertEquals("DV-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
     /** E7: a pad's row opens its detail: the name and serial the web admin stored and the 7 days up to today; 呼叫 with no contact is refused (issue 65); the name form shows only after 编辑名称, and the name saved is the pad's on its detail and in the list (issue 70, 71). */
     @Test
     fun padRowOpensItsDetail() {

@@ -149,6 +149,7 @@ class MyDpOrderListActivity : IBaseActivity<ProductManagerViewModel, ActMyManage
 
                     }
                     3 -> { //暂停
+                        val sn = mViewModel.mDpOrderList[position].workorderSn
                         val colorRed = Color.parseColor("#F53F3F")
                         showTipDialog(
                             this@MyDpOrderListActivity,
@@ -164,16 +165,17 @@ class MyDpOrderListActivity : IBaseActivity<ProductManagerViewModel, ActMyManage
                             if (isEnter) {
                                 // The list reloads only after the view model calls back, so it
                                 // reflects the server's state after the pause.
-                                mViewModel.pauseOrder(mViewModel.mDpOrderList[position].workorderSn) {
+                                mViewModel.pauseOrder(sn) {
                                     handleData()
                                 }
                             }
                         }
                     }
                     4 -> { //完成
-                        StartWorkDialog(this@MyDpOrderListActivity, mViewModel.mDpOrderList[position], "确认完工吗？", "完工") { isStart ->
+                        val bean = mViewModel.mDpOrderList[position]
+                        StartWorkDialog(this@MyDpOrderListActivity, bean, "确认完工吗？", "完工") { isStart ->
                             if (isStart) {
-                                mViewModel.finishOrder(mViewModel.mDpOrderList[position].workorderSn) {
+                                mViewModel.finishOrder(bean.workorderSn) {
                                     handleData()
                                 }
                             }

@@ -177,6 +177,7 @@ class MyManagerOrderListActivity :
                         dialog.show()
                     }
                     3 ->{
+                        val sn = mViewModel.mList[pos].workorderSn
                         // Only the pause confirmation colours its confirm button red.
                         val red = Color.parseColor("#F53F3F")
                         showTipDialog(
@@ -195,7 +196,7 @@ class MyManagerOrderListActivity :
                             if(!it){
                                 return@showTipDialog
                             }
-                            mViewModel.pauseOrder(mViewModel.mList[pos].workorderSn) {
+                            mViewModel.pauseOrder(sn) {
                                 handleData()
                             }
                         }
@@ -205,7 +206,7 @@ class MyManagerOrderListActivity :
                         val dialog =
                             StartWorkDialog(this@MyManagerOrderListActivity, bean, "确认完工吗？", "完工") {
                                 if (it) {
-                                    mViewModel.finishOrder(mViewModel.mList[pos].workorderSn) { handleData() }
+                                    mViewModel.finishOrder(bean.workorderSn) { handleData() }
                                 }
 
                             }

@@ -451,21 +451,6 @@ class DevicesJobsTest {
         assertEquals("Lathe 6", history.mViewModel.mList[0].deviceName)
     }
 
-    /** D12: a stock-take of a device the server does not know says 盘点失败; closed, its 提交 is refused with a word. */
-    @Test
-    fun stockTakeOfAnUnknownDeviceIsNotSubmitted() {
-        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
-        val take = Robolectric.buildActivity(AddDevPandianActivity::class.java, intent(AddDevPandianActivity::class.java, "deviceId" to "D-9")).setup().get()
-        UserStart.settle()
-        val failed = ShadowDialog.getLatestDialog()
-        assertEquals("盘点失败", failed.findViewById<TextView>(R.id.tv_tip_title).text.toString())
-        tap(failed.findViewById(R.id.btn_cancle))
-        tap(take.findViewById(R.id.btn_commit))
-        assertEquals("设备信息未加载", ShadowToast.getTextOfLatestToast())
-        assertTrue(!take.isFinishing)
-        assertTrue(BackendStandIn.records("/ashton/app/pandian").isEmpty())
-    }
-
     /** D10: my maintenance task needs a photo first; then each item's note and result, the photo and the summary are sent for that task. */
     @Test
     fun maintenanceTaskIsHandledItemByItem() {

@@ -57,10 +57,13 @@ class HandleReportBugApplyDialog(val activity: IBaseActivity<*, *>,
         activity as LifecycleOwner
         activity.lifecycleScope.launch {
             Net.retrofit.create(ApiProductionService::class.java).submitHandleReportBugApply(HandleReportBugApplyBody(applyId,handleType,desc,enterpriseId).create())
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        AppConstant.showToast(it.message ?: it.toString())
+                    }
                     .collect {
-                        // Network errors are only printed by catch, so no toast appears and the
-                        // dialog stays open.
+                        // Network errors are shown as a toast by catch, and the dialog stays
+                        // open.
                         AppConstant.showToast(it.msg)
                         if (it.code == 200) {
                             callback()

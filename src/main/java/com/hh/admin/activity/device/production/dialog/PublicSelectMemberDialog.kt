@@ -41,19 +41,19 @@ class PublicSelectMemberDialog(
             // This is a shallow copy of the list: the department objects are shared, so their
             // checked flags are not preserved by it.
             val mLastMemberList = mViewModel.mMemberList.toMutableList()
-            btnClose.setOnNoDoubleClickListener {
-                mViewModel.mMemberList.clear()
-                mViewModel.mMemberList.addAll(mLastMemberList)
-            }
+            val mLastChecked = mLastMemberList.map { p -> p.checked to p.departmentUsers.map { it.checked } }
             recyclerView.setLinearLayout(activity)
             mAdapter.setNewData(mViewModel.mMemberList)
             mAdapter.setOnItemCheckClick { position, isCheck ->
                 mViewModel.mMemberList[position].checked = isCheck
-                mViewModel.mMemberList[position].departmentUsers.forEach {
-                    it.checked = isCheck
+                val ids = mViewModel.mMemberList[position].departmentUsers.map { it.userId }
+                mViewModel.mMemberList.forEach { p ->
+                    p.departmentUsers.forEach {
+                        if (it.userId in ids) it.checked = isCheck
+                    }
                 }
                 getSelectedList()
-                mAdapter.notifyItemChanged(position)
+                mAdapter.notifyDataSetChanged()
             }
             mAdapter.setOnItemExpandClick {
                 val isExpand = mViewModel.mMemberList[it].isExpand
@@ -80,6 +80,12 @@ class PublicSelectMemberDialog(
             }
             selecedRecyclerview.adapter = mSelectedAdapter
             btnClose.setOnNoDoubleClickListener {
+                mViewModel.mMemberList.clear()
+                mViewModel.mMemberList.addAll(mLastMemberList)
+                mLastMemberList.zip(mLastChecked).forEach { (p, c) ->
+                    p.checked = c.first
+                    p.departmentUsers.zip(c.second).forEach { (m, v) -> m.checked = v }
+                }
                 dismiss()
             }
             btnCommit.setOnNoDoubleClickListener {
@@ -253,7 +259,7 @@ class PublicSelectMemberDialog(
         ) {
             helper.dataBinding?.apply {
                 model = item
-                GlideUtils.loadCircle(imgHeader, item.newHeadimg)
+                GlideUtils.loadCircle(imgHeader, Config.formatUrl(item.newHeadimg))
                 linContent.setOnNoDoubleClickListener {
                     onItemClick.invoke(item.userId)
                 }

@@ -162,6 +162,7 @@ class WorkerShangGangDialog(
                     // stay up, because collect never runs after an error.
                     activity.hidenPromiss()
                     it.printStackTrace()
+                    AppConstant.showToast("上岗记录更新失败，请检查网络后重试")
                 }
                 .collect {
                     activity.hidenPromiss()
@@ -189,6 +190,7 @@ class WorkerShangGangDialog(
                 .catch {
                     activity.hidenPromiss()
                     it.printStackTrace()
+                    AppConstant.showToast("离岗记录更新失败，请检查网络后重试")
                 }
                 .collect {
                     activity.hidenPromiss()

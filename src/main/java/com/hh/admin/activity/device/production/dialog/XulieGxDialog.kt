@@ -231,10 +231,10 @@ class XulieGxDialog :
                 )
                 .catch {
                     it.printStackTrace()
+                    onGxListFailed(page)
                 }.collect {
                     // Only a 200 response updates the list; any other code, and any error
-                    // swallowed by catch above, leaves the refresh and load-more spinners
-                    // unfinished.
+                    // caught above, only finishes the spinners and steps mPage back.
                     if (it.code == 200) {
                         // Page 1 replaces the list and later pages append to it. A pull-to-refresh
                         // or a filter change calls with the default page 1, so the list is rebuilt
@@ -251,8 +251,18 @@ class XulieGxDialog :
                             finishRefresh()
                         }
                         mAdapter.notifyDataSetChanged()
+                    } else {
+                        onGxListFailed(page)
                     }
                 }
+        }
+    }
+
+    private fun onGxListFailed(page: Int) {
+        if (page > 1) mPage = page - 1
+        mBinding.refreshLayout.run {
+            finishLoadMore()
+            finishRefresh()
         }
     }
 

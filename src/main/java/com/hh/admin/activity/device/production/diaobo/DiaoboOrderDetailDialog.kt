@@ -59,6 +59,7 @@ class DiaoboOrderDetailDialog(
                     // on success adds nothing.
                     CooFileUpload.uploadManyFiles(filePathList, uploadType = 22) { uploadSuccess, list ->
                         if (uploadSuccess) {
+                            mPicList.clear()
                             list?.map {
                                 mPicList.add(it)
                             }
@@ -68,8 +69,9 @@ class DiaoboOrderDetailDialog(
                         // The loading view is hidden on both success and failure, before the media
                         // is linked.
                         LoadingUtils.hidden(activity.mLoading)
-                        // Runs even when the upload fails, so mPicList may hold only files from
-                        // earlier uploads. The outer "it" here is the pressed row position.
+                        if (!uploadSuccess) return@uploadManyFiles
+                        // Runs only after a successful upload, with mPicList holding just this
+                        // upload's files. The outer "it" here is the pressed row position.
                         mViewModel.addGongxuMedia(mGxList[it].zcpSn, mPicList) {
                             callback()
                             dismiss()

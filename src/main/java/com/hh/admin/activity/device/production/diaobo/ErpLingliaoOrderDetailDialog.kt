@@ -64,10 +64,11 @@ class ErpLingliaoOrderDetailDialog(val activity: AppCompatActivity, val billNo: 
         // dialog does not cancel it.
         activity.lifecycleScope.launch {
             val api = Net.retrofit.create(ApiProductionService::class.java)
-            // Network and parse failures are only printed here, with no toast, so the dialog stays
+            // Network and parse failures are printed and shown as a toast; the dialog stays
             // open with whatever the layout shows before data arrives.
             api.getDiaoboOrderDetail(billNo).catch {
                 it.printStackTrace()
+                AppConstant.showToast(it.message ?: it.toString())
             }.collect {
                 // Only code 200 counts as success; any other code shows the server message and
                 // leaves the list empty.

@@ -199,8 +199,16 @@ class ProductionBaseInfoFragment :
 
             //正常时长内计算
             btnTipNormalTime.setOnNoDoubleClickListener {
-                requireContext().apply {
-                    DgProductionOrderGsDescDialog(this).show()
+                mOverviewInfoModel?.let { data ->
+                    requireContext().apply {
+                        TipAboutOrderNormalTime(
+                            this,
+                            data.getType1ProductionEfficiencyCn(),
+                            data.getType2ProductionEfficiencyCn(),
+                            data.standardWorkingSecondsType,
+                            data.getStandardWorkingSecondsCoefficientCn()
+                        ).show()
+                    }
                 }
             }
         }
@@ -445,7 +453,7 @@ class ProductionBaseInfoFragment :
 
                 3 -> {
                     tvStatus.setText("开始")
-                    tvStatus.setTextColor(Color.parseColor("#F53F3F"))
+                    tvStatus.setTextColor(Color.parseColor("#00A870"))
                     tvStatus.setBackgroundResource(R.drawable.shape_bg_e4fff6)
                 }
 

@@ -256,13 +256,15 @@ class ProductionGongxuInfoFragment :
 
     /**
      * Waits 300 ms so the newly visible section is laid out before the position is measured.
-     * location[1] is the view's window y, and it is used directly as the scroll target.
+     * The view's window y is converted to a position inside the scroll view's content.
      */
     internal fun scrollTop(v: View) {
         delayMain(300L) {
             val location = IntArray(2)
             v.getLocationInWindow(location)
-            mBinding.nestedScrollView.smoothScrollTo(0, location[1])
+            val svLocation = IntArray(2)
+            mBinding.nestedScrollView.getLocationInWindow(svLocation)
+            mBinding.nestedScrollView.smoothScrollTo(0, location[1] - svLocation[1] + mBinding.nestedScrollView.scrollY)
         }
     }
 
@@ -364,7 +366,7 @@ class ProductionGongxuInfoFragment :
             mPage = pageNum
             mBinding.tvTitleReport.text = "报工信息（$total）"
             // Both spinners are finished on every response, whichever gesture started the request.
-            mBinding.refreshLayout.setEnableLoadMore(hasNext)
+            mBinding.refreshLayout.setEnableLoadMore(hasNext && (pageNum > 1 || mViewModel.mLogRecord.size <= 3))
             mBinding.refreshLayout.finishLoadMore()
             mBinding.refreshLayout.finishRefresh()
             // Page 1 goes back to the three-row preview, and the "more" button shows if there are

@@ -27,6 +27,7 @@ import com.hh.admin.model.TagSelectorModel
 
 class WaixieHomeActivity : IBaseActivity<WaixieViewModel, ActWaixieHomeBinding>(R.layout.act_waixie_home) {
     private var mTypePop: SelectDevTypePopWindow? = null
+    private var mTypePopCount = 0
     var devTypeId: String? = null
 
     private lateinit var departmentId: String
@@ -99,9 +100,10 @@ class WaixieHomeActivity : IBaseActivity<WaixieViewModel, ActWaixieHomeBinding>(
             mViewModel.mWaixieDevTypeList.map {
                 titleStrings.add(DeviceLbModel(it.hbDictName))
             }
-            // The popup is built once with the type names present at first click, so types loaded
-            // after that never appear in it.
-            if(mTypePop == null){
+            // The popup is built with the type names present at click time and is built again when
+            // the number of loaded types has changed since then.
+            if(mTypePop == null || mTypePopCount != titleStrings.size){
+                mTypePopCount = titleStrings.size
                 mTypePop = SelectDevTypePopWindow(this@WaixieHomeActivity, titleStrings){
                     //加1是因为有一个“全部”
                     devTypeId = mViewModel.mWaixieDevTypeList[it].hbDictId.toString()

@@ -179,6 +179,7 @@ class WaixieViewModel : IBaseViewModel() {
                 .getWaixieDevList(page, 20, departmentId, type)
                 .catch { emit ->
                     emit.printStackTrace()
+                    callback(page - 1, true)
                 }
                 .collect {
                     if (it.code == 200) {
@@ -191,6 +192,8 @@ class WaixieViewModel : IBaseViewModel() {
                         // The callback gets the server's current page and hasNextPage, so the
                         // caller can ask for current + 1 next and stop when hasNextPage is false.
                         callback(it.data.current, it.data.hasNextPage)
+                    } else {
+                        callback(page - 1, true)
                     }
                 }
         }

@@ -45,7 +45,10 @@ class QuickReleaseOrderViewModel: IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .getDevLineClass()
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     if (it.code == 200) {
                         // The list is replaced only on code 200, so a failed or caught request
@@ -61,7 +64,10 @@ class QuickReleaseOrderViewModel: IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiProductionService::class.java)
                 .quickReleaseOrder(body.create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     // The server message is toasted whatever the code, so failures reach the user
                     // too; only code 200 runs the callback.

@@ -36,6 +36,7 @@ class ReleaseStep2Fragment(val workorderSn: String) :
                         // The selection replaces the previous assignment rather than adding to it,
                         // keeping operatorList and uidList the same length and order.
                         gx.operatorList!!.clear()
+                        if (gx.uidList == null) gx.uidList = mutableListOf()
                         gx.uidList!!.clear()
 
                         uids.forEach {

@@ -40,11 +40,11 @@ class AddZhijianActivity : IBaseActivity<ZhijianOrderViewModel, ActAddZhijianRep
                 Charsets.UTF_8
             ) ?: ""
 
-            // Cancel, missing permission and error become fixed codes written straight into the
-            // production code field. Any non-empty text there also triggers the single-item lock.
-            QRResult.QRUserCanceled -> "499"
-            QRResult.QRMissingPermission -> "498"
-            is QRResult.QRError -> "497=${result.exception.javaClass.simpleName}: ${result.exception.localizedMessage}"
+            // Cancel, missing permission and error leave the production code field untouched.
+            // Any non-empty text there triggers the single-item lock.
+            QRResult.QRUserCanceled -> return
+            QRResult.QRMissingPermission -> return
+            is QRResult.QRError -> return
         }
         mBinding.etProductionCode.setText(resultString)
     }
@@ -201,12 +201,13 @@ class AddZhijianActivity : IBaseActivity<ZhijianOrderViewModel, ActAddZhijianRep
         CooFileUpload.uploadManyFiles(filePaths, 24) { b, files ->
             if (b) {
                 // Uploaded files go into the same picFiles list the adapter was given, so a notify
-                // is enough to show them. On failure only a toast is shown, and the loading view
-                // stays as it is.
+                // is enough to show them. On failure a toast is shown and the callback still runs,
+                // so the loading view is hidden.
                 files?.map { mViewModel.picFiles.add(it!!) }
                 callback()
             } else {
                 AppConstant.showToast("上传失败")
+                callback()
             }
         }
     }

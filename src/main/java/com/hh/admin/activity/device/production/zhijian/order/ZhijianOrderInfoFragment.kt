@@ -30,6 +30,7 @@ class ZhijianOrderInfoFragment(
     private var mExpand1 = false
     private var mExpand2 = false
     private var mExpand3 = false
+    private var mNextStepOpened = false
 
     private val mAuditAdapter = ZhijianAuditHistoryAdapter()
 
@@ -338,9 +339,10 @@ class ZhijianOrderInfoFragment(
 
 
             // mNextStep is checked inside the detail callback, so with a value of 1 the add screen
-            // opens after every reload of the detail, including the reloads that follow a submit
+            // opens after the first detail load only, not on the reloads that follow a submit
             // or an audit.
-            if (mNextStep == 1) {
+            if (mNextStep == 1 && !mNextStepOpened) {
+                mNextStepOpened = true
 
                 val targetIntent = Intent(requireContext(), AddZhijianActivity::class.java)
                 targetIntent.putExtra("order_id", mData.qualityProcessId)

@@ -160,9 +160,9 @@ class ZhijianPaigongActivity :
             is QRResult.QRError -> "497=" + result.exception.javaClass.simpleName + ": " + result.exception.localizedMessage
             else -> ""
         }
-        // The QRError text starts with "497=" and so never equals "497"; only cancel and missing
-        // permission are filtered out, and a scan error is written into the search box.
-        if (content != "499" && content != "498" && content != "497") {
+        // Cancel, missing permission and scan errors are filtered out; only a scan result is
+        // written into the search box.
+        if (content != "499" && content != "498" && result !is QRResult.QRError) {
             mBinding.etSearch.setText(content)
             handleData()
         }

@@ -124,6 +124,7 @@ class ZhijianPaigongDetailActivity : IBaseActivity<ZhijianViewModel, ActZhijianP
                 tvProcessName.text = item.processName
                 tvProcessCode.text = "(" + item.processCode + ")"
                 tvJiepaiTitle.text = item.fqTitle
+                tvMan.text = item.qualityInspectionName
 
                 btnChooseMan.setOnNoDoubleClickListener {
                     chooseMan {

@@ -1,6 +1,9 @@
 package com.hh.admin.activity.device.production_alarm.dialog
 
 import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -15,11 +18,11 @@ import com.hh.admin.core.ydh.base.BaseDataBindingHolder
 import com.hh.admin.core.ydh.base.dialog.BaseDataBindingDialog
 import com.hh.admin.core.ydh.base.ext.FileIcon
 import com.hh.admin.core.ydh.base.ext.getFileSuffix
-import com.hh.admin.core.ydh.base.ext.onTextChanged
 import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.databinding.DgEdtDevProductAlarmBinding
 import com.hh.admin.databinding.ItEdtPlcAlarmAddressBinding
 import com.hh.admin.ui.common.PublicSelectBottomItemDialog
+import java.util.WeakHashMap
 
 class EdtProductAlarmDialog(
     val activity: IBaseActivity<*, *>,
@@ -111,20 +114,29 @@ class EdtProductAlarmDialog(
     inner class AddressAdapter :
         BaseQuickAdapter<String, BaseDataBindingHolder<ItEdtPlcAlarmAddressBinding>>(R.layout.it_edt_plc_alarm_address) {
 
+        private val mWatchers = WeakHashMap<TextView, TextWatcher>()
+
         override fun convert(
             helper: BaseDataBindingHolder<ItEdtPlcAlarmAddressBinding>,
             item: String
         ) {
             helper.dataBinding?.apply {
+                mWatchers.remove(etName)?.let { etName.removeTextChangedListener(it) }
                 etName.setText(item)
-                // Each rebind adds a listener; setText runs before it here so the bound item's
-                // text is not written back into a row it no longer belongs to.
-                etName.onTextChanged {
-                    val name = it.toString().trim()
-                    // Writes go back by layoutPosition, so each edit lands in the slot the row
-                    // shows now; the row's original index can be stale after a delete shifts rows.
-                    mAddressList[helper.layoutPosition] = name
+                // Each rebind replaces the row's listener; setText runs before it here so the bound
+                // item's text is not written back into a row it no longer belongs to.
+                val watcher = object : TextWatcher {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                        val name = (s ?: "").toString().trim()
+                        // Writes go back by layoutPosition, so each edit lands in the slot the row
+                        // shows now; the row's original index can be stale after a delete shifts rows.
+                        mAddressList[helper.layoutPosition] = name
+                    }
+                    override fun afterTextChanged(s: Editable?) {}
                 }
+                etName.addTextChangedListener(watcher)
+                mWatchers[etName] = watcher
                 executePendingBindings()
 
                 btnDelete.setOnNoDoubleClickListener {

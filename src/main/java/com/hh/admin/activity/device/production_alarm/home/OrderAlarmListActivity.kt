@@ -42,8 +42,8 @@ class OrderAlarmListActivity : IBaseActivity<OrderAlarmViewModel, ActProductionA
 
         mBinding.refreshLayout.apply {
             setOnRefreshListener { handleData() }
-            // Pre-increment so the next page is requested; the callback then sets mPage from the
-            // page value it reports.
+            // Pre-increment so the next page is requested; the callback then sets mPage to the
+            // page that was requested.
             setOnLoadMoreListener { handleData(++mPage) }
         }
 
@@ -110,7 +110,7 @@ class OrderAlarmListActivity : IBaseActivity<OrderAlarmViewModel, ActProductionA
             handleStatus,
             mNoticeType
         ) { pageSize, canLoadMore ->
-            mPage = pageSize
+            mPage = page
             mBinding.refreshLayout.apply {
                 setEnableLoadMore(canLoadMore)
                 // handleData serves both pull-to-refresh and load-more, so both indicators are

@@ -420,8 +420,11 @@ class AddByViewModel(activity: BaseActivity<*>, binding: ActivityAddByBinding) :
                         binding.llZt.visibility = View.VISIBLE
                         invalidate()
 
-                        // typeList entries are appended without clearing klist first, unlike wlist
-                        // above.
+                        // typeList entries replace the previous device's types and content items,
+                        // like wlist above.
+                        klist.clear()
+                        vlist.clear()
+                        mPlanAdapter.notifyDataSetChanged()
                         if (!ListUtils.isEmpty(it.data.typeList)) klist.addAll(it.data.typeList)
                         // The first maintenance type is preselected: tagged, its id stored as
                         // typeId and its content items shown, each stamped with the type name.
@@ -516,11 +519,10 @@ class AddByViewModel(activity: BaseActivity<*>, binding: ActivityAddByBinding) :
         val weix = if (t1 == 1) "1" else if (t1 == 0) "2" else ""
 
         val guzhang = if (t3 == 0) "1" else if (t3 == 1) "2" else ""
-        // Fault images and description are checked only when the fault toggle is on. mlist always
-        // holds at least the "ADD" placeholder, so the empty check passes even with no uploaded
-        // images.
+        // Fault images and description are checked only when the fault toggle is on. The "ADD"
+        // placeholder alone counts as no uploaded images.
         if ("2" == guzhang) {
-            if (ListUtils.isEmpty(mlist)) {
+            if (mlist.none { "ADD" != it.image }) {
                 RxToast.showToast("请选择故障图片")
                 return
             }
@@ -602,6 +604,7 @@ class AddByViewModel(activity: BaseActivity<*>, binding: ActivityAddByBinding) :
                     ).create()
                 ).catch {
                     it.printStackTrace()
+                    RxToast.showToast("提交失败，请稍后重试")
                 }
                 .collect {
                     AppConstant.showToast(message = it.msg)

@@ -159,6 +159,11 @@ class PlanListActivity : IBaseActivity<PlanViewModel, ActByPalnListBinding>(R.la
 
                 tvType.text = item.hbDictCn
 
+                tvItemType1.text = ""
+                tvItemInfo1.text = ""
+                tvItemType2.text = ""
+                tvItemInfo2.text = ""
+
                 if (!item.typeContentsList.isNullOrEmpty()) {
 
                     // An empty inner list leaves the first row's info empty.

@@ -29,9 +29,10 @@ class SearchBaoYViewModel : IBaseViewModel() {
                     ).create()
                 )
                 .catch {
-                    // Errors are only printed; the callback never runs, so the caller gets no
-                    // signal when the request fails.
+                    // Errors are printed and the caller is told page 1 with no next page, as for
+                    // a non-200 response.
                     it.printStackTrace()
+                    callback(1, false)
                 }.collect {
                     // The list is cleared on page 1 before the response code is checked, so a
                     // failed first-page load leaves the list empty rather than showing stale

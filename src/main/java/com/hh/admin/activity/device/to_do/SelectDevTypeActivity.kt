@@ -27,6 +27,7 @@ import java.util.HashMap
 class SelectDevTypeActivity : IBaseActivity<TodoViewModel, ActSelectDpBinding>(R.layout.act_select_dp) {
     private val mAdapter = MyAdapter()
     var mlist:MutableList<DeviceLbModel> =ArrayList()
+    private val allList:MutableList<DeviceLbModel> =ArrayList()
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.apply {
@@ -99,10 +100,10 @@ class SelectDevTypeActivity : IBaseActivity<TodoViewModel, ActSelectDpBinding>(R
     }
 
     private fun handleData() {
-        // list is mlist itself, so filtering removes items from the backing data for good; only
-        // clearing the search and reloading brings them back.
+        // list is mlist itself; the filter runs over the last fetched full list, so each search
+        // starts from every loaded item.
         val list=mlist
-        val filtered = list.filter {
+        val filtered = allList.filter {
             it.typeName.contains(mBinding.etSearch.text.toString())
         }
         // filter returns a new list, so clearing mlist here does not empty filtered before addAll.
@@ -122,6 +123,8 @@ class SelectDevTypeActivity : IBaseActivity<TodoViewModel, ActSelectDpBinding>(R
                 val list = GsonUtils.jsonToList(data, DeviceLbModel::class.java)
                 // The fetched list replaces mlist instead of being appended, so repeat loads leave
                 // no duplicates.
+                allList.clear()
+                allList.addAll(list)
                 mlist.clear()
                 mlist.addAll(list)
                 mAdapter.notifyDataSetChanged()

@@ -51,11 +51,11 @@ class HandleBYViewModel : IBaseViewModel() {
     fun uploadFiles(filePaths: List<String>, callback: () -> Unit) {
         CooFileUpload.uploadManyFiles(filePaths,12){
             isSuccess,mutableList->
-            callback()
-            // The callback runs before the files are added, so a list refresh inside it will not
-            // yet show the new uploads.
+            // The callback runs after the files are added, so a list refresh inside it shows the
+            // new uploads.
             if (isSuccess) mutableList?.map { mFiles.add(it!!) }
             else AppConstant.showToast("上传失败")
+            callback()
         }
 
 
@@ -86,7 +86,10 @@ class HandleBYViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .handleBaoyang(body.create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast("提交失败")
+                }
                 .collect {
                     if (it.code == 200){
                       callback()

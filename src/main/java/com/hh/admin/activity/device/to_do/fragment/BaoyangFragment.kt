@@ -276,6 +276,7 @@ class BaoyangFragment :
                     bind.tvStatus.text = "共${it.size}项"
                     selectedStatus.clear()
                     selectedStatus.addAll(it)
+                    mStatusAdapter.notifyDataSetChanged()
                 }
             ).show()
         }

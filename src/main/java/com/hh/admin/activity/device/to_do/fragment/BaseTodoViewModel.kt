@@ -89,11 +89,11 @@ open class BaseTodoViewModel : IBaseViewModel() {
     }
 
     /**
-     * Recomputed on each get(); listeners fire only when mType, mYear or mMonth change, so a day
-     * change that keeps the month does not notify bindings on its own.
+     * Recomputed on each get(); listeners fire when mType, mYear, mMonth or mDay change, so a day
+     * change that keeps the month also updates bindings.
      */
     val mDateStr = object : ObservableField<String>(
-        mType,mYear,mMonth
+        mType,mYear,mMonth,mDay
     ) {
         override fun get(): String {
             return if (mType.get() == 0) {
@@ -105,7 +105,7 @@ open class BaseTodoViewModel : IBaseViewModel() {
     }
 
     val mDateFontStr = object : ObservableField<String>(
-        mType,mYear,mMonth
+        mType,mYear,mMonth,mDay
     ){
         override fun get(): String {
             return if (mType.get() == 0) {

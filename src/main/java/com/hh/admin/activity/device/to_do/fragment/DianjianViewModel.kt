@@ -56,11 +56,14 @@ class DianjianViewModel: BaseTodoViewModel() {
                             pageSize =  100
                     ).catch {
                         it.printStackTrace()
+                        it.message?.let { msg -> AppConstant.showToast(msg) }
                     }.collect{
                         if(it.code==200){
-                            // On a non-200 code nothing happens, so the caller gets no callback
-                            // and no message.
+                            // On a non-200 code the caller gets no callback; the server
+                            // message is shown as a toast instead.
                             callback(it.data.records)
+                        }else{
+                            AppConstant.showToast(it.msg)
                         }
                     }
         }

@@ -25,13 +25,18 @@ class WorkerViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .getWorkerGroupLists(EnterPriseBody().create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     if (it.code == 200) {
                         // Appends without clearing, so calling getGroupList again adds the same
                         // groups a second time; the callback runs only after a 200 response.
                         mGroupList.addAll(it.data)
                         callback.invoke()
+                    } else {
+                        AppConstant.showToast(it.msg)
                     }
                 }
         }

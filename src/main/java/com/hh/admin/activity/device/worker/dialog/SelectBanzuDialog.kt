@@ -68,9 +68,9 @@ class SelectBanzuDialog(
     override fun initData() {
         getGroupList {
             mAdapter.notifyDataSetChanged()
-            // The list always holds the preset "全部" entry, so size 2 means the server returned
-            // exactly one group; the empty view is shown in that case as the code stands.
-            if (mGroupList.size == 2){
+            // The list always holds the preset "全部" entry, so size 1 means the server returned
+            // no groups; the empty view is shown in that case.
+            if (mGroupList.size == 1){
                 mBinding.linEmpty.visible()
             }
         }
@@ -92,10 +92,10 @@ class SelectBanzuDialog(
                     it.printStackTrace()
                 }.collect {
                     if (it.code == 200){
-                        mGroupList.addAll(it.data)
-                        // Collection runs off the main thread, so the callback that touches the
-                        // adapter and views is posted back to Main.
+                        // Collection runs off the main thread, so the list update and the callback
+                        // that touches the adapter and views are posted back to Main.
                         GlobalScope.launch(Dispatchers.Main) {
+                            mGroupList.addAll(it.data)
                             callback()
                         }
                     }

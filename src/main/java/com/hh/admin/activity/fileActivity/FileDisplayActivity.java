@@ -62,9 +62,12 @@ public class FileDisplayActivity extends AppCompatActivity {
 
         mSuperFileView = findViewById(R.id.mSuperFileView);
         mToolbar.setCtbTitle(TextUtils.isEmpty(fileName) ? "" : fileName);
+        if (TextUtils.isEmpty(getFilePath())) {
+            return;
+        }
         // The patterns are case-sensitive and need the whole path to match, so "a.JPG" or a path
-        // with a query after the extension falls through to the document viewer. A null path (no
-        // "path" extra) makes Pattern.matches throw.
+        // with a query after the extension falls through to the document viewer. A missing or
+        // empty path shows nothing.
         if (Pattern.matches(".*\\.(jpg|png|jpeg)$", getFilePath())) {
             ivImage.setVisibility(View.VISIBLE);
             ivImage.setImageBitmap(BitmapFactory.decodeFile(getFilePath()));

@@ -22,10 +22,11 @@ class ProLineHomeViewModel:IBaseViewModel() {
             // the second request argument keeps the service's default value
             var flow=Net.retrofit.create(ApiHomeService::class.java)
                 .getProductLineList(page,param=param)
-            // A failed request is only logged, so the callback never fires; a non-200 code is
-            // likewise ignored.
+            // A failed request is logged and a non-200 code is reported, both through the callback
+            // with no further pages.
             flow.catch {
                 it.printStackTrace()
+                callback(page,false)
             }.collect {
                 if(it.code==200){
                     // Page 1 means a fresh load, so the list is cleared before adding; later pages
@@ -36,6 +37,8 @@ class ProLineHomeViewModel:IBaseViewModel() {
                     mList.addAll(it.data.records)
                     // Reports the page the server returned and whether more pages follow.
                     callback(it.data.current,it.data.hasNextPage)
+                }else{
+                    callback(page,false)
                 }
             }
         }

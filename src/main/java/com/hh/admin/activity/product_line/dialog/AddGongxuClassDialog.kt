@@ -59,7 +59,10 @@ class AddGongxuClassDialog(
             activity.lifecycleScope.launch {
                 Net.retrofit.create(ApiHomeService::class.java)
                     .addGongxuGroup(AddGongxuGroupBody(name, desc).create())
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        AppConstant.showToast("网络请求失败，请重试")
+                    }
                     .collect { value ->
                         if (value.code == 200) {
                             // The callback runs before dismiss and only on code 200, so the caller
@@ -78,7 +81,10 @@ class AddGongxuClassDialog(
             activity.lifecycleScope.launch {
                 Net.retrofit.create(ApiHomeService::class.java)
                     .edtGongxuGroup(AddGongxuGroupBody(name, desc, item.proGroupId).create())
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        AppConstant.showToast("网络请求失败，请重试")
+                    }
                     .collect { value ->
                         if (value.code == 200) {
                             callback.invoke()

@@ -89,7 +89,10 @@ class AddGongxuDialog(val activity: AppCompatActivity, val item: GongxuModel? = 
             activity.lifecycleScope.launch {
                 Net.retrofit.create(ApiHomeService::class.java)
                     .addGongxu(AddGongxuBody(name, name1, proGroupId!!).create())
-                    .catch { e -> e.printStackTrace() }
+                    .catch { e ->
+                        e.printStackTrace()
+                        AppConstant.showToast("网络请求失败，请重试")
+                    }
                     .collect { result ->
                         if (result.code == 200) {
                             callback()
@@ -104,7 +107,10 @@ class AddGongxuDialog(val activity: AppCompatActivity, val item: GongxuModel? = 
             activity.lifecycleScope.launch {
                 Net.retrofit.create(ApiHomeService::class.java)
                     .edtGongxu(AddGongxuBody(name, name1, proGroupId!!, item.processId).create())
-                    .catch { e -> e.printStackTrace() }
+                    .catch { e ->
+                        e.printStackTrace()
+                        AppConstant.showToast("网络请求失败，请重试")
+                    }
                     .collect { result ->
                         if (result.code == 200) {
                             callback()

@@ -54,8 +54,8 @@ class BindDevsDialog(
                 }
             }
             refreshLayout.setOnRefreshListener { handleData() }
-            // mPage is incremented before the request; a failed response leaves it advanced until
-            // the next successful response overwrites it.
+            // mPage is incremented before the request; a request that throws rolls it back, and a
+            // non-200 response leaves it advanced until the next successful response overwrites it.
             refreshLayout.setOnLoadMoreListener { handleData(++mPage) }
             recyclerView.apply {
                 setLinearLayout(activity)
@@ -110,7 +110,13 @@ class BindDevsDialog(
             Net.retrofit
                 .create(ApiHomeService::class.java)
                 .getGzDevsList(page, keyword = keyword)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    if (page > 1) mPage = page - 1
+                    mBinding.refreshLayout.finishRefresh()
+                    mBinding.refreshLayout.finishLoadMore()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     if (it.code == 200) {
                         // The server's current page decides whether to clear: only page 1 replaces
@@ -139,6 +145,8 @@ class BindDevsDialog(
                         }
                     } else {
                         AppConstant.showToast(it.msg)
+                        mBinding.refreshLayout.finishRefresh()
+                        mBinding.refreshLayout.finishLoadMore()
                     }
                 }
         }

@@ -102,7 +102,13 @@ class BindGongzhanDialog(
         val processName = mBinding.etSearch.text.toString()
         activity.lifecycleScope.launch {
             Net.retrofit.create(ApiHomeService::class.java).getGongzhanList(page, processName = processName)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    if (page > 1) mPage = page - 1
+                    mBinding.refreshLayout.finishRefresh(false)
+                    mBinding.refreshLayout.finishLoadMore(false)
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect { response ->
                     if (response.code == 200) {
                         // Only a first-page response clears the list, so load-more pages append
@@ -130,6 +136,8 @@ class BindGongzhanDialog(
                         if (mList.isEmpty()) mBinding.linEmpty.visible() else mBinding.linEmpty.gone()
                         mAdapter.notifyDataSetChanged()
                     } else {
+                        mBinding.refreshLayout.finishRefresh(false)
+                        mBinding.refreshLayout.finishLoadMore(false)
                         AppConstant.showToast(response.msg)
                     }
                 }

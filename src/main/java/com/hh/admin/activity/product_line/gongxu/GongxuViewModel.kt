@@ -21,6 +21,8 @@ class GongxuViewModel: IBaseViewModel() {
                 .getGongxuList()
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                    callback()
                 }.collect {
                     // Non-200 responses leave mList unchanged and skip callback without any
                     // message, unlike deleteGongzhan, which shows it.msg.
@@ -41,11 +43,12 @@ class GongxuViewModel: IBaseViewModel() {
                 .deleteGongxu(processId)
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
                 }.collect {
                     if (it.code == 200) {
                         // A successful delete is followed by a full reload, so callback runs only
-                        // after mList is refreshed; if the reload fails or returns a non-200 code,
-                        // callback never runs.
+                        // after mList is refreshed or the reload fails; if the reload returns a
+                        // non-200 code, callback never runs.
                         getDataList(callback)
                     }
                     else

@@ -209,6 +209,7 @@ class EdtLineActivity : IBaseActivity<LineViewModel, ActAddLineBinding>(R.layout
 
             // These are the line's pads as loaded. They are passed to the pad dialog as a separate
             // list, next to the current selection.
+            mOriginList.clear()
             mOriginList.addAll(mItem!!.androidScreenList)
             mPadAdapter.notifyDataSetChanged()
         }
@@ -225,6 +226,7 @@ class EdtLineActivity : IBaseActivity<LineViewModel, ActAddLineBinding>(R.layout
     private fun handleData() {
         // After a bind or unbind, the line detail is fetched again and setData rebuilds the
         // workstations from the server, so pad bindings are shown as the server has them.
+        if (mItem == null) return
         mViewModel.getProductLineDetial(mItem!!.lineId.toString()) {
             mItem = it
             setData()

@@ -39,10 +39,10 @@ class LineViewModel : IBaseViewModel() {
             val btyBody = AddLineBody(lineDesc = lineDesc, lineName = lineName, wsIds = wsIds, androidScreenSerialNumberList = padCodes)
             Net.retrofit.create(ApiHomeService::class.java).addProductLine(btyBody.create())
                 .catch {
-                    // A failed request is only printed here: no toast is shown and the callback
-                    // never runs, so the caller gets no signal and any loading state it set stays
-                    // as is.
+                    // A failed request is printed and a toast is shown; the callback never runs,
+                    // so any loading state the caller set stays as is.
                     it.printStackTrace()
+                    AppConstant.showToast("新增失败")
                 }
                 .collect {
                     // Only code 200 counts as success; any other code shows the server message
@@ -72,6 +72,7 @@ class LineViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHomeService::class.java).edtProductLine(btyBody.create())
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast("修改失败")
                 }
                 .collect {
                     if (it.code == 200) {

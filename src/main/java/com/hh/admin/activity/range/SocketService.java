@@ -51,7 +51,7 @@ public class SocketService extends Service {
     String userID;
     BufferedWriter bufferedWriter = null;
     BufferedReader bufferedReader = null;
-    private RecvThread recvThread;
+    private volatile RecvThread recvThread;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -162,9 +162,24 @@ public class SocketService extends Service {
             connectThread.interrupt();
             connectThread = null;
         }
+        closeSocket();
+    }
+
+    private void closeSocket() {
+        Socket s = socket;
+        if (s != null) {
+            try {
+                s.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     class RecvThread extends Thread {
+        private final BufferedReader reader = bufferedReader;
+        private final BufferedWriter writer = bufferedWriter;
+
         public RecvThread() {
             Log.i(TAG, "开始监听数据");
             isRecv = true;
@@ -173,10 +188,10 @@ public class SocketService extends Service {
         @Override
         public void run() {
             String result;
-            // The loop only stops via isRecv; interrupt does not unblock readLine.
-            while (isRecv) {
+            // The loop stops via isRecv or once this thread is replaced; interrupt does not unblock readLine.
+            while (isRecv && recvThread == this) {
                 try {
-                    result = bufferedReader.readLine();
+                    result = reader.readLine();
                     JSONObject json;
                     Log.i(TAG, "接受：" + result);
                     // readLine returns null at end of stream, so an empty or null result is
@@ -220,7 +235,7 @@ public class SocketService extends Service {
                                 break;
                         }
                     } else {
-                        if (isRecv) {
+                        if (isRecv && recvThread == this) {
                             Log.i(TAG, "重新连接服务器。。。。");
                             //读出异常
                             isRecv = false;
@@ -228,24 +243,28 @@ public class SocketService extends Service {
                         }
                     }
                 } catch (IOException e) {
-                    isRecv = false;
-                    isNotConnect = true;
+                    if (recvThread == this) {
+                        isRecv = false;
+                        isNotConnect = true;
+                    }
                     e.printStackTrace();
                     Log.i(TAG, "读取数据失败了~");
                     //读取异常
                     try {
-                        bufferedReader.close();
-                        bufferedWriter.close();
+                        reader.close();
+                        writer.close();
                     } catch (IOException e1) {
                         e1.printStackTrace();
                     }
                 } catch (Exception e) {
                     //读取异常
-                    isRecv = false;
-                    isNotConnect = true;
+                    if (recvThread == this) {
+                        isRecv = false;
+                        isNotConnect = true;
+                    }
                     try {
-                        bufferedReader.close();
-                        bufferedWriter.close();
+                        reader.close();
+                        writer.close();
                     } catch (IOException e1) {
                         e1.printStackTrace();
                     }
@@ -273,6 +292,7 @@ public class SocketService extends Service {
             while (isRun) {
                 if (isNotConnect) {
                     Log.i(TAG, "开始连接服务器...");
+                    closeSocket();
                     socket = new Socket();
                     try {
                         socket.connect(new InetSocketAddress("203.0.113.10", 5003), 5000);

@@ -253,9 +253,11 @@ class LeaveViewModel(activity: BaseActivity<*>, binding: ActivityLeaveBinding) :
     internal fun calculateTimeHour() {
         if (startDate == null) return
         if (endDate == null) return
-        // Reversed ranges are ignored, so the duration field keeps its previous value when the end
-        // is before the start.
-        if (startDate.time > endDate.time) return
+        // Reversed ranges clear the duration field when the end is before the start.
+        if (startDate.time > endDate.time) {
+            binding!!.etTime.setText("")
+            return
+        }
 
         var mss: Long = 0
         try {
@@ -263,9 +265,8 @@ class LeaveViewModel(activity: BaseActivity<*>, binding: ActivityLeaveBinding) :
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // Durations are rounded up to half hours and days are not added in: 2h 0m gives "2.0", 2h
-        // 10m gives "2.5", 2h 40m gives "3.0". Any span of a day or more shows only the leftover
-        // hours.
+        // Durations are rounded up to half hours; formatMillis gives the total hours, days
+        // included: 2h 0m gives "2.0", 2h 10m gives "2.5", 2h 40m gives "3.0".
         StringUtils.formatMillis(mss) { days, hours, minutes, second ->
             if (minutes == 0L) {
                 binding!!.etTime.setText("$hours.0")

@@ -67,7 +67,6 @@ class ApplyCaigouItemAdapter : BaseQuickAdapter<ApplyCaigouItemModel, BaseDataBi
                         // The position is read when the dialog is confirmed, so it reflects any
                         // rows that have moved since binding.
                         remove(helper.layoutPosition)
-                        notifyItemRemoved(helper.layoutPosition)
                     }
 
                 }

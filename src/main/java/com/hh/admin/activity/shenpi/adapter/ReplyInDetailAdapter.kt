@@ -88,14 +88,17 @@ class ReplyInDetailAdapter :
 
     /**
      * The network call runs off the main thread; only the success callback is posted back to Main,
-     * because listeners update views. A failed request is only printed and the listener is not
-     * told.
+     * because listeners update views. A failed request is printed and a toast is shown on Main;
+     * the listener is not told.
      */
     private fun deleteReplay(id: String, position: Int) {
         GlobalScope.launch {
             val body = RqIdBody(id).create()
             Net.retrofit.create(ApiHome::class.java).deleteReplay(body)
-                .catch { it.printStackTrace() }.collect {
+                .catch {
+                    it.printStackTrace()
+                    GlobalScope.launch(Dispatchers.Main) { AppConstant.showToast("删除失败") }
+                }.collect {
                 if (it.code == 200) {
                     // The "2" event passes the position captured at tap time; if rows shift before
                     // the reply arrives, it can point at a different row.

@@ -377,8 +377,8 @@ class ApplyCaigouActivity :
     }
 
     fun uploadFiles(filePaths: List<String>, callback: () -> Unit) {
-        // On failure the callback is never invoked, so the loading dialog from onChooseImg stays
-        // shown.
+        // The callback is invoked on failure as well, so the loading dialog from onChooseImg is
+        // dismissed.
         CooFileUpload.uploadManyFiles(filePaths, 24) { success, fileList ->
             if (success) {
                 fileList?.forEach {
@@ -387,6 +387,7 @@ class ApplyCaigouActivity :
                 callback.invoke()
             } else {
                 AppConstant.showToast("上传失败")
+                callback.invoke()
             }
         }
     }

@@ -199,7 +199,7 @@ class CaigouViewModel:IBaseViewModel() {
 
         // This runs in GlobalScope, not viewModelScope, so it is not cancelled when the view model
         // is cleared and can still fill mClassList afterwards.
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             Net.retrofit.create(ApiHome::class.java)
                     .getShenpiTypeClass(ShenpiZileiClassBody(10).create())
                     .catch {

@@ -26,10 +26,10 @@ class MaterialTypeViewModel : IBaseViewModel() {
                     if (it.code == 200) {
                         mMaterialTypeList.clear()
                         if (fid != null) {
-                            // With a fid, only the children of the last top-level entry whose fid
-                            // matches are kept; no match leaves the list empty but still calls
-                            // back.
-                            it.data.findLast { item -> item.fid == fid }?.let { item ->
+                            // With a fid, only the children of the matching entry (searched at
+                            // every level) are kept; no match leaves the list empty but still
+                            // calls back.
+                            findByFid(it.data, fid)?.let { item ->
                                 val list = item.children ?: mutableListOf()
                                 mMaterialTypeList.addAll(list)
                             }
@@ -63,6 +63,12 @@ class MaterialTypeViewModel : IBaseViewModel() {
         }
     }
 
+
+    private fun findByFid(list: List<MaterialTypeModel>?, fid: String): MaterialTypeModel? {
+        list?.findLast { it.fid == fid }?.let { return it }
+        list?.forEach { item -> findByFid(item.children, fid)?.let { return it } }
+        return null
+    }
 
     override fun start(context: Context) {
     }

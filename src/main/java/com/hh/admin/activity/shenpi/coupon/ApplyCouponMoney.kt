@@ -53,7 +53,7 @@ class ApplyCouponMoney :
         }
         mBinding.btnCommit.setOnNoDoubleClickListener {
             // The type is checked before the text fields, so a missing type is reported first.
-            if (mViewModel.selectedType.get() == null) {
+            if (TextUtils.isEmpty(mViewModel.selectedType.get())) {
                 AppConstant.showToast("请选择活动类型")
                 return@setOnNoDoubleClickListener
             }

@@ -142,6 +142,7 @@ class CouponMoneyViewModel : IBaseViewModel() {
                 )
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
                 }
                 .collect {
                     // The server message is shown for every response; the callback runs only on

@@ -194,10 +194,11 @@ class SelectFromErpMaterialDialog(
                 imgCheck.setImageResource(if (ifInSelected(item)) R.mipmap.icon_yes_blue1 else R.mipmap.check_blue_no)
                 executePendingBindings()
                 linRoot.setOnNoDoubleClickListener {
-                    // Flipping the flag decides whether the item is added or removed. The row
+                    // The flag is set from the current selection and decides whether the item is
+                    // added or removed. The row
                     // redraws after the list changes because notifyDataSetChanged only schedules
                     // the rebind.
-                    item.selected = !item.selected
+                    item.selected = !ifInSelected(item)
                     notifyDataSetChanged()
                     if (item.selected) {
                         addSelected(item)

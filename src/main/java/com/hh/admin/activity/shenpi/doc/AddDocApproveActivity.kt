@@ -196,6 +196,7 @@ class AddDocApproveActivity :
 
         }
         mViewModel.getBaseInfo { userInfo: DocApprovalBaseInfoModel ->
+            if (ifReApply) return@getBaseInfo
 
             mBinding.tvDpName.text = userInfo.departmentName
             mBinding.etCode.setText(userInfo.fileCode)
@@ -460,8 +461,8 @@ class AddDocApproveActivity :
     }
 
     /**
-     * 24 is the upload category for attachments. On failure callback is not called, so the
-     * caller's loading dialog stays open.
+     * 24 is the upload category for attachments. On failure a toast is shown and callback is
+     * still called, so the caller's loading dialog is hidden.
      */
     fun uploadFiles(filePaths: List<String>, callback: () -> Unit) {
         CooFileUpload.uploadManyFiles(filePaths, 24) { ok: Boolean, fs: List<FileModel?>? ->
@@ -475,6 +476,7 @@ class AddDocApproveActivity :
                 callback()
             } else {
                 AppConstant.showToast("上传失败")
+                callback()
             }
 
         }

@@ -117,10 +117,13 @@ class DocApprovalDetailViewModel(activity: BaseActivity<*>?, binding: ActApprova
     fun getDocApprovalDetail() {
         activity.lifecycleScope.launch {
             val apiService = Net.retrofit.create(ApiHome::class.java)
-            // checkId must be set before this runs, or the call throws. Network errors are only
-            // printed, so the screen keeps whatever it showed before.
+            // checkId must be set before this runs, or the call throws. Network errors are printed
+            // and shown as a toast, and the screen keeps whatever it showed before.
             apiService.getDocApproval(checkId!!)
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        AppConstant.showToast(it.message ?: it.toString())
+                    }
                     .collect {
                         if (it.code == 200) {
                             leaveXqModel = it.data

@@ -113,8 +113,7 @@ class DocApproveViewModel : IBaseViewModel() {
 
     //文件来源
     fun getDocClass(callback: () -> Unit) {
-        // The callback parameter is never invoked; callers learn of the loaded sources only by
-        // reading mDocClass later.
+        // The callback is invoked once the loaded sources are in mDocClass.
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .getDocClass()
@@ -123,6 +122,7 @@ class DocApproveViewModel : IBaseViewModel() {
                     if (model.code == 200) {
                         mDocClass.clear()
                         mDocClass.addAll(model.data)
+                        callback()
                     }
                 }
         }

@@ -112,7 +112,10 @@ class HetongDetailViewModel constructor(
             // sent.
             val param = GetCaigouApplyDetailBody(applyId!!, checkId!!)
             homeService.getOaHetongApproval(param.create())
-                .catch { e -> e.printStackTrace() }
+                .catch { e ->
+                    e.printStackTrace()
+                    AppConstant.showToast("加载失败")
+                }
                 .collect {
                     if (it.code == 200) {
                         leaveXqModel = it.data
@@ -125,9 +128,8 @@ class HetongDetailViewModel constructor(
                         lists.clear()
                         lists.addAll(leaveXqModel!!.reply)
                         fileList.clear()
-                        // When the server sends no files, addAll is given null and throws before
-                        // the null check below is reached.
-                        fileList.addAll(leaveXqModel!!.files)
+                        // When the server sends no files, nothing is added to the list.
+                        leaveXqModel!!.files?.let { fileList.addAll(it) }
                         //附件
                         if (leaveXqModel!!.files != null && leaveXqModel!!.files.isNotEmpty()) {
                             if (leaveXqModel!!.files.isNotEmpty()) {

@@ -152,6 +152,7 @@ class ApplyJiabanActivity : BaseActivity<ActivityAddWorkBinding>() {
                 it.fileList.clear()
             }
             mViewModel.adapter2.mEnableFujian = false
+            mViewModel.adapter2.notifyDataSetChanged()
         } else {
             mViewModel.adapter2.mEnableFujian = true
             mViewModel.adapter2.notifyDataSetChanged()

@@ -269,8 +269,8 @@ class ApplyPayActivity : BaseActivity<ActivityLeavePayBinding>() {
             logE(this, "files:$files")
             if (!files.isNullOrEmpty()) {
                 val loading = LoadingUtils.shown(this)
-                // The loading dialog is hidden only on success; on failure only the toast is
-                // shown.
+                // The loading dialog is hidden once the upload finishes, whether it succeeds
+                // or fails.
                 uploadFiles(files) {
                     // The upload callback is not assumed to run on the main thread, so the adapter
                     // refresh and hiding the loading dialog are posted to Main.
@@ -297,6 +297,7 @@ class ApplyPayActivity : BaseActivity<ActivityLeavePayBinding>() {
                 function()
             } else {
                 AppConstant.showToast("上传失败")
+                function()
             }
         }
     }

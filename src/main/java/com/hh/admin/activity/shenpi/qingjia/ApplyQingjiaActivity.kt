@@ -93,8 +93,9 @@ class ApplyQingjiaActivity:BaseActivity<ActivityLeaveBinding>() {
                 setOldData(bean)
             }
         }
-        if (!TextUtils.isEmpty(bean.applyId)){
-            mViewModel.mClassValue.value= ApplyZileiModel(bean.checkTypeChildId,bean.checkTypeChildName)
+        val oldClass=if (!TextUtils.isEmpty(bean.applyId)) ApplyZileiModel(bean.checkTypeChildId,bean.checkTypeChildName) else null
+        if (oldClass!=null){
+            mViewModel.mClassValue.value= oldClass
         }
 
         // A subtype passed in the intent overrides the one restored from bean, because it is
@@ -152,10 +153,10 @@ class ApplyQingjiaActivity:BaseActivity<ActivityLeaveBinding>() {
             }
         }
         // Setting mClassValue earlier triggers this observer once the activity is started, which
-        // refreshes the flow with change=true.
+        // refreshes the flow with change=true unless the value is the one restored from bean.
         mViewModel.mClassValue.observe(this){
             binding.tid.text=it.name
-            onRefreshFlow(true)
+            if (it !== oldClass) onRefreshFlow(true)
         }
     }
 
@@ -231,9 +232,8 @@ class ApplyQingjiaActivity:BaseActivity<ActivityLeaveBinding>() {
             // On a re-apply, the approvers and cc list loaded by setOldData are kept unless the
             // type or duration changed. A fresh apply always reloads them from the default flow.
             if (!isReApply || change){ //不是申请，或者申请但是改变类型
-                // Always loads users for flowModels[0], even when mSelectedFlow points at a
-                // different flow chosen in the dialog.
-                mViewModel.getFlowUser(mViewModel.flowModels[0].flowId) {
+                // Loads users for mSelectedFlow, which may be a flow chosen in the dialog.
+                mViewModel.getFlowUser(mViewModel.mSelectedFlow!!.flowId) {
                     mViewModel.mApprovalAdapter.notifyDataSetChanged()
                     mViewModel.mNoticeAdapter.notifyDataSetChanged()
                 }
@@ -294,8 +294,8 @@ class ApplyQingjiaActivity:BaseActivity<ActivityLeaveBinding>() {
             logE(this, "files:$files")
             if (!files.isNullOrEmpty()) {
                 var dialog=LoadingUtils.shown(this)
-                // The loading dialog is hidden only on success. On failure the toast shows and the
-                // callback never runs.
+                // The callback runs after both success and failure, so the loading dialog is
+                // always hidden. On failure the toast shows as well.
                 uploadFiles(files) {
                     mPicAdapter.notifyDataSetChanged()
                     LoadingUtils.hidden(dialog)
@@ -312,6 +312,7 @@ class ApplyQingjiaActivity:BaseActivity<ActivityLeaveBinding>() {
                     callback()
                 } else {
                     AppConstant.showToast("上传失败")
+                    callback()
                 }
             }
         }

@@ -276,6 +276,7 @@ class PutLeaveActivity : BaseActivity<ActivityPutLeaveBinding>() {
                 callback()
             } else {
                 AppConstant.showToast("上传失败")
+                callback()
             }
         }
     }

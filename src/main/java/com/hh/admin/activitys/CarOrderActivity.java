@@ -206,10 +206,11 @@ public class CarOrderActivity extends BasesActivitys {
             @Override
             public void onSuccess(String result) {
                 RxToast.showToast("取消成功!");
-                // After a cancel the list is cleared and refetched, but the page number is not
-                // reset, so the request uses the last loaded page.
+                // After a cancel the list is cleared, the page number is reset and the first page
+                // is refetched.
                 mList.clear();
                 adapter.notifyDataSetChanged();
+                rl_refresh.initPageNum();
                 getOrder();
             }
 
@@ -224,12 +225,13 @@ public class CarOrderActivity extends BasesActivitys {
     private void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_search:
-                // Searching clears the rows and shows the loading state without resetting the page
-                // number, so a search after load-more starts from that later page.
+                // Searching clears the rows, shows the loading state and resets the page number,
+                // so a search always starts from the first page.
                 rl_refresh.setVisibility(View.GONE);
                 mList.clear();
                 adapter.notifyDataSetChanged();
                 el_layout.setErrorType(2);
+                rl_refresh.initPageNum();
                 getOrder();
                 break;
             case R.id.tv_start_time:

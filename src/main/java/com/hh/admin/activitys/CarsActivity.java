@@ -152,20 +152,20 @@ public class CarsActivity extends BasesActivitys {
                 return;
             }
             if ("在线可用车辆".equals(title)) {
-                // Unlike the tab handlers, these addAll calls do not check for null, so a details
-                // JSON without the matching array would throw here.
-                mList.addAll(bean.getNotwork());
+                // Like the tab handlers, these addAll calls skip a missing array, so a details
+                // JSON without the matching array ends in the empty state.
+                if (null != bean.getNotwork()) mList.addAll(bean.getNotwork());
             } else if ("正在运行车辆".equals(title)) {
-                mList.addAll(bean.getRun());
+                if (null != bean.getRun()) mList.addAll(bean.getRun());
             } else if ("故障车辆".equals(title)) {
                 // Only tab 0 matches the tab marker the layout starts with, and isDuanXian starts
                 // at 0, so the first fault load shows duanxian.
                 if (isDuanXian == 0) {
-                    mList.addAll(bean.getDuanxian());
+                    if (null != bean.getDuanxian()) mList.addAll(bean.getDuanxian());
                 } else if (isDuanXian == 1) {
-                    mList.addAll(bean.getLock());
+                    if (null != bean.getLock()) mList.addAll(bean.getLock());
                 } else if (isDuanXian == 2) {
-                    mList.addAll(bean.getUvp());
+                    if (null != bean.getUvp()) mList.addAll(bean.getUvp());
                 }
             }
             adapter.notifyDataSetChanged();

@@ -86,9 +86,9 @@ public class ForgetPassActivity extends BasesActivitys {
                 Forget(phone, password, code);
                 break;
             case R.id.tv_code://获取验证码
-                // num equals 60 only while no countdown is running, so taps during the countdown
-                // are ignored and cannot send a second code request.
-                if (num == 60) {
+                // counting is set from a successful send until the countdown ends, so taps during
+                // the countdown are ignored and cannot send a second code request.
+                if (num == 60 && !counting) {
                     String phone2 = et_phone.getText().toString().trim();
                     if (TextUtils.isEmpty(phone2)) {
                         RxToast.showToast("手机号码不能为空");
@@ -107,6 +107,7 @@ public class ForgetPassActivity extends BasesActivitys {
     }
 
     int num = 60;
+    boolean counting;
     Handler handler = new Handler();
     /**
      * Counts down once a second from num; at 1 it restores the label and background and resets num
@@ -120,6 +121,7 @@ public class ForgetPassActivity extends BasesActivitys {
                 tv_code.setText("获取验证码");
                 tv_code.setBackgroundResource(R.drawable.btn_bg_normal);
                 num = 60;
+                counting = false;
             } else {
                 num--;
                 tv_code.setText(String.valueOf(num) + "秒");
@@ -147,6 +149,7 @@ public class ForgetPassActivity extends BasesActivitys {
                         // Shows the full 60秒 first; the runnable then takes one second off per
                         // tick.
                         tv_code.setText(String.valueOf(num) + "秒");
+                        counting = true;
                         handler.postDelayed(runnable, 1000);
                     } else {
                         RxToast.showToast(bean.getMsg());

@@ -88,8 +88,8 @@ public class LogoutActivity extends BasesActivitys {
     }
 
     /**
-     * Unlike the reset screen, this countdown does not block taps, so pressing the button while it
-     * runs sends another code and posts a second runnable, making the countdown run faster.
+     * The button is disabled while this countdown runs, so no second code is sent and no second
+     * runnable is posted.
      */
     int num = 60;
     Handler handler = new Handler();
@@ -99,6 +99,7 @@ public class LogoutActivity extends BasesActivitys {
             if (num <= 1) {
                 bt_smscode.setText("获取验证码");
                 num = 60;
+                bt_smscode.setEnabled(true);
             } else {
                 num--;
                 bt_smscode.setText(String.valueOf(num) + "秒");
@@ -106,6 +107,12 @@ public class LogoutActivity extends BasesActivitys {
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
 
     //获取验证码
     private void SendMsg(String phone) {
@@ -123,6 +130,7 @@ public class LogoutActivity extends BasesActivitys {
                     if (bean.isSucc()) {
                         // Shows the full 60秒 first; the runnable then takes one second off per
                         // tick.
+                        bt_smscode.setEnabled(false);
                         bt_smscode.setText(String.valueOf(num) + "秒");
                         handler.postDelayed(runnable, 1000);
                     } else {

@@ -149,10 +149,12 @@ public class RunShopTankListActivity extends BasesActivitys {
 						if (!isFind) {
 							//发送EventBus刷新通知
 							EventBus.getDefault().post(new RunTank(1));
+							mControlOrderID = null;
 						}
 					} else {
 						//发送EventBus刷新通知
 						EventBus.getDefault().post(new RunTank(1));
+						mControlOrderID = null;
 					}
 				}
 				if (ListUtils.isEmpty(mCarList)) {

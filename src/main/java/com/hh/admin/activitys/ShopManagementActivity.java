@@ -44,6 +44,7 @@ public class ShopManagementActivity extends BasesActivitys {
 
     ShopManagementAdapter adapter;
     List<ShopManagementBean> mList = new ArrayList<>();
+    private int requestSeq;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,12 +101,16 @@ public class ShopManagementActivity extends BasesActivitys {
     private void getShopList() {
         LoginBean loginBean = SPUtils.getUserInfo(ShopManagementActivity.this);
         if (loginBean != null) {
+            final int seq = ++requestSeq;
             RequestParams params = new RequestParams();
             params.addQueryStringParameter("phone", loginBean.getAcountId());
             Http http = new Http("https://www.app-server.example/api/shop/shoplist");
             http.get4(params, new Http.CallBack() {
                 @Override
                 public void onSuccess(String result) {
+                    if (seq != requestSeq) {
+                        return;
+                    }
                     ObservableList<ShopManagementBean> shopManagementBeans = GsonUtils.jsonToList(result, ShopManagementBean.class);
                     if (!ListUtils.isEmpty(shopManagementBeans)) {
                         mList.addAll(shopManagementBeans);

@@ -59,15 +59,11 @@ public class SplashActivity extends FragmentActivity {
                             String currentVersion = SystemTool.getAppVersionName(SplashActivity.this);
                             String estimatedVersion = updateBean.getData().getVersion();
 
-                            if (!TextUtils.isEmpty(currentVersion)) {
-                                currentVersion = currentVersion.replace(".", "");
-                                estimatedVersion = estimatedVersion.replace(".", "");
-                            }
+                            int newVersion = versionPart(estimatedVersion.replace(".", ""));
+                            boolean newer = !TextUtils.isEmpty(currentVersion)
+                                    && compareVersion(estimatedVersion, currentVersion) > 0;
 
-                            int newVersion = Integer.parseInt(estimatedVersion);
-                            int oldVersion = Integer.parseInt(currentVersion);
-
-                            if (newVersion > oldVersion) { // 后台版本高于本地版本时更新
+                            if (newer) { // 后台版本高于本地版本时更新
                                 downloadBuilder.setNewestVersionCode(newVersion);
                                 downloadBuilder.setShowDownloadFailDialog(true);
                                 downloadBuilder.setOnCancelListener(() -> {
@@ -122,6 +118,24 @@ public class SplashActivity extends FragmentActivity {
                 });
     }
 
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? versionPart(x[i]) : 0;
+            int q = i < y.length ? versionPart(y[i]) : 0;
+            if (p != q) {
+                return p > q ? 1 : -1;
+            }
+        }
+        return 0;
+    }
+
+    private static int versionPart(String part) {
+        String digits = part.replaceAll("\\D.*", "");
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+    }
 
     private void startLogin() {
         new Handler().postDelayed(new Runnable() {

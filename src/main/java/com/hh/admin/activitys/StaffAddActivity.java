@@ -78,11 +78,12 @@ public class StaffAddActivity extends BasesActivitys {
         initTitleBar(this,"编辑资料", R.drawable.back,0);
         initTitleRightText(this,"申请",onClick);
         initViews();
-        // With no stored user, initDatas() is skipped. user stays null, so the later
-        // user.getGuid() calls in upload() and in the submit handler depend on it being set here.
+        // With no stored user the screen closes, so the later user.getGuid() calls in upload() and
+        // in the submit handler always find it set here.
         user = SPUtils.getUserInfo(this);
         if(user==null){
             RxToast.showToast(R.string.in_login);
+            finish();
             return;
         }
         initDatas();
@@ -114,8 +115,10 @@ public class StaffAddActivity extends BasesActivitys {
                     // SendMsgBean would make this line fail.
                     if (msgBean.isSucc()){
                         bt_code.setText(String.valueOf(num)+"秒");
-                        // bt_code stays enabled during the countdown, so tapping again posts a
-                        // second runnable and the count drops twice as fast.
+                        // bt_code is disabled during the countdown, and any pending runnable is
+                        // removed so only one countdown runs.
+                        bt_code.setEnabled(false);
+                        handler.removeCallbacks(runnable);
                         handler.postDelayed(runnable,1000);
                     }else {
                         RxToast.showToast(msgBean.getMsg());
@@ -328,6 +331,7 @@ public class StaffAddActivity extends BasesActivitys {
             // num so the next request counts from 60 again.
             if (num<=1){
                 bt_code.setText("获取验证码");
+                bt_code.setEnabled(true);
                 num=60;
                 return;
             }

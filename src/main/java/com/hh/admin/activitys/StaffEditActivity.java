@@ -93,10 +93,12 @@ public class StaffEditActivity extends BasesActivitys {
             String img = staff.getIdcardimgs();
             if(!TextUtils.isEmpty(img)){
                 // This expects "front,back" as written by StaffAddActivity. A value without a
-                // comma has one element, so imgs[1] throws ArrayIndexOutOfBoundsException.
+                // comma has one element, so only the front image is shown.
                 String[] imgs = img.split(",");
                 Glide.with(this).load("https://staff-api.example/mnt/"+imgs[0]).into(iv_positive);
-                Glide.with(this).load("https://staff-api.example/mnt/"+imgs[1]).into(iv_reverse);
+                if(imgs.length>1){
+                    Glide.with(this).load("https://staff-api.example/mnt/"+imgs[1]).into(iv_reverse);
+                }
             }
         }
     }

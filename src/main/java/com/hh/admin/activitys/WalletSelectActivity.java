@@ -145,6 +145,7 @@ public class WalletSelectActivity extends BasesActivitys {
                     payThread.start();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    RxToast.showToast("支付失败");
                 }
             }
 
@@ -196,7 +197,7 @@ public class WalletSelectActivity extends BasesActivitys {
                     String resultStatus = payResult.getResultStatus();
                     if (TextUtils.equals(resultStatus, "9000")) {
                         LoginBean mBean = SPUtils.getUserInfo(WalletSelectActivity.this);
-                        String mMoney = String.valueOf(Double.parseDouble(mList.get(nIndex).getScale()) * 100);
+                        String mMoney = String.valueOf((double) Math.round(Double.parseDouble(mList.get(nIndex).getScale()) * 100));
                         int mGive = Integer.parseInt(mList.get(nIndex).getTemp1());
                         int scalePrice = mGive * 100;
 

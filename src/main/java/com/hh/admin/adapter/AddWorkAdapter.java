@@ -50,15 +50,18 @@ public class AddWorkAdapter extends BaseAdapter<AddWorkModel, AdapterAddWorkBind
                 onClick.onClick("3",position);
             }
         });
-        // Times are written only when present; an empty value leaves whatever text the view had
-        // before.
+        // Times are written when present; an empty value shows the layout's label again.
         if(!TextUtils.isEmpty(item.getStarttime())){
             String sT=item.getStarttime();
             binding.time0.setText(sT);
+        }else{
+            binding.time0.setText("开始时间");
         }
         if(!TextUtils.isEmpty(item.getEndtime())){
             String eT=item.getEndtime();
             binding.time.setText(eT);
+        }else{
+            binding.time.setText("结束时间");
         }
     }
 

@@ -93,10 +93,11 @@ public class ApplePeopleAdapter extends BaseAdapter<ApplesModel, AdapterApplePeo
             }
         });
 
-        // The divider is hidden on the last row only and never set back to visible, so a recycled
-        // view can keep it hidden.
+        // The divider is hidden on the last row only and shown on every other row.
         if (position == this.list.size()-1){
             binding.viewXt.setVisibility(View.GONE);
+        } else {
+            binding.viewXt.setVisibility(View.VISIBLE);
         }
     }
 

@@ -15,6 +15,9 @@ import com.hh.admin.model.BoxModel;
 import com.hh.admin.server.event.OnClick;
 import com.hh.admin.utils.SPUtils;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Renders one device box with status buttons, input and output port views, and action callbacks.
  * Experience users (isExperience 2) get a toast instead.
@@ -26,10 +29,10 @@ public class BoxAdapter extends BaseAdapter<BoxModel, AdapterBoxBinding> {
     }
 
     /**
-     * output is shared by every row: the last bound row with kkk 0 sets it, and the qx tap
-     * restores whatever value it holds.
+     * output keeps each row's ports as last bound with kkk 0, so the qx tap restores that row's own
+     * value.
      */
-    public String output = "";
+    public Map<Integer, String> output = new HashMap<>();
     private Context context;
 
     @Override
@@ -38,7 +41,7 @@ public class BoxAdapter extends BaseAdapter<BoxModel, AdapterBoxBinding> {
         binding.setModel(list);
         binding.executePendingBindings();
         if (list.getKkk() == 0) {//为未开关的
-            output = list.getOutputPort();
+            output.put(position, list.getOutputPort());
             binding.ivSet.setVisibility(View.GONE);
         } else {
             binding.ivSet.setVisibility(View.VISIBLE);
@@ -211,7 +214,7 @@ public class BoxAdapter extends BaseAdapter<BoxModel, AdapterBoxBinding> {
         }
 
         binding.qx.setOnClickListener(view -> {
-            list.setOutputPort(output);
+            list.setOutputPort(output.get(position));
             binding.ivSet.setVisibility(View.GONE);
             // Action codes sent: "1" connect, "3" maintenance, "4" cancel, "5" confirm, "6" switch
             // toggle, "8" fault.
@@ -220,7 +223,7 @@ public class BoxAdapter extends BaseAdapter<BoxModel, AdapterBoxBinding> {
 
         binding.qr.setOnClickListener(view -> {
             onClick.onClick("5", position, position);
-            binding.llSd.setVisibility(View.GONE);
+            binding.ivSet.setVisibility(View.GONE);
         });
     }
 

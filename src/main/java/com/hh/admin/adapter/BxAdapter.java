@@ -108,10 +108,10 @@ public class BxAdapter<T> extends RecyclerView.Adapter<BxAdapter.Holder> {
                     if (type.equals("1")) {
                         //传图
                         if ("ADD".equals(holder.list.get(position2).getImage())) {
-                            onClick2.onClick(type, position, position2);
+                            onClick2.onClick(type, holder.getAdapterPosition(), position2);
                         }
                     } else if (type.equals("2")) {
-                        onClick2.onClick(type, position, position2);
+                        onClick2.onClick(type, holder.getAdapterPosition(), position2);
                     }
                 }
             });

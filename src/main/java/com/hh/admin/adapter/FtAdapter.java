@@ -54,6 +54,9 @@ public class FtAdapter  extends RecyclerView.Adapter<FtAdapter.Hodle> {
         // whichever row was inflated last.
         AdapterFtBinding binding = DataBindingUtil.getBinding(holder.itemView);
         FtModel model = mlist.get(position);
+        if (holder.watcher != null) {
+            binding.tvFt.removeTextChangedListener(holder.watcher);
+        }
         binding.tvFt.setText(model.getName());
         // Clicks report to onClick with a code: "1" for sc, "2" for bj, "3" for text edits.
         // onClick must be set before any click, or the call throws.
@@ -65,9 +68,9 @@ public class FtAdapter  extends RecyclerView.Adapter<FtAdapter.Hodle> {
             onClick.onClick("2","",position);
         });
 
-        // A new watcher is added on every bind and none is removed, so a recycled row keeps firing
-        // watchers from earlier positions.
-        binding.tvFt.addTextChangedListener(new TextWatcher() {
+        // The holder's previous watcher is removed above, so a recycled row only fires the watcher
+        // for its current position.
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence str, int start, int count, int after) {
 
@@ -82,7 +85,8 @@ public class FtAdapter  extends RecyclerView.Adapter<FtAdapter.Hodle> {
             public void afterTextChanged(Editable editable) {
                 onClick.onClick("3",binding.tvFt.getText().toString().trim(),position);
             }
-        });
+        };
+        binding.tvFt.addTextChangedListener(holder.watcher);
         // Every bind resets the row to type 0, with tvCg dark and tvKz grey, whatever tab was
         // shown before recycling.
         binding.setType(0);
@@ -111,9 +115,15 @@ public class FtAdapter  extends RecyclerView.Adapter<FtAdapter.Hodle> {
             holder.tlist.addAll(model.gettReturnControlList());
             holder.kadapter.notifyDataSetChanged();
         });
-        // Adds to holder.list without clearing first, so rebinding a recycled holder appends to
-        // sensors already present.
+        // Clears holder.list and holder.tlist first, so rebinding a recycled holder shows only this
+        // item's sensors.
+        holder.list.clear();
+        holder.tlist.clear();
         holder.list.addAll(model.gettSensorList());
+        if (holder.adapter != null) {
+            holder.adapter.notifyDataSetChanged();
+            holder.kadapter.notifyDataSetChanged();
+        }
         // Nested adapters and layout managers are created once per holder; later binds reuse them
         // with new list contents.
         if (holder.adapter == null) {
@@ -151,6 +161,7 @@ public class FtAdapter  extends RecyclerView.Adapter<FtAdapter.Hodle> {
         public RecyclerView recyclerView;
         public CgqAdapter adapter;
         private Kadapter kadapter;
+        private TextWatcher watcher;
         public RecyclerView rvlist;
         public ObservableList<CgqModel> list = new ObservableArrayList<>();
         public ObservableList<TReturnControlListModel> tlist = new ObservableArrayList<>();

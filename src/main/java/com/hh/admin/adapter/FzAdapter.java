@@ -25,6 +25,8 @@ public class FzAdapter extends BaseAdapter<CgModel, AdapterFzBinding> {
 
     @Override
     protected void onBindItem(AdapterFzBinding binding, CgModel item, int position) {
+        if (binding.tvUp.getTag() instanceof TextWatcher) binding.tvUp.removeTextChangedListener((TextWatcher) binding.tvUp.getTag());
+        if (binding.tvDown.getTag() instanceof TextWatcher) binding.tvDown.removeTextChangedListener((TextWatcher) binding.tvDown.getTag());
         binding.setModel(item);
         binding.executePendingBindings();
 
@@ -45,8 +47,8 @@ public class FzAdapter extends BaseAdapter<CgModel, AdapterFzBinding> {
         binding.tvDown.setHint(new SpannableString(dw1));
 
         // Upper edits report "1" and lower edits report "2" with the trimmed text and position.
-        // Watchers pile up on recycled rows, as none are removed.
-        binding.tvUp.addTextChangedListener(new TextWatcher() {
+        // The previous watchers of a recycled row are removed before it is rebound.
+        TextWatcher upWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence str, int start, int count, int after) {
 
@@ -61,9 +63,11 @@ public class FzAdapter extends BaseAdapter<CgModel, AdapterFzBinding> {
             public void afterTextChanged(Editable editable) {
                 onClick.onClick("1", binding.tvUp.getText().toString().trim(),position);
             }
-        });
+        };
+        binding.tvUp.setTag(upWatcher);
+        binding.tvUp.addTextChangedListener(upWatcher);
 
-        binding.tvDown.addTextChangedListener(new TextWatcher() {
+        TextWatcher downWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence str, int start, int count, int after) {
 
@@ -78,7 +82,9 @@ public class FzAdapter extends BaseAdapter<CgModel, AdapterFzBinding> {
             public void afterTextChanged(Editable editable) {
                 onClick.onClick("2", binding.tvDown.getText().toString().trim(),position);
             }
-        });
+        };
+        binding.tvDown.setTag(downWatcher);
+        binding.tvDown.addTextChangedListener(downWatcher);
     }
 
 

@@ -67,6 +67,8 @@ public class HfAdapter<T> extends RecyclerView.Adapter<HfAdapter.Holder> {
             binding.sc.setVisibility(View.GONE);
             binding.hf.setVisibility(View.GONE);
             binding.tvContent.setText("此消息已被删除");
+        } else {
+            binding.hf.setVisibility(View.VISIBLE);
         }
         // hf reports "1" (reply) and sc reports "2" (delete) with the position.
         binding.hf.setOnClickListener(new View.OnClickListener() {

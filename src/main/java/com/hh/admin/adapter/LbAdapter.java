@@ -84,9 +84,9 @@ public class LbAdapter extends RecyclerView.Adapter<LbAdapter.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        // Reports an almost endless count so the list can scroll forever; an empty list makes the
-        // modulo divide by zero on bind.
-        return Integer.MAX_VALUE;
+        // Reports an almost endless count so the list can scroll forever; an empty list reports
+        // no items.
+        return mlist.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

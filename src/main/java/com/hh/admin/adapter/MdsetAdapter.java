@@ -31,13 +31,15 @@ public class MdsetAdapter extends BaseAdapter<HmModel, AdapterMdSetBinding> {
         binding.setModel(item);
         binding.executePendingBindings();
 
-        // Statuses other than 1 and 2 set neither the icon nor ivSc visibility, so a recycled row
-        // keeps whatever the previous item left there.
+        // Statuses other than 1 and 2 show no icon and hide ivSc.
         if (item.getWmsUseStatus() == 1){
             binding.ivQd.setImageResource(R.mipmap.iv_wyy);
             binding.ivSc.setVisibility(View.VISIBLE);
         }else if (item.getWmsUseStatus() == 2){
             binding.ivQd.setImageResource(R.mipmap.iv_yyy);
+            binding.ivSc.setVisibility(View.GONE);
+        }else {
+            binding.ivQd.setImageDrawable(null);
             binding.ivSc.setVisibility(View.GONE);
         }
 

@@ -98,12 +98,12 @@ public class OrdersAdapter extends BaseAdapter<OrderSModel, AdapterOrderWzfBindi
             binding.tvMoney.setTextColor(Color.GRAY);
 
         } else if ("5".equals(item.getStatus())) {
-            // This branch does not touch llTk, so a refund button shown by a recycled row stays
-            // visible.
+            // Refund failed: the refund button is hidden like in the other closed states.
             binding.tvState.setVisibility(View.VISIBLE);
             binding.ll1.setVisibility(View.VISIBLE);
             binding.llZf.setVisibility(View.GONE);
             binding.llQx.setVisibility(View.GONE);
+            binding.llTk.setVisibility(View.GONE);
             binding.tvState.setText("退款失败");
             binding.tvState.setTextColor(Color.RED);
             binding.tvTime.setText(dateFormat.format(item.getCreateTime()));
@@ -149,8 +149,7 @@ public class OrdersAdapter extends BaseAdapter<OrderSModel, AdapterOrderWzfBindi
     }
 
     /**
-     * "YY" is the week-based year, so dates near New Year can show the adjacent year, and one
-     * shared formatter is used on every bind.
+     * "yy" is the calendar year, and one shared formatter is used on every bind.
      */
-    public SimpleDateFormat dateFormat = new SimpleDateFormat("YY-MM-dd HH:mm");
+    public SimpleDateFormat dateFormat = new SimpleDateFormat("yy-MM-dd HH:mm");
 }

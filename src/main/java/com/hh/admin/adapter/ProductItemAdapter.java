@@ -41,6 +41,8 @@ public class ProductItemAdapter extends BaseAdapter<ProAllModel, AdapterProductI
             binding.ll112.setVisibility(View.GONE);
             binding.ll12.setVisibility(View.GONE);
             binding.llIv.setVisibility(View.GONE);
+            binding.line1.setVisibility(View.VISIBLE);
+            binding.ll0.setVisibility(View.VISIBLE);
             binding.del1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -55,6 +57,8 @@ public class ProductItemAdapter extends BaseAdapter<ProAllModel, AdapterProductI
             binding.ll112.setVisibility(View.VISIBLE);
             binding.ll12.setVisibility(View.VISIBLE);
             binding.llIv.setVisibility(View.GONE);
+            binding.line1.setVisibility(View.VISIBLE);
+            binding.ll0.setVisibility(View.VISIBLE);
             binding.del2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -67,8 +71,7 @@ public class ProductItemAdapter extends BaseAdapter<ProAllModel, AdapterProductI
             binding.ll112.setVisibility(View.GONE);
             binding.ll12.setVisibility(View.GONE);
             binding.llIv.setVisibility(View.VISIBLE);
-            // State 3 also hides line1 and ll0, and no other branch shows them again, so a reused
-            // row can still have them hidden.
+            // State 3 also hides line1 and ll0; states 0 and 1 show them again.
             binding.line1.setVisibility(View.GONE);
             binding.ll0.setVisibility(View.GONE);
             binding.llIv.setOnClickListener(new View.OnClickListener() {

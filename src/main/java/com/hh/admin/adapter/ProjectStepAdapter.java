@@ -51,10 +51,13 @@ public class ProjectStepAdapter extends BaseQuickAdapter<StepBean.TasksBean, Bas
         baseViewHolder.addOnClickListener(R.id.tv_bh);
         baseViewHolder.addOnClickListener(R.id.cv_1);
         baseViewHolder.addOnClickListener(R.id.tv_hf_2);
-        // The avatar loads only when a head image is set. Otherwise Glide is not called, and a
-        // recycled row keeps its previous avatar.
+        // The avatar loads only when a head image is set. Otherwise the view is cleared, so a
+        // recycled row does not keep its previous avatar.
         if (!TextUtils.isEmpty(countModel.getHeadimg())) {
             Glide.with(mContext).load(Config.formatUrl(countModel.getHeadimg())).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(iv_head);
+        } else {
+            Glide.with(mContext).clear(iv_head);
+            iv_head.setImageDrawable(null);
         }
         LinearLayout ll_sh = baseViewHolder.getView(R.id.ll_sh);
         LinearLayout ll_content = baseViewHolder.getView(R.id.ll_content);
@@ -68,7 +71,9 @@ public class ProjectStepAdapter extends BaseQuickAdapter<StepBean.TasksBean, Bas
         // Status 3 is passed to the image adapter, so no empty entry is appended here.
         UploadImgAdapter projectStepAdapter = new UploadImgAdapter(3);
         recyclerView.setAdapter(projectStepAdapter);
-        projectStepAdapter.addData(countModel.getImgs());
+        if (countModel.getImgs() != null) {
+            projectStepAdapter.addData(countModel.getImgs());
+        }
         RecyclerView recyclerView1 = baseViewHolder.getView(R.id.recycler_2);
         recyclerView1.setLayoutManager(new LinearLayoutManager(mContext));
         UpHfAdapter upHfAdapter = new UpHfAdapter();

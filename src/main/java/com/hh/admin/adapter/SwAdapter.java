@@ -68,9 +68,9 @@ public class SwAdapter extends RecyclerView.Adapter<SwAdapter.Hodler> {
         // children.
         holder.list.clear();
         if (ListUtils.isEmpty(mlist.get(position).getNlist())){
-            // A fresh list here replaces the one the existing KzAdapter was built with, so that
-            // adapter keeps pointing at the old, now cleared, list.
-            holder.list = new ObservableArrayList<>();
+            // The list cleared above is kept, so the existing KzAdapter still points at the list
+            // that later binds refill.
+            holder.list.clear();
         }else {
             holder.list.addAll(mlist.get(position).getNlist());
         }
@@ -87,20 +87,19 @@ public class SwAdapter extends RecyclerView.Adapter<SwAdapter.Hodler> {
             gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
             holder.rvlist.setLayoutManager(gridLayoutManager);
             binding.rvList.setAdapter(holder.adapter);
-            // This listener captures the position of the first bind, so after recycling it reports
-            // that original row with codes "3" and "4".
-            holder.adapter.setOnClick(new OnClick() {
-                @Override
-                public void onClick(String str, int position1) {
-                    // endsWith on the literal "1" matches when str is "1" or empty.
-                    if ("1".endsWith(str)) {
-                        onClick.onClick("3", position, position1);
-                    } else if ("2".equals(str)) {
-                        onClick.onClick("4", position, position1);
-                    }
-                }
-            });
         }
+        // This listener is set on every bind, so it reports the current row with codes "3" and "4".
+        holder.adapter.setOnClick(new OnClick() {
+            @Override
+            public void onClick(String str, int position1) {
+                // endsWith on the literal "1" matches when str is "1" or empty.
+                if ("1".endsWith(str)) {
+                    onClick.onClick("3", position, position1);
+                } else if ("2".equals(str)) {
+                    onClick.onClick("4", position, position1);
+                }
+            }
+        });
     }
 
     @Override

@@ -27,9 +27,11 @@ public class ThlAdapter extends BaseAdapter<ThlModel, AdapterThlListBinding> {
     protected void onBindItem(AdapterThlListBinding binding, ThlModel item, int position) {
         binding.setModel(item);
         binding.executePendingBindings();
-        // No image is loaded when the url is null, so a recycled view keeps the previous picture.
+        // The picture is cleared when the url is null, so a recycled view shows no previous image.
         if (item.getUrl() != null) {
             HGlide.load(Config.formatUrl(item.getUrl()), binding.iv);
+        } else {
+            binding.iv.setImageDrawable(null);
         }
         // The indicator is shown only for a count that is neither empty nor "0".
         if (!"0".equals(item.getNum()) && !TextUtils.isEmpty(item.getNum())) {
@@ -37,8 +39,7 @@ public class ThlAdapter extends BaseAdapter<ThlModel, AdapterThlListBinding> {
         } else {
             binding.dl.setVisibility(View.GONE);
         }
-        // Status codes 1 to 5 set text and background; any other value leaves both as the recycled
-        // view had them.
+        // Status codes 1 to 5 set text and background; any other value clears both.
         if ("1".equals(item.getDeviceStatus())) {
             binding.tvZt.setText("运行");
             binding.llZt.setBackgroundResource(R.drawable.bt_green_0);
@@ -54,6 +55,9 @@ public class ThlAdapter extends BaseAdapter<ThlModel, AdapterThlListBinding> {
         }else if ("5".equals(item.getDeviceStatus())) {
             binding.tvZt.setText("离线");
             binding.llZt.setBackgroundResource(R.drawable.bt_gray_0);
+        } else {
+            binding.tvZt.setText("");
+            binding.llZt.setBackgroundResource(0);
         }
 
     }

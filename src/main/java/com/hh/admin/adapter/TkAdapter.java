@@ -89,8 +89,15 @@ public class TkAdapter extends RecyclerView.Adapter<TkAdapter.Hodler> {
                 binding.tv1.setText(y_m);
             }
 
+        } else {
+            binding.tvTq.setText("");
+            binding.tvWd.setText("");
+            binding.tv3.setText("");
+            binding.fh1.setVisibility(View.GONE);
+            binding.tv2.setText("");
+            binding.tv1.setText("");
         }
-        // The icon is updated only when readings exist; gettBuoyList must be non-null here.
+        // The icon is computed only when readings exist; gettBuoyList must be non-null here.
         if (!ListUtils.isEmpty(model.getLblist())) {
             String strLx="";
             for (int i = 0; i < model.gettBuoyList().size(); i++) {
@@ -118,12 +125,13 @@ public class TkAdapter extends RecyclerView.Adapter<TkAdapter.Hodler> {
            }
         }
         if (model.gettImg1() != null) {
-            // Only an image flagged new is reloaded; otherwise the view keeps what was loaded
-            // before.
-            if (model.gettImg1().isNew()) {
+            // An image flagged new is reloaded, and so is the item's own image when this row
+            // showed another item before; otherwise the view keeps what was loaded before.
+            if (model.gettImg1().isNew() || holder.id != null && !holder.id.equals(model.getId())) {
                 HGlide.load(Config.formatUrl(model.gettImg1().getUrl()), binding.iv);
             }
         }
+        holder.id = model.getId();
         // Each click passes a code, "0" to "3", and the bound position.
         binding.ivFz.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,8 +160,7 @@ public class TkAdapter extends RecyclerView.Adapter<TkAdapter.Hodler> {
         if (!ListUtils.isEmpty(model.getLblist())) {
 
             String str = "";
-            // str accumulates across buoys, so once one buoy is offline every later buoy's
-            // readings are also set to "1".
+            // Only the readings of a buoy that is itself offline are set to "1".
             for (int i = 0; i < mlist.get(position).gettBuoyList().size(); i++) {
                 String id = mlist.get(position).gettBuoyList().get(i).getCollectorId();
 
@@ -162,7 +169,7 @@ public class TkAdapter extends RecyclerView.Adapter<TkAdapter.Hodler> {
                 }
 
                 // once a buoy is offline, mark the matching sensor readings as offline
-                if (!"".equals(str)) {
+                if (!"0".equals(mlist.get(position).gettBuoyList().get(i).getStatus())) {
                     for (int i1 = 0; i1 < mlist.get(position).getLblist().size(); i1++) {
                         if (id.equals(mlist.get(position).getLblist().get(i1).getCollectorId())) {
                             // Sets the reading's offline flag on the shared model, so it persists
@@ -258,6 +265,9 @@ public class TkAdapter extends RecyclerView.Adapter<TkAdapter.Hodler> {
 
             }
             binding.tvList.setText(strb);
+        } else {
+            binding.tvList.setText("");
+            binding.iv1.setImageDrawable(null);
         }
 
     }
@@ -270,6 +280,8 @@ public class TkAdapter extends RecyclerView.Adapter<TkAdapter.Hodler> {
 
     public class Hodler extends RecyclerView.ViewHolder {
         public ObservableList<TklistModel> list = new ObservableArrayList<>();
+        // The id of the item this row was last bound to.
+        String id;
 
         public Hodler(@NonNull View itemView) {
             super(itemView);

@@ -91,19 +91,20 @@ public class TkxqAdapter extends RecyclerView.Adapter<TkxqAdapter.Hodle> {
         binding.ll4.setOnClickListener(view -> onClick.onClick("7", position, position));
 
         // Type "10" always starts on tab 2 (kz). Any other type starts on the tab stored in
-        // getTtt(), while ll3 is still the panel shown below, whatever value getTtt() holds.
+        // getTtt(), and the panel shown below (ll3 or ll4) matches that tab.
         if ("10".equals(model.getType())) {
             binding.setType(2);
             binding.tvCg.setTextColor(Color.parseColor("#A4B7C1"));
             binding.tvKz.setTextColor(Color.parseColor("#222222"));
         } else {
             binding.setType(model.getTtt());
-            binding.tvCg.setTextColor(Color.parseColor("#222222"));
-            binding.tvKz.setTextColor(Color.parseColor("#A4B7C1"));
+            binding.tvCg.setTextColor(Color.parseColor(model.getTtt() == 2 ? "#A4B7C1" : "#222222"));
+            binding.tvKz.setTextColor(Color.parseColor(model.getTtt() == 2 ? "#222222" : "#A4B7C1"));
         }
-        // Type "10" wires only the kz tab, type "9" only the cg tab, and other types both. When
-        // one tab has no listener, this view keeps whatever listener an earlier bind left on it.
+        // Type "10" wires only the kz tab, type "9" only the cg tab, and other types both. The
+        // tab that is not wired has its listener cleared.
         if ("10".equals(model.getType())) {
+            binding.llCg.setOnClickListener(null);
             binding.llKz.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -118,10 +119,9 @@ public class TkxqAdapter extends RecyclerView.Adapter<TkxqAdapter.Hodle> {
                     holder.list.clear();
                     holder.list1.clear();
                     if (ListUtils.isEmpty(mlist.get(position).getNlist())) {
-                        // When the source list is empty, this puts a new list in place of the one
-                        // the inner adapter is holding. That adapter keeps its old, already
-                        // cleared list, so it still shows nothing.
-                        holder.list1 = new ObservableArrayList<>();
+                        // When the source list is empty, the list the inner adapter is holding
+                        // stays cleared, so it shows nothing.
+                        holder.list1.clear();
                     } else {
                         holder.list1.addAll(mlist.get(position).getNlist());
                     }
@@ -132,6 +132,7 @@ public class TkxqAdapter extends RecyclerView.Adapter<TkxqAdapter.Hodle> {
             binding.ll3.setVisibility(View.GONE);
             binding.ll4.setVisibility(View.VISIBLE);
         } else if ("9".equals(model.getType())) {
+            binding.llKz.setOnClickListener(null);
             binding.llCg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -144,7 +145,7 @@ public class TkxqAdapter extends RecyclerView.Adapter<TkxqAdapter.Hodle> {
                     binding.tvCg.setTextColor(Color.parseColor("#222222"));
                     binding.tvKz.setTextColor(Color.parseColor("#A4B7C1"));
                     if (ListUtils.isEmpty(mlist.get(position).getList())) {
-                        holder.list = new ObservableArrayList<>();
+                        holder.list.clear();
                     } else {
                         holder.list.addAll(mlist.get(position).getList());
                     }
@@ -167,7 +168,7 @@ public class TkxqAdapter extends RecyclerView.Adapter<TkxqAdapter.Hodle> {
                     binding.tvCg.setTextColor(Color.parseColor("#222222"));
                     binding.tvKz.setTextColor(Color.parseColor("#A4B7C1"));
                     if (ListUtils.isEmpty(mlist.get(position).getList())) {
-                        holder.list = new ObservableArrayList<>();
+                        holder.list.clear();
                     } else {
                         holder.list.addAll(mlist.get(position).getList());
                     }
@@ -187,7 +188,7 @@ public class TkxqAdapter extends RecyclerView.Adapter<TkxqAdapter.Hodle> {
                     holder.list.clear();
                     holder.list1.clear();
                     if (ListUtils.isEmpty(mlist.get(position).getNlist())) {
-                        holder.list1 = new ObservableArrayList<>();
+                        holder.list1.clear();
                     } else {
                         holder.list1.addAll(mlist.get(position).getNlist());
                     }
@@ -195,8 +196,8 @@ public class TkxqAdapter extends RecyclerView.Adapter<TkxqAdapter.Hodle> {
                     holder.adapter1.notifyDataSetChanged();
                 }
             });
-            binding.ll3.setVisibility(View.VISIBLE);
-            binding.ll4.setVisibility(View.GONE);
+            binding.ll3.setVisibility(model.getTtt() == 2 ? View.GONE : View.VISIBLE);
+            binding.ll4.setVisibility(model.getTtt() == 2 ? View.VISIBLE : View.GONE);
         }
 
         binding.tvJb.setOnClickListener(view -> onClick.onClick("1", position, position));
@@ -206,12 +207,12 @@ public class TkxqAdapter extends RecyclerView.Adapter<TkxqAdapter.Hodle> {
         holder.list.clear();
         holder.list1.clear();
         if (ListUtils.isEmpty(mlist.get(position).getList())) {
-            holder.list = new ObservableArrayList<>();
+            holder.list.clear();
         } else {
             holder.list.addAll(mlist.get(position).getList());
         }
         if (ListUtils.isEmpty(mlist.get(position).getNlist())) {
-            holder.list1 = new ObservableArrayList<>();
+            holder.list1.clear();
         } else {
             holder.list1.addAll(mlist.get(position).getNlist());
         }
@@ -236,7 +237,7 @@ public class TkxqAdapter extends RecyclerView.Adapter<TkxqAdapter.Hodle> {
                     if ("1".equals(type)) {
                         // A child click of type "1" is sent out as code "8", with the row position
                         // and the child position.
-                        TkxqAdapter.this.onClick.onClick("8", position, position1);
+                        TkxqAdapter.this.onClick.onClick("8", holder.getAdapterPosition(), position1);
                     }
                 }
             });
@@ -263,9 +264,9 @@ public class TkxqAdapter extends RecyclerView.Adapter<TkxqAdapter.Hodle> {
                     if ("2".equals(type)) {
                         // Child code "2" is passed on unchanged, and child code "1" is sent out as
                         // "4".
-                        TkxqAdapter.this.onClick.onClick("2", position, position1);
+                        TkxqAdapter.this.onClick.onClick("2", holder.getAdapterPosition(), position1);
                     } else if ("1".equals(type)) {
-                        onClick.onClick("4", position, position1);
+                        onClick.onClick("4", holder.getAdapterPosition(), position1);
                     }
                 }
             });

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
+import java.util.Locale;
+
 import androidx.databinding.ObservableList;
 
 import com.hh.admin.Config;
@@ -47,8 +49,8 @@ public class TpAdapter extends BaseAdapter<ImageModel, AdapterTpBinding> {
         } else {
             binding.dl.setVisibility(View.VISIBLE);
         }
-        // Only an uppercase ".MP4" in the URL shows the play badge. ".mp4" does not.
-        if (!TextUtils.isEmpty(item.getUrl()) && item.getUrl().contains(".MP4")) {
+        // A ".MP4" in the URL, in any letter case, shows the play badge.
+        if (!TextUtils.isEmpty(item.getUrl()) && item.getUrl().toUpperCase(Locale.ROOT).contains(".MP4")) {
             binding.icPlay.setVisibility(View.VISIBLE);
         } else {
             binding.icPlay.setVisibility(View.GONE);

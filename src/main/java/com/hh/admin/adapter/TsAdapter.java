@@ -22,6 +22,7 @@ public class TsAdapter extends BaseAdapter<TsModel, AdapterTsBinding> {
         binding.executePendingBindings();
         if ("1005001".equals(item.getType())) {
             binding.tvLb.setText("\u6bcf\u5929\u91cd\u590d");
+            binding.ll1.setVisibility(View.VISIBLE);
         } else if ("1005002".equals(item.getType())) {
             binding.tvLb.setText("\u6267\u884c\u4e00\u6b21");
             binding.ll1.setVisibility(View.GONE);
@@ -33,8 +34,11 @@ public class TsAdapter extends BaseAdapter<TsModel, AdapterTsBinding> {
             binding.tvLb.setText("\u81ea\u5b9a\u4e49");
             binding.ll1.setVisibility(View.GONE);
         }
-        // Each text is set only when the value is not "". Otherwise the view keeps whatever text
-        // the recycled row already had.
+        // Each text is cleared first and set only when the value is not "", so a recycled row
+        // never shows the previous task's text.
+        binding.tvJg.setText("");
+        binding.tvYx.setText("");
+        binding.tvSx.setText("");
         if (!"".equals(item.getIntervalTime())) {
             String s = "\u95f4\u9694" + item.getIntervalTime();
             binding.tvJg.setText(s);

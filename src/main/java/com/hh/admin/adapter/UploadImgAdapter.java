@@ -59,8 +59,8 @@ public class UploadImgAdapter extends BaseQuickAdapter<SubjectModel.ImgsBean, Ba
             String url = item.getUrl();
             if (!TextUtils.isEmpty(url)) {
                 // Takes everything from the last '.', for example "a/b.JPG" gives ".JPG". A URL
-                // without a '.' makes lastIndexOf return -1, and substring throws.
-                String last = url.substring(url.lastIndexOf("."));
+                // without a '.' gives an empty string and is downloaded.
+                String last = url.lastIndexOf(".") >= 0 ? url.substring(url.lastIndexOf(".")) : "";
                 // Image extensions open the full-size viewer. Any other file is downloaded under
                 // the item's name.
                 if (last.equals(".jpg") || last.equals(".png") || last.equals(".PNG") || last.equals(".JPG") || last.equals(".jpeg") || last.equals(".JPEG")) {

@@ -25,10 +25,11 @@ public class WdbxAdapter extends BaseAdapter<DeviceListModel, AdapterWdbxBinding
     protected void onBindItem(AdapterWdbxBinding binding, DeviceListModel item, int position) {
         binding.setModel(item);
         binding.executePendingBindings();
-        // Without an image path the iv keeps whatever it already shows, since nothing clears it
-        // here.
+        // Without an image path the iv is cleared so a recycled row shows no stale picture.
         if(!TextUtils.isEmpty(item.getDeviceImg())){
             HGlide.load(Config.formatUrl(item.getDeviceImg()), binding.iv);
+        } else {
+            binding.iv.setImageDrawable(null);
         }
         binding.tvJb.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -39,12 +39,14 @@ public class WmAdapter extends BaseAdapter<WsModel, AdapterWmBinding> {
             // below flips them.
             if(item.getState()==0){
                 binding.xl.setImageResource(R.mipmap.iv_red_xl_1);
+                binding.ll1.setVisibility(View.GONE);
             }else if(item.getState()==1){
 
                 binding.xl.setImageResource(R.mipmap.iv_red_xl);
+                binding.ll1.setVisibility(View.VISIBLE);
             }
-            // Error views are appended without clearing ll1, so rebinding a recycled row adds them
-            // again.
+            // ll1 is cleared first, so rebinding a recycled row shows only this item's errors.
+            binding.ll1.removeAllViews();
             for (int i=0;i<item.getErrCodeList().size();i++){
                 ErrCodeListModel model=item.getErrCodeList().get(i);
                 MyText myText=new MyText(context,model);

@@ -49,6 +49,7 @@ public class ActivationLisAdapter extends BaseAdapter {
             viewHolder.tv_shopname = view.findViewById(R.id.tv_shopname);
             viewHolder.tv_shopcode = view.findViewById(R.id.tv_shopcode);
             viewHolder.bt_reset = view.findViewById(R.id.bt_reset);
+            viewHolder.defaultText = viewHolder.bt_reset.getText();
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();
@@ -59,12 +60,14 @@ public class ActivationLisAdapter extends BaseAdapter {
             // Status "0" can be activated, "1" cannot, and any other value is shown as activating;
             // the click handler below follows the same three cases.
             if ("0".equals(model.getStatus())) {
+                viewHolder.bt_reset.setText(viewHolder.defaultText);
                 viewHolder.bt_reset.setBackgroundResource(R.drawable.btn_bg_normal);
             } else if ("1".equals(model.getStatus())) {
+                viewHolder.bt_reset.setText(viewHolder.defaultText);
                 viewHolder.bt_reset.setBackgroundResource(R.drawable.btn_bg_normal_h);
             } else {
-                // The text is only set in this branch, so a reused row may keep this label after
-                // its status changes.
+                // The other branches restore the layout's original label, so a reused row does
+                // not keep this one after its status changes.
                 viewHolder.bt_reset.setText("激活中");
                 viewHolder.bt_reset.setBackgroundResource(R.drawable.btn_bg_normal_h);
             }
@@ -91,6 +94,7 @@ public class ActivationLisAdapter extends BaseAdapter {
     class ViewHolder {
         TextView tv_shopname, tv_shopcode;
         Button bt_reset;
+        CharSequence defaultText;
     }
 
     public void setOnClick(OnClick onClick) {

@@ -121,7 +121,6 @@ public class OrderAdapter extends BaseAdapter{
             } else if ("3".equals(bean.getStatus())) {
                 holder.tv_status.setText("退款中");
                 holder.bt_order_cancel.setVisibility(View.GONE);
-                holder.bt_order_cancel.setVisibility(View.VISIBLE);
             } else if ("9".equals(bean.getStatus())) {
                 holder.tv_status.setText("已结束");
                 holder.bt_order_cancel.setVisibility(View.GONE);

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import com.hh.admin.R;
 import com.hh.admin.bean.SetMealBean;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,10 +112,9 @@ public class PayMealAdapter extends BaseAdapter{
 			} else {
 				holder.tv_price1.setVisibility(View.VISIBLE);
 				holder.tv_price1.setText("价格:"+dateInfo.getPrice()+"元");
-				// The result is printed as a raw double with no rounding. For example, "0.8" times
-				// "25" shows as 20.0, and some inputs show long binary fractions.
+				// The result is rounded to two decimals. For example, "0.8" times "25" shows as 20.00.
 				double price2 = Double.parseDouble(discount) * Double.parseDouble(dateInfo.getPrice());
-				holder.tv_price.setText("价格:"+price2+"元");
+				holder.tv_price.setText("价格:"+BigDecimal.valueOf(price2).setScale(2, RoundingMode.HALF_UP).toPlainString()+"元");
 			}
 		}
 		return convertView;

@@ -67,6 +67,8 @@ public class YuanGongAdapter extends BaseAdapter {
         if (model != null) {
             if (!TextUtils.isEmpty(model.getHeadimg())) {
                 Glide.with(context).load("https://www.staff-api.example/mnt/" + model.getHeadimg()).into(viewHolder.iv_head);
+            } else {
+                Glide.with(context).load((String) null).into(viewHolder.iv_head);
             }
             viewHolder.tv_name.setText(model.getName());
             viewHolder.tv_phone.setText(model.getPhone());

@@ -56,13 +56,13 @@ public abstract class BasesActivitys extends Activity {
         if (title != null) {
             ((TextView) activity.findViewById(R.id.txt_title)).setText(title);
         }
-        // A leftBg of 0 means no back icon. Its else branch hides img_right, not img_back.
+        // A leftBg of 0 means no back icon. Its else branch hides img_back.
         if (leftBg!=0){
             activity.findViewById(R.id.img_back).setVisibility(View.VISIBLE);
             activity.findViewById(R.id.img_back).setBackgroundResource(leftBg);
 
         }else {
-            activity.findViewById(R.id.img_right).setVisibility(View.GONE);
+            activity.findViewById(R.id.img_back).setVisibility(View.GONE);
         }
 
         if (rightBg!=0){

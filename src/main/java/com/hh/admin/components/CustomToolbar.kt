@@ -170,9 +170,8 @@ class CustomToolbar(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
      * 标题区域返回按钮是否显示
      */
     fun setCtbBackEnable(enable: Boolean): CustomToolbar {
-        // This toggles only the icon, not the flToolbarBack frame that holds the click listener
-        // and was sized by the attribute.
-        mBinding.ivToolbarBack.visibility = if (enable) View.VISIBLE else View.GONE
+        // This toggles the flToolbarBack frame that holds the icon and the click listener.
+        mBinding.flToolbarBack.visibility = if (enable) View.VISIBLE else View.GONE
         return this
     }
 
@@ -230,7 +229,7 @@ class CustomToolbar(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
     fun setCtbImmersion(isImmersion: Boolean): CustomToolbar {
         // The padding uses the statusBarHeight computed from immersionStyle at construction, so it
         // is 0 for styles other than 0 and 1.
-        mBinding.clToolbar.setPadding(0, statusBarHeight, 0, 0)
+        mBinding.clToolbar.setPadding(0, if (isImmersion) statusBarHeight else 0, 0, 0)
         return this
     }
 

@@ -159,8 +159,8 @@ class CustomToolbar1(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * 为标题栏设置状态栏高度的顶部内边距
      */
     fun setCtbImmersion(isImmersion: Boolean): CustomToolbar1 {
-        // This applies the fixed status bar height plus 16 px computed in init.
-        mBinding.clToolbar.setPadding(0, statusBarHeight, 0, 0)
+        // This applies the fixed status bar height plus 16 px computed in init, or 0 when disabled.
+        mBinding.clToolbar.setPadding(0, if (isImmersion) statusBarHeight else 0, 0, 0)
         return this
     }
 

@@ -35,6 +35,7 @@ public class AppTitleBar extends BaseView<AppTitleBarBinding> {
         boolean visibleRight = ty.getBoolean(1, false);
         boolean visibleLeft = ty.getBoolean(0, true);
         boolean is_replay = ty.getBoolean(2, false);
+        ty.recycle();
         binding.setTitle(sTitle);
         // Right text is bound only in replay mode; otherwise the binding keeps its default.
         if (is_replay) {

@@ -32,6 +32,7 @@ public class AppTitleBar2 extends BaseView<AppTitleBar2Binding> {
         int rightIcon = ty.getResourceId(4, R.drawable.ic_back);
         boolean visibleRight = ty.getBoolean(1, false);
         boolean visibleLeft = ty.getBoolean(0, true);
+        ty.recycle();
 
         HGlide.load(leftIcon, binding.ivLeft);
         if (visibleLeft) {

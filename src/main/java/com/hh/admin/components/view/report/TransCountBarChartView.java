@@ -52,12 +52,11 @@ public class TransCountBarChartView extends BarChart {
         leftAxis.setSpaceTop(15f);//最上面一条与顶部的距离
         leftAxis.setAxisMinimum(0f); //设置最小值
         leftAxis.setDrawAxisLine(false);//去除左边轴线
-        // The same seconds-to-hours formatter as in ReportView, so counts here are also divided by
-        // 3600 in the labels.
+        // Counts are shown as they are in the labels.
         leftAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                return String.format("%s", value / 3600);
+                return String.format("%s", value);
             }
         });
     }

@@ -103,6 +103,7 @@ class ApplyMoney4Activity : IBaseActivity<ApplyMoneyViewModel, BkAcApply4Binding
     }
 
     override fun initData() {
+        (intent.getSerializableExtra("req_data") as? RqApplyMoney)?.let { mViewModel.rqData = it }
         mViewModel.getContrctFromHH { }
     }
 

@@ -72,10 +72,10 @@ class ApplyMoneyProgressActivity : IBaseActivity<ApplyMoneyViewModel, BkAcApplyP
     }
 
     override fun initData() {
-        // id holds the "checkStatus" extra, not the "id" extra, and defaults to 1 (submitted) when
-        // the extra is missing. This value is also what every ApplyStatusDialog below receives.
-        id = intent.getIntExtra("checkStatus", 1)
-        when (id) {
+        // id holds the "id" extra, which every ApplyStatusDialog below receives. The status comes
+        // from the "checkStatus" extra and defaults to 1 (submitted) when the extra is missing.
+        id = intent.getIntExtra("id", 0)
+        when (intent.getIntExtra("checkStatus", 1)) {
             // Submitted: the upper button shows progress and the lower button starts a new
             // application.
             1 -> {

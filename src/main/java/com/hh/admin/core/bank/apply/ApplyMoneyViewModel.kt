@@ -171,10 +171,10 @@ class ApplyMoneyViewModel : IBaseViewModel() {
         callback: ((data: FileModel) -> Unit)
     ) {
         viewModelScope.launch {
-            // Unlike the other calls, an upload failure only prints the stack trace and never
-            // touches errCode.
+            // Like the other calls, an upload failure prints the stack trace and posts 404 to
+            // errCode.
             NetUpload.create(mContext).uploadFile(FileBody(filePath).create())
-                .catch { it.printStackTrace() }
+                .catch { it.printStackTrace();errCode.postValue(404) }
                 .collect {
                     if (it.code == 200)
                         callback.invoke(it.data)

@@ -9,7 +9,7 @@ import com.hh.admin.core.base.ext.gone
 import com.hh.admin.core.base.ext.visible
 import com.hh.admin.core.ydh.base.BaseDataBindingHolder
 
-class ProgressAdapter: BaseQuickAdapter<Progress, BaseDataBindingHolder<BkItProgressBinding>>(R.layout.bk_it_img) {
+class ProgressAdapter: BaseQuickAdapter<Progress, BaseDataBindingHolder<BkItProgressBinding>>(R.layout.bk_it_progress) {
 
 
     private var checkStatus = 0

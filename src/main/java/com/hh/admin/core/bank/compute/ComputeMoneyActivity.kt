@@ -81,9 +81,9 @@ class ComputeMoneyActivity: IBaseActivity<ComputeViewModel, BkActComputeLoanBind
             // Empty months count as zero. Months are divided by 12 as whole numbers, so 11 months
             // gives a zero fee and 18 months counts as 1 year.
             fee *= if(TextUtils.isEmpty(mViewModel.applyMonth.get()!!)){
-                0L
+                0.0
             }else{
-                mViewModel.applyMonth.get()!!.toLong()/12
+                (mViewModel.applyMonth.get()!!.toBigInteger() / 12.toBigInteger()).toDouble()
             }
             mBinding.tvFeeNum.text = fee.toLong().toString()
             val pay = fee.toLong() + mViewModel.applyNum.get()!!.toLong() * 10000L

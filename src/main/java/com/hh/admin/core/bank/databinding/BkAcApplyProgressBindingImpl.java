@@ -14,7 +14,11 @@ public class BkAcApplyProgressBindingImpl extends BkAcApplyProgressBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0,
+            new String[] {"view_apply_header"},
+            new int[] {4},
+            new int[] {R.layout.view_apply_header});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btn_down, 1);
         sViewsWithIds.put(R.id.btn_up, 2);

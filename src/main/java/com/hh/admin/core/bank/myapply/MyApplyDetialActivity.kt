@@ -26,9 +26,9 @@ class MyApplyDetialActivity : IBaseActivity<MyApplyViewModel, BkAcMyApplyDetialB
 
             mBinding.baseVm = it
 
-            // This reads only the first image of each list, so an empty list throws here.
-            GlideUtils.loadImage(mBinding.imgYyzz, it.applyImg1List[0].fileDownloadUrl)
-            GlideUtils.loadImage(mBinding.imgJyht, it.applyImg2List[0].fileDownloadUrl)
+            // This reads only the first image of each list; an empty list loads nothing.
+            it.applyImg1List.firstOrNull()?.let { img -> GlideUtils.loadImage(mBinding.imgYyzz, img.fileDownloadUrl) }
+            it.applyImg2List.firstOrNull()?.let { img -> GlideUtils.loadImage(mBinding.imgJyht, img.fileDownloadUrl) }
         }
     }
 

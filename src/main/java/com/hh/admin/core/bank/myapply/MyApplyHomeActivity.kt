@@ -80,11 +80,14 @@ class MyApplyHomeActivity : IBaseActivity<MyApplyViewModel, BkActMyApplyHomeBind
                 refreshLayout.finishRefresh()
                 refreshLayout.finishLoadMore()
                 refreshLayout.setNoMoreData(it)
-                // The empty state is only shown after a first-page load with no records; a later
-                // non-empty load does not reverse it.
+                // The empty state is only shown after a first-page load with no records; any other
+                // load shows the records list.
                 if (page == 1 && mViewModel.records.isEmpty()) {
                     linEmpty.visible()
                     linRecords.gone()
+                } else {
+                    linEmpty.gone()
+                    linRecords.visible()
                 }
                 // The callback flag means there is no more data; the end-of-list footer is removed
                 // before being added again so that it only appears once.
@@ -93,6 +96,8 @@ class MyApplyHomeActivity : IBaseActivity<MyApplyViewModel, BkActMyApplyHomeBind
                         removeAllFooterView()
                         addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
                 mAdapter.notifyDataSetChanged()
                 // The page is only committed after a response arrives, so a refresh resets it to 1

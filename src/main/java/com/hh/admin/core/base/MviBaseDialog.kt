@@ -38,6 +38,11 @@ abstract class MviBaseDialog<STATE, EVENT, VM: MviBaseViewModel<STATE, EVENT>, V
         getMViewModel().viewStates().observe(owner, mViewStateObserver)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        getMViewModel().viewStates().observe(owner, mViewStateObserver)
+    }
+
     override fun onDetachedFromWindow() {
         getMViewModel().viewStates().removeObserver(mViewStateObserver)
         super.onDetachedFromWindow()

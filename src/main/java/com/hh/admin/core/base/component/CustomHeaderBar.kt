@@ -171,6 +171,7 @@ class CustomHeaderBar(context: Context, val attrs: AttributeSet?) : ConstraintLa
 
     //设置返回按钮可见性
     fun setCtbBackEnable(enable: Boolean): CustomHeaderBar {
+        mBinding.flToolbarBack.setVisibility(if (enable) VISIBLE else GONE)
         mBinding.ivToolbarBack.setVisibility(if (enable) VISIBLE else GONE)
         return this
     }
@@ -202,7 +203,7 @@ class CustomHeaderBar(context: Context, val attrs: AttributeSet?) : ConstraintLa
     //设置沉浸式样式
     fun setCtbImmersion(isImmersion: Boolean): CustomHeaderBar {
         // Uses the status bar height read when the view was created.
-        mBinding.clToolbar.setPadding(0, statusBarHeight, 0, 0)
+        mBinding.clToolbar.setPadding(0, if (isImmersion) statusBarHeight else 0, 0, 0)
         return this
     }
 

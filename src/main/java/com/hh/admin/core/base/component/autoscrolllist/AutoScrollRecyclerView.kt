@@ -32,7 +32,7 @@ class AutoScrollRecyclerView(
             while (isActive) {
                 // Each pass waits 66 ms twice, about 132 ms per 2 px step.
                 delay(66)
-                withContext(Dispatchers.IO) {
+                withContext(Dispatchers.Main) {
                     smoothScrollBy(0, 2)
                 }
                 delay(66)

@@ -46,7 +46,7 @@ class SquareImageView : AppCompatImageView {
      */
     override fun onDraw(canvas: Canvas) {
         rect.set(0f, 0f, width.toFloat(), height.toFloat())
-        path.addRoundRect(rect, dp2px(cornerRadius, context), dp2px(cornerRadius, context), Path.Direction.CW)
+        path.addRoundRect(rect, cornerRadius, cornerRadius, Path.Direction.CW)
         canvas.clipPath(path)
         super.onDraw(canvas)
     }

@@ -15,8 +15,8 @@ class AudioRecorder {
      */
     fun startRecording(filePath: String) {
         outputFile = File(filePath)
-        // A fresh recorder per call; starting twice without stopping drops the reference to the
-        // first recorder.
+        // A fresh recorder per call; starting twice without stopping releases the first recorder.
+        mediaRecorder?.release()
         mediaRecorder = MediaRecorder()
         mediaRecorder?.apply {
             // The setters must run in this order: source, format, encoder, output, then prepare.
@@ -29,6 +29,8 @@ class AudioRecorder {
                 start()
             } catch (e: IOException) {
                 e.printStackTrace()
+                release()
+                mediaRecorder = null
             }
         }
     }

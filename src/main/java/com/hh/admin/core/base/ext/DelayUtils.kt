@@ -14,6 +14,7 @@ fun delay(l: Long = 1000L, callback: () -> Unit) {
     val timer = Timer()
     timer.schedule(object : TimerTask() {
         override fun run() {
+            timer.cancel()
             callback.invoke()
         }
     }, l)
@@ -25,6 +26,7 @@ fun delayMain(l: Long = 1000L, callback: () -> Unit) {
     val timer = Timer()
     timer.schedule(object : TimerTask() {
         override fun run() {
+            timer.cancel()
             // Hops to the main thread so the callback may touch views.
             GlobalScope.launch(Dispatchers.Main) {
                 callback.invoke()

@@ -50,14 +50,14 @@ fun getScanResult(result: String?): ScanBean {
         ScanBean(3016, result)
     } else if (result.contains("qrtype=1")) {
         // The value is taken from the third "&" field, e.g. "a&qrtype=1&plate=X" gives "X". Fewer
-        // fields, or no value, throws instead of returning a ScanBean.
-        val param = result.split("&")[2]
-        val plateNumber = param.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+        // fields, or no value, gives an empty value.
+        val param = result.split("&").getOrNull(2) ?: ""
+        val plateNumber = param.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray().getOrNull(1) ?: ""
         ScanBean(200, plateNumber)
     } else if (result.contains("qrtype=2")) {
         val params = result.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        val plateNumber = params[2].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
-        val goodsName = params[3].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+        val plateNumber = params.getOrNull(2)?.split("=".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()?.getOrNull(1) ?: ""
+        val goodsName = params.getOrNull(3)?.split("=".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()?.getOrNull(1) ?: ""
         ScanBean(201, plateNumber, goodsName)
     } else if (result.contains("qrtype=3&")) {
         val params = result.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()

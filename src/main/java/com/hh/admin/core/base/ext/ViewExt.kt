@@ -226,7 +226,7 @@ fun TextView.setBtnClickable(clickable: Boolean) {
 }
 
 fun getShapeBgR2(context: Context, color: String): Drawable {
-    val drawable = ContextCompat.getDrawable(context, R.drawable.shape_bg_r2) as GradientDrawable
+    val drawable = ContextCompat.getDrawable(context, R.drawable.shape_bg_r2)!!.mutate() as GradientDrawable
     // parseColor throws IllegalArgumentException for a string it cannot parse, such as a missing
     // "#".
     drawable.setColor(Color.parseColor(color))

@@ -21,7 +21,7 @@ data class YuQiCaiDingDanXiangQiang(
     val lianxiren: String = "联系人",
     val qiyeshanchang: String = "企业擅长",
     val qiyezizhi: String = "企业资质",
-    val qupingjia: String = "Closing Personnel",
+    val qupingjia: String = "去评价",
     val xiangmuzhouqi: String = "项目周期",
     val xuqiuliang: String = "需求量",
     val xuqiuneirong: String = "需求内容",

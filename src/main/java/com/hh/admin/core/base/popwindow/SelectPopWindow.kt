@@ -35,7 +35,7 @@ class SelectPopWindow<T> : PopupWindow() {
     ) {
         // A call while showing only dismisses and returns; the list and callback passed in are
         // ignored.
-        if (mIsShow) {
+        if (mIsShow && isShowing) {
             mIsShow = false;
             dismiss()
             return
@@ -84,9 +84,11 @@ class SelectPopWindow<T> : PopupWindow() {
         // Height is rows times row height, e.g. 3 items at 34dp give 102dp; an empty list gives 0.
         height = (list.size * mHeight)
         isTouchable = true
-        // An outside tap can dismiss the popup without clearing mIsShow, so the next showPopup
-        // call only closes it.
+        // An outside tap can dismiss the popup without clearing mIsShow; showPopup also checks
+        // isShowing, so the next call opens it again. Focusable, the popup keeps that tap, so a tap
+        // on the anchor only closes it instead of closing and reopening it.
         isOutsideTouchable = true
+        isFocusable = true
         showAsDropDown(attachView, 0, 0, Gravity.BOTTOM)
     }
 }

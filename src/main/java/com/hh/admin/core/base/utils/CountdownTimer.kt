@@ -15,11 +15,13 @@ class CountdownTimer(private val durationInSeconds: Long) {
 
 
     private var timer: Timer? = null
+    @Synchronized
     fun start(callback: (Long) -> Unit) {
         // A non-null timer marks a running countdown, so a second start() while one runs is
         // ignored.
         if (timer == null) {
-            timer = Timer()
+            val ownTimer = Timer()
+            timer = ownTimer
             job = GlobalScope.launch {
                 var remainingTime = durationInSeconds
                 while (remainingTime > 0) {
@@ -28,11 +30,14 @@ class CountdownTimer(private val durationInSeconds: Long) {
                     remainingTime--
                 }
                 // After the last tick the timer clears itself, so start() can be called again.
-                stop()
+                synchronized(this@CountdownTimer) {
+                    if (timer === ownTimer) stop()
+                }
             }
         }
     }
 
+    @Synchronized
     fun stop() {
         timer?.cancel()
         job?.cancel()

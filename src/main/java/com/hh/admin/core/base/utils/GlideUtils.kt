@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
+import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -232,6 +233,7 @@ object GlideUtils {
         // get the same name.
         val saveFileName = "${System.currentTimeMillis()}.jpg"
         var imageOutStream: OutputStream? = null
+        var scanFilePath: String? = null
         // From Android Q the file goes through MediaStore with a relative path, so no direct file
         // path into shared storage is needed there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -254,6 +256,7 @@ object GlideUtils {
             val imagePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
             val image = File(imagePath, saveFileName)
             imageOutStream = FileOutputStream(image)
+            scanFilePath = image.absolutePath
         }
         // The callback runs only after compress returns inside use, so it runs before the stream
         // is closed and whether or not compress succeeded.
@@ -263,5 +266,6 @@ object GlideUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
             callback.invoke()
         }
+        scanFilePath?.let { MediaScannerConnection.scanFile(context, arrayOf(it), null, null) }
     }
 }

@@ -37,8 +37,8 @@ object GpsUtils {
                 // Looked up by reflection with int, int, String parameter types; if the method is
                 // absent or throws, the catch falls back to noteOp.
                 val m = c.getDeclaredMethod(
-                    "checkOp", Int.javaClass, Int.javaClass,
-                    String.javaClass
+                    "checkOp", Int::class.java, Int::class.java,
+                    String::class.java
                 )
                 // Binder.getCallingUid() outside a binder call gives this process's own uid.
                 result = m.invoke(

@@ -1,5 +1,6 @@
 package com.hh.admin.core.base.utils
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -24,7 +25,11 @@ object ThirdPartyAppUtils {
             val intentTo = Intent(Intent.ACTION_VIEW)
             intentTo.data = Uri.parse("market://details?id=$WEWORK_PKG")
             // Throws ActivityNotFoundException when no app handles market URIs.
-            context.startActivity(intentTo)
+            try {
+                context.startActivity(intentTo)
+            } catch (e: ActivityNotFoundException) {
+                // 没有可处理 market 链接的应用
+            }
         }
     }
 }

@@ -21,8 +21,8 @@ object PlatFormUtils {
     fun jumpToAppMarket(context: Context, packageName: String = "com.hh.admin") {
         // Lowercased so the substring checks below match regardless of how the device reports its
         // case.
-        val deviceManufacturer = Build.MANUFACTURER.lowercase(Locale.getDefault())
-        val deviceBrand = Build.BRAND.lowercase(Locale.getDefault())
+        val deviceManufacturer = Build.MANUFACTURER.lowercase(Locale.ROOT)
+        val deviceBrand = Build.BRAND.lowercase(Locale.ROOT)
         val intent: Intent = when {
             // 小米设备
             isXiaomi(deviceManufacturer, deviceBrand) -> {

@@ -1,5 +1,6 @@
 package com.hh.admin.core.base.utils.xiaomi
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -7,6 +8,7 @@ import android.text.TextUtils
 import android.widget.Toast
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.hh.admin.core.base.dialog.NewVersionDialog
 import com.hh.admin.core.base.ext.logE
 import com.hh.admin.core.base.utils.platform.PlatFormUtils
@@ -42,13 +44,18 @@ object XiaomiExra {
             val strInfo =
                 XiaomiUtils.query(email, pwd, "com.hh.admin")
             GlobalScope.launch(Dispatchers.Main) {
+                if (context is Activity && (context.isFinishing || context.isDestroyed)) return@launch
                 logE("查询应用信息[${strInfo}]")
                 println("查询结果: $strInfo")
                 // A null or empty response shows nothing.
                 if (!TextUtils.isEmpty(strInfo)) {
                     // fromJson returns null for empty JSON and throws on malformed JSON. Gson can
                     // leave non-null Kotlin fields null, hence the null checks below.
-                    val queryInfo = Gson().fromJson(strInfo, PackageInfo::class.java)
+                    val queryInfo = try {
+                        Gson().fromJson(strInfo, PackageInfo::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     queryInfo?.let {
                         if (it.result == 0) {
                             // Shown only when result is 0 and the online code is strictly newer;

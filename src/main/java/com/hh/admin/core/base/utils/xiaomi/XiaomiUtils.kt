@@ -220,7 +220,7 @@ object XiaomiUtils {
     sigItem.put("name", "RequestData")
     sigItem.put("hash", md5Hex(requestData.toString()))
     sigArr.put(sigItem)
-    val bodyBuilder = MultipartBody.Builder()
+    val bodyBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
 
     if (apkFile != null) {
       sigItem = JSONObject()
@@ -304,7 +304,7 @@ object XiaomiUtils {
     sigItem.put("name", "RequestData")
     sigItem.put("hash", md5Hex(requestData.toString()))
     sigArr.put(sigItem)
-    val bodyBuilder = MultipartBody.Builder()
+    val bodyBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
 
     if (channelApkFile != null) {
       sigItem = JSONObject()

@@ -119,6 +119,7 @@ class MovingHorizontalLineView2(context: Context, attrs: AttributeSet? = null) :
             override fun onAnimationEnd(animation: Animator) {
             }
         })
+        var rightSweepStarted = false
         val animatorTopY = ValueAnimator.ofFloat(radius/3, height - radius) // 可以根据需要调整线条长度
         animatorTopY.duration = 250 // 动画时长，调整速度
         animatorTopY.repeatCount = 0 // 不重复
@@ -127,10 +128,10 @@ class MovingHorizontalLineView2(context: Context, attrs: AttributeSet? = null) :
             topStartY = animatedValue
             invalidate() // 触发重绘
 
-            // Repeats on every update past the threshold; calling start() on a running
-            // ValueAnimator restarts it from 0, so the corner arc keeps resetting until the
-            // top-down pass ends.
-            if (topStartY > height - lineLength) {
+            // Starts the corner arc once, on the first update past the threshold; calling start()
+            // on a running ValueAnimator would restart it from 0.
+            if (topStartY > height - lineLength && !rightSweepStarted) {
+                rightSweepStarted = true
                 animatorRightSweep.start()
             }
         }
@@ -157,6 +158,7 @@ class MovingHorizontalLineView2(context: Context, attrs: AttributeSet? = null) :
         // width and height are read here, when the animation starts, so startAnimation must run
         // after layout; before layout both are 0 and the ranges run backwards, e.g. radius 40
         // gives 20 down to -40.
+        var topSweepStarted = false
         val animatorTopX = ValueAnimator.ofFloat(radius/2,width- radius) // 可以根据需要调整线条长度
         animatorTopX.duration = 400 // 动画时长，调整速度
         animatorTopX.repeatCount = 0 // 不重复
@@ -166,9 +168,10 @@ class MovingHorizontalLineView2(context: Context, attrs: AttributeSet? = null) :
             invalidate() // 触发重绘
 
             // Fires once the line's tail is within lineLength of the right edge, so the corner arc
-            // begins while the top line is still finishing. Each later update past the threshold
-            // calls start() again.
-            if (topStartX > this.width - lineLength) {
+            // begins while the top line is still finishing. Later updates past the threshold
+            // leave it running.
+            if (topStartX > this.width - lineLength && !topSweepStarted) {
+                topSweepStarted = true
                 animatorTopSweep.start()
             }
         }

@@ -84,7 +84,7 @@ class DonutChartView : View {
         /**
          * 将坐标系移到画布中央
          */
-        canvas.translate((mTotalWidth / 2).toFloat(), (mTotalHeight / 2).toFloat())
+        canvas.translate((paddingLeft + mTotalWidth / 2).toFloat(), (paddingTop + mTotalHeight / 2).toFloat())
 
         drawPiePath(canvas)
     }
@@ -182,8 +182,8 @@ class DonutChartView : View {
             var y = event.y
             // The offset is measured from the content centre, which is the same point onDraw moves
             // the canvas origin to.
-            var xDiff = x - mTotalWidth /2
-            var yDiff = y - mTotalHeight /2
+            var xDiff = x - paddingLeft - mTotalWidth /2
+            var yDiff = y - paddingTop - mTotalHeight /2
 
             var angle = Math.toDegrees(Math.atan2(yDiff.toDouble(), xDiff.toDouble())).toFloat()
             // atan2 gives -180..0 above the centre; adding 360 maps every tap into 0..360
@@ -219,12 +219,13 @@ class DonutChartView : View {
     }
 
     private fun getClickPosition(angle: Float): Int {
-        var temp = 0
+        var temp = 0f
+        // Slices are drawn from 90 degrees, so the tap angle is measured from there.
+        val relative = (angle - 90f + 360f) % 360f
         for ((index, value) in angles!!.withIndex()) {
-            // The sum is cut to an Int at every step, so the slice edges drift slightly from the
-            // drawn arcs.
-            temp = (temp + value).toInt()
-            if(angle <= temp) {
+            // Each slice's edge also covers the 1 degree gap drawn after it.
+            temp += value + 1F
+            if(relative <= temp) {
                 return index
             }
         }

@@ -223,7 +223,10 @@ public class ThreeLinesChartNew extends View {
         mMaxYDivisionValue = (float) (coordinateSystemTop * Math.pow(10d, scale));
         // Rounding through a one-decimal string keeps fractional maxima, such as those for values
         // of 1 or less, from carrying float noise into the axis labels.
-        mMaxYDivisionValue = Float.valueOf(String.format(Locale.US, "%.1f", mMaxYDivisionValue));
+        float roundedDivisionValue = Float.valueOf(String.format(Locale.US, "%.1f", mMaxYDivisionValue));
+        if (roundedDivisionValue != 0) {
+            mMaxYDivisionValue = roundedDivisionValue;
+        }
 
         // The Y axis is placed just right of the widest division label, plus 20 px for the unit
         // text. It therefore moves whenever setData changes the range.

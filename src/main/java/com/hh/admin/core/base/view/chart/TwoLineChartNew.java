@@ -92,6 +92,8 @@ public class TwoLineChartNew extends View {
     private Rect mRightWhiteRect;
     //曲线的长度
     private float pathLength;
+    //曲线延伸动画的进度
+    private float mAnimFraction = 1f;
     //面板总宽度
     private int mTotalWidth;
     private int mTotalHeight;
@@ -406,7 +408,7 @@ public class TwoLineChartNew extends View {
         //绘制X轴的标签
         drawXAxisText(canvas);
         //绘制提示信息
-        if (isDrawHint) {
+        if (isDrawHint && mSelectIndex < mLinePoints.size()) {
             //进行绘制hint
             drawHint(canvas);
         }
@@ -470,10 +472,10 @@ public class TwoLineChartNew extends View {
                 break would;
             }
             if (i == 3) {
-                mLinePaint.setPathEffect(null);
+                mAxisPaint.setPathEffect(null);
             } else {
                 DashPathEffect pathEffect = new DashPathEffect(new float[]{10, 10}, 0);
-                mLinePaint.setPathEffect(pathEffect);
+                mAxisPaint.setPathEffect(pathEffect);
             }
             canvas.drawLine(mStartX, value, mTotalWidth - mLeftMargin * 2, value, mAxisPaint);
         }
@@ -494,12 +496,10 @@ public class TwoLineChartNew extends View {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 final float value = (float) animation.getAnimatedValue();
-                // The dash and gap are both as long as the path. Shifting the phase from
+                // drawLines uses a dash and gap both as long as the path. Shifting the phase from
                 // pathLength down to 0 reveals the line from its start: value 0 shows nothing and
                 // value 1 shows the full line.
-                DashPathEffect pathEffect = new DashPathEffect(new float[]{pathLength,
-                        pathLength}, pathLength - pathLength * value);
-                mLinePaint.setPathEffect(pathEffect);
+                mAnimFraction = value;
                 invalidate();
             }
         });
@@ -544,7 +544,8 @@ public class TwoLineChartNew extends View {
         PathMeasure pathMeasure = new PathMeasure(mLinePath, false);
         pathLength = pathMeasure.getLength();
         mLinePaint.setColor(Color.BLUE);
-        mLinePaint.setPathEffect(null);
+        mLinePaint.setPathEffect(mAnimFraction < 1f && pathLength > 0 ? new DashPathEffect(new float[]{pathLength,
+                pathLength}, pathLength - pathLength * mAnimFraction) : null);
         canvas.drawPath(mLinePath, mLinePaint);
     }
 
@@ -557,9 +558,9 @@ public class TwoLineChartNew extends View {
             float startX = mStartX + 50;
             for (int i = 0; i < mData2.size(); i++) {
                 float pointX = mSpace * i - mLeftMoving;
-                // The second line uses the same -30..60 scale as the first, so its +30 offset maps
-                // to the same baseline.
-                float pointY = (mData2.get(i).getyValue() + 30) * maxHeight / mMaxYDivisionValue;
+                // The second line uses the right axis scale: 0 sits at 2/6 of maxHeight and 100
+                // at the top, in steps of 25 per sixth.
+                float pointY = (mData2.get(i).getyValue() / 25f + 2) * maxHeight / 6;
                 if (i == 0) {
                     mLinePath2.moveTo(startX + pointX, (mStartY - pointY) * percent);
                 } else {
@@ -700,7 +701,7 @@ public class TwoLineChartNew extends View {
                 mLastPointX = currentX;
                 invalidate();
                 mVelocityTracker.addMovement(event);
-                if (mNeedEdgeEffect) {
+                if (mNeedEdgeEffect && mDrawArea != null) {
                     if (isArriveAtLeftEdge()) {
                         // The pull distance is mStartX divided by the area height, so each move
                         // past an edge adds a fixed amount of glow.
@@ -764,8 +765,8 @@ public class TwoLineChartNew extends View {
             if (mSelectIndex < mLinePoints2.size())
                 canvas.drawCircle(mLinePoints2.get(mSelectIndex).x, mLinePoints2.get(mSelectIndex).y * percent, 8, mPointPaint);
         }
-        mHintPaint.setAlpha(60);
         mHintPaint.setColor(0xFF888888);
+        mHintPaint.setAlpha(60);
         canvas.drawRect(mHintArea, mHintPaint);
         mHintPaint.setColor(Color.BLACK);
         //X轴标签

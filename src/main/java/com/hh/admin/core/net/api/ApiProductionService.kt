@@ -548,7 +548,7 @@ interface ApiProductionService {
     @GET("/deviceManageMes/app/carrierVehicle/detail/{carrierVehicleCode}")
     @Headers("Content-Type: application/json", "Accept: application/json")
     fun getZaiCarDetail(
-        @Path("carrierVehicleCode") carrierVehicleCode: String? = null,
+        @Path("carrierVehicleCode") carrierVehicleCode: String?,
     ): Flow<BaseModel<ZCarPanLinkDetailModel>>
 
     @Headers("Content-Type: application/json", "Accept: application/json")

@@ -22,10 +22,10 @@ class CartNumDialog(context: Context, private val num:Int? = 0, private val call
         }
         mBinding.tvService.setOnClickListener {
             val text = mBinding.edYanzhengma.text.toString()
-            // Only non-empty all-digit input passes; a very long digit string can still overflow
-            // toInt and throw.
-            if(text.matches("\\d+|0".toRegex())){
-                callback(text.toInt())
+            // Only non-empty all-digit input that fits in an Int passes.
+            val parsed = text.toIntOrNull()
+            if(text.matches("\\d+|0".toRegex()) && parsed != null){
+                callback(parsed)
                 dismiss()
             }else{
                 AppConstant.showToast("请输入正确的数量")

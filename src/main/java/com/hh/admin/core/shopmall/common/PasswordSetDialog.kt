@@ -50,15 +50,22 @@ class PasswordSetDialog(context: Context, val callback:()->Unit):
 
     private fun handlePwd(data:String) {
         // The request runs on GlobalScope, so it keeps going after the dialog is dismissed; errors
-        // are only printed, so a failed call leaves the dialog open with no message.
+        // are printed and shown as a toast on the main dispatcher.
         GlobalScope.launch{
             NetMall.retrofit.create(ApiMallService::class.java)
                 .setPayPassword(MallPayPasswordBody(password = data).create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    GlobalScope.launch(Dispatchers.Main) {
+                        AppConstant.showToast("设置支付密码失败")
+                    }
+                }
                 .collect {
                     if (it.code == 200) {
-                        callback()
-                        dismiss()
+                        GlobalScope.launch(Dispatchers.Main) {
+                            callback()
+                            dismiss()
+                        }
                     } else {
                         // The toast is posted on the main dispatcher because collect may run off
                         // the main thread.

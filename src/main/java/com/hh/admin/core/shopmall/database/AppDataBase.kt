@@ -25,7 +25,7 @@ abstract class AppDataBase : RoomDatabase() {
                 val applicationContext = context.applicationContext
                 // A version bump with no migration drops and recreates the tables, so stored
                 // search history is lost.
-                Room.databaseBuilder(applicationContext, AppDataBase::class.java, DB_NAME)
+                instance ?: Room.databaseBuilder(applicationContext, AppDataBase::class.java, DB_NAME)
                     .fallbackToDestructiveMigration() //当数据库版本更新时，清空原数据
                     .build()
                     .also {

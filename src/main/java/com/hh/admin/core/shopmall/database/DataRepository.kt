@@ -32,7 +32,7 @@ class DataRepository {
         when (model.type) {
             2 -> {
                 val historyModel = dao.findHistoryByValue(model.value)
-                if (historyModel != null) {
+                if (historyModel != null && historyModel.type == 2) {
                     dao.delete(historyModel)
                 }
                 dao.insetHistoryModel(model)

@@ -541,33 +541,33 @@ interface ApiMallService {
     ): Flow<BaseModel<MallLogisticInfoModel>>
 
     /**
-     * Both parameters are bound to the query name "page". When both are non-null, Retrofit appends
-     * the name twice, once with each value.
+     * The parameters are bound to the query names "page" and "pageSize". A null value is left out
+     * of the query string.
      */
     @GET("/mall/app/enterprise/incomePointsLogPageList")
     fun getIncomePointsLogPageList(
         @Query("page") page: Int?,
-        @Query("page") pageSize: Int? = 10
+        @Query("pageSize") pageSize: Int? = 10
     ): Flow<BaseModel<RecordsModel<MallPointsItemModel>>>
 
     /**
-     * Both parameters are bound to the query name "page". When both are non-null, the name is sent
-     * twice, in parameter order.
+     * The parameters are bound to the query names "page" and "pageSize". A null value is left out
+     * of the query string.
      */
     @GET("/mall/app/enterprise/expenditurePointsLogPageList")
     fun getExpenditurePointsLogPageList(
         @Query("page") page: Int?,
-        @Query("page") pageSize: Int? = 10
+        @Query("pageSize") pageSize: Int? = 10
     ): Flow<BaseModel<RecordsModel<MallPointsItemModel>>>
 
     /**
-     * Both parameters are bound to the query name "page". When both are non-null, the name is sent
-     * twice, in parameter order.
+     * The parameters are bound to the query names "page" and "pageSize". A null value is left out
+     * of the query string.
      */
     @GET("/mall/app/enterprise/expireSoonPointsLogPageList")
     fun getExpireSoonPointsLogPageList(
         @Query("page") page: Int?,
-        @Query("page") pageSize: Int? = 10
+        @Query("pageSize") pageSize: Int? = 10
     ): Flow<BaseModel<RecordsModel<MallPointsItemModel>>>
 
     @GET("/mall/app/v2/pointsDistribution/distribute/detail")

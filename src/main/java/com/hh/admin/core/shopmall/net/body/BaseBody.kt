@@ -10,7 +10,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 abstract class BaseBody {
     fun create(): RequestBody = createBodyString().toRequestBody(
-        "application/json; Accept: application/json".toMediaTypeOrNull()
+        "application/json".toMediaTypeOrNull()
     )
 
     abstract fun createBodyString(): String

@@ -92,8 +92,12 @@ class MallHomeActivity : IBaseActivity<MallHomeViewModel, ActivityMallHomeBindin
             }
             mTabLayoutMediator?.attach()
 
-            (mFragmentList[1] as ShopFragment).setOnStrollingPressListener {
-                tabLayout.selectTab(tabLayout.getTabAt(0))
+            // After a restore the pager shows the fragment instances the FragmentManager brought
+            // back, so those are wired as well as the pre-built one.
+            (supportFragmentManager.fragments.filterIsInstance<ShopFragment>() + (mFragmentList[1] as ShopFragment)).forEach {
+                it.setOnStrollingPressListener {
+                    tabLayout.selectTab(tabLayout.getTabAt(0))
+                }
             }
         }
 

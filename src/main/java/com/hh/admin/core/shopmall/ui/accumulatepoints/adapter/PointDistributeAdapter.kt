@@ -1,6 +1,8 @@
 package com.hh.admin.core.shopmall.ui.accumulatepoints.adapter
 
+import android.text.Editable
 import android.text.TextUtils
+import android.text.TextWatcher
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.core.base.ext.setOnNoDoubleClickListener
 import com.hh.admin.core.base.ext.setVisibleGone
@@ -25,12 +27,19 @@ class PointDistributeAdapter :
             etNumber.setVisibleGone(item.newPointer)
             btnDelete.setVisibleGone(item.newPointer)
             tvName.text = item.userName
+            (etNumber.tag as? TextWatcher)?.let { etNumber.removeTextChangedListener(it) }
             etNumber.setText(item.points.toString())
             // Edits write straight into the item; an empty field is stored as 0, while text that
             // is not an integer makes toInt throw.
-            etNumber.onTextChanged {
-                item.points = it.toString().replaceEmpty("0").toInt()
+            val watcher = object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                    item.points = s.toString().replaceEmpty("0").toInt()
+                }
+                override fun afterTextChanged(s: Editable?) {}
             }
+            etNumber.addTextChangedListener(watcher)
+            etNumber.tag = watcher
 
             // The divider is hidden on the last row only.
             line.setVisibleGone(helper.layoutPosition +1 < itemCount)

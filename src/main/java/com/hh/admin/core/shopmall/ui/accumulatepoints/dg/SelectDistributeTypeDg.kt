@@ -75,7 +75,7 @@ class SelectDistributeTypeDg(
             AboutPointDistributeTip(mContext,ruleModel!!).show()
         }else{
             getRuleData {
-                AboutPointDistributeTip(mContext,ruleModel!!).show()
+                mContext.runOnUiThread { AboutPointDistributeTip(mContext,ruleModel!!).show() }
             }
         }
     }

@@ -48,9 +48,9 @@ class PaymentViewModel :IBaseViewModel(){
                     GetPaymentReceiveSnBody(type).create()
                 )
                 .catch {
-                    // Network errors are only logged, so callback is never called and no toast
-                    // appears.
+                    // Network errors are logged and shown as a toast; callback is not called.
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: "Network error")
                 }.collect {
                     // Only code 200 passes data on; any other code shows its message instead.
                     if(it.code==200){

@@ -24,11 +24,11 @@ class SetPayNumActivity : IBaseActivity<PaymentViewModel, MallPaymentSetPaynumAc
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setImmersionStatus(this)
-        // Both "receiveSn" and "userName" must be present; launch accepts a null userName, which
-        // would crash here.
+        // "receiveSn" must be present; launch accepts a null userName, which is treated as an
+        // empty name here.
         receiveSn = intent.getStringExtra("receiveSn")!!
         companyName = intent.getStringExtra("companyName")
-        userName = intent.getStringExtra("userName")!!
+        userName = intent.getStringExtra("userName") ?: ""
         val jf = intent.getStringExtra("jf")
         isPerson = intent.getBooleanExtra("isPerson", true)
 
@@ -46,7 +46,7 @@ class SetPayNumActivity : IBaseActivity<PaymentViewModel, MallPaymentSetPaynumAc
                 tvToName.text = userName
                 tvPayType.text = "付款给个人"
             } else {
-                tvToName.text = "${companyName}($userName)"
+                tvToName.text = "${companyName.orEmpty()}($userName)"
                 tvPayType.text = "付款给企业"
             }
             // A preset amount from the scanned code is filled in and locked so the payer cannot

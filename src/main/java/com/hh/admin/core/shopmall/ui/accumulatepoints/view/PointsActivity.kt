@@ -160,7 +160,8 @@ class PointsActivity : IBaseActivity<PointsViewModel, ActivityPointsBinding>(R.l
                 val personZfb = mViewModel!!.toolbar.get()!!.id!!
 
                 // mPaymentPermission is lateinit and only assigned when getPaymentPermission
-                // returns, so tapping before that response arrives throws.
+                // returns, so a tap before that response arrives is ignored.
+                if (!::mPaymentPermission.isInitialized) return@setOnNoDoubleClickListener
                 PopUtils.showQrCodeSelect(this@PointsActivity, btnHandleQrcode, personZfb, mPaymentPermission) {
                     if (it == 0) {
                         PermissionUtils.getStorage2CameraPermission(this@PointsActivity, "扫一扫功能需要获取您的摄像头和内存权限，目的是扫码或者识别本地二维码，是否允许？") {
@@ -354,6 +355,7 @@ class PointsActivity : IBaseActivity<PointsViewModel, ActivityPointsBinding>(R.l
      */
     override fun onResume() {
         loadPoints()
+        mViewModel?.mPage?.set(1)
         handleData()
         super.onResume()
     }
@@ -371,6 +373,7 @@ class PointsActivity : IBaseActivity<PointsViewModel, ActivityPointsBinding>(R.l
 
             //添加footer前先remove已存在的 否则有两个或者N个底部
             pointDetailAdapter.notifyDataSetChanged()
+            pointDetailAdapter.removeAllFooterView()
             if (it) {
                 pointDetailAdapter.run {
                     // Existing footers are removed first; otherwise each final page would add

@@ -22,11 +22,14 @@ class PointDistributeViewModel : IBaseViewModel() {
     val mList = mutableListOf<PointDistrbuteRecord1Model>()
 
     fun getRecords(type: Int,page: Int = 1, callback:(Int, Boolean) -> Unit){
-        // A network or parsing error is only printed, and the callback is not called in that case.
+        // A network or parsing error is printed, and the callback then returns the requested page with no next page.
         viewModelScope.launch {
             NetMall.retrofit.create(ApiMallService::class.java)
                 .getPointDistrbuteRecords(type,page)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(page, false)
+                }
                 .collect{
                     if (it.code == 200) {
                         if (page == 1) {

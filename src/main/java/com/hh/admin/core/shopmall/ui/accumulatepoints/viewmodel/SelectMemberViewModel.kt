@@ -27,9 +27,11 @@ class SelectMemberViewModel : IBaseViewModel() {
         viewModelScope.launch {
             NetVip.retrofit.create(ApiMallService::class.java)
                     .getCompanyMembers(GetMemberBody(MmkvUtil.mainEnterpriseId!!).create()).catch {
-                        // A network or parse failure only prints the trace; neither callback nor
-                        // toast runs.
+                        // A network or parse failure prints the trace, shows a toast and runs the
+                        // callback with the existing list untouched.
                         it.printStackTrace()
+                        AppConstant.showToast(it.message ?: it.toString())
+                        callback()
                     }.collect {
                         if (it.code == 200) {
                             // Used only for its side effects: each department is reset to
@@ -62,6 +64,7 @@ class SelectMemberViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiMallService::class.java)
                     .getDeptInfo().catch {
                         it.printStackTrace()
+                        AppConstant.showToast(it.message ?: it.toString())
                     }.collect {
                         if (it.code == 200) {
                             callback(it.data)

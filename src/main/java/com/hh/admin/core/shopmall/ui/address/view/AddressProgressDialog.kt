@@ -63,6 +63,9 @@ object AddressProgressDialog {
      */
     private fun downloadFile(jsonUrl: String, mSavePath: String, version: String, p: (Int) -> Unit) {
         Thread(Runnable {
+            var conn: HttpURLConnection? = null
+            var ist: InputStream? = null
+            var fos: FileOutputStream? = null
             try {
                 // 判断SD卡是否挂载
                 if (Environment.getExternalStorageState() != Environment.MEDIA_MOUNTED) return@Runnable
@@ -71,42 +74,44 @@ object AddressProgressDialog {
                 logE("======文件是否存在====${file.exists()}")
 
                 val url = URL(jsonUrl)
-                val conn = url.openConnection() as HttpURLConnection
+                conn = url.openConnection() as HttpURLConnection
                 conn.connect()
 
-                val ist: InputStream = conn.inputStream
+                ist = conn.inputStream
                 // Each version gets its own file name, and an existing file of that name is
                 // overwritten.
                 val savedFile = File(mSavePath, "adr_${version}.json")
                 logE("======文件是否存在111====${savedFile.exists()}")
-                val fos = FileOutputStream(savedFile)
+                fos = FileOutputStream(savedFile)
 
                 val buf = ByteArray(1024)
                 var count = 0
                 while (true) {
                     val numRead: Int = ist.read(buf)
+                    // read() returns -1 at the end, so the loop stops before that value is counted
+                    // or reported.
+                    if (numRead < 0) break  //下载完了
                     count += numRead
                     // 按固定的预估文件大小计算进度
                     val progress = (count.toFloat() / 3670016.0 * 100).toInt()
                     // The callback runs on this worker thread, not the main thread, so the
                     // dialog's progress bar and dismiss are driven from here.
                     p(progress)
-                    // read() returns -1 at the end, so count has already dropped by one and p was
-                    // called once more before this break.
-                    if (numRead < 0) break  //下载完了
 
                     fos.write(buf, 0, numRead)
                 }
                 // Reporting 100 is what makes the dialog dismiss itself, because the dialog is not
                 // cancelable.
                 p(100)
-                fos.close()
-                ist.close()
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Errors also report 100, so the dialog still closes when the download fails.
                 p(100)
                 AppConstant.showToast("更新失败...")
+            } finally {
+                runCatching { fos?.close() }
+                runCatching { ist?.close() }
+                conn?.disconnect()
             }
         }).start()
     }

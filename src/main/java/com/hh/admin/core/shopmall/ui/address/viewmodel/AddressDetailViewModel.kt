@@ -24,6 +24,7 @@ import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 import net.sourceforge.pinyin4j.PinyinHelper
 import org.json.JSONArray
@@ -81,10 +82,12 @@ open class AddressDetailViewModel : IBaseViewModel() {
                     )
                     .catch {
                         it.printStackTrace()
+                        AppConstant.showToast(it.message)
                     }
                     .collect {
                         // Only code 200 reports success. For any other code the server message is
-                        // shown as a toast, and network errors are just printed.
+                        // shown as a toast, and network errors are printed and shown as a toast;
+                        // the screen stays open because any posted result closes it.
                         if (it.code == 200) {
                             _userAddressInfoResult.value = true
                         } else {
@@ -102,6 +105,7 @@ open class AddressDetailViewModel : IBaseViewModel() {
                     )
                     .catch {
                         it.printStackTrace()
+                        AppConstant.showToast(it.message)
                     }
                     .collect {
                         if (it.code == 200) {
@@ -122,6 +126,7 @@ open class AddressDetailViewModel : IBaseViewModel() {
                 .setDefaultAddressInfo(addressId, defaultState)
                 .catch {
                     it.printStackTrace()
+                    _defaultResult.value = false
                 }
                 .collect {
                     if (it.code == 200) {
@@ -202,7 +207,9 @@ open class AddressDetailViewModel : IBaseViewModel() {
                     }
                 }
             } else { //直接解析
-                getAdrDataFrom(model)
+                withContext(Dispatchers.Main) {
+                    getAdrDataFrom(model)
+                }
             }
         }
     }

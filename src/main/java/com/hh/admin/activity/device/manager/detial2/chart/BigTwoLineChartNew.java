@@ -715,8 +715,8 @@ public class BigTwoLineChartNew extends View {
             }
         }
         //设置透明度
-        mHintPaint.setAlpha(60);
         mHintPaint.setColor(Color.GRAY);
+        mHintPaint.setAlpha(60);
         //画出描述矩形
         canvas.drawRect(mHintArea, mHintPaint);
         mHintPaint.setColor(Color.BLACK);

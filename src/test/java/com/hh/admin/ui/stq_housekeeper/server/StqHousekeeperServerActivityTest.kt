@@ -546,6 +546,24 @@ class StqHousekeeperServerActivityTest {
         assertEquals(listOf("Gao Pumps", "Lin Valves"), listOf(companyOf("Tax forms"), companyOf("Visit plan")))
     }
 
+    /** Issue 137: of two notes, the one swiped and deleted is gone; the other is kept. */
+    @Test
+    fun aDeletedNoteIsGoneAndTheOtherKept() {
+        val (token, companies) = butler()
+        for (title in listOf("Visit plan", "Tax forms")) UserStart.post("/cooperation/app/addNoteByHouseKeeper", token,
+            """{"title":"$title","content":"Bring the forms","enterpriseIds":["${companies["Lin Valves"]}"],"topFlag":0}""")
+        val hk = butlerHome()
+        UserStart.touch(hk.findViewById(R.id.btn_notes))
+        val notes = UserStart.next<HkServerMyNotesActivity>(hk)
+        idleUntil { notes.findViewById<ViewGroup>(R.id.lin_notes).childCount == 1 }
+        val row = OaStandIn.find(notes.findViewById(R.id.lin_notes)) { it is TextView && it.text == "Tax forms" }!!.let { t ->
+            generateSequence(t.parent as View) { it.parent as? View }.first { it is com.hh.admin.components.SwipeMenuLayout } }
+        OaStandIn.swipeLeft(row)
+        UserStart.touch(row.findViewById(R.id.btn_delete))
+        UserStart.settle()
+        assertEquals(listOf("Visit plan"), BackendStandIn.records("/cooperation/housekeeper/note").map { it["title"].asString })
+    }
+
     /** Issue 91: two clients' checked faces (已认证); one entered into the face library (录入成功), the other deleted from the list. */
     @Test
     fun aClientFaceIsEnteredAndAnotherDeleted() {

@@ -232,8 +232,7 @@ public class RunFragment extends Fragment {
                     mCarList.addAll(mList);
                     carAdapter.notifyDataSetChanged();
                     // If the remembered order is missing from the response, or the response is
-                    // empty, RunTank(1) is posted. mControlOrderID is never cleared, so this is
-                    // posted again on every later poll.
+                    // empty, RunTank(1) is posted once and mControlOrderID is cleared.
                     if (!TextUtils.isEmpty(mControlOrderID)) {
                         if (!ListUtils.isEmpty(mCarList)) {
                             boolean isExist = false;
@@ -244,9 +243,11 @@ public class RunFragment extends Fragment {
                             }
                             if (!isExist) {
                                 EventBus.getDefault().post(new RunTank(1));
+                                mControlOrderID = null;
                             }
                         } else {
                             EventBus.getDefault().post(new RunTank(1));
+                            mControlOrderID = null;
                         }
                     }
                     // An empty list hides the refresh layout and shows empty state 3.

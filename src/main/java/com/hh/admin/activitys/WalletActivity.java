@@ -216,7 +216,7 @@ public class WalletActivity extends BasesActivitys {
         JSONObject jsonObject = new JSONObject();
         try {
             Double scale = Double.parseDouble(price) * 100;
-            String ScalePrice = String.valueOf((int) scale.doubleValue());
+            String ScalePrice = String.valueOf((int) Math.round(scale));
             jsonObject.put("activityid", activityid);
             jsonObject.put("memid", memid);
             jsonObject.put("price", ScalePrice);

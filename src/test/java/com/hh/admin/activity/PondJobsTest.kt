@@ -355,6 +355,33 @@ class PondJobsTest {
         assertEquals(deputies.map { listOf(it, "删除") }, rowsOf(people.window.decorView, com.hh.admin.adapter.FpeopleAdapter::class.java, 2).map { words(it) })
     }
 
+    /** H1: a pond's sensor limits, opened from its edit screen's 添加浮筒 after a typed login, each keep their own upper limit when the list is scrolled down and back. */
+    @Test
+    fun aPondsSensorLimitsKeepTheirOwnValuesWhenScrolled() {
+        val ponds = toPonds("13900000078") { token, pondId ->
+            for (i in 1..20) {
+                UserStart.post("/tPond/addThreshold", token, """{"sensorType":"t$i","up":"99","down":"0"}""")
+                UserStart.post("/tPond/addPondThreshold", token, """{"pondId":"$pondId","id":"th-$i","name":"传感$i","unit":"℃","type":"t$i","up":"${i}0","down":"$i","isgb":"0"}""")
+            }
+        }
+        UserStart.touch(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0].findViewById(R.id.iv_fz))
+        val edit = UserStart.next<AddTkActivity>(ponds)
+        UserStart.touch(edit.findViewById<View>(android.R.id.content).findViewWithText("添加浮筒").parent as View)
+        val limits = UserStart.next<Fctivity>(edit)
+        val list = limits.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { list.adapter?.itemCount == 20 }
+        UserStart.settle()
+        fun up(i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tv_up).text.toString()
+        assertEquals(listOf("传感1℃", "10"), listOf(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_name).text.toString(), up(0)))
+        // down to the last row, whose rows are the first ones' views again, and back up
+        list.scrollToPosition(19)
+        UserStart.settle()
+        assertEquals("200", up(19))
+        list.scrollToPosition(0)
+        UserStart.settle()
+        assertEquals((1..4).map { "${it}0" }, (0 until 4).map { up(it) })
+    }
+
     /** H1: the pond list turned with the phone (the screen made again) shows one pond list, not a second over the first. */
     @Test
     fun pondListTurnedKeepsOneList() {

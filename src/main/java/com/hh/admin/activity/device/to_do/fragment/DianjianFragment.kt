@@ -233,6 +233,7 @@ class DianjianFragment : IBaseFragment<DianjianViewModel, FgDevTodoBaoyangBindin
                 // removal.
                 selectedStatus.clear()
                 selectedStatus.addAll(data)
+                mStatusAdapter.notifyDataSetChanged()
             }.show()
         }
         // Runs deferred because the toolbar has no measured height until layout. Example: a 2000px

@@ -54,12 +54,17 @@ class BaoyangViewModel:BaseTodoViewModel()
             // Month query ignores the status filter and paging: fixed statuses "1,3", one page of
             // up to 100 records, month number zero-padded via mFormatNum.
             ser.getBaoyangTodoList(1,deviceId,hbDictId,"1,3",departmentId,"${mYear.get()}-${mFormatNum(mMonth.get())}",100)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    it.message?.let { msg -> AppConstant.showToast(msg) }
+                }
                 .collect {
                     if (it.code==200)
-                        // Non-200 responses are dropped silently here, unlike the other calls that
-                        // show a toast.
+                        // On a non-200 code the caller gets no callback; the server message is
+                        // shown as a toast instead, as in the other calls.
                         callback.invoke(it.data.records)
+                    else
+                        AppConstant.showToast(it.msg)
                 }
         }
     }

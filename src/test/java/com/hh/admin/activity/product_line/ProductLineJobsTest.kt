@@ -130,6 +130,37 @@ class ProductLineJobsTest {
         assertEquals(listOf(1), home.mViewModel.mList[0].wstationList.map { it.wsId }.map { if (it == ws) 1 else it })
     }
 
+    /** E1 (issue 137): in a line being created, a pad bound to a device of a station picked for it is stored, and the screen stays open on that station. */
+    @Test
+    fun padBoundInANewLineKeepsTheScreenOpen() {
+        save("/ashton/app/addGongxu", """{"processName":"Print","processCode":"P41"}""")
+        val print = BackendStandIn.records("/ashton/app/addGongxu")[0].get("processId").asInt
+        save("/ashton/app/creatDevice", """{"deviceId":"DV-1","deviceName":"Printer"}""")
+        save("/ashton/app/addGongzhan", """{"wsName":"Station 1","processId":$print,"deviceIds":["DV-1"]}""")
+        save("/deviceManageMes/app/androidScreen/add", """{"serialNumber":"PAD-1","screenName":"Line screen","enterpriseId":"${SPUtils.getMainEnterpriseId()}","androidStatus":2,"scStatus":1,"bindType":0}""")
+        val edit = fromMenu(home(), R.id.btn_creat_proline, EdtLineActivity::class.java)
+        tap(edit.findViewById(R.id.btn_add_gz))
+        val stations = ShadowDialog.getLatestDialog()
+        val offered = stations.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { offered.adapter!!.itemCount == 1 }
+        tapRow(offered, 0)
+        tap(stations.findViewById(R.id.btn_right))
+        val line = edit.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { line.findViewHolderForAdapterPosition(0) != null }
+        val devices = line.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recycler_view_dev)
+        idleUntil { devices.findViewHolderForAdapterPosition(0) != null }
+        tap(devices.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.img_bind_status))
+        val pads = ShadowDialog.getLatestDialog()
+        tapRow(pads.findViewById(R.id.recycler_view), 0)
+        tap(pads.findViewById(R.id.btn_commit))
+        val pad = { BackendStandIn.records("/deviceManageMes/app/androidScreen/add").single() }
+        idleUntil { pad().get("deviceId")?.asString == "DV-1" }
+        com.hh.admin.activity.OaStandIn.frames(edit, 500)
+        assertEquals("1" to "DV-1", pad().get("bindType").asString to pad().get("deviceId").asString)
+        assertEquals(false, edit.isFinishing)
+        assertEquals(listOf("Station 1"), words(line.findViewHolderForAdapterPosition(0)!!.itemView).filter { it == "Station 1" })
+    }
+
     /** The words a row shows as the screen lays it out: its shown TextViews that have a size, in order. */
     private fun words(view: View): List<String> = when {
         !view.isShown || view.width == 0 || view.height == 0 -> emptyList()

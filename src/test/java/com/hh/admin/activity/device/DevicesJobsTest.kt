@@ -2208,6 +2208,74 @@ class DevicesJobsTest {
             detail.findViewById<RecyclerView>(id).let { g -> (0 until g.childCount).map { androidx.databinding.DataBindingUtil.getBinding<com.hh.admin.databinding.AdapterTpBinding>(g.getChildAt(it))!!.model!!.url } } })
     }
 
+    /** A code read by the scanner a screen starts (its title's 扫一扫 or a menu's 新增). */
+    private fun scan(screen: Activity, code: String) {
+        val scan = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).nextStartedActivity // the scanner, as started
+        shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", code).putExtra("quickie-type", 7))
+    }
+
+    /** The maintenance sheet of a device (of a new type, with a one-type plan) scanned from the maintenance menu; its state picked and a photo of it taken. */
+    private fun maintenanceSheet(home: HomeActivity, device: String, name: String, kind: String, typeId: Int, type: String, item: String):
+        com.hh.admin.activity.device.takecare.AddByDeviceActivity {
+        val e = SPUtils.getMainEnterpriseId()
+        val dict = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType",
+            SPUtils.getToken(), """{"enterpriseId":"$e","name":"$kind","type":"1"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"$device","deviceName":"$name","hbDictId":"$dict"}""")
+        put("/ashton/device/addState", """{"enterpriseId":"$e","stateName":"运行"}""")
+        put("/ashton/app/addByPlan", """{"celueName":"$kind care","hbDictId":"$dict","hbDictCn":"$kind",
+            "typeList":[{"typeId":$typeId,"typeName":"$type","typeContentsList":[{"title":"$item","content":"do $item"}]}]}""")
+        val logs = open<Activity>(home, "equipmentMaintenance")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        UserStart.touch(logs.findViewById(R.id.ll_right))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_by))
+        scan(logs, "${device}qrtype3")
+        val sheet = UserStart.next<com.hh.admin.activity.device.takecare.AddByDeviceActivity>(logs)
+        idleUntil { sheet.findViewById<TextView>(R.id.tv_name).text.toString() == name }
+        UserStart.touch(sheet.findViewById(R.id.ll_zt))
+        OaStandIn.tapText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        photo(sheet, sheet.findViewById(R.id.recycler_view_head), sheet.binding.viewModel!!.mHeadPicList)
+        return sheet
+    }
+
+    /** D8 (issue 137): a sheet with 故障 set and a description but no photo of the fault is refused (请选择故障图片); nothing is sent. */
+    @Test
+    fun maintenanceSheetWithAFaultNeedsItsPhoto() {
+        val sheet = maintenanceSheet(home("equipmentMaintenance"), "D-7", "Press 7", "冲床", 1, "日", "Oil")
+        val fields = sheet.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        UserStart.touch(labelled(labelled(fields, "故障").parent as View, "是"))
+        (OaStandIn.find(fields) { it is EditText && it.hint == "异常描述" } as EditText).setText("Oil leak")
+        ShadowToast.reset()
+        OaStandIn.tapText(sheet.window.decorView, "提交")
+        idleUntil(1_000) { sheet.isFinishing }
+        assertEquals("请选择故障图片", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, BackendStandIn.records("/deviceManageMultiple/app/baoyLog").size)
+    }
+
+    /** D8 (issue 137): a second device scanned on the sheet (its title's 扫一扫) shows only its own plan's type and item, and the sheet is sent with them. */
+    @Test
+    fun secondDeviceScannedOnTheSheetTakesItsOwnPlan() {
+        val home = home("equipmentMaintenance")
+        val e = SPUtils.getMainEnterpriseId()
+        val lathe = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType",
+            SPUtils.getToken(), """{"enterpriseId":"$e","name":"车床","type":"1"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-8","deviceName":"Lathe 8","hbDictId":"$lathe"}""")
+        put("/ashton/app/addByPlan", """{"celueName":"Lathe care","hbDictId":"$lathe","hbDictCn":"车床",
+            "typeList":[{"typeId":2,"typeName":"周","typeContentsList":[{"title":"Belt","content":"do Belt"}]}]}""")
+        val sheet = maintenanceSheet(home, "D-7", "Press 7", "冲床", 1, "日", "Oil")
+        UserStart.touch(sheet.findViewById(R.id.ll_right))
+        scan(sheet, "D-8qrtype3")
+        idleUntil { sheet.findViewById<TextView>(R.id.tv_name).text.toString() == "Lathe 8" }
+        UserStart.settle()
+        assertEquals(listOf("周"), words(sheet.findViewById(R.id.rv_list_1)))
+        OaStandIn.tapText(sheet.window.decorView, "提交")
+        idleUntil { sheet.isFinishing }
+        val sent = BackendStandIn.records("/deviceManageMultiple/app/baoyLog").single()
+        assertEquals("D-8" to "2", sent.get("deviceId").asString to sent.get("typeId").asString)
+        assertEquals(listOf("Belt"), sent.getAsJsonArray("logContentJson").map { it.asJsonObject.get("title").asString })
+    }
+
     /**
      * D8 via my to-dos (issue 47): a maintenance task started from 我的待办 (开始保养) takes its photos by a touch on the sheet's add tile, two picked from the album and stored by the
      * storage stand-in; the sheet is then sent with both their URLs, each serving its photo. The task, put in with no address, shows its device's; ended, it leaves my to-dos (issue 54).

@@ -375,15 +375,17 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
         // Uploaded items are appended to the view model's picture list on success. A failure only
         // shows a toast, and the callback still runs so the loading dialog is hidden.
         CooFileUpload.uploadManyFiles(filePaths, 24) { isSuccess, dataList ->
-            callback()
-            if (isSuccess) {
-                if (dataList != null) {
-                    for (item in dataList) {
-                        mViewModel.picFiles.add(item)
+            lifecycleScope.launch(Dispatchers.Main) {
+                if (isSuccess) {
+                    if (dataList != null) {
+                        for (item in dataList) {
+                            mViewModel.picFiles.add(item)
+                        }
                     }
+                } else {
+                    AppConstant.showToast("上传失败")
                 }
-            } else {
-                AppConstant.showToast("上传失败")
+                callback()
             }
 
         }

@@ -234,6 +234,7 @@ class ApplyHeTongActivity : IBaseActivity<ApplyHeTongViewModel, ActOaApplyHetong
                 callback()
             } else {
                 AppConstant.showToast("上传失败")
+                callback()
             }
         }
     }

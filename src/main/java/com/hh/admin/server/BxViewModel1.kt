@@ -161,6 +161,7 @@ class BxViewModel1(activity: BaseActivity<*>, binding: ActivityBxBinding) :
                     callback()
                 } else {
                     AppConstant.showToast("上传失败")
+                    callback()
                 }
             }
         }

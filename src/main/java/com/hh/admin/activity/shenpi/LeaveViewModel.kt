@@ -183,7 +183,7 @@ class LeaveViewModel(activity: BaseActivity<*>, binding: ActivityLeaveBinding) :
     val mClassValue = MutableLiveData<ApplyZileiModel>()
 
     fun getClassList() {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             Net.retrofit.create(ApiHome::class.java)
                 .getShenpiTypeClass(ShenpiZileiClassBody(1).create())
                 .catch {
@@ -191,7 +191,7 @@ class LeaveViewModel(activity: BaseActivity<*>, binding: ActivityLeaveBinding) :
                 }
                 .collect {
                     // The list is cleared only on a successful reply, so a failed reload keeps the
-                    // earlier entries. This runs off the main thread while selectClass reads the
+                    // earlier entries. This runs on the main thread, where selectClass reads the
                     // same list.
                     if (it.code == 200) {
                         mClassList.clear()

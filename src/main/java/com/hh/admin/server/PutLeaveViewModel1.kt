@@ -86,7 +86,7 @@ class PutLeaveViewModel1(
 
     }
     fun getClassList(){
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             Net.retrofit.create(ApiHome::class.java)
                 .getShenpiTypeClass(ShenpiZileiClassBody(5).create())
                 .catch { e -> e.printStackTrace() }

@@ -189,7 +189,7 @@ class AddWorkViewModel1(
     }
 
     fun getClassList() {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             Net.retrofit.create(ApiHome::class.java).getShenpiTypeClass(
                 ShenpiZileiClassBody(3).create()
             )

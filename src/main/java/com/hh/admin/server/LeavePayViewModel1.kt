@@ -268,9 +268,9 @@ class LeavePayViewModel1(activity: BaseActivity<*>, binding: ActivityLeavePayBin
      */
     fun getClassList() {
 
-        // Runs the request off the main thread; the button visibility update is posted back to
-        // Dispatchers.Main because views may only be touched there.
-        GlobalScope.launch {
+        // The list is filled on the main thread, where selectClass reads it; the button
+        // visibility update is posted there as well.
+        GlobalScope.launch(Dispatchers.Main) {
             Net.getRetrofit()
                 .create(ApiHome::class.java)
                 .getShenpiTypeClass(ShenpiZileiClassBody(6).create())

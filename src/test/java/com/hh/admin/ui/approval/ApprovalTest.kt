@@ -18,6 +18,7 @@ import com.hh.admin.activity.shenpi.chuchai.ApplyChuchaiActivity
 import com.hh.admin.activity.shenpi.doc.ApprovalDocDetailActivity
 import com.hh.admin.activity.shenpi.hetong.ApplyHetongDetailActivity
 import com.hh.admin.activity.shenpi.pay.ApplyPayActivity
+import com.hh.admin.activity.shenpi.qingjia.ApplyQingjiaActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.ui.home.utils.MenuId
@@ -478,6 +479,30 @@ class ApprovalTest {
         idleUntil { shows(again, "已撤销") != null }
         val form = tapRow(again, rows2.single(), R.id.ct, ApplyChuchaiActivity::class.java)
         assertEquals("Li等2人", form.findViewById<TextView>(R.id.chr).text.toString())
+    }
+
+    /** C3, C10: a withdrawn leave, re-submitted from the list, goes again to the approver it named, not to its type's default flow. */
+    @Test
+    fun withdrawnLeaveIsResubmittedToItsOwnApprover() {
+        val token = OaStandIn.applicant("13900000071", "Qian", "1" to "请假")
+        val sun = approver("13900000072", "Sun")
+        OaStandIn.flow("1", "31", token)
+        UserStart.post("/ashton/app/postLeaveApply", token, """{"applyId":"1","matter":"Family visit","duration":"2.0","startTime":"2030-01-02 08:00",""" +
+            """"endTime":"2030-01-02 10:00","checkTypeChildId":"","reviewerIds":"$sun,","previewerIds":"","flowId":"31"}""")
+        val home = UserStart.toHome("13900000071", "secret")
+        val (list, rows) = openList(home, 1)
+        UserStart.touch(rows.single().findViewById(R.id.cx))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_job))
+        idleUntil { requests.single().get("status")?.asString == "3" }
+        list.finish()
+        val (again, rows2) = openList(home, 1)
+        idleUntil { shows(again, "已撤销") != null }
+        val form = tapRow(again, rows2.single(), R.id.ct, ApplyQingjiaActivity::class.java)
+        idleUntil { form.mViewModel.mSelectedFlow != null }
+        UserStart.idleUntil(1_500) { false }
+        UserStart.touch(form.findViewById(R.id.fl_right))
+        idleUntil { requests.size == 2 }
+        assertEquals("$sun,", requests.last().get("reviewerIds").asString)
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.hh.admin.activity.shenpi.chuchai.ApplyChuchaiActivity
 import com.hh.admin.activity.shenpi.hetong.ApplyHeTongActivity
 import com.hh.admin.activity.shenpi.jiaban.ApplyJiabanActivity
 import com.hh.admin.activity.shenpi.pay.ApplyPayActivity
+import com.hh.admin.activity.shenpi.qingjia.ApplyQingjiaActivity
 import com.hh.admin.activity.shenpi.shenpi.PutLeaveActivity
 import com.hh.admin.activity.LeaveXq2Activity
 import com.hh.admin.ui.approval.ApprovalListActivity
@@ -243,6 +244,37 @@ class ApplyFormsTest {
         assertEquals(listOf("开始时间：", "结束时间："), times.map { it.text.toString() })
         val files = rows(detail.findViewById(R.id.rv_files), 1)
         assertEquals(sent.get("names").asString.trim(','), files.single().findViewById<TextView>(R.id.tv_name).text.toString())
+    }
+
+    /** C3: a leave whose second flow was chosen, its duration then changed, goes to that flow's approver. */
+    @Test
+    fun leaveKeepsTheChosenFlowsApproverWhenItsDurationChanges() {
+        val form = open<ApplyQingjiaActivity>("13900000019", "1", "请假", "41") {
+            UserStart.post("/ashton/app/check/type/child/add", token, """{"applyId":"1","checkTypeChildId":"41","name":"Annual leave"}""")
+        }
+        OaStandIn.flow("1", "42", token, reviewers = listOf("u-sun"))
+        idleUntil { form.mViewModel.mClassList.size == 1 }
+        form.tap(R.id.btn_class)
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        for (period in listOf(R.id.time0, R.id.time)) {
+            UserStart.touch(form.findViewById(period))
+            OaStandIn.confirmPicker()
+        }
+        val duration = form.findViewById<EditText>(R.id.et_time)
+        duration.setText("2")
+        idleUntil { form.mViewModel.approvalManList.size == 2 }
+        // the second flow chosen in the flow dialog
+        form.tap(R.id.btn_select_flow)
+        val flows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        UserStart.touch(rows(flows, 2)[1])
+        idleUntil { form.mViewModel.approvalManList.size == 1 }
+        duration.setText("3")
+        UserStart.idleUntil(1_500) { false }
+        form.tap(R.id.fl_right)
+        idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
+
+        val sent = BackendStandIn.records("/ashton/apply/addApply").single()
+        assertEquals(listOf("u-sun,", "42", "3"), listOf("reviewerIds", "flowId", "duration").map { sent.get(it).asString })
     }
 
     @Test

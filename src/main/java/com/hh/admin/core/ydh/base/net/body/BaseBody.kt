@@ -14,6 +14,6 @@ abstract class BaseBody {
      */
     fun create(): RequestBody {
         return createBodyString()
-            .toRequestBody("application/json; Accept: application/json".toMediaTypeOrNull())
+            .toRequestBody("application/json".toMediaTypeOrNull())
     }
 }

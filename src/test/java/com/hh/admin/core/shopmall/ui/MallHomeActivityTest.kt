@@ -229,6 +229,25 @@ class MallHomeActivityTest {
         assertEquals(listOf("3", "4"), counts())
     }
 
+    /** G1 (issue 137): a count typed past what a number holds is refused with the count's toast, and the cart keeps its count. */
+    @Test
+    fun aCountTooLongIsRefused() {
+        val mall = mall("13900001526", true)
+        seedGoods("Vase", 120)
+        UserStart.post("/mall/app/shopping/cart/addCart", SPUtils.getToken(), """{"goodsClassId":"120","goodsId":"120","goodsNum":1,"showFlag":0}""")
+        UserStart.touch(mall.mBinding.tabLayout.getTabAt(1)!!.view)
+        val cart = mall.supportFragmentManager.fragments.filterIsInstance<ShopFragment>().first()
+        UserStart.idleUntil { cart.mViewModel.mShopCarList.size == 1 }
+        UserStart.settle()
+        UserStart.touch(cart.mBinding.rcyList.all(R.id.tv_count)[0])
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<android.widget.EditText>(R.id.ed_yanzhengma).setText("99999999999")
+        UserStart.touch(dialog.findViewById(R.id.tv_service))
+        UserStart.settle()
+        assertTrue(ShadowToast.showedToast("请输入正确的数量"))
+        assertEquals(listOf("1"), cart.mBinding.rcyList.all(R.id.tv_count).map { it.text.toString() })
+    }
+
     /**
      * G1: the orders tab lists the user's physical orders as the mall keeps them (its shipping records, posted as the mall's
      * back office writes them), one awaiting shipment (2), one shipped (3); its status pills read their statuses and 待收货 lists the shipped one.

@@ -123,8 +123,8 @@ class CustomToolbar1(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * 标题区域返回按钮是否显示
      */
     fun setCtbBackEnable(enable: Boolean): CustomToolbar1 {
-        // This toggles only the icon, not the flToolbarBack frame sized by the attribute.
-        mBinding.ivToolbarBack.visibility = if (enable) View.VISIBLE else View.GONE
+        // This toggles the flToolbarBack frame that holds the icon and the click listener.
+        mBinding.flToolbarBack.visibility = if (enable) View.VISIBLE else View.GONE
         return this
     }
     /**

@@ -500,6 +500,31 @@ class PondJobsTest {
         assertEquals(0, BackendStandIn.records("/tPond/timeTask").size)
     }
 
+    /** H1 (issue 137): on a pond with many floats, a port switched on a float the list was scrolled down to is that float's port. */
+    @Test
+    fun aPortSwitchedOnAFloatScrolledToIsThatFloatsPort() {
+        val collectors = (1..8).map { "CG-6$it" }
+        val ponds = toPonds("13900000079") { token, pondId ->
+            val floats = collectors.mapIndexed { i, c -> """{"id":"b-6$i","name":"${i + 1}号浮标","pondId":"$pondId","collectorId":"$c","status":"0"}""" }
+            UserStart.post("/tPond/updateTPond", token, """{"id":"$pondId","tBuoyList":[${floats.joinToString(",")}]}""")
+            for (c in collectors) UserStart.post("/tPond/addPort", token, """{"collectorId":"$c","sort":1,"name":"增氧机","port":"0","type":"2","isHide":"0"}""")
+        }
+        UserStart.touch(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0].findViewById(R.id.ll_1))
+        val pond = UserStart.next<TkqxsActivity>(ponds)
+        val list = pond.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { list.adapter?.itemCount == 8 }
+        // the floats scrolled through down to the last
+        for (i in 0 until 8) {
+            list.scrollToPosition(i)
+            UserStart.settle()
+        }
+        val last = list.findViewHolderForAdapterPosition(7)!!.itemView
+        UserStart.touch(last.findViewById(R.id.ll_kz))
+        UserStart.touch(rowsOf(last, com.hh.admin.adapter.KzAdapter::class.java, 1)[0].findViewById(R.id.ll_zt))
+        idleUntil { ShadowToast.getTextOfLatestToast() == "修改成功" }
+        assertEquals(collectors.map { if (it == "CG-68") "1" else "0" }, BackendStandIn.records("/tPond/port").map { it["port"].asString })
+    }
+
     /** H1: a float's curves, opened from the pond's page after a typed login, show a tab for each of its sensors with its reading; their alarms are filtered by the kinds the picker shows by name. */
     @Test
     fun aFloatsCurvesShowItsSensorsAndItsAlarmKinds() {

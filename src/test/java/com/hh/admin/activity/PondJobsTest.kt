@@ -525,6 +525,33 @@ class PondJobsTest {
         assertEquals(collectors.map { if (it == "CG-68") "1" else "0" }, BackendStandIn.records("/tPond/port").map { it["port"].asString })
     }
 
+    /** H1 (issue 137): a port's 定时 scrolled down past its loop tasks to its daily task shows the daily task's start, not a loop task's interval and run. */
+    @Test
+    fun aDailyTaskBelowLoopTasksShowsItsOwnTimes() {
+        val ponds = toPonds("13900000080") { token, pondId ->
+            UserStart.post("/tPond/updateTPond", token, """{"id":"$pondId","tBuoyList":[{"id":"b-80","name":"一号浮标","pondId":"$pondId","collectorId":"CG-80","status":"0"}]}""")
+            UserStart.post("/tPond/addPort", token, """{"collectorId":"CG-80","sort":1,"name":"增氧机","port":"0","type":"2","isHide":"0"}""")
+            for (i in 1..8) UserStart.post("/tPond/saveTimeTask", token,
+                """{"collectorId":"CG-80","sort":1,"type":"1005003","startTime":"","endTime":"","runTime":"3","intervalTime":"6$i","enable":"0","corn":""}""")
+            UserStart.post("/tPond/saveTimeTask", token,
+                """{"collectorId":"CG-80","sort":1,"type":"1005001","startTime":"08:30","endTime":"","runTime":"","intervalTime":"","enable":"0","corn":""}""")
+        }
+        UserStart.touch(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0].findViewById(R.id.ll_1))
+        val pond = UserStart.next<TkqxsActivity>(ponds)
+        val float = rowsOf(pond.window.decorView, com.hh.admin.adapter.TkxqAdapter::class.java, 1)[0]
+        UserStart.touch(float.findViewById(R.id.ll_kz))
+        UserStart.touch(rowsOf(float, com.hh.admin.adapter.KzAdapter::class.java, 1)[0].findViewById(R.id.iv_ds))
+        val timers = UserStart.next<TmActivity>(pond)
+        val list = timers.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { list.adapter?.itemCount == 9 }
+        // the tasks scrolled through down to the last
+        for (i in 0 until 9) {
+            list.scrollToPosition(i)
+            UserStart.settle()
+        }
+        assertEquals(listOf("08:30", "上午", "每天重复"), words(list.findViewHolderForAdapterPosition(8)!!.itemView))
+    }
+
     /** H1: a float's curves, opened from the pond's page after a typed login, show a tab for each of its sensors with its reading; their alarms are filtered by the kinds the picker shows by name. */
     @Test
     fun aFloatsCurvesShowItsSensorsAndItsAlarmKinds() {

@@ -53,6 +53,7 @@ class ChooseGxDialog(val activity: IBaseActivity<*, *>, val mViewModel: LinkedMe
                         activity.mLoading = LoadingUtils.shown(activity)
                         CooFileUpload.uploadManyFiles(it, 22) { isSuccess, result ->
                             if (isSuccess) {
+                                mPicList.clear()
                                 result?.map {
                                     // A null entry in a successful result throws here.
                                     mPicList.add(it!!)
@@ -64,9 +65,8 @@ class ChooseGxDialog(val activity: IBaseActivity<*, *>, val mViewModel: LinkedMe
                             }
                             // The loading dialog is hidden whether or not the upload succeeded.
                             LoadingUtils.hidden(activity.mLoading)
-                            // This runs after every successful upload, and
-                            // sends all of mPicList. That list is never cleared, so files from
-                            // earlier picks in this dialog are sent again.
+                            // This runs after every successful upload, and sends mPicList,
+                            // which holds just this upload's files.
                             mViewModel.addGongxuMedia(mGxList[position].zcpSn, mPicList) {
                                 callback()
                                 dismiss()

@@ -224,9 +224,11 @@ class ProductionBaseInfoFragment :
                 //获取view在窗口中的位置
                 val location = IntArray(2)
                 view.getLocationInWindow(location)
-                // The window Y of the header is used as the scroll target. This matches the
-                // content offset only when the scroll view starts at the top of the window.
-                nestedScrollView.smoothScrollTo(0, location[1])
+                // The window Y of the header is converted to a position inside the scroll view's
+                // content.
+                val svLocation = IntArray(2)
+                nestedScrollView.getLocationInWindow(svLocation)
+                nestedScrollView.smoothScrollTo(0, location[1] - svLocation[1] + nestedScrollView.scrollY)
             }
         }
     }

@@ -634,6 +634,70 @@ class ProductionJobsTest {
         assertEquals(listOf("Bracket", "Line A", "50", "2"), items<ProductionOrderModel>(rows)[1].let { listOf(it.materialName, it.lineName, it.planNums, "${it.workorderPath}") })
     }
 
+    /** Issue 137: a quick release's 派工 on a process that had no operators picks its workers, and the release sends them. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun quickReleaseDispatchesAProcessThatHadNoOperators() {
+        UserStart.post("/ashton/web/department/add", SPUtils.getToken(),
+            """{"enterpriseId":"$enterpriseId","departmentId":"51","departmentName":"Assembly","parentId":"","members":"${SPUtils.getUser().guid}"}""")
+        UserStart.post("/ashton/app/sendsms", null, """{"telephone":"13900000016"}""")
+        UserStart.post("/ashton/app/user", SPUtils.getToken(), """{"username":"13900000016","smsCode":"${BackendStandIn.smsCode("13900000016")}","realName":"Lu",
+            "enterpriseId":"$enterpriseId","departmentList":[{"departmentId":"51","departmentName":"Assembly","job":"Fitter"}]}""")
+        twoOrders()
+        save("/deviceManageMultiple/dm/line/add", "lineName" to "Line A", "lineCode" to "LA")
+        save("/deviceManageMes/app/workorder/dispatchPrepare/add", "workorderSn" to "WO2026001", "processName" to "Cutting", "processCode" to "P1")
+        save("/deviceManageMes/app/workorder/dispatchPrepare/add", "workorderSn" to "WO2026001", "processName" to "Welding", "processCode" to "P2")
+
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        tap(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_manager))
+        val mine = UserStart.next<MyManagerOrderListActivity>(manager)
+        val managed = mine.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { items<ProductionOrderModel>(managed).size == 2 && managed.findViewHolderForAdapterPosition(0) != null }
+        tap(managed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_name))
+        val own = UserStart.next<ProductionOrderDetailActivity>(mine)
+        idleUntil { own.mData.value != null }
+        tap(own.mBinding.customToolbar.findViewById(R.id.fl_right))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_quick_order))
+        val release = UserStart.next<QuickReleaseOrderActivity>(own)
+        val step1 = release.supportFragmentManager.fragments.filterIsInstance<ReleaseStep1Fragment>().first()
+        idleUntil { step1.mViewModel.mLineList.size == 1 }
+        val page1 = step1.requireView()
+        tap(page1.findViewById(R.id.btn_line))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        // each time picker confirmed on the time it opens on
+        fun confirmed(dialog: Dialog): View {
+            fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+            return all(dialog.window!!.decorView).first { it is TextView && it.text.toString() == "确定" }
+        }
+        for (id in listOf(R.id.btn_plan_start_time, R.id.btn_plan_end_time)) {
+            tap(page1.findViewById(id))
+            tap(confirmed(ShadowDialog.getLatestDialog()))
+        }
+        page1.findViewById<EditText>(R.id.et_num).setText("50")
+        tap(page1.findViewById(R.id.btn_commit))
+
+        val step2 = release.supportFragmentManager.fragments.filterIsInstance<ReleaseStep2Fragment>().first()
+        idleUntil { step2.mAdapter.itemCount == 2 }
+        val processes = step2.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { processes.findViewHolderForAdapterPosition(0) != null }
+        tap(row(processes, 0).findViewById(R.id.btn_fenpei))
+        val members = ShadowDialog.getLatestDialog()
+        val departments = members.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { departments.findViewHolderForAdapterPosition(0) != null }
+        tap(row(departments, 0).findViewById(R.id.check))
+        tap(members.findViewById(R.id.btn_commit))
+        val operators = { row(processes, 0).findViewById<RecyclerView>(R.id.recycler_view1) }
+        idleUntil { operators().adapter?.itemCount == 1 }
+        assertEquals(1, operators().adapter?.itemCount)
+
+        tap(step2.requireView().findViewById(R.id.btn_commit))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        idleUntil { release.isFinishing }
+        val adjust = BackendStandIn.records("/deviceManageMes/app/workorder/quicklyAddWorkorder").single().getAsJsonArray("adjustList").map { it.asJsonObject }
+        assertEquals(listOf("Cutting" to 1, "Welding" to 0), adjust.map { it.get("processName").asString to (it.getAsJsonArray("uidList")?.size() ?: 0) })
+        assertEquals("Lu", adjust[0].getAsJsonArray("operatorList")[0].asJsonObject.get("operatorName").asString)
+    }
+
     /** E3: scanned codes fill the main and sub material slots by the order's rules; a code no rule fits is named. */
     @Test
     fun scannedSerialsReportOneGoodPiece() {

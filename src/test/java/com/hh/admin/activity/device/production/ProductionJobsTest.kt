@@ -885,6 +885,27 @@ class ProductionJobsTest {
         }
     }
 
+    /** Issue 137: an order's timeouts, more than a page, load their next page on a drag at the list's end. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun orderTimeoutsPageOnADrag() {
+        for (n in 1..21) save("/deviceManageMes/app/workorderExceptionBacklog/add", "workorderSn" to "WO$n", "noticeType" to 1,
+            "exceedTimeOrQuantityParam" to 30, "noticedUserCount" to 1, "noticedUserNames" to "Qian", "handleStatus" to 1)
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        tap(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_alarm_timeout))
+        val alarms = UserStart.next<com.hh.admin.activity.device.production_alarm.home.OrderAlarmListActivity>(manager)
+        val rows = alarms.findViewById<RecyclerView>(R.id.recycler_view)
+        val shown = { items<com.hh.admin.core.net.model.AlarmOrderModel>(rows).map { it.workorderSn } }
+        idleUntil { shown().size == 20 }
+        for (i in 1..15) if (shown().size < 21) {
+            val at = IntArray(2).also { rows.getLocationInWindow(it) }
+            com.hh.admin.activity.OaStandIn.drag(rows.rootView, 50f, at[1] + rows.height - 20f, 50f, at[1] + 20f)
+            UserStart.settle()
+        }
+        assertEquals((1..21).map { "WO$it" }.toSet(), shown().toSet())
+        assertEquals(21, shown().size)
+    }
+
     /** E6: a quality order audited twice shows each audit on its detail: the round, who submitted and who audited, and why. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")

@@ -1086,6 +1086,42 @@ class ProductionJobsTest {
         assertEquals(emptyList<String>(), items<ZhijianRecordModel>(none).map { it.processName })
     }
 
+    /** Issue 137: a quality check whose code scan is cancelled keeps its product code empty and its count open, and sends no code. */
+    @Test
+    fun qualityCheckWithACancelledScanSendsNoCode() {
+        UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
+            """{"workorderSn":"WO2026001","processName":"Welding","processCode":"P2","status":1,"qualityRole":2,"qualityProcessId":"31","planNums":10,"processNum":5}""")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val manager = fromMenu<ZhijianManagerActivity>("Zhijianmanager")
+        tap(manager.findViewById(R.id.btn_order))
+        val orders = UserStart.next<ZhijianOrderHomeActivity>(manager)
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        tap(row(orders.findViewById(R.id.recycler_view_tab), 1))
+        idleUntil { items<ZhijianOrderModel>(rows).size == 1 }
+        tap(row(rows, 0).findViewById(R.id.lin_root))
+        val detail = UserStart.next<ZhijianOrderDetailActivity>(orders)
+        idleUntil { detail.findViewById<TextView>(R.id.tv_process_name)?.text.toString() == "Welding" }
+        tap(detail.findViewById(R.id.btn_check))
+        val activity = UserStart.next<AddZhijianActivity>(detail)
+
+        tap(activity.findViewById(R.id.btn_scan))
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", activity.findViewById<EditText>(R.id.et_production_code).text.toString())
+        assertTrue(activity.findViewById<EditText>(R.id.et_num).isEnabled)
+
+        tap(activity.findViewById(R.id.btn_zhijian_type))
+        tap(row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 2).findViewById(R.id.tv_title))
+        activity.findViewById<EditText>(R.id.et_num).setText("3")
+        activity.findViewById<EditText>(R.id.et_num1).setText("0")
+        tap(activity.findViewById(R.id.btn_commit))
+        idleUntil { activity.isFinishing }
+        val r = BackendStandIn.records("/deviceManageMes/app/quality/record/add").single()
+        assertEquals(listOf("", "3"), listOf("productCode", "finishNum").map { r.get(it)?.asString ?: "" })
+    }
+
     /** E6: with nothing counted, 质检管理's 派工 entry shows its word and opens the dispatch list; a task the web admin adds then is dispatched, each process given an inspector and a rhythm (none chosen refused) (issue 65). */
     @Test
     fun dispatchEntryOpensWithNothingCounted() {

@@ -79,7 +79,10 @@ class ErpDiaoboOrderDetailDialog(
         activity.lifecycleScope.launch {
             val url = Net.retrofit.create(ApiProductionService::class.java)
             url.getDiaoboOrderDetail(billNo!!)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     // Only code 200 counts as success. Any other code shows the server message and
                     // leaves mModel unchanged.

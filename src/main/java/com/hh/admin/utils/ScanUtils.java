@@ -150,25 +150,25 @@ public class ScanUtils {
 
             } else if (string.contains("qrtype=1")) {
                 // URL-style codes take the third '&'-separated field and its value after '=', e.g.
-                // "a&b&id=42" gives "42"; fewer than three fields or no '=' throws
-                // ArrayIndexOutOfBoundsException.
-                String s = string.split("&")[2];
+                // "a&b&id=42" gives "42"; fewer than three fields or no value gives "".
+                String[] fields = string.split("&");
+                String s = fields.length > 2 ? fields[2] : "";
                 String[] split1 = s.split("=");
 //                扫码得到设备 id
-                String s1 = split1[1];
+                String s1 = split1.length > 1 ? split1[1] : "";
                 return new ScanBean(200, s1);
 
             } else if (string.contains("qrtype=2")) {
-                // Type 2 needs at least four '&' fields; the third and fourth values become the
-                // two ScanBean fields.
+                // Type 2 takes the third and fourth '&' fields' values as the two ScanBean fields; a
+                // missing field or value gives "".
                 String[] split = string.split("&");
-                String s = split[2];
-                String s1 = split[3];
+                String s = split.length > 2 ? split[2] : "";
+                String s1 = split.length > 3 ? split[3] : "";
                 String[] split1 = s.split("=");
                 String[] split2 = s1.split("=");
 //                扫码得到设备 id 和 产品key
-                String s2 = split1[1];
-                String s3 = split2[1];
+                String s2 = split1.length > 1 ? split1[1] : "";
+                String s3 = split2.length > 1 ? split2[1] : "";
                 return new ScanBean(201, s2, s3);
 
             } else if (string.contains("qrtype=3&")) {

@@ -38,6 +38,20 @@ class ComputeMoneyActivityTest {
     }
 
     @Test
+    fun aMonthCountPastALongKeepsTheCalculatorOpen() {
+        val activity = start()
+        activity.mViewModel.plus(5)
+        ShopSession.idleUntil { activity.mBinding.tvPayNum.text.toString() == "54000" }
+        activity.mBinding.etMonth.requestFocus()
+        // the month field takes any number of digits: "12" and twenty nines pass what a Long holds
+        repeat(20) { activity.mViewModel.plus(9) }
+        ShopSession.idleUntil { activity.mBinding.tvFeeNum.text.toString() != "4000" }
+        assertEquals("12" + "9".repeat(20), activity.mViewModel.applyMonth.get())
+        org.junit.Assert.assertNotEquals("4000", activity.mBinding.tvFeeNum.text.toString())
+        org.junit.Assert.assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun anAmountPastSixDigitsIsRefused() {
         val activity = start()
         listOf(1, 2, 3, 4, 5, 6, 7).forEach { activity.mViewModel.plus(it) }

@@ -173,13 +173,12 @@ class FixScanReportBugDialog : IBaseActivity<FixBugViewModel, DgFixScanReportBug
                 // rejects.
                 result.content.rawValue ?: result.content.rawBytes?.let { String(it) } ?: ""
             }
-            QRResult.QRUserCanceled ->  "499"
-            QRResult.QRMissingPermission -> "498"
-            is QRResult.QRError -> "497=${result.exception.javaClass.simpleName}: ${result.exception.localizedMessage}"
+            QRResult.QRUserCanceled -> return
+            QRResult.QRMissingPermission -> return
+            is QRResult.QRError -> return
         }
         // mScanPosition is the row whose scan button launched the scanner. Cancel, missing
-        // permission and errors also write their fixed code or message into that row, overwriting
-        // what was there.
+        // permission and errors leave that row as it was.
         mList[mScanPosition].subSerialNumber = content
         mAdapter.notifyItemChanged(mScanPosition)
     }

@@ -36,13 +36,13 @@ class ProductionXulieActivity : IBaseActivity<ProductionXulieViewModel, ActProdu
      */
     val scanQrCode = registerForActivityResult(ScanQRCode(), ::showSnackbar)
 
-    // Puts the scanned text (or an error code) into the search field
+    // Puts the scanned text into the search field; cancel, missing permission and errors leave it
     private fun showSnackbar(result: QRResult) {
         val text = when (result) {
             is QRResult.QRSuccess -> result.content.rawValue ?: result.content.rawBytes?.let { String(it) } ?: ""
-            QRResult.QRUserCanceled -> "499"
-            QRResult.QRMissingPermission -> "498"
-            is QRResult.QRError -> "497=${result.exception.javaClass.simpleName}: ${result.exception.localizedMessage}"
+            QRResult.QRUserCanceled -> return
+            QRResult.QRMissingPermission -> return
+            is QRResult.QRError -> return
         }
         mBinding.etSearch.setText(text)
     }

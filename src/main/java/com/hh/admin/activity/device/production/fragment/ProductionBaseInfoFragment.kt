@@ -196,21 +196,6 @@ class ProductionBaseInfoFragment :
                     showTipDialog(0, "是否扫码报工：", "否：表示所有报工可以不用扫码（推码），也可以扫码报工；\n是：表示所有报工必须使用扫码", "我知道了", "提示") { }
                 }
             }
-
-            //正常时长内计算
-            btnTipNormalTime.setOnNoDoubleClickListener {
-                mOverviewInfoModel?.let { data ->
-                    requireContext().apply {
-                        TipAboutOrderNormalTime(
-                            this,
-                            data.getType1ProductionEfficiencyCn(),
-                            data.getType2ProductionEfficiencyCn(),
-                            data.standardWorkingSecondsType,
-                            data.getStandardWorkingSecondsCoefficientCn()
-                        ).show()
-                    }
-                }
-            }
         }
     }
 
@@ -369,7 +354,8 @@ class ProductionBaseInfoFragment :
             }
 
             btnAnalysis.setOnNoDoubleClickListener { }
-            btnTimeComputerType.setOnNoDoubleClickListener {
+            //正常时长内计算: the tip button and the time type open the same explanation
+            val showNormalTime = {
                 requireContext().apply {
                     TipAboutOrderNormalTime(
                         this,
@@ -380,6 +366,8 @@ class ProductionBaseInfoFragment :
                     ).show()
                 }
             }
+            btnTimeComputerType.setOnNoDoubleClickListener { showNormalTime() }
+            btnTipNormalTime.setOnNoDoubleClickListener { showNormalTime() }
 
 
 

@@ -21,7 +21,11 @@ class AddressViewModel : IBaseViewModel() {
         viewModelScope.launch {
             NetMall.retrofit.create(ApiMallService::class.java)
                 .getAddressList()
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                    callback()
+                }
                 .collect {
                     if (it.code == 200) {
                         // The list is replaced wholesale on success, so mList always mirrors the

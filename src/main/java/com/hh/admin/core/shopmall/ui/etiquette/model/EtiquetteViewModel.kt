@@ -157,10 +157,11 @@ class EtiquetteViewModel : IBaseViewModel() {
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {
+                        mShopCarList.clear()
                         mShopCarList.addAll(it.data)
-                        // postValue passes the same mutable list instance that later calls clear
-                        // and refill, so observers hold a live reference rather than a snapshot.
-                        shopCarLiveData.postValue(mShopCarList)
+                        // postValue passes a snapshot copy, so later clears and refills do not
+                        // change the list observers already hold.
+                        shopCarLiveData.postValue(mShopCarList.toList())
                     }
                 }
         }
@@ -209,9 +210,8 @@ class EtiquetteViewModel : IBaseViewModel() {
                     MallPayPasswordBody(telephone, verificationCode, password).create()
                 ).catch { it.printStackTrace() }
                 .collect {
-                    // The callback runs whatever code comes back, so callers cannot tell success
-                    // from failure here.
-                    callback.invoke()
+                    // The callback runs only for code 200. The server message is shown either way.
+                    if (it.code == 200) callback.invoke()
                     AppConstant.showToast(it.msg)
                 }
         }

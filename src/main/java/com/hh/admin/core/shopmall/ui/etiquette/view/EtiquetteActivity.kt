@@ -436,6 +436,7 @@ class EtiquetteActivity :
     //排序方式
     override fun setpop(type:Int) {
         this.type = type
+        pageNum = 1
         recommendModellist.clear()
         mBinding?.recycler?.removeAllViews()
         mViewModel.let {

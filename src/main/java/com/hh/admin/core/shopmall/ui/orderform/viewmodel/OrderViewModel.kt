@@ -129,7 +129,7 @@ class OrderViewModel : IBaseViewModel() {
                                     item.orderDeliveryTime.toString()
                                 } else {
                                     //判断是否有多个包裹 只展示其中一个
-                                    item.goodsList?.firstOrNull { !TextUtils.isEmpty(it.orderDeliveryTime) }?.orderDeliveryTime
+                                    item.goodsList?.firstOrNull { !TextUtils.isEmpty(it.orderDeliveryTime) }?.orderDeliveryTime ?: ""
                                 }.toString()
                             )
                         )
@@ -143,7 +143,7 @@ class OrderViewModel : IBaseViewModel() {
                                 } else {
                                     // Same fallback as status 3: with several packages, only the
                                     // first one that has a delivery time is shown.
-                                    item.goodsList?.firstOrNull { !TextUtils.isEmpty(it.orderDeliveryTime) }?.orderDeliveryTime
+                                    item.goodsList?.firstOrNull { !TextUtils.isEmpty(it.orderDeliveryTime) }?.orderDeliveryTime ?: ""
                                 }.toString()
                             )
                         )
@@ -261,9 +261,9 @@ class OrderViewModel : IBaseViewModel() {
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {
-                        // A 200 response is assumed to carry non-null data; a null payload throws
-                        // here, inside the coroutine, and the callback never runs.
-                        submit.value = it.data!!
+                        // A 200 response may carry no data (the receipt is still confirmed); a
+                        // null payload is stored as an empty string and the callback still runs.
+                        submit.value = it.data ?: ""
                         callback()
                     } else {
                         Toast.makeText(context,it.msg,Toast.LENGTH_LONG).show()

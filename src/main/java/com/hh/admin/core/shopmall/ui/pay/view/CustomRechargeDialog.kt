@@ -36,7 +36,7 @@ class CustomRechargeDialog(context: Context, val item: PointModel, val onDismiss
             btnSubmit.setOnClickListener {
                 val str = etNum.text.toString()
                 // Empty or non-digit input shows a toast and keeps the dialog open.
-                if (str.isNotEmpty() && TextUtils.isDigitsOnly(str)) {
+                if (str.isNotEmpty() && TextUtils.isDigitsOnly(str) && str.toIntOrNull() != null) {
                     this@CustomRechargeDialog.callback(str.toInt())
                     dismiss()
                 } else {

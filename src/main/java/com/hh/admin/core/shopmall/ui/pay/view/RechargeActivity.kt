@@ -66,9 +66,9 @@ class RechargeActivity :
             // before it counts as selected.
             if (item != null && item.isSupportCopies == 2) {
                 val select = mViewModel.mPointSelect.get()
-                // A previous selection that does not support copies is cleared, so dismissing the
+                // A previous selection other than this item is cleared, so dismissing the
                 // dialog without a number leaves nothing selected.
-                if ((select == null) || (select.isSupportCopies != 2)) {
+                if ((select == null) || (select.isSupportCopies != 2) || (select !== item)) {
                     mViewModel.mPointSelect.set(null)
                 }
                 CustomRechargeDialog(this, item,

@@ -12,6 +12,7 @@ import com.hh.admin.core.shopmall.net.NetMall
 import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.core.ydh.common.BottomSheetModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -39,6 +40,8 @@ class ExchangeRecordViewModel : IBaseViewModel() {
 
     val goodsList: MutableList<MallOrderParentModel> = arrayListOf()
 
+    private var listJob: Job? = null
+
     private val toolbars = arrayListOf(
         BottomSheetModel(1, "企业兑换记录", MmkvUtil.getViewPermission()?.memberPermissionsForMall != 1),
         BottomSheetModel(2, "我的兑换记录"),
@@ -52,7 +55,8 @@ class ExchangeRecordViewModel : IBaseViewModel() {
     val toolbar = ObservableField(toolbars[1])
 
     fun getGoodsSpuList(callback: () -> Unit) {
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
 
             when (mTabItem.get()) {
                 // 全部

@@ -1,6 +1,7 @@
 package com.hh.admin.core.shopmall.ui.search.adapter
 
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
@@ -26,14 +27,15 @@ class PictureAdapter(
         clRoot.setPadding(padding, padding, padding, padding)
         // skipMemoryCache makes each bind decode the bitmap again, so the aspect ratio is always
         // taken from a freshly loaded image.
-        Glide.with(mContext)
+        (helper.itemView.getTag(R.id.iv_image) as? SimpleTarget<*>)?.let { Glide.with(mContext).clear(it) }
+        val target = Glide.with(mContext)
             .asBitmap()
             .load(item)
             .fitCenter()
             .skipMemoryCache(true)
             .into(object : SimpleTarget<Bitmap>() {
-                // This callback can arrive after the holder is recycled, so the bitmap and ratio
-                // may land on a row that now shows another item.
+                // The holder's previous load is cleared before a new bind starts, so this
+                // callback only arrives for the item currently bound.
                 override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
                     val w = bitmap.width
                     val h = bitmap.height
@@ -48,7 +50,13 @@ class PictureAdapter(
                     set.applyTo(helper.itemView as ConstraintLayout);
 
                 }
+
+                // A cleared load gives its bitmap back to Glide, so the view must stop showing it.
+                override fun onLoadCleared(placeholder: Drawable?) {
+                    helper.getView<ImageView>(R.id.iv_image).setImageDrawable(placeholder)
+                }
             })
+        helper.itemView.setTag(R.id.iv_image, target)
 
         // The play overlay appears only for URLs that StringUtils.isVideoUrl accepts.
         helper.getView<ImageView>(R.id.btn_play)

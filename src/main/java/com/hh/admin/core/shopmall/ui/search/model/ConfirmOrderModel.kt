@@ -230,6 +230,7 @@ class ConfirmOrderModel : IBaseViewModel() {
                 ).create())
                 .catch {
                     it.printStackTrace()
+                    callback(-1, "${it.message}")
                 }
                 .collect {
                     callback(it?.code!!, "${it?.msg}")

@@ -36,7 +36,8 @@ class MallShopDetailsAtivity : IBaseActivity<DetailsModel, ActivityDetailsBindin
     View.OnClickListener, PopwindowUtils.CallBack {
 
 
-    private var countDownTimer: CountDownTimer? = null
+    // One countdown per view: the page's and the spec sheet's run side by side.
+    private val countDownTimers = mutableMapOf<TextView, CountDownTimer>()
 
     val mGoodsImageAdapter by lazy {
         GoodsImageAdapter()
@@ -128,6 +129,7 @@ class MallShopDetailsAtivity : IBaseActivity<DetailsModel, ActivityDetailsBindin
         // The goods are fetched again on every resume, because onResume calls this method. The id
         // set in initView must be non-null by this point.
         mViewModel.getGoodsSpu(id!!) {
+            mViewModel.goodsSpu.removeObservers(this)
             mViewModel.goodsSpu.observe(this) { goodsDetailModel ->
                 mBinding.run {
                     allowPersonal.setVisibleGone(goodsDetailModel.ifPersonalMallZoneGoods)
@@ -219,6 +221,7 @@ class MallShopDetailsAtivity : IBaseActivity<DetailsModel, ActivityDetailsBindin
     }
 
     fun startCountdown(tvTimeDown: TextView, endTime: String) {
+        countDownTimers.remove(tvTimeDown)?.cancel()
         // An unparseable or empty end time becomes 0, so the remaining time is negative and the
         // activity shows as ended instead of counting down.
         val endMillis = convertTimeToMillis(endTime)
@@ -234,7 +237,7 @@ class MallShopDetailsAtivity : IBaseActivity<DetailsModel, ActivityDetailsBindin
 
         // Ticks once per second. The remaining milliseconds are truncated to whole seconds before
         // formatting.
-        countDownTimer = object : CountDownTimer(millisUntilFinished, 1000) {
+        countDownTimers[tvTimeDown] = object : CountDownTimer(millisUntilFinished, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000
                 tvTimeDown.text = "${formatTime(seconds)}后恢复原价"
@@ -276,8 +279,8 @@ class MallShopDetailsAtivity : IBaseActivity<DetailsModel, ActivityDetailsBindin
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops the running countdown so no later tick writes to this screen's views after
+        // Stops the running countdowns so no later tick writes to this screen's views after
         // destroy.
-        countDownTimer?.cancel()
+        countDownTimers.values.forEach { it.cancel() }
     }
 }

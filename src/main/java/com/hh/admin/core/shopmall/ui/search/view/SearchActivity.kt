@@ -45,6 +45,7 @@ class SearchActivity : IBaseActivity<SearchViewModel, ActivitySearchBinding>(R.l
      */
     var searchtype: Int? = 0 //判断搜索是否来自于分类里面点进行查询
     val recommendModellist: MutableList<MallGoodsModel> = ArrayList()
+    private var searchKeyword: String = ""
     var strname: MutableList<String> = ArrayList()
     override fun initView(savedInstanceState: Bundle?) {
         //设置状态栏沉浸
@@ -95,6 +96,9 @@ class SearchActivity : IBaseActivity<SearchViewModel, ActivitySearchBinding>(R.l
             mBinding?.edSearch?.setText(data)
             if(!TextUtils.isEmpty(data)) {
                 pageNum = 1
+                categoryModel = null
+                searchKeyword = data!!
+                mBinding?.refreshLayout?.setNoMoreData(false)
                 //调用查询接口
                 mViewModel?.getgoodsSpulist(pageNum.toString(), pageSize.toString(), data!!) {
                     mBinding?.imgeCancel?.visibility = View.VISIBLE
@@ -168,14 +172,17 @@ class SearchActivity : IBaseActivity<SearchViewModel, ActivitySearchBinding>(R.l
                         return@setOnKeyListener false
                     }
                     // The in-memory list gains the term on every Enter, even when it is a
-                    // duplicate, while the persisted string only gains new substrings.
+                    // duplicate, while the persisted string only gains terms it does not hold.
                     strname?.add(serchStr)
                     searchAdapter?.notifyDataSetChanged()
                     pageNum = 1
+                    categoryModel = null
+                    searchKeyword = serchStr
+                    mBinding?.refreshLayout?.setNoMoreData(false)
                     mViewModel?.getgoodsSpulist(pageNum.toString(), pageSize.toString(), serchStr) {
                             mBinding?.imgeCancel?.visibility = View.VISIBLE
                             //缓存历史记录
-                            if (searchdata != null && !searchdata!!.contains(serchStr)) {
+                            if (searchdata != null && !searchdata!!.split(",").contains(serchStr)) {
                                 searchdata += "," + serchStr
                                 sp?.putString("search", searchdata)
                             } else if (TextUtils.isEmpty(searchdata)) {
@@ -185,7 +192,7 @@ class SearchActivity : IBaseActivity<SearchViewModel, ActivitySearchBinding>(R.l
                             //在清除数据表示查询不到任何数据
                             if (mViewModel.goodsSpulist.value!!.size == 0) {
                                 recommendModellist.clear()
-                                mBinding?.recyclerlist?.removeAllViews()
+                                categoryAdapter?.notifyDataSetChanged()
                                 Toast.makeText(this, "没有查询到任何数据", Toast.LENGTH_LONG).show()
 
                                 return@getgoodsSpulist
@@ -216,8 +223,9 @@ class SearchActivity : IBaseActivity<SearchViewModel, ActivitySearchBinding>(R.l
             val data = searchTypeAdapter?.getItem(position!!)
             categoryModel = data
             recommendModellist.clear()
-            //分页重新设置为0
-            pageNum = 0
+            //分页重新设置为1
+            pageNum = 1
+            mBinding?.refreshLayout?.setNoMoreData(false)
             //标识来自于分类查询
             searchtype = 1
             // The head grid's child views are removed before the results replace this area.
@@ -259,9 +267,17 @@ class SearchActivity : IBaseActivity<SearchViewModel, ActivitySearchBinding>(R.l
             if (mViewModel?.goodstotal!! > recommendModellist.size) {
                 //查询数据总数大于当前列表里面的数据总数执行刷新 否则显示没有更多数据
                 pageNum = pageNum?.plus(1)
-                // Every load-more request sends an empty keyword and the selected category's
-                // catsId, so paging always follows the category query, even after a text search.
-                mViewModel.getgoodsSpulist(
+                // A text search pages with its keyword; a category query sends an empty keyword
+                // and the selected category's catsId.
+                if (categoryModel == null) {
+                    mViewModel.getgoodsSpulist(pageNum.toString(), pageSize.toString(), searchKeyword) {
+                        for (i in mViewModel.goodsSpulist.value!!.indices) {
+                            recommendModellist.add(mViewModel.goodsSpulist.value!![i])
+                        }
+                        categoryAdapter?.setNewData(recommendModellist)
+                        mBinding?.refreshLayout?.finishLoadMore(1000)
+                    }
+                } else mViewModel.getgoodsSpulist(
                     pageNum.toString(),
                     pageSize.toString(),
                     "", categoryModel?.catsId!!
@@ -323,7 +339,7 @@ class SearchActivity : IBaseActivity<SearchViewModel, ActivitySearchBinding>(R.l
     fun Searchclear() {
         //点击叉为清除展示数据列表
         recommendModellist.clear()
-        mBinding?.recyclerlist?.removeAllViews()
+        categoryAdapter?.notifyDataSetChanged()
         // The history header reappears only when the in-memory list holds entries, or again below
         // when a stored string exists.
         if (strname.size > 0) {

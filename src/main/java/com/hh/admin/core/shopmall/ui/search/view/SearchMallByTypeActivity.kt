@@ -30,6 +30,10 @@ class SearchMallByTypeActivity : IBaseActivity<SearchByTypeViewModel, MallActSea
 
     private var mPage: Int = 1
 
+    private var mCatsId: Int? = null
+    private var mParams: String? = null
+    private var mParamsMax: String? = null
+
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.apply {
@@ -39,16 +43,16 @@ class SearchMallByTypeActivity : IBaseActivity<SearchByTypeViewModel, MallActSea
                 finish()
             }
             smartRefreshLayout.apply {
-                // A refresh calls handleData with its defaults, so it reloads page 1 with no
-                // keyword, category or price filter.
+                // A refresh reloads page 1 with the keyword, category and price filter of the
+                // last search.
                 setOnRefreshListener {
-                    handleData()
+                    loadList(1)
                 }
                 setOnLoadMoreListener {
-                    // The page number is raised before the request. handleData then sets mPage
+                    // The page number is raised before the request. loadList then sets mPage
                     // from the returned page number, so a failed or short load does not leave it
                     // out of step.
-                    handleData(page = ++mPage)
+                    loadList(++mPage)
                 }
             }
 
@@ -263,10 +267,17 @@ class SearchMallByTypeActivity : IBaseActivity<SearchByTypeViewModel, MallActSea
         if (!TextUtils.isEmpty(params) && (getCurrentType() == 2 || getCurrentType() == 4)) {
             mViewModel.saveHistory(getCurrentType(), params!!, paramsMax ?: "")
         }
+        mCatsId = catsId
+        mParams = params
+        mParamsMax = paramsMax
+        loadList(page)
+    }
+
+    private fun loadList(page: Int) {
         // The callback overwrites mPage with the page number from the view model, so the ++mPage
         // step in the load-more listener is corrected by the result. Loading ends by hiding the
         // history panel.
-        mViewModel.getList(page, catsId, params, paramsMax) { pageInt, isLoadMore ->
+        mViewModel.getList(page, mCatsId, mParams, mParamsMax) { pageInt, isLoadMore ->
             this.mPage = pageInt
             mAdapter.notifyDataSetChanged()
             mBinding.apply {

@@ -89,7 +89,7 @@ class MallOrderWuliuActivity :
         Function1<View, Unit> {
         override fun invoke(view: View) {
             StringUtils.copy(
-                activity, binding.tvExpressSn.text.toString(), "复制成功"
+                activity, binding.tvExpressSn.text.toString().removePrefix("快递单号："), "复制成功"
             )
         }
     }

@@ -8,6 +8,7 @@ object ActivityManager {
     val activities = mutableListOf<Activity>()
 
     fun addActivity(activity: Activity) {
+        activities.removeAll { it.isDestroyed }
         activities.add(activity)
     }
 

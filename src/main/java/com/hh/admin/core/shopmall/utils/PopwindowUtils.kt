@@ -53,6 +53,7 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
     var  tvnumber:String? = ""
     var  tvshengyunumber:String? = ""
     var goodsSkuVOS:GoodsClass? = null
+    private var numberMin = 1
 
     //商品详情弹窗
     fun Popcommodity(
@@ -103,7 +104,7 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
                 // plain integer. Every path that writes it (defaults, plus, minus, the number
                 // dialog) writes one.
                 val i:Int = bind.tvDigit.text.toString().toInt()
-                if (goodsSkuVOS?.classStock!! > 0) {
+                if (goodsSkuVOS?.classStock!! > 0 && i <= goodsSkuVOS!!.classStock!!) {
                     detailsModel.addShopCartData(goodssp.goodsId!!, goodsSkuVOS!!.classId.toString(), i) {
                         if (mPopWindow != null && mPopWindow.isShowing) {
                             mPopWindow.dismiss()
@@ -123,7 +124,7 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
                 showPermissonDialog(activity, "", BaseMmkvUtil.haveThePermission(1).msg, buttonColor = "#5DA1F4", isDark = true)
             }else{
             val i1:Int = bind.tvDigit.text.toString().toInt()
-            if (goodsSkuVOS?.classStock!!> 0) {
+            if (goodsSkuVOS?.classStock!!> 0 && i1 <= goodsSkuVOS!!.classStock!!) {
                 // The extra argument 1 separates redeem-now from add-to-cart on the same call. On
                 // success the sheet closes before the confirm-order screen opens.
                 detailsModel.addShopCartData(goodssp.goodsId!!, goodsSkuVOS!!.classId.toString(), i1,1) {
@@ -162,6 +163,7 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
             }
         }
         bind.tvDigit.setOnClickListener {
+            numberMin = if (mFromType == 2) goodssp.groupNum.toInt() else 1
             PopcommodityNumber1(activity, bind?.tvDigit, tvformat, goodsSkuVOS)
         }
 
@@ -279,6 +281,8 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
     }
     //自定义弹窗修改商品数量
     fun PopcommodityNumber1(context: Activity, tvformat: TextView?, tvformat1: TextView?, goodsSkuVOS: GoodsClass?) {
+        val minNum = numberMin
+        numberMin = 1
 
         val item_changenumber = R.layout.item_changenumber
 
@@ -307,10 +311,14 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
 
 
             } else {
-                // This is reached only with non-empty text. The value goes through toInt, so the
-                // field's input type has to keep it numeric.
-                var num = mpayPassword.toInt()
-                if (num <= goodsSkuVOS?.classStock!!) {
+                // This is reached only with non-empty text. Text that is no number an Int holds is
+                // refused.
+                var num = mpayPassword.toIntOrNull()
+                if (num == null) {
+                    Toast.makeText(context, "请输入正确的数量", Toast.LENGTH_LONG).show()
+                } else if (num < minNum) {
+                    Toast.makeText(context, "数量不能少于" + minNum, Toast.LENGTH_LONG).show()
+                } else if (num <= goodsSkuVOS?.classStock!!) {
                     tvformat?.setText(mpayPassword)
                 } else {
                     Toast.makeText(context, "库存不足", Toast.LENGTH_LONG).show()

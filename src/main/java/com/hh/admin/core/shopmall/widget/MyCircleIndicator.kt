@@ -33,8 +33,8 @@ class MyCircleIndicator @JvmOverloads constructor(
 		maxRadius = mNormalRadius.coerceAtLeast(mSelectedRadius)
 		//(count - 1) * 指示器间距 + 每个指示器宽度
 		val width =
-			(count - 1) * config.indicatorSpace + mNormalRadius + mNormalRadius * (count - 1)
-		setMeasuredDimension(width, mNormalRadius.coerceAtLeast(mNormalRadius))
+			(count - 1) * config.indicatorSpace + mSelectedRadius * 2 + mNormalRadius * 2 * (count - 1)
+		setMeasuredDimension(width, (mNormalRadius * 2).coerceAtLeast(mSelectedRadius * 2))
 	}
 
 	override fun onDraw(canvas: Canvas) {
@@ -61,7 +61,7 @@ class MyCircleIndicator @JvmOverloads constructor(
 				drawX + radius, cy, radius, mPaint
 			)
 			//移动画笔坐标，添加每个indicator的间距
-			drawX += (mNormalRadius + config.indicatorSpace).toFloat()
+			drawX += (radius * 2 + config.indicatorSpace)
 		}
 	}
 }

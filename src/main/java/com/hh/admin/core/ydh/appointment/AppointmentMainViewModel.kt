@@ -18,7 +18,10 @@ class AppointmentMainViewModel : IBaseViewModel() {
                 .getShareVisitLink(
                     EnterpriseIdBody().create()
                 )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     // Only a 200 code delivers the link; any other code shows the message and
                     // skips the callback.

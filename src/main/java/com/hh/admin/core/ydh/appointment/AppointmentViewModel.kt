@@ -172,7 +172,10 @@ class AppointmentViewModel(application: Application) :
                         ifNeedHouseKeeper = if (uiState.mChecked) 1 else 2
                     ).create()
                 )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.message?.let { it1 -> AppConstant.showToast(it1) }
+                    it.printStackTrace()
+                }
                 .collect {
                     // The message from the response is shown whether or not the submit succeeded.
                     if (it.code == 200) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Holds the department list shown for selection; both loaders replace its contents rather than
- * append, so it always reflects only the most recent successful load.
+ * append, so it always reflects only the most recent successful load, or is empty after a failed search.
  */
 class SelectDpViewModel: IBaseViewModel(){
 
@@ -45,6 +45,8 @@ class SelectDpViewModel: IBaseViewModel(){
         viewModelScope.launch {
             Net.create().getSearchCompanyDepartments(params, enterpriseId).catch {
                 it.printStackTrace()
+                mDpList.clear()
+                callback()
             }.collect {
                 if (it.code == 200) {
                     val data = it.data

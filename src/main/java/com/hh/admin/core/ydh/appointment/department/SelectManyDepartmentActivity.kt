@@ -57,6 +57,12 @@ class SelectManyDepartmentActivity :
         mSelectedDps =
             (data.getSerializableExtra("selectedDps") as Array<DepartmentModel>).toMutableList()
         mSelectedAdapter.setNewData(mSelectedDps)
+        mViewModel.mDpList.forEach {
+            it.checked = null != mSelectedDps.find { item ->
+                it.departmentId == item.departmentId
+            }
+        }
+        mAdapter.notifyDataSetChanged()
         mBinding.tvNums.text = "(${mSelectedDps.size})"
     }
 
@@ -250,6 +256,7 @@ class SelectManyDepartmentActivity :
                     // Removes by row position, so the row index and the list index must match;
                     // this holds only while this adapter is backed by mSelectedDps itself.
                     mSelectedDps.removeAt(helper.layoutPosition)
+                    mBinding.tvNums.text = "(${mSelectedDps.size})"
 
                     notifyDataSetChanged()
 

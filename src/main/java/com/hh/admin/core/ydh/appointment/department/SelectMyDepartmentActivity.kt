@@ -147,9 +147,8 @@ class SelectMyDepartmentActivity :
         }
     }
     private fun setMainDpInfo() {
-        // When no id was passed in, the main department is pre-checked. The unconditional
-        // setResultId below then overwrites any passed-in selectedId with the main department, and
-        // setResultId redraws checkMain from that.
+        // When no id was passed in, the main department is pre-checked. Only in that case does
+        // setResultId below adopt the main department, and setResultId redraws checkMain from that.
         mViewModel.getUserInfo { info ->
             mBinding.run {
                 tvMainName.text = info.departmentName
@@ -162,9 +161,11 @@ class SelectMyDepartmentActivity :
                     checkMain.setImageResource(R.mipmap.check_box_true2)
                 }
             }
-            // This runs after the user info arrives, so a pick the user made before the response
-            // came back is replaced by the main department.
-            setResultId(mMainDpId, info.departmentName)
+            // This runs after the user info arrives, so a passed-in id or a pick the user made
+            // before the response came back is kept.
+            if (selectedId == "") {
+                setResultId(mMainDpId, info.departmentName)
+            }
         }
     }
 

@@ -123,12 +123,18 @@ class ApplyReasonDialog(
 
     override fun initData() {
         GlobalScope.launch {
-            Net.create().getSysFilter().catch { it.printStackTrace() }.collect { result ->
+            Net.create().getSysFilter().catch {
+                it.printStackTrace()
+                GlobalScope.launch(Dispatchers.Main) {
+                    AppConstant.showToast("加载失败")
+                }
+            }.collect { result ->
                 if (result.code == 200) {
-                    mList.clear()
-                    mList.addAll(result.data.reasonforvisit)
-                    // Adapter notification must happen on the main thread.
+                    val data = result.data.reasonforvisit
+                    // List updates and adapter notification must happen on the main thread.
                     GlobalScope.launch(Dispatchers.Main) {
+                        mList.clear()
+                        mList.addAll(data)
                         mAdapter.notifyDataSetChanged()
                     }
                 }

@@ -206,7 +206,7 @@ class AppointmentActivity :
                                                 contact.job!!,
                                                 contact.realName!!,
                                                 contact.telephone!!,
-                                                (if(TextUtils.isEmpty(contact.enterpriseName!!)) MmkvUtil.getMainEnterpriseName() else contact.enterpriseName)!!
+                                                (if(TextUtils.isEmpty(contact.enterpriseName)) MmkvUtil.getMainEnterpriseName() else contact.enterpriseName)!!
                                             )
                                         )
                                     }

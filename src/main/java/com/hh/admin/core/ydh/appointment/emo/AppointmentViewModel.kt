@@ -46,9 +46,9 @@ class AppointmentViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.create().findEnterpriseById(eId)
                 .catch {
-                    // A failed request is only logged: callback never runs, so the caller gets
-                    // neither true nor false.
+                    // A failed request is logged and reported to the caller as false.
                     it.printStackTrace()
+                    callback(false, null)
                 }
                 .collect {
                     if (it.code == 200) {
@@ -117,11 +117,12 @@ class AppointmentViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.create().onPostStqVisit3(body.create())
                 .catch {
+                    it.message?.let { it1 -> AppConstant.showToast(it1) }
                     it.printStackTrace()
                 }
                 .collect {
                     // callback runs only on 200, but the server message is shown as a toast either
-                    // way; a thrown error shows nothing.
+                    // way; a thrown error shows its message as a toast.
                     if (it.code == 200) {
                         callback()
                     }

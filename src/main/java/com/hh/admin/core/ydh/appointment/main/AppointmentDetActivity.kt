@@ -144,8 +144,8 @@ class AppointmentDetActivity : MviBaseActivity<AppointmentDetWidgetState, Appoin
                         tvReceiveDesc.text = it.recDesc
                         clCreateGroup.setVisibleGone(applyType == 1)
                         // The action buttons show only while bfPath is 1 and the current user is
-                        // the handler; a null isHandler throws here.
-                        flBtnGroup.setVisibleGone(it.bfPath == 1&&it.isHandler!!)
+                        // the handler; a null isHandler hides them.
+                        flBtnGroup.setVisibleGone(it.bfPath == 1&&it.isHandler == true)
                         // Expired requests keep the button visible but stop it from taking clicks
                         // and grey it out, so no result can be submitted.
                         btnApply.isClickable = !(it.ifExpired == 1)

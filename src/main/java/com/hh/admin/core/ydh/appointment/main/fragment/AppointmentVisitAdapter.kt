@@ -47,8 +47,10 @@ class AppointmentVisitAdapter(private val type:Int = 1) : BaseQuickAdapter<Appoi
             (binding.llBadge.getChildAt(0) as TextView).text = item?.applyReasonfvCn
             if (TextUtils.isEmpty( item?.applyPossCn))
                 binding.llBadge.getChildAt(1).gone()
-             else
+             else {
+               binding.llBadge.getChildAt(1).visible()
                (binding.llBadge.getChildAt(1) as TextView).text = item?.applyPossCn
+             }
 
             binding.tvContactInfo.text = "${item?.applyName}|${item?.applyPhone}"
             binding.tvJiedai.text = "${item?.recName}|${item?.recPhone}"

@@ -124,6 +124,7 @@ class ConsultViewModel : IBaseViewModel() {
                         )
                         .catch {
                             LoadingUtils.hidden(mLoading)
+                            showToast("提交失败")
                             it.printStackTrace()
                         }
                         .collect {
@@ -156,6 +157,7 @@ class ConsultViewModel : IBaseViewModel() {
                         )
                         .catch {
                             LoadingUtils.hidden(mLoading)
+                            showToast("提交失败")
                             it.printStackTrace()
                         }
                         .collect {

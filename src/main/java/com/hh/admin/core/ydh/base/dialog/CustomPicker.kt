@@ -241,9 +241,9 @@ object CustomPicker {
                 val optionsLinkList = mutableListOf<List<T>>()
                 val optionsSonMoreList = mutableListOf<List<List<T>>>()
 
-                options[2].map {
-                    options[1].map { optionsLinkList.add(options[0]) }
-                    optionsSonMoreList.add(optionsLinkList)
+                options[0].map {
+                    optionsLinkList.add(options[1])
+                    optionsSonMoreList.add(options[1].map { options[2] })
                 }
 
                 pick.setPicker(options[0], optionsLinkList, optionsSonMoreList)

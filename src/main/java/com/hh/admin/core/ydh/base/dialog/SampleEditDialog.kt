@@ -44,9 +44,8 @@ class SampleEditDialog(
             mBinding.tvTitle.setTextColor(Color.parseColor("#FFFFFF"))
         }
 
-        // This compares against icon_mall_permission, not the default icon_dg_edit. So the default
-        // icon is always set, replacing the dark image too.
-        if (imgResId != R.drawable.icon_mall_permission) {
+        // The default icon_dg_edit is not set in dark mode, so the dark image stays there.
+        if (imgResId != R.drawable.icon_mall_permission && !(isDark && imgResId == R.drawable.icon_dg_edit)) {
             mBinding.ivImage.setImageResource(imgResId)
         }
 

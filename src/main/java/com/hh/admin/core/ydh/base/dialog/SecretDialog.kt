@@ -33,6 +33,10 @@ class SecretDialog(context: Context, val callback:()->Unit) : BaseDataBindingDia
             // Pressing agree while unchecked only shows a toast. The dialog stays open.
             if(!isAgreed)
                 AppConstant.showToast("请同意")
+            else {
+                callback()
+                dismiss()
+            }
         }
     }
 

@@ -31,11 +31,12 @@ class TipPayCore3Dialog(
                     TipAboutBaozhengjinDialog(activity).show()
                 }
                 val span = ImageSpan(activity.getDrawable(R.mipmap.question_yellow)!!)
-                // The span starts and ends at the title's length, so it is anchored after the last
-                // character.
+                // The span covers one placeholder character appended after the text, so the icon
+                // follows the last character.
+                title.append(" ")
                 title.setSpan(
                     span,
-                    title.length, title.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                    title.length - 1, title.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
             else -> {

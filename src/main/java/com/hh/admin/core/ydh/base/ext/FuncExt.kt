@@ -553,13 +553,14 @@ fun SpannableStringBuilder.setSpanColorWithClick(
     callback: (() -> Unit)? = null
 ) {
     val span = ForegroundColorSpan(Color.parseColor("#5DA1F4"))
-    object : ClickableSpan() {
+    val clickSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             callback?.invoke()
         }
     }
     this.append(text)
     this.setSpan(span, start, end, SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE)
+    this.setSpan(clickSpan, start, end, SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE)
 }
 
 /**
@@ -774,9 +775,8 @@ fun blockMallPermissionTouristOrNoMemberWithDialog(
     callback: () -> Unit,
 ) {
     val mainEnterpriseId = MmkvUtil.getMainEnterpriseId()
-    // The !! throws if no enterprise id is stored and the user is not flagged as a visitor,
-    // because isYouke is checked first and short-circuits only when it is true.
-    if (MmkvUtil.isYouke() || mainEnterpriseId!!.isEmpty()) {
+    // A missing or empty enterprise id gets the same toast as a visitor.
+    if (MmkvUtil.isYouke() || mainEnterpriseId.isNullOrEmpty()) {
         AppConstant.showToast("扫码加入企业解锁更多功能")
         return
     }
@@ -808,7 +808,7 @@ fun blockMallPermissionWithDialog(
     callback: () -> Unit,
 ) {
     val mainEnterpriseId = MmkvUtil.getMainEnterpriseId()
-    if (MmkvUtil.isYouke() || mainEnterpriseId!!.isEmpty()) {
+    if (MmkvUtil.isYouke() || mainEnterpriseId.isNullOrEmpty()) {
         AppConstant.showToast("扫码加入企业解锁更多功能")
         return
     }
@@ -916,14 +916,11 @@ fun showOrderChangedItem(context: Context, cgSn:String, modifyField:String,tvt:T
                         // callback.
                         if(!it.data.isNullOrEmpty()&&it.data!!.size>0){
                             val textTitle = tvt.text.toString()
-                            it.data!!.forEach {
+                            it.data!!.last().let {
                                 val textItem =
                                     "${textTitle}--\n原价：￥${it.oldPrice} 新价格：￥${it.newPrice}"
-                                // textItem starts with the whole current title, so once the view's
-                                // text has been rewritten with one entry, later entries are
-                                // compared against the original title, not the new text. Each
-                                // matching entry overwrites the text, so the last entry wins, and
-                                // the callback can fire once per entry.
+                                // textItem starts with the whole current title. Only the last
+                                // entry is shown, and the callback fires once.
                                 if (!textTitle.contains(textItem)) {
                                     tvt.setTextColor(Color.parseColor("#DC3535"))
                                     tvt.text = "（数量：x${it.oldQuantity} )"+textItem

@@ -13,7 +13,8 @@ object MyLogMgr {
     @JvmOverloads
     fun d(msg: String, depth: Int = 0) {
         val frames = Throwable().stackTrace
-        val frame = frames.getOrNull(1 + depth) ?: frames.last()
+        val callerIndex = frames.indexOfFirst { it.className != MyLogMgr::class.java.name }
+        val frame = frames.getOrNull(callerIndex + depth) ?: frames.last()
         Log.d(TAG, "${frame.className.substringAfterLast('.')}.${frame.methodName}: $msg")
     }
 

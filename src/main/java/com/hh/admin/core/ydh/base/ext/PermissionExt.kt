@@ -81,10 +81,9 @@ private fun onResponse(context: Context, result: BaseModel<PersonPermissionModel
                             filTip += cooTip + "\n"
                         }
                     }
-                    // Index 0 is read without a size check, so an empty cooTip list throws here on
-                    // the main thread.
+                    // An empty cooTip list gives an empty title.
                     MallPermissionDialog(
-                        context, title = per.cooTip[0],
+                        context, title = per.cooTip.firstOrNull() ?: "",
                         leftString = "",
                         btnGoString = "我知道了",
                         message = filTip,

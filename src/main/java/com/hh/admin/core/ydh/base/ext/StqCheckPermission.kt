@@ -24,7 +24,12 @@ object StqCheckPermission {
         // thread; callers touching views must switch threads themselves.
         GlobalScope.launch {
             Net.create().onCheckYdhMenuPermission(CheckYdhMenuPermission().create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    GlobalScope.launch(Dispatchers.Main) {
+                        AppConstant.showToast(it.message ?: it.toString())
+                    }
+                }
                 .collect {
                     // The callback fires only when code is 200 and data parses to 1; any other
                     // case shows the server message instead.
@@ -50,9 +55,14 @@ object StqCheckPermission {
      */
     fun checkCooRole(callback: (CooperateCheckDepartModel)->Unit) {
         GlobalScope.launch{
-            // Network errors are only printed, so the callback never runs and no toast is shown.
+            // Network errors are printed and shown as a toast; the callback does not run.
             Net.create().cooCheckDepart()
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    GlobalScope.launch(Dispatchers.Main) {
+                        AppConstant.showToast(it.message ?: it.toString())
+                    }
+                }
                 .collect {
                     if (it.code == 200) {
                         val saveRole = MmkvUtil.saveRole(it.data)

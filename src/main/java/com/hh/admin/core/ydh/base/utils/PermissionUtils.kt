@@ -29,8 +29,8 @@ object PermissionUtils {
                 GpsUtils.showTipOpenGpsFun(context,R.mipmap.icon_logo)
             }
         } else {
-            // The explanation dialog is shown before the system prompt and is dismissed only on
-            // the success path; on denial it is left open.
+            // The explanation dialog is shown before the system prompt and is dismissed once the
+            // request returns, whatever the result.
             val dialog =
                 DialogUtils.showPermissionDialog(context, tipContent)
             PermissionX.init(context)
@@ -46,11 +46,13 @@ object PermissionUtils {
                             callback.invoke(0)
                             dialog.dismiss()
                         }else{
+                            dialog.dismiss()
                             GpsUtils.showTipOpenGpsFun(context,R.mipmap.icon_logo)
                         }
                     } else {
                         // Denial reports 1 to the caller and then sends the user to this app's
                         // settings page, so the caller should not open settings again.
+                        dialog.dismiss()
                         AppConstant.showToast("定位功能需要打开定位权限,请在手机系统设置中打开权限")
                         callback.invoke(1)
                         goSetPermission(context)
@@ -80,6 +82,7 @@ object PermissionUtils {
                     callback.invoke(0)
                     dialog.dismiss()
                 } else {
+                    dialog.dismiss()
                     AppConstant.showToast("该功能需要获取您的内存权限,请在手机系统设置中打开权限")
                     callback.invoke(1)
                     goSetPermission(context)
@@ -108,6 +111,7 @@ object PermissionUtils {
                     callback.invoke(0)
                     dialog.dismiss()
                 } else {
+                    dialog.dismiss()
                     AppConstant.showToast("该功能需要获取您的内存和相机权限,请在手机系统设置中打开权限")
                     callback.invoke(1)
                     goSetPermission(context)
@@ -130,6 +134,7 @@ object PermissionUtils {
                     dialog.dismiss()
                     callback.invoke(0)
                 } else {
+                    dialog.dismiss()
                     AppConstant.showToast("该功能需要获取您的相机权限,请在手机系统设置中打开权限")
                     callback.invoke(1)
                     goSetPermission(context)
@@ -150,6 +155,7 @@ object PermissionUtils {
                     dialog.dismiss()
                     callback.invoke(0)
                 } else {
+                    dialog.dismiss()
                     AppConstant.showToast("该功能需要获取您的录音权限,请在手机系统设置中打开权限")
                     callback.invoke(1)
                     goSetPermission(context)

@@ -28,6 +28,7 @@ class NoPayNoPermissionView(context: Context, attrs: AttributeSet? = null) :
         // With no attribute given, bg is 0, and setBackgroundResource(0) clears the background.
         var bg = typedArray.getResourceId(R.styleable.NoPayNoPermission_no_pay_bg, 0)
         var isCenter = typedArray.getBoolean(R.styleable.NoPayNoPermission_no_pay_text_center, false)
+        typedArray.recycle()
         mBinding.apply {
             linRoot.setBackgroundResource(bg)
             //是否水平居中

@@ -140,6 +140,7 @@ class TimeSelectView @JvmOverloads constructor(
             // again clears everything.
             if (hasNoStart()) {
                 startIndex = it
+                endIndex = -1
                 timeArray[startIndex].selected = true
             } else if (startIndex < it) {
                 if (hasNoUsed(startIndex, it)) {

@@ -52,7 +52,10 @@ object CooFileUpload {
             //2、获取七牛配置
             Net.retrofit.create(ApiCooperationService::class.java)
                 .getCooQiNiuConfig(CooQiNiuConfigBody(filePath.fileName, uploadType).create())
-                .catch { e -> e.printStackTrace() }
+                .catch { e ->
+                    e.printStackTrace()
+                    callback(false, null)
+                }
                 .collect { model ->
                     if (model.code == 200) {
                         // Null config fields are passed through unchanged to the upload helper.
@@ -129,6 +132,7 @@ object CooFileUpload {
                 .collect { model ->
                     if (model.code == 200) {
                         val resultFiles = ArrayList<FileModel>()
+                        var failed = false
 
                         // The config list is read by position: config index must match file index.
                         // A list shorter than filePathList throws, and a null data list also
@@ -144,12 +148,15 @@ object CooFileUpload {
                                     fileModel!!.localPath = filePath
                                     resultFiles.add(fileModel)
                                     // Success is reported only once every file has succeeded; if
-                                    // any single upload fails, nothing is added and the callback
-                                    // is never called. Files can finish in any order, so
+                                    // any single upload fails, failure is reported once instead.
+                                    // Files can finish in any order, so
                                     // resultFiles need not follow the order of filePathList.
                                     if (resultFiles.size == filePathList.size) {
                                         callback(true, resultFiles)
                                     }
+                                } else if (!failed) {
+                                    failed = true
+                                    callback(false, null)
                                 }
                             }
                         }

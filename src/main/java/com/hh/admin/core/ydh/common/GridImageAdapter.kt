@@ -32,6 +32,7 @@ class GridImageAdapter :
             // shows the file.
             if (item.isHead == true) {
                 btnDel.gone()
+                imgVideo.gone()
                 GlideUtils.loadImage(ivImage, R.drawable.ic_camera_take)
                 root.setOnClickListener {
                     onItemPress?.invoke(item)
@@ -39,6 +40,8 @@ class GridImageAdapter :
             } else {
                 // A file counts as a video only if its suffix is exactly ".mp4".
                 imgVideo.setVisibleGone(item.suffix == ".mp4")
+                btnDel.setVisibleGone(true)
+                root.setOnClickListener(null)
                 GlideUtils.loadRadius(ivImage, AppConstant.formatUrl(item.httpUrl), 5)
             }
             // The delete listener is attached to every item, including the head, where the button

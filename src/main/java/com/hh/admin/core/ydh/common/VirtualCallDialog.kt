@@ -107,7 +107,7 @@ class VirtualCallDialog(
     }
 
     private fun onRecordCall(phone: String) {
-        phoneNumber = MmkvUtil.getUser()?.username.toString()
+        phoneNumber = MmkvUtil.getUser()?.username?.toString() ?: ""
         val phoneNum = phoneNumber.trim()
         if (phoneNum.isEmpty()) {
             // With no logged-in username there is no caller number to record, so the record
@@ -153,7 +153,12 @@ class VirtualCallDialog(
                         enterpriseIdB = enterpriseIdB
                     ).create()
                 )
-                .catch { it.printStackTrace() }
+                .catch { e ->
+                    e.printStackTrace()
+                    GlobalScope.launch(Dispatchers.Main) {
+                        AppConstant.showToast(e.message ?: e.toString())
+                    }
+                }
                 .collect {
                     if (it.code == 200){
                         //拨打电话

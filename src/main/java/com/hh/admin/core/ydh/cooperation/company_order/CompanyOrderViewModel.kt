@@ -31,9 +31,10 @@ class CompanyOrderViewModel: IBaseViewModel() {
                     Net.create().getCooPage1(CooperationBody(enterpriseId = enterpriseId, page = page,
                         cooperationState = "4"
                     ).create()).catch {
-                        // The failure is only logged; no toast is shown and the callback is
-                        // skipped.
+                        // The failure is logged; no toast is shown and the callback is told
+                        // more pages may remain.
                         it.printStackTrace()
+                        callback(true)
                     }.collect { model ->
                         if (model.code == 200){
                             // Page 1 starts a fresh list, so earlier rows are dropped only once
@@ -42,8 +43,8 @@ class CompanyOrderViewModel: IBaseViewModel() {
                                 mList.clear()
                             }
                             mList.addAll(model.data.list)
-                            // The callback runs only on a 200 response; on error or exception it
-                            // is never called, so the caller must not wait on it.
+                            // On a 200 response the callback gets the server's hasNextPage; on a
+                            // non-200 response it is never called, so the caller must not wait on it.
                             callback(model.data.hasNextPage)
                         }else{
                             AppConstant.showToast(model.msg)
@@ -56,6 +57,7 @@ class CompanyOrderViewModel: IBaseViewModel() {
                 viewModelScope.launch {
                     Net.create().getSourcePage(SourcePageBody(enterpriseId, page = page).create()).catch {
                         it.printStackTrace()
+                        callback(true)
                     }.collect { model ->
                         if (model.code == 200){
                             if (page == 1){

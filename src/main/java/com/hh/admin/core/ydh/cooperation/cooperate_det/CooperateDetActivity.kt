@@ -176,6 +176,7 @@ class CooperateDetActivity :
                     }
                 } else {
                     setImageResource(R.mipmap.billed_count_unclickable)
+                    setOnClickListener(null)
                 }
             } else {
                 gone()

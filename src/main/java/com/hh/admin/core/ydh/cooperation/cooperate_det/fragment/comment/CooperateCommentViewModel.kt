@@ -34,7 +34,10 @@ class CooperateCommentViewModel(application: Application) : MviBaseViewModel<Coo
     private fun getData(cooJoinId: Int) {
         viewModelScope.launch {
             Net.create().getCooCommentDet(cooJoinId)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    uiState = uiState.copy(cooJoinId, null, false, CooperateCommentWidgetChange.CooperateCommentInitChange)
+                }
                 .collect { resuit ->
                     uiState = uiState.copy(cooJoinId, if (resuit.code == 200) resuit.data else null, resuit.code == 200, CooperateCommentWidgetChange.CooperateCommentInitChange)
                 }
@@ -46,7 +49,10 @@ class CooperateCommentViewModel(application: Application) : MviBaseViewModel<Coo
             // The abandon request uses the join id from the last load, which may be null if
             // nothing has loaded yet.
             Net.create().onCooOrdAbandon(CooOrdAbandonBody(uiState.mCooJoinId, stt, value).create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect { resuit ->
                     if (resuit.code == 200) {
                         // Only the change marker is replaced, so the loaded data stays while the

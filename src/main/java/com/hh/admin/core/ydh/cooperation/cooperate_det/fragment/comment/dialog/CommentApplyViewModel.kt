@@ -70,7 +70,10 @@ class CommentApplyViewModel(application: Application) : MviBaseViewModel<Comment
                         comPrice = comPrice
                     ).create()
                 )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.localizedMessage ?: it.toString())
+                }
                 .collect {
                     if (it.code == 200) {
                         // The same list instance is cleared and passed back, so copy() yields a

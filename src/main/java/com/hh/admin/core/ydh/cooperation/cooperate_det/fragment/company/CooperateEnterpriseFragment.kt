@@ -238,11 +238,13 @@ class CooperateEnterpriseFragment(private val cooId: Int) :
         // Both refresh and load-more are finished before the no-more-data flag is set from
         // mLastPage.
         mBinding.smartRefreshLayout.setNoMoreData(viewState.mLastPage)
-        // The end-of-list footer goes on the chip adapter, not the main list. Old footers are
-        // removed first so repeated renders never stack them.
+        // The end-of-list footer goes on the main list adapter, on its last page only. Old footers
+        // are removed first so repeated renders never stack them.
         if (viewState.mLastPage) {
-            mSttAdapter.removeAllFooterView()
-            mSttAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            mAdapter.removeAllFooterView()
+            mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+        } else {
+            mAdapter.removeAllFooterView()
         }
         // The first child of btnSort must be a TextView. Any non-zero cmtPriceSort colours it as
         // active. 1 shows low-to-high, 2 shows high-to-low, 0 shows the default label, and any

@@ -10,11 +10,14 @@ import com.hh.admin.core.ydh.base.net.model.CooperateEnterpriseJoinModel
 import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.core.ydh.base.net.model.FilterModel
 import com.hh.admin.core.ydh.base.utils.AppConstant
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 class CooperateEnterpriseViewModel(application: Application) :
     MviBaseViewModel<CooperateEnterpriseWidgetState, CooperateEnterpriseWidgetEvent>(application) {
+    private var listJob: Job? = null
+
     init {
         uiState = CooperateEnterpriseWidgetState()
     }
@@ -110,7 +113,8 @@ class CooperateEnterpriseViewModel(application: Application) :
         val similarCaseItem = markList.filter {
             it.explainSerious == "similarCase"
         }.firstOrNull { it.isSelect }
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             Net.create().getCooJoinList(
                 CooperateJoinBody(
                     cooId = cooId!!,
@@ -122,6 +126,10 @@ class CooperateEnterpriseViewModel(application: Application) :
                 ).create()
             ).catch {
                 it.printStackTrace()
+                uiState = uiState.copy(
+                    mCooId = cooId,
+                    change = CooperateEnterpriseWidgetChange.CooperateEnterpriseInitChange
+                )
             }.collect {
                 if (it.code == 200) {
                     // The existing list is mutated in place and passed back through copy, so the
@@ -150,7 +158,7 @@ class CooperateEnterpriseViewModel(application: Application) :
                     )
                 } else {
                     uiState = uiState.copy(
-                        mPage = page,
+                        mPage = uiState.mPage,
                         mCooId = cooId,
                         position = position,
                         lastPosition = uiState.position,

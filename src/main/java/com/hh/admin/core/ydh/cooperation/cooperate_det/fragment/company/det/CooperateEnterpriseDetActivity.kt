@@ -189,7 +189,7 @@ class CooperateEnterpriseDetActivity : MviBaseActivity<CooperateEnterpriseDetWid
             is CooperateEnterpriseDetWidgetChange.CooperateEnterpriseDetInitChange -> {
                 mBinding.apply {
                     uiState.data?.let { item ->
-                        GlideUtils.loadEnterpriseLogo(ivEnterpriseLogo, AppConstant.formatUrl(item.enterpriseLogo!!))
+                        GlideUtils.loadEnterpriseLogo(ivEnterpriseLogo, AppConstant.formatUrl(item.enterpriseLogo ?: ""))
 
                         llRate.setEnterpriseRate(item.joEnterpriseStartValue, item.joEnterpriseStartScoreBigDecimal)
 

@@ -81,9 +81,9 @@ class CooperateEnterpriseDetViewModel(application: Application) :
                 .collect {
                     if (it.code == 200) {
                         UMUtils.onEventObject(AppConstant.context!!, "ydh_coo_htsh")
-                        // This uses data?.cooJoinId while the other actions use mCooJoinId. If
-                        // data was cleared by a failed load, the !! throws inside the collect.
-                        getData(uiState.data?.cooJoinId!!)
+                        // This uses data?.cooJoinId and falls back to mCooJoinId if data was
+                        // cleared by a failed load.
+                        (uiState.data?.cooJoinId ?: uiState.mCooJoinId)?.let { id -> getData(id) }
                     }
                     AppConstant.showToast(it.msg)
                 }
@@ -177,8 +177,7 @@ class CooperateEnterpriseDetViewModel(application: Application) :
 
     private fun callPhone(phone: String) {
         viewModelScope.launch {
-            // This flow has no collect, so unless onCallPhone sends its request when called,
-            // nothing is sent for the call log.
+            // The flow is collected so the call-log request is sent.
             Net.create()
                 .onCallPhone(
                     CooperationJoinCall(
@@ -186,6 +185,7 @@ class CooperateEnterpriseDetViewModel(application: Application) :
                     ).create()
                 )
                 .catch { it.printStackTrace() }
+                .collect { }
         }
         // The dial intent starts even if the call-log request below fails or has not finished,
         // because that request is launched in the background and never waits.

@@ -54,6 +54,7 @@ class CooperateReviewDialog(
                         // state -1 resets the bound layout to its unselected look before the
                         // dialog closes.
                         mBinding.state = -1
+                        mStt = 1
                         dismiss()
                     }
                     3 -> {  // 审核不通过
@@ -82,6 +83,7 @@ class CooperateReviewDialog(
                         callback(mStt, selectReason.id ?: 0, reason)
                         mBinding.etReason.setText("")
                         mBinding.state = -1
+                        mStt = 1
                         dismiss()
                     }
                 }
@@ -116,15 +118,16 @@ class CooperateReviewDialog(
         GlobalScope.launch(Dispatchers.IO) {
             Net.create().getSysFilter().catch {
                 it.printStackTrace()
+                AppConstant.showToast("获取原因失败")
             }.collect {
                 if (it.code == 200) {
-                    mList.run {
-                        clear()
-                        addAll(it.data.checkunpassreason)
-                    }
-                    // Collection runs on the IO dispatcher, so the adapter is notified on Main;
-                    // mList is still cleared and refilled on IO before that.
+                    // Collection runs on the IO dispatcher, so mList is cleared and refilled and
+                    // the adapter notified on Main.
                     GlobalScope.launch(Dispatchers.Main) {
+                        mList.run {
+                            clear()
+                            addAll(it.data.checkunpassreason)
+                        }
                         mAdapter.notifyDataSetChanged()
                     }
                 }

@@ -21,6 +21,7 @@ class ChangeFilterFlowPopupWindow(context: Context, val list: List<FilterModel>,
 
     private val mAdapter by lazy { ChangeFilterFlowAdapter() }
     lateinit var mBinding: PopupWindowChangeFilterBinding
+    private var selected = false
 
     init {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_window_change_filter, null, false)
@@ -49,6 +50,7 @@ class ChangeFilterFlowPopupWindow(context: Context, val list: List<FilterModel>,
                 mAdapter.setNewData(list)
                 mAdapter.setOnItemPressListener {
                     // The selection is reported before dismissing.
+                    selected = true
                     callback(it)
                     dismiss()
                 }
@@ -65,10 +67,10 @@ class ChangeFilterFlowPopupWindow(context: Context, val list: List<FilterModel>,
                 callback(null)
             }
 
-            // Every dismissal, including the ones above, reports null here, so a selection is
-            // followed by a null.
+            // Every dismissal without a selection, including the ones above, reports null here.
             setOnDismissListener {
-                callback(null)
+                if (!selected) callback(null)
+                selected = false
             }
         }
     }

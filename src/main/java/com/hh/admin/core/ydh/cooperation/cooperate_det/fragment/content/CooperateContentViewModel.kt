@@ -185,9 +185,9 @@ class CooperateContentViewModel(
                     if (it.code == 200) {
 
                         // The stored email is updated before the state change, so observers of
-                        // OnJoinChange already see the new email. The contact must be non-null
-                        // here, or its guid throws.
-                        onSaveMyEmail(contact?.guid!!,joEmail)
+                        // OnJoinChange already see the new email. Without a contact guid no
+                        // email is saved.
+                        contact?.guid?.let { onSaveMyEmail(it,joEmail) }
                         uiState=uiState.copy(change = CooperateContentWidgetChange.OnJoinChange)
                     }
                         // The server message is shown for every response code, including success.

@@ -71,17 +71,20 @@ class CooperateAbandonDialog(context: Context, val callback: (Int?, String) -> U
     }
 
     override fun initData() {
-        // The list is filled on the IO thread, but the adapter refresh is posted to Main because
-        // views must only be touched there.
+        // The request runs on the IO thread, but the list update and adapter refresh are posted to
+        // Main because views and the adapter's data must only be touched there.
         GlobalScope.launch(Dispatchers.IO) {
             Net.create().getSysFilter()
                 .catch { e -> e.printStackTrace() }
                 .collect {
                     // Responses with any code other than 200 leave the current list unchanged.
                     if(it.code == 200){
-                        mList.clear()
-                        mList.addAll(it.data.coodiscontinueapplication)
-                        GlobalScope.launch(Dispatchers.Main) { mAdapter.notifyDataSetChanged() }
+                        val data = it.data.coodiscontinueapplication
+                        GlobalScope.launch(Dispatchers.Main) {
+                            mList.clear()
+                            mList.addAll(data)
+                            mAdapter.notifyDataSetChanged()
+                        }
                     }
                 }
         }

@@ -201,6 +201,7 @@ class CooperateContractReviewDialog(
             create.onJoinContract(CooperateContractBody(desc, files, item?.cooJoinId).create())
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast("提交失败")
                 }.collect {
                     if (it.code == 200) {
                         // Reloads the history only on code 200; the toast is shown on both success

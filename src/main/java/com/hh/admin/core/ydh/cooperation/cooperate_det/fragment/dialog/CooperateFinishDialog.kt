@@ -80,11 +80,12 @@ class CooperateFinishDialog(
                     // Only a 200 response replaces the list; failures are printed and the list
                     // keeps its previous contents.
                     if (it.code == 200) {
-                        mList.clear()
-                        mList.addAll(it.data.closeorder)
-                        // The list is filled on the IO thread but the adapter must be refreshed on
-                        // the main thread.
+                        val data = it.data.closeorder
+                        // The list is fetched on the IO thread but is filled and the adapter refreshed
+                        // on the main thread.
                         GlobalScope.launch(Dispatchers.Main) {
+                            mList.clear()
+                            mList.addAll(data)
                             mAdapter.notifyDataSetChanged()
                         }
                     }

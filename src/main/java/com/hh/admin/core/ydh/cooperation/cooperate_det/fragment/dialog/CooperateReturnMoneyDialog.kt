@@ -68,7 +68,10 @@ class CooperateReturnMoneyDialog(
                 .returnOrderMoney(
                     CooperateReturnMoneyBody(this@CooperateReturnMoneyDialog.id).create()
                 )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     // Only code 200 closes the dialog and runs callback; any other code leaves it
                     // open and shows the server's msg as a toast.

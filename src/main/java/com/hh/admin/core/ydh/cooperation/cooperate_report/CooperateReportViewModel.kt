@@ -47,7 +47,7 @@ class CooperateReportViewModel(application: Application) :
                 }
                 // The "other" entry (id -1) being selected enables the free-text reason
                 uiState = uiState.copy(
-                    mDescVisible = !isSelect && viewEvent.item?.id == -1,
+                    mDescVisible = uiState.mList?.any { it.id == -1 && it.isSelect } ?: false,
                     change = CooperateReportWidgetChange.CooperateReportInitChange
                 )
             }
@@ -113,6 +113,7 @@ class CooperateReportViewModel(application: Application) :
                 ).create()
             ).catch {
                 it.printStackTrace()
+                AppConstant.showToast("提交失败，请检查网络后重试")
             }.collect {
 
                 AppConstant.showToast(it.msg)
@@ -142,6 +143,7 @@ class CooperateReportViewModel(application: Application) :
         viewModelScope.launch {
             Net.create().getAppFilter().catch {
                 it.printStackTrace()
+                AppConstant.showToast("举报原因加载失败，请检查网络后重试")
             }.collect {
 
                 if (it.code == 200) {

@@ -33,18 +33,18 @@ class BillsCompanysCountActivity : IBaseActivity<CountViewModel, ActBilledCompan
 	private var mPage = 0
 
 	override fun initView(savedInstanceState: Bundle?) {
-		mBinding.refreshLayout.setOnRefreshListener { getDate() }
+		mBinding.refreshLayout.setOnRefreshListener { getDate(params = mBinding.etSearch.text.toString()) }
 		// Load-more sends the page after the last loaded one, and mPage is then overwritten by the
 		// page the view model reports, so a failed or short load cannot leave it ahead.
-		mBinding.refreshLayout.setOnLoadMoreListener { getDate(++mPage) }
+		mBinding.refreshLayout.setOnLoadMoreListener { getDate(++mPage, mBinding.etSearch.text.toString()) }
 		mBinding.recyclerView.setLinearLayout(this)
 		mAdapter.apply {
 			setEmptyView(mBinding.recyclerView.getSampleEmptyFullView())
 			setNewData(mViewModel.mAllList)
 			mBinding.recyclerView.adapter = this
 		}
-		// Only the IME action passes the search text; refresh, load-more and sort changes all call
-		// getDate with an empty params string, so they drop the typed filter.
+		// The IME action, refresh and load-more pass the search text; sort changes call getDate
+		// with an empty params string, so they drop the typed filter.
 		mBinding.etSearch.doImeAction { getDate(params = mBinding.etSearch.text.toString()) }
 		mBinding.btnClear.setOnClickListener {
 			mBinding.etSearch.setText("")

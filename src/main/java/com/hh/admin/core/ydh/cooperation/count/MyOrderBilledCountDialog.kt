@@ -61,7 +61,7 @@ class MyOrderBilledCountDialog(val activity: AppCompatActivity, val orderId: Int
                         setNoMoreData(!hasMore)
                         // Removing footers first keeps a single end-of-list footer when the last
                         // page is reached more than once.
-                        if (!hasMore) mAdapter.apply { removeAllFooterView(); addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false)) }
+                        if (!hasMore) mAdapter.apply { removeAllFooterView(); addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false)) } else mAdapter.removeAllFooterView()
                     }
                 }
             } else {
@@ -72,7 +72,7 @@ class MyOrderBilledCountDialog(val activity: AppCompatActivity, val orderId: Int
                         finishLoadMore()
                         finishRefresh()
                         setNoMoreData(!hasMore)
-                        if (!hasMore) mAdapter.apply { removeAllFooterView(); addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false)) }
+                        if (!hasMore) mAdapter.apply { removeAllFooterView(); addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false)) } else mAdapter.removeAllFooterView()
                     }
                 }
             }

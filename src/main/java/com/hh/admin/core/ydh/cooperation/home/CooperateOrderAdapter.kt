@@ -194,9 +194,12 @@ class CooperateOrderAdapter(
      */
     private fun initViews(content: FrameLayout, list: List<EnterpriseLogoModel>) {
         val length = 5
-        // The loop runs only once the FrameLayout has been laid out; convert has already cleared
-        // it with removeAllViews, so each bind starts from an empty container.
+        // The loop runs only once the FrameLayout has been laid out; only the callback for the
+        // latest bound list runs, and it clears the container first so each bind starts empty.
+        content.setTag(content.id, list)
         content.doOnLayout {
+            if (content.getTag(content.id) !== list) return@doOnLayout
+            content.removeAllViews()
             if (list.isNotEmpty()) {//企业头像
                 val isMore = list.size > length //是否超过显示数
                 val showSize = if (isMore) length else list.size

@@ -148,6 +148,8 @@ class CooperationFragment :
                         removeAllFooterView()
                         addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                     }
+                } else {
+                    mOrderAdapter.removeAllFooterView()
                 }
                 // The back-to-top button shows only once a second page has loaded.
                 mBinding.btnToTop.setVisibleGone(viewState.mPage >= 2)

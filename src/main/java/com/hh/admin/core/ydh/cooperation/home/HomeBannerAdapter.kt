@@ -44,8 +44,8 @@ class HomeBannerAdapter(val mContext: Context?, datas: List<YdhHomeBanner> = Arr
             // frame(0) asks for the first frame as the image, and centerCrop fills the banner view
             // with the image.
             Glide.with(mContext!!)
-                .setDefaultRequestOptions(RequestOptions().frame(0).centerCrop())
                 .load(AppConstant.formatUrl(data.bannerImgUrl!!))
+                .apply(RequestOptions().frame(0).centerCrop())
                 .into(it.iv)
             // The click goes through setOnNoDoubleClickListener, so a quick second tap does not
             // fire the callback twice.

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.core.base.utils.GlideUtils
 import com.hh.admin.core.ydh.R
@@ -29,17 +31,36 @@ class MyPermissionDialog(private val activity: AppCompatActivity, private val pe
     ) {
     private lateinit var mBannerAdapter: MyPermissionBannerAdapter
 
+    private val mBannerObserver = LifecycleEventObserver { _, event ->
+        when (event) {
+            Lifecycle.Event.ON_START -> mBinding.banner.start()
+            Lifecycle.Event.ON_STOP -> mBinding.banner.stop()
+            Lifecycle.Event.ON_DESTROY -> mBinding.banner.destroy()
+            else -> {}
+        }
+    }
+
     override fun initView() {
         mBannerAdapter = MyPermissionBannerAdapter(permissionInfo.helpContentList)
-        // The banner is bound to the activity's lifecycle, not to the dialog's, so it follows the
+        // The banner follows the activity's lifecycle while the dialog is shown, so it follows the
         // host screen.
-        mBinding.banner.addBannerLifecycleObserver(activity)
-            .setAdapter(mBannerAdapter)
+        mBinding.banner.setAdapter(mBannerAdapter)
             .indicator = CircleIndicator(activity)
         mBinding.btnSure.setOnClickListener { dismiss() }
     }
 
     override fun initData() {
+    }
+
+    override fun onStart() {
+        super.onStart()
+        activity.lifecycle.addObserver(mBannerObserver)
+    }
+
+    override fun onStop() {
+        activity.lifecycle.removeObserver(mBannerObserver)
+        mBinding.banner.stop()
+        super.onStop()
     }
 
 

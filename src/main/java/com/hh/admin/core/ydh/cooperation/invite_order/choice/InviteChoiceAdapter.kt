@@ -76,11 +76,10 @@ class InviteChoiceAdapter(private val canChoice: Boolean = true) :
     private fun spanEnterpriseName(textView: TextView, enterpriseName: String, value: String) {
         val spanStr = SpannableStringBuilder(enterpriseName)
         // The name was just set as the text, so this searches the name. If the keyword is missing,
-        // start becomes 0 and the first keyword-length characters are still coloured. For example,
-        // name "ABCD" with keyword "XY" colours "AB". An empty keyword gives a zero-length span.
+        // the name is left uncoloured. An empty keyword gives a zero-length span.
         var start = textView.text.indexOf(value)
         if (start < 0) {
-            start = 0
+            return
         }
         // 关键字未出现在名称中时，高亮范围不能超出名称长度
         val end = minOf(start + value.length, spanStr.length)

@@ -193,6 +193,7 @@ class InviteChoiceViewModel(application: Application) :
                         ).create()
                     ).catch {
                         it.printStackTrace()
+                        AppConstant.showToast(it.message ?: it.toString())
                     }
                     .collect {
                         if (it.code == 200) {
@@ -224,6 +225,7 @@ class InviteChoiceViewModel(application: Application) :
                         ).create()
                     ).catch {
                         it.printStackTrace()
+                        AppConstant.showToast(it.message ?: it.toString())
                     }
                     .collect {
                         if (it.code == 200) {

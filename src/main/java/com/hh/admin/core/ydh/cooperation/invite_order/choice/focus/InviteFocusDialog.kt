@@ -75,11 +75,11 @@ class InviteFocusDialog(
                 .catch { it.printStackTrace() }
                 .collect { model ->
                     if (model.code == 200) {
-                        handleList(model.data)
-                        // The collection runs on a GlobalScope worker, so the adapter refresh is
-                        // posted to the main dispatcher; handleList has already replaced mList
-                        // before the refresh runs.
+                        // The collection runs on a GlobalScope worker, so the list update and the
+                        // adapter refresh are posted to the main dispatcher; handleList replaces
+                        // mList before the refresh runs.
                         GlobalScope.launch(Dispatchers.Main) {
+                            handleList(model.data)
                             mGroupAdapter.notifyDataSetChanged()
                         }
                     }
@@ -92,7 +92,7 @@ class InviteFocusDialog(
             group.list?.forEach { item ->
                 val find =
                     selectList?.find { it.enterpriseId == item.enterpriseId }
-                find?.let {
+                if (find != null && mSelectList.none { it.enterpriseId == item.enterpriseId }) {
                     // Enterprises passed in through selectList are copied into mSelectList only
                     // when they also appear in the fetched groups, so preselected ids missing from
                     // the response are lost on submit.
@@ -108,10 +108,9 @@ class InviteFocusDialog(
 
             }
 
-            // A group counts as selected only when it has items and every item's own isSelect flag
-            // is true. These are the flags delivered by the server, not mSelectList, which
-            // handleGroup uses instead.
-            group.isSelect = !group.list.isNullOrEmpty() && group.list?.all { it.isSelect == true } == true
+            // A group counts as selected only when it has items and every item is in mSelectList,
+            // the same rule handleGroup uses.
+            group.isSelect = !group.list.isNullOrEmpty() && group.list?.all { itemIt -> mSelectList.any { it.enterpriseId == itemIt.enterpriseId } } == true
         }
         mList.clear()
         // A null response leaves the list empty rather than keeping the previous groups.
@@ -210,8 +209,8 @@ class InviteFocusDialog(
         override fun convert(helper: BaseDataBindingHolder<AdapterInviteFocusBinding>, item: FocusGroupModel?) {
             val dataBinding = helper.dataBinding
             dataBinding?.run {
-                // Throws if the group's list is null; an empty group is never shown as checked.
-                val isGroupCheck = item?.list?.size!! > 0 && item?.isSelect == true
+                // An empty or missing group list is never shown as checked.
+                val isGroupCheck = !item?.list.isNullOrEmpty() && item?.isSelect == true
                 val isExpand = item?.isExpand ?: false
 
                 ivGroupCheck.setImageResource(if (isGroupCheck) R.mipmap.ic_checked else R.mipmap.ic_check)

@@ -46,8 +46,8 @@ class InviteHistoryDialog(
             getList()
         }
         mBinding.refreshLayout.setOnLoadMoreListener {
-            // The page number is raised before the request is sent. A failed request does not roll
-            // it back.
+            // The page number is raised before the request is sent. A failed request rolls it
+            // back.
             mPage++
             getList()
         }
@@ -76,23 +76,29 @@ class InviteHistoryDialog(
     private var mPage = 1
 
     private fun getList() {
+        val page = mPage
         GlobalScope.launch {
             Net.create().getCooInterestHisList(
                 CooperateInviteHistoryBody(
-                    page = mPage
+                    page = page
                 ).create()
-            ).catch { e -> e.printStackTrace() }
+            ).catch { e ->
+                e.printStackTrace()
+                GlobalScope.launch(Dispatchers.Main) {
+                    if (page > 1) mPage = page - 1
+                    mBinding.refreshLayout.finishRefresh()
+                    mBinding.refreshLayout.finishLoadMore()
+                }
+            }
                 .collect {
                     if (it.code == 200) {
-                        // Each response replaces the whole list instead of appending to it. After
-                        // a load-more only the newest page is shown, but selections from earlier
-                        // pages stay in mSelectList.
-                        mList.clear()
-                        it.data.list?.let { list -> mList.addAll(list) }
-                        handleList()
-                        // collect runs off the main thread, so adapter and view updates are posted
-                        // to Dispatchers.Main.
+                        // collect runs off the main thread, so list, adapter and view updates are
+                        // posted to Dispatchers.Main.
                         GlobalScope.launch(Dispatchers.Main) {
+                            // The first page replaces the whole list; later pages are appended.
+                            if (page == 1) mList.clear()
+                            it.data.list?.let { list -> mList.addAll(list) }
+                            handleList()
                             mItemAdapter.notifyDataSetChanged()
                         }
                     }

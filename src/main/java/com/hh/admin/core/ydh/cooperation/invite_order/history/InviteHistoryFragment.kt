@@ -36,6 +36,7 @@ class InviteHistoryFragment(val cooId: Int,
             etSearch.setOnEditorActionListener { _, actionId, _ ->
                 return@setOnEditorActionListener when (actionId) {
                     EditorInfo.IME_ACTION_SEARCH -> {
+                        mViewModel.mPage.set(1)
                         handleData()
                         KeyboardUtil.hideSoftInput(etSearch.context, etSearch)
                         true
@@ -47,6 +48,7 @@ class InviteHistoryFragment(val cooId: Int,
             // 清空搜索内容
             ivClear.setOnClickListener {
                 mViewModel.searchValue.set("")
+                mViewModel.mPage.set(1)
                 handleData()
             }
 
@@ -78,6 +80,7 @@ class InviteHistoryFragment(val cooId: Int,
      */
     override fun onResume() {
         super.onResume()
+        mViewModel.mPage.set(1)
         handleData()
     }
 
@@ -108,6 +111,8 @@ class InviteHistoryFragment(val cooId: Int,
                             removeAllFooterView()
                             addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                         }
+                    } else {
+                        mAdapter.removeAllFooterView()
                     }
                 }
             }

@@ -165,6 +165,8 @@ class MineOrderFragment :
                         removeAllFooterView()
                         addFooterView(layoutInflater.inflate(R.layout.it_list_end,null,false))
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
             //到顶

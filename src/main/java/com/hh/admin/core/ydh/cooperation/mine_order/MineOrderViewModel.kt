@@ -188,9 +188,10 @@ class MineOrderViewModel(application: Application) :
                         cgIndustryList = mProjectClasses?.map { it.id.toString() }
                     ).create()
                 ).catch {
-                    // Network errors are only logged; no state is emitted, so the previous list
-                    // and filters remain.
+                    // Network errors are logged and the state is emitted again with the previous
+                    // list and filters, so the view learns the request ended.
                     it.printStackTrace()
+                    uiState = uiState.copy(change = MineOrderWidgetChange.MineOrderInitChange)
                 }.collect {
                     // The current list is mutated in place and the same instance is put back into
                     // the copied state.

@@ -58,7 +58,7 @@ class PlatformOrderViewModel(application: Application) :
     ) {
         // Tab 0 is the locally added "全部" entry with no id, so it yields an empty id and the
         // request sends no category filter.
-        val model: CooperationClassModel? = uiState.mTabList?.get(mTabIndex)
+        val model: CooperationClassModel? = uiState.mTabList?.getOrNull(mTabIndex)
         val id = model?.id?.toString() ?: ""
         // 是否只要关注过的
         val isFollow = if (position == 1) 1 else 0
@@ -73,6 +73,7 @@ class PlatformOrderViewModel(application: Application) :
                 ).create()
             ).catch {
                 it.printStackTrace()
+                uiState = uiState.copy(change = PlatformOrderWidgetChange.OnListChange)
             }.collect {
                 if (it.code == 200) {
                     // Mutates the existing list in place: a first page replaces its contents,

@@ -6,6 +6,7 @@ import com.hh.admin.core.base.MviBaseViewModel
 import com.hh.admin.core.ydh.base.net.Net
 import com.hh.admin.core.ydh.base.net.api.ApiCooperationService
 import com.hh.admin.core.ydh.base.net.body.cooperate.CooperationBody
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -58,13 +59,16 @@ class PlatformOrderListViewModel(application: Application) :
         }
     }
 
+    private var listJob: Job? = null
+
     /**
      * 按当前tab状态和业务分类请求指定页
      */
     private fun getList(page: Int = 1) {
-        // Each call launches a new coroutine; overlapping requests are not cancelled, so responses
-        // may land in either order.
-        viewModelScope.launch {
+        // Each call launches a new coroutine and cancels the previous request, so only the
+        // latest response is applied.
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             val apiCooperationService: ApiCooperationService = Net.create()
             apiCooperationService.getCooPage(
                 CooperationBody(
@@ -76,7 +80,19 @@ class PlatformOrderListViewModel(application: Application) :
                     type = "2",
                 ).create()
             )
-                .catch { exception -> exception.printStackTrace() }
+                .catch { exception ->
+                    exception.printStackTrace()
+                    uiState = if (page > 1) {
+                        uiState.copy(uiStateChange = PlatformOrderListWidgetChange.TabChange)
+                    } else {
+                        uiState.copy(
+                            mPage = 1,
+                            mEmptyPage = true,
+                            mList = mutableListOf(),
+                            uiStateChange = PlatformOrderListWidgetChange.TabChange
+                        )
+                    }
+                }
                 .collect { activityModel ->
                     if (activityModel.code == 200) {
                         // This is the same mutable list held by the current state, so clearing and
@@ -94,6 +110,8 @@ class PlatformOrderListViewModel(application: Application) :
                                 mEmptyPage = list.isEmpty(), mList = list,
                                 uiStateChange = PlatformOrderListWidgetChange.TabChange
                             )
+                    } else if (page > 1) {
+                        uiState = uiState.copy(uiStateChange = PlatformOrderListWidgetChange.TabChange)
                     } else {
                         //请求失败占位布局
                         uiState = uiState.copy(

@@ -94,8 +94,10 @@ class BudgetFragment(private val mViewModel: PublishOrderViewModel) :
             val min = mBinding.etMin.text.toString()
             val max = mBinding.etMax.text.toString()
             // Both fields must be non-empty and max strictly greater than min, so equal bounds are
-            // rejected; the parse throws on text that is not a plain integer within Int range.
-            if (min.isNotEmpty() && max.isNotEmpty() && max.toInt() > min.toInt()) {
+            // rejected; text that is not a plain integer within Int range is rejected as well.
+            if (min.isNotEmpty() && max.isNotEmpty() &&
+                (max.toIntOrNull() ?: Int.MIN_VALUE) > (min.toIntOrNull() ?: Int.MAX_VALUE)
+            ) {
                 // The stored history entry carries the unit, e.g. min 10 and max 50 give "10-50万",
                 // while the dispatched value below is the bare "10-50".
                 val range = "$min-${max}万"

@@ -1,5 +1,6 @@
 package com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment
 
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.BaseFragment
@@ -62,6 +63,7 @@ class ContactFragment(private val mViewModel: PublishOrderViewModel) : BaseFragm
                 ContactBody().create()
             ).catch {
                 it.printStackTrace()
+                context?.let { ctx -> Toast.makeText(ctx, "加载联系人失败", Toast.LENGTH_SHORT).show() }
             }.collect {
                 // Responses whose code is not 200 are dropped, and the list shown before stays as
                 // it is.

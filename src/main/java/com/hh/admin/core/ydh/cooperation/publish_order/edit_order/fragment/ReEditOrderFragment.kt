@@ -32,7 +32,7 @@ import com.hh.admin.core.ydh.cooperation.publish_order.PublishOrderWidgetState
 import com.hh.admin.core.ydh.cooperation.publish_order.pop.SelectDanweiPopWindow
 import com.hh.admin.core.ydh.databinding.FragmentRepublishOrderBinding
 import com.hh.admin.core.ydh.dialog.TipAboutBaozhengjinDialog
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 
@@ -353,14 +353,14 @@ class ReEditOrderFragment(private val mViewModel: PublishOrderViewModel) :
     }
 
     fun setStepVisible(uiState: PublishOrderWidgetState) {
-        // This runs only when the step position is 1. The empty-description toast does not stop
-        // the flow: the preview event and the move to item 7 still happen with an empty
-        // description.
+        // This runs only when the step position is 1. The empty-description toast stops the
+        // flow: no preview event and no move to item 7 happen with an empty description.
         if (uiState.mStepPosition == 1) {
             var con =mBinding.etCgDesc.text.toString();
             var cycle =mBinding.etCycle.text.toString();
             if (TextUtils.isEmpty(con)) {
                 AppConstant.showToast("需求说明不为空")
+                return
             }
             mViewModel.dispatch(
                 PublishOrderWidgetEvent.OnPreViewEvent(
@@ -376,10 +376,10 @@ class ReEditOrderFragment(private val mViewModel: PublishOrderViewModel) :
 
     //查询是否显示保证金选项
     private fun getIfBaozhengjin() {
-        // The request is collected on a global scope, so it is not cancelled with the fragment;
-        // the binding is then touched after the response arrives. Errors are printed and the
-        // deposit row keeps its current visibility.
-        GlobalScope.launch {
+        // The request is collected on the fragment's lifecycle scope on the main thread, so it is
+        // cancelled with the fragment; the binding is then touched after the response arrives.
+        // Errors are printed and the deposit row keeps its current visibility.
+        lifecycleScope.launch {
             Net.retrofit.create(ApiCooperationService::class.java).getIfShowBaozhengjin()
                 .catch { it.printStackTrace() }.collect {
                     // The deposit option row is shown only when the service reports isDeposit

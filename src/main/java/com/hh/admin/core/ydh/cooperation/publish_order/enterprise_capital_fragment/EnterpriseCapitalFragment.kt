@@ -89,9 +89,11 @@ class EnterpriseCapitalFragment(private val mViewModel: PublishOrderViewModel) :
             flRight.setOnClickListener {
                 val min = etMin.text.toString()
                 val max = etMax.text.toString()
-                // Both bounds must be filled and max strictly greater, so "5-5" is refused; toInt
-                // throws on input that is not an integer or that overflows Int.
-                if (min.isNotEmpty() && max.isNotEmpty() && max.toInt() > min.toInt()) {
+                // Both bounds must be filled and max strictly greater, so "5-5" is refused; input
+                // that is not an integer or that overflows Int is refused too.
+                if (min.isNotEmpty() && max.isNotEmpty() &&
+                    (max.toIntOrNull() ?: Int.MIN_VALUE) > (min.toIntOrNull() ?: Int.MAX_VALUE)
+                ) {
                     // Entering 10 and 50 gives the history entry "10-50万", while the dispatched
                     // value is "10-50" with no unit.
                     val str = "${min}-${max}万"
@@ -112,8 +114,8 @@ class EnterpriseCapitalFragment(private val mViewModel: PublishOrderViewModel) :
             btnClear.setOnClickListener {
                 flHis.gone()
                 rvHistory.gone()
-                // Saving an empty string makes refreshHis see a single empty entry after split, so
-                // the history panel is hidden here rather than left to refreshHis.
+                // Saving an empty string leaves refreshHis with no entries, so the history panel
+                // is hidden here rather than left to refreshHis.
                 MmkvUtil.save("capital", "")
             }
         }
@@ -121,9 +123,8 @@ class EnterpriseCapitalFragment(private val mViewModel: PublishOrderViewModel) :
 
     private fun refreshHis() {
         val his = MmkvUtil.mmkv.decodeString("capital")
-        // On an empty stored string split returns one empty element, so the list is not empty and
-        // the history panel is shown.
-        val list = his?.split(",")
+        // Empty elements from split are dropped, so an empty stored string leaves the panel as is.
+        val list = his?.split(",")?.filter { it.isNotEmpty() }
         if (!list.isNullOrEmpty()) {
             mBinding.apply {
                 flHis.visible()

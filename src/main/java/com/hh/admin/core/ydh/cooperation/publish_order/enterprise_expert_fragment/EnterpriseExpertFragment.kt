@@ -91,10 +91,13 @@ class EnterpriseExpertFragment(private val mViewModel: PublishOrderViewModel) :
     override fun initData() {
         lifecycleScope.launch {
             Net.create().getSysFilter()
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast("加载失败，请重试")
+                }
                 .collect {
                     // Any code other than 200 leaves the current list and selections untouched;
-                    // errors are only printed.
+                    // request errors are printed and shown as a toast.
                     if (it.code == 200) {
                         // A reload replaces the items, so earlier selections are lost unless the
                         // server marks them selected.

@@ -25,10 +25,12 @@ class OrderPreviewFragment(private val mViewModel: PublishOrderViewModel) :BaseF
 
     private val mFileAdapter by lazy { FileAdapter(true) }
 
+    private var mTimer: Timer? = null
+
     override fun initView() {
-        // This is bound to the activity's lifecycle. Every emission reruns setViewData, which
+        // This is bound to the fragment view's lifecycle. Every emission reruns setViewData, which
         // resets the file list and the click listeners.
-        mViewModel.body.observe(requireActivity()) {
+        mViewModel.body.observe(viewLifecycleOwner) {
             setViewData(it)
         }
     }
@@ -38,6 +40,7 @@ class OrderPreviewFragment(private val mViewModel: PublishOrderViewModel) :BaseF
         // becomes "发布" and the timer is cancelled.
         var number = 5
         val timer = Timer()
+        mTimer = timer
         timer.schedule(object : TimerTask() {
             // the timer's thread hands each tick to the main thread, which alone may set the text
             override fun run() {
@@ -52,6 +55,12 @@ class OrderPreviewFragment(private val mViewModel: PublishOrderViewModel) :BaseF
                 }
             }
         }, 1000, 1000)
+    }
+
+    override fun onDestroyView() {
+        mTimer?.cancel()
+        mTimer = null
+        super.onDestroyView()
     }
 
     private fun setViewData(body: CooperatePublishBody) {

@@ -36,7 +36,7 @@ import com.hh.admin.core.ydh.dialog.SelectDraftDialog
 import com.hh.admin.core.ydh.dialog.TipAboutBaozhengjinDialog
 import com.hh.admin.core.ydh.dialog.TipIfSaveDraftDialog
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 
@@ -612,9 +612,9 @@ class PublishFragment(val mViewModel: PublishOrderViewModel) :
 
     //判断是否可以显示保证金
     private fun getIfBaozhengjin(){
-        // The request runs on the global scope, not tied to this fragment's lifecycle, its answer on the
+        // The request runs in the view lifecycle scope, its answer on the
         // main thread that shows the section. Errors are only printed, and the deposit section keeps its layout visibility.
-        GlobalScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             Net.retrofit.create(ApiCooperationService::class.java)
                .getIfShowBaozhengjin()
                .catch {  it.printStackTrace()  }

@@ -1,5 +1,6 @@
 package com.hh.admin.core.ydh.cooperation.publish_order.purchase_fragment
 
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.BaseFragment
@@ -140,6 +141,9 @@ class PurchaseFragment(private val mViewModel: PublishOrderViewModel):BaseFragme
                 Net.create().getCooClassList()
                     .catch {
                         it.printStackTrace()
+                        context?.let { ctx ->
+                            Toast.makeText(ctx, "分类数据加载失败，请稍后重试", Toast.LENGTH_SHORT).show()
+                        }
                     }
                     .collect { model->
                         if (model.code == 200){

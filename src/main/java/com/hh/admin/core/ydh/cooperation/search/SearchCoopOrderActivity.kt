@@ -71,9 +71,8 @@ class SearchCoopOrderActivity : IBaseActivity<SearchViewModel, ActSearchCoopOrde
                     getSearch(etSearch.text.toString())
                 }
                 setOnLoadMoreListener {
-                    // The page is incremented before the request, so a failed or non-200 load
-                    // still leaves mPage advanced.
-                    getSearch(etSearch.text.toString(), ++mPage)
+                    // The next page is requested; mPage advances only once that load completes.
+                    getSearch(etSearch.text.toString(), mPage + 1)
                 }
             }
 
@@ -129,23 +128,26 @@ class SearchCoopOrderActivity : IBaseActivity<SearchViewModel, ActSearchCoopOrde
         // moved to the front.
         saveRecord(info)
         mViewModel.getList(info, page) { isEnd ->
+            if (isEnd != null) mPage = page
             mAdapter.notifyDataSetChanged()
 
             mBinding.refreshLayout.apply {
                 // Both finish calls run because the same callback serves refresh and load-more.
                 finishRefresh()
                 finishLoadMore()
-                setNoMoreData(isEnd)
+                setNoMoreData(isEnd == true)
             }
 
             // The end-of-list footer is removed before being added so repeated final-page loads
             // never stack several footers.
-            if (isEnd)
+            if (isEnd == true)
                 mAdapter.apply {
                     removeAllFooterView()
                     val emptyView: View = layoutInflater.inflate(R.layout.it_list_end, null, false)
                     addFooterView(emptyView)
                 }
+            else
+                mAdapter.removeAllFooterView()
         }
     }
 

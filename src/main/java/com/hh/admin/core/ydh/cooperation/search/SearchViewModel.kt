@@ -21,7 +21,8 @@ class SearchViewModel : IBaseViewModel() {
 
     // 综合搜索
     // 名字，必传
-    fun getList(key: String, page: Int = 1, callback: (isEnd: Boolean) -> Unit) {
+    // isEnd is null when the request failed, so the caller keeps its page count
+    fun getList(key: String, page: Int = 1, callback: (isEnd: Boolean?) -> Unit) {
         viewModelScope.launch {
             Net.create().getCooPage(
                 CooperationBody(
@@ -30,6 +31,7 @@ class SearchViewModel : IBaseViewModel() {
                 ).create()
             ).catch {
                 it.printStackTrace()
+                callback.invoke(null)
             }.collect {
                 if (it.code == 200) {
                     // A first page replaces the previous results; later pages are appended to
@@ -37,12 +39,14 @@ class SearchViewModel : IBaseViewModel() {
                     if (it.data.isFirstPage) mList.clear()
                     // A null page list adds nothing but still reports the end state.
                     mList.addAll(it.data.list ?: mutableListOf())
-                    // The callback runs only for code 200; on other codes or a caught exception
-                    // the refresh layout is never finished by this call.
+                    // The callback also runs on other codes or a caught exception, so the
+                    // refresh layout is always finished by this call.
                     callback.invoke(!it.data.hasNextPage)
 
-                } else
+                } else {
                     AppConstant.showToast("搜索失败,请稍后再试...")
+                    callback.invoke(null)
+                }
             }
         }
     }

@@ -102,6 +102,7 @@ class HandleDeadOrderDialog(
                 api.handlePersonOrderDeadLine(body.create())
                     .catch {
                         it.printStackTrace()
+                        AppConstant.showToast(it.message ?: "请求失败")
                     }
                     .collect {
                         // Only a 200 code notifies the caller and closes the dialog; any other
@@ -125,6 +126,7 @@ class HandleDeadOrderDialog(
                 api.handleCoopDeadLine(body.create())
                     .catch {
                         it.printStackTrace()
+                        AppConstant.showToast(it.message ?: "请求失败")
                     }
                     .collect {
                         if (it.code == 200) {

@@ -112,6 +112,7 @@ class OrderShenheDialog constructor(
                     .onShenhePesonJiaOrder(HkShenheOrderBody(cooId, msg, isShelf, images.toMutableList()).create())
                     .catch {
                         it.printStackTrace()
+                        AppConstant.showToast("提交失败")
                     }
                     .collect {
                         if (it.code == 200) {
@@ -130,6 +131,7 @@ class OrderShenheDialog constructor(
                     .onShenheCoopOrder(HkShenheOrderBody(cooId, msg, isShelf, images.toMutableList()).create())
                     .catch {
                         it.printStackTrace()
+                        AppConstant.showToast("提交失败")
                     }
                     .collect {
                         if (it.code == 200) {

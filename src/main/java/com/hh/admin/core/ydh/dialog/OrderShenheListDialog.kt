@@ -66,6 +66,9 @@ class OrderShenheListDialog(val activity: AppCompatActivity, val cooId: Int, val
             // The third body value is 2 when isPersonJia is true, otherwise 1; page defaults to 1.
             Net.create().getShenheOrderList(GetShenheOrderListBody(cooId, page, if (isPersonJia) 2 else 1).create()).catch { e ->
                 e.printStackTrace()
+                GlobalScope.launch(Dispatchers.Main) {
+                    AppConstant.showToast(e.message ?: "网络异常")
+                }
             }.collect {
                 if (it.code == 200) {
                     // The flow is collected on a background coroutine, so the list and adapter are

@@ -36,10 +36,9 @@ class SelectDraftDialog(
             this.dismiss()
         }
         mBinding.smartRefreshLayout.setOnRefreshListener { getDraftList() }
-        // mPage is incremented before the request and then overwritten with the page the server
-        // reports, so a failed or non-200 load leaves it one ahead of the last page actually
-        // shown.
-        mBinding.smartRefreshLayout.setOnLoadMoreListener { getDraftList(++mPage) }
+        // The next page is requested without touching mPage, which is only overwritten with the
+        // page the server reports, so a failed or non-200 load leaves it on the last page shown.
+        mBinding.smartRefreshLayout.setOnLoadMoreListener { getDraftList(mPage + 1) }
         mBinding.recyclerView.setLinearLayout(mBinding.recyclerView.context)
         mAdapter.setNewData(mList)
         // The position comes from the holder's layoutPosition and indexes mList directly; this
@@ -87,7 +86,13 @@ class SelectDraftDialog(
             val body = GetDraftListBody(page, type = type)
             Net.retrofit.create(ApiCooperationService::class.java)
                 .getDraftList(body.create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    mBinding.smartRefreshLayout?.run {
+                        finishRefresh()
+                        finishLoadMore()
+                    }
+                }
                 .collect { model ->
                     if (model.code == 200) {
                         // Page 1 replaces the list, so pull-to-refresh and the reload after a
@@ -106,6 +111,12 @@ class SelectDraftDialog(
                             // Load-more is switched off once the server reports no next page, so
                             // the last page is never requested twice.
                             setEnableLoadMore(model.data.hasNextPage)
+                        }
+                    } else {
+                        AppConstant.showToast(model.msg)
+                        mBinding.smartRefreshLayout?.run {
+                            finishRefresh()
+                            finishLoadMore()
                         }
                     }
                 }

@@ -49,14 +49,14 @@ class PMHomeFragment : IBaseFragment<PMHomeViewModel, FgPmHomeBinding>(R.layout.
     override fun initView() {
         mBinding.apply {
             smartRefreshLayout.setOnRefreshListener {
-                handleData()
+                handleData(params = etSearch.text.toString())
             }
 
             smartRefreshLayout.setOnLoadMoreListener {
                 // mPage is advanced before the request; the callback writes back the page actually
                 // loaded.
                 mPage += 1
-                handleData(mPage)
+                handleData(mPage, etSearch.text.toString())
             }
 
             homeBannerView.apply {
@@ -151,6 +151,8 @@ class PMHomeFragment : IBaseFragment<PMHomeViewModel, FgPmHomeBinding>(R.layout.
                             layoutInflater.inflate(R.layout.it_list_end, null, false)
                         )
                     }
+                } else {
+                    mOrderAdapter.removeAllFooterView()
                 }
             }
         }

@@ -51,6 +51,7 @@ class PMHomeViewModel : IBaseViewModel() {
             Net.create().getJiaPage(body)
                 .catch {
                     it.printStackTrace()
+                    callback(page, false)
                 }
                 .collect {
                     if (it.code == 200) {

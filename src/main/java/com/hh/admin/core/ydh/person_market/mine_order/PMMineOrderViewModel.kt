@@ -174,7 +174,10 @@ class PMMineOrderViewModel(application: Application) : MviBaseViewModel<MineOrde
                     joStatus = mJoStatus,
                     cgAudit = cgAudit
                 ).create()
-            ).catch { e -> e.printStackTrace() }
+            ).catch { e ->
+                e.printStackTrace()
+                uiState = uiState.copy(change = MineOrderWidgetChange.MineOrderInitChange)
+            }
                 .collect {
                     // The same list instance is mutated and then put back through copy, so the new
                     // state and the previous one share one list object.

@@ -78,6 +78,7 @@ class SelectSignCouponDialog(
                 getCouponList(GetCouponBody(1,null,1,100,"","2","1","0").create())
                     .catch {
                         it.printStackTrace()
+                        AppConstant.showToast(it.message ?: it.toString())
                     }
                     .collect {
                         // On success, each response replaces the whole list, which also drops any

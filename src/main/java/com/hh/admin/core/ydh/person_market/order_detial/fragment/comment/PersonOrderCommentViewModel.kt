@@ -68,6 +68,7 @@ class PersonOrderCommentViewModel(application: Application) :
             Net.create().onPoOrdAbandon(CooOrdAbandonBody(uiState.mCooJoinId, stt, value).create())
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.localizedMessage ?: it.toString())
                 }.collect { model ->
                     if (model.code == 200) {
                         // Only currChange is updated; the comment data stays until a refresh

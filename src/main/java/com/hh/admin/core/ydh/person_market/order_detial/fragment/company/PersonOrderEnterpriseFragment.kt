@@ -287,8 +287,8 @@ class PersonOrderEnterpriseFragment(private val cooId: Int) : MviBaseFragment<Co
         if (viewState.mLastPage) {
             // The old footer is removed first, so repeated last-page renders leave just one
             // end-of-list footer.
-            mSttAdapter.removeAllFooterView()
-            mSttAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            mAdapter.removeAllFooterView()
+            mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
         }
 
         (mBinding.btnSort.getChildAt(0) as TextView).apply {

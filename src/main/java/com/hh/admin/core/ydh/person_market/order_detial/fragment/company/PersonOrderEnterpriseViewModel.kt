@@ -113,9 +113,15 @@ class PersonOrderEnterpriseViewModel(application: Application) :
                         commentPriceSort = commentPriceSort
                     ).create())
                     .catch {
-                        // Network errors are only printed; uiState is not changed, so the view
-                        // receives no change for a failed request.
+                        // Network errors are printed and the stored page is kept; the view still
+                        // receives a change for a failed request.
                         it.printStackTrace()
+                        uiState = uiState.copy(
+                            mCooId = cooId,
+                            position = position,
+                            lastPosition = uiState.position,
+                            change = CooperateEnterpriseWidgetChange.CooperateEnterpriseInitChange
+                        )
                     }
                     .collect { it ->
                         if (it.code==200){
@@ -137,10 +143,10 @@ class PersonOrderEnterpriseViewModel(application: Application) :
                                 cmtPriceSort = commentPriceSort
                             )
                         }else{
-                            // On a non-200 code the list, markers and sort are left as they were,
-                            // but page and position still advance so the view receives a change.
+                            // On a non-200 code the list, markers, sort and page are left as they
+                            // were, but position still advances so the view receives a change.
                             uiState = uiState.copy(
-                                mPage = page,
+                                mPage = uiState.mPage,
                                 mCooId = cooId,
                                 position = position,
                                 lastPosition = uiState.position,
@@ -156,7 +162,10 @@ class PersonOrderEnterpriseViewModel(application: Application) :
         viewModelScope.launch {
             Net.create<ApiCooperationService>()
                 .onJoinPoContract(CooperateContractBody(desc,files,item?.cooJoinId).create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     when(it.code){
                         200 -> {

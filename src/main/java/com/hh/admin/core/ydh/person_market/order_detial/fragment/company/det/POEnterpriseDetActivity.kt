@@ -206,7 +206,7 @@ class POEnterpriseDetActivity :
                 mBinding.let { mBinding ->
                     uiState.data?.let { item ->
 
-                        GlideUtils.loadEnterpriseLogo(mBinding.ivEnterpriseLogo, AppConstant.formatUrl(item.enterpriseLogo!!))
+                        GlideUtils.loadEnterpriseLogo(mBinding.ivEnterpriseLogo, AppConstant.formatUrl(item.enterpriseLogo ?: ""))
 
                         // 企业评级
                         mBinding.llRate.setEnterpriseRate(item.joEnterpriseStartValue,item.joEnterpriseStartScoreBigDecimal)
@@ -326,9 +326,10 @@ class POEnterpriseDetActivity :
             dialog.show()
         } else if(stt == 2 || stt == 3 || stt == 4) lifecycleScope.launch {
             val service = Net.create<ApiCooperationService>()
-            // Network or parse errors are only printed, and no dialog or toast is shown for them.
+            // Network or parse errors are printed and shown to the user as a toast.
             service.getPoContractDet(item?.cooJoinId).catch {
                 it.printStackTrace()
+                AppConstant.showToast("获取合同失败，请稍后重试")
             }.collect {
                 // Only code 200 opens the review dialog. Any other code shows the not-found toast.
                 if (it.code == 200) {

@@ -66,10 +66,9 @@ class POEnterpriseDetViewModel(application: Application) : MviBaseViewModel<Coop
                             AppConstant.getContext()!!,
                             "ydh_coo_htsh1"
                         )
-                        // This uses data?.cooJoinId, while the other handlers use mCooJoinId. It
-                        // throws if the detail has not loaded or had a failed response, because
+                        // This reloads by the stored mCooJoinId, as the other handlers do, since
                         // getData stores null data when the code is not 200.
-                        getData(uiState.data?.cooJoinId!!)
+                        uiState.mCooJoinId?.let { id -> getData(id) }
                     }
                     AppConstant.showToast(it.msg)
                 }
@@ -112,12 +111,13 @@ class POEnterpriseDetViewModel(application: Application) : MviBaseViewModel<Coop
 
     private fun callPhone(phone: String) {
         viewModelScope.launch {
-            // The call record flow is built here but never collected
+            // The call record flow is built and collected here
             Net.create<ApiCooperationService>()
                 .onPoCallPhone(CooperationJoinCall(uiState.mCooJoinId!!, phone).create())
                 .catch {
                     it.printStackTrace()
                 }
+                .collect { }
         }
         // The dial intent opens the dialer without placing the call. The request started above
         // runs on its own coroutine and does not delay this.

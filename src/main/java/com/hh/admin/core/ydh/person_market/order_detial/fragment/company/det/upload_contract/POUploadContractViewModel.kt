@@ -68,7 +68,10 @@ class POUploadContractViewModel(application: Application) :
                         selectedFiles = uiState.mFiles.map { it.id.toString() }.toMutableList()
                     ).create()
                 )
-                .catch { cause: Throwable -> cause.printStackTrace() }
+                .catch { cause: Throwable ->
+                    cause.printStackTrace()
+                    AppConstant.showToast(cause.message ?: cause.toString())
+                }
                 .collect {
                     // Only code 200 sets OnSubmitChange; any other code shows the server message
                     // and leaves the state as it is.

@@ -77,6 +77,12 @@ class PersonOrderContentViewModel(application: Application) :
             Net.create().getPersonOrderById(cooId!!, MmkvUtil.getMainEnterpriseByYdh())
                 .catch {
                     it.printStackTrace()
+                    uiState = uiState.copy(
+                        change = CooperateContentWidgetChange.CooperateContentInitChange,
+                        mItem = null,
+                        mSuccess = false,
+                        cooId = cooId
+                    )
                 }.collect {
                     // On a non-200 code mItem is cleared to null, so later calls that use mItem!!
                     // (phone apply, evaluation) throw until a load succeeds.
@@ -213,12 +219,11 @@ class PersonOrderContentViewModel(application: Application) :
             ).catch {
                 it.printStackTrace()
             }.collect {
-                // Only on success is the contact's email written back; contact?.guid!! throws if
-                // no contact was passed, which happens inside collect after the join already
-                // succeeded, so OnJoinChange is then never emitted.
+                // Only on success, and only when a contact with a guid was passed, is the
+                // contact's email written back.
                 if (it.code == 200) {
                     // 修改邮箱
-                    onSaveMyEmail(contact?.guid!!, joEmail)
+                    contact?.guid?.let { guid -> onSaveMyEmail(guid, joEmail) }
 
                     uiState = uiState.copy(
                         change = CooperateContentWidgetChange.OnJoinChange

@@ -26,7 +26,9 @@ import com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.dialog.CooContra
 import com.hh.admin.core.ydh.databinding.DialogCooperateContractBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 
 // 合同上传弹窗
@@ -46,6 +48,17 @@ class POContractDialog(
         FileAdapter(true)
     }
     private val mHisAdapter by lazy { CooContractRecordAdapter() }
+    private var mHisJob: Job? = null
+
+    override fun onStart() {
+        super.onStart()
+        if (mHisJob?.isCancelled == true) initData()
+    }
+
+    override fun onStop() {
+        mHisJob?.cancel()
+        super.onStop()
+    }
 
     override fun initView() {
         // Statuses 1 and 4 open the dialog in upload mode with the confirm button and upload area
@@ -149,16 +162,17 @@ class POContractDialog(
     }
 
     override fun initData() {
-        GlobalScope.launch {
+        mHisJob = GlobalScope.launch {
             Net.create<ApiCooperationService>()
                 .getPoContractRecord(item?.cooJoinId)
                 .catch {
                     it.printStackTrace()
+                    withContext(Dispatchers.Main) { AppConstant.showToast("合同记录加载失败") }
                 }
                 .collect {
                     // The collect block is switched to the main thread here because it sets
                     // adapter data and view visibility.
-                    GlobalScope.launch(Dispatchers.Main) {
+                    withContext(Dispatchers.Main) {
                         if (it.code == 200) {
                             mHisAdapter.setNewData(it.data)
                             // The history section is shown only when the record list is non-empty;

@@ -195,7 +195,7 @@ class POContractReviewDialog(
         GlobalScope.launch(Dispatchers.Main) {
             Net.create().onJoinPoContract(
                 CooperateContractBody(desc, files, item?.cooJoinId).create()
-            ).catch { it.printStackTrace() }
+            ).catch { it.printStackTrace(); AppConstant.showToast("上传失败") }
                 .collect { res ->
                     if (res.code == 200) {
                         // After a successful upload the history is reloaded, which also

@@ -162,6 +162,8 @@ class PMPlatformOrderFragment :
                 removeAllFooterView()
                 addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
             }
+        } else {
+            mAdapter.removeAllFooterView()
         }
         onChangeTabColor(viewState.position, viewState.lastPosition)
     }

@@ -88,7 +88,10 @@ class PMPlatformOrderViewModel(application: Application) : MviBaseViewModel<Plat
                 type = "2",
                 isFollow = isFollow
             )
-            service.getPoPage(body.create()).catch { it.printStackTrace() }
+            service.getPoPage(body.create()).catch {
+                it.printStackTrace()
+                uiState = uiState.copy(widgetChange = PlatformOrderWidgetChange.OnListChange)
+            }
                 .collect {
                     if (it.code == 200) {
                         // The list in the state is changed in place and then passed back through

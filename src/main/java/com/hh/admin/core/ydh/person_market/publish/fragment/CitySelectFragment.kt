@@ -12,6 +12,7 @@ import com.hh.admin.core.ydh.cooperation.publish_order.PublishOrderViewModel
 import com.hh.admin.core.ydh.cooperation.publish_order.PublishOrderWidgetEvent
 import com.hh.admin.core.ydh.databinding.DgSelectCityBinding
 import com.hh.admin.core.ydh.person_market.publish.fragment.adapter.CitySelectAdapter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -33,6 +34,7 @@ class CitySelectFragment(private val mViewModel: PublishOrderViewModel):
     }
     private val mPList : MutableList<AreaModel> = mutableListOf()
     private val mCList : MutableList<AreaModel> = mutableListOf()
+    private var mCityJob: Job? = null
 
     private val mPAdapter by lazy {
         CitySelectAdapter(0)
@@ -67,9 +69,8 @@ class CitySelectFragment(private val mViewModel: PublishOrderViewModel):
                         }
                         notifyDataSetChanged()
 
-                        // Each province press starts its own request; responses are not matched to
-                        // the current selection, so a slower earlier reply can overwrite the city
-                        // list.
+                        // Each province press starts its own request and cancels the previous one,
+                        // so only the latest selection fills the city list.
                         getCityData(it.areaid)
                     }
                 }.also { adapter = it }
@@ -120,7 +121,8 @@ class CitySelectFragment(private val mViewModel: PublishOrderViewModel):
     }
 
     private fun getCityData(code: Int){
-        lifecycleScope.launch {
+        mCityJob?.cancel()
+        mCityJob = lifecycleScope.launch {
             Net.create()
                 .getAreaList(code.toString())
                 .catch { it.printStackTrace() }

@@ -207,8 +207,8 @@ class ReEditPorderFragment(val mViewModel: PublishOrderViewModel) :
         // Entries with a null typeName are shown as empty strings so the option indices stay
         // aligned with yezhuzhuanquhangye.
         CustomPicker.onOptionPicker(requireContext(),"选择行业类别", options = cityModels.map { it.typeName?:"" }, isDialog = true) {
-            // The pick sets select on the chosen item but never clears it on others, so earlier
-            // picks stay marked.
+            // The pick clears select on every item and then sets it on the chosen one.
+            mViewModel.yezhuzhuanquhangye.forEach { item -> item.isSelect = false }
             mViewModel.yezhuzhuanquhangye[it].isSelect =true
             var model=mViewModel.yezhuzhuanquhangye[it]
             mBinding.tvProjectClass.text=model.typeName

@@ -24,6 +24,7 @@ abstract class AppDataBase : RoomDatabase() {
             // The application context is used so the shared instance does not hold on to an
             // activity.
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val mContext = context.applicationContext
                 // Destructive fallback means any schema version change without a migration drops
                 // all stored tables instead of failing to open.

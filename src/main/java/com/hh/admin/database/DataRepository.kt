@@ -53,7 +53,7 @@ class DataRepository {
 
     fun saveArticleId(context: Context, id: Int,type :String) {
         val dao = AppDataBase.getDataBase(context).getRoomDao()
-        val findEntity = dao.findArticleById(id)
+        val findEntity = getArticleById(context, id, type)
         if (findEntity == null) {
             val articleEntity = YdhArticleEntity(articleId = id, articleType = type)
             dao.insetArticle(articleEntity)

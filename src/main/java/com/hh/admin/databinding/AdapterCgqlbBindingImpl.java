@@ -79,6 +79,10 @@ public class AdapterCgqlbBindingImpl extends AdapterCgqlbBinding  {
 
     public void setModel(@Nullable com.hh.admin.model.KModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override

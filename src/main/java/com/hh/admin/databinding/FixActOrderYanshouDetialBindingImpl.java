@@ -540,7 +540,7 @@ public class FixActOrderYanshouDetialBindingImpl extends FixActOrderYanshouDetia
                 }
 
                 // read waimodel.repairDurationMinutes + mboundView31.getResources().getString(R.string.unit_fenzhong)
-                waimodelRepairDurationMinutes = waimodelRepairDurationMinutes + mboundView31.getResources().getString(R.string.unit_fenzhong);
+                waimodelRepairDurationMinutes = (waimodelRepairDurationMinutes != null) ? waimodelRepairDurationMinutes + mboundView31.getResources().getString(R.string.unit_fenzhong) : null;
         }
         // A null expandFault unboxes to false, so the fault section starts collapsed. It then
         // shows the expand_no icon and the lable_expand text.

@@ -59,7 +59,7 @@ public class FrDbxBindingImpl extends FrDbxBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (100 == variableId) {
+        if (com.hh.admin.BR.viewModel == variableId) {
             setViewModel((com.hh.admin.server.DbxViewModel) variable);
         }
         else {

@@ -323,7 +323,7 @@ public class FragmentSettingYdhBindingImpl extends FragmentSettingYdhBinding {
                         baseVMPersonalModelPackageName = baseVMPersonalModelGet.getPackageName();
                     }
                     // read android.text.TextUtils.isEmpty(BaseVM.personalModel.get().packageName)
-                    baseVMPersonalModelPackageNameEmptyViewVISIBLEViewGONE = TextUtils.isEmpty(baseVMPersonalModelPackageName) ? View.GONE : View.VISIBLE;
+                    baseVMPersonalModelPackageNameEmptyViewVISIBLEViewGONE = TextUtils.isEmpty(baseVMPersonalModelPackageName) ? View.VISIBLE : View.GONE;
                 }
                 // 0x1a is userModel (0x2), view model (0x8) or full refresh (0x10).
                 if ((dirtyFlags & 0x1aL) != 0) {

@@ -77,8 +77,9 @@ public class AddGxsDialog extends BaseDialog<DialogAddGxsBinding> {
                 });
             }
         }
-        // Seeds t1 with text1. Picking a product overwrites it with the product id.
-        t1 = text1;
+        // Seeds t1 with text1, except for "2", where it stays empty until a product is picked.
+        // Picking a product overwrites it with the product id.
+        t1 = "2".equals(text1) ? null : text1;
         binding.llPro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class AddProDialog extends BaseDialog<DialogAddProductBinding> {
 
     public AddProDialog(Context context, String title, String text1, String text2, OnClick click) {
         super(context);
-        // t2 starts as text2, so Done accepts the passed id until a new pick replaces it.
+        // t2 starts as text2, so Done accepts the passed id until a new pick or a type change replaces it.
         t2 = text2;
         t1 = text1;
         ll.add("设备");
@@ -54,9 +54,9 @@ public class AddProDialog extends BaseDialog<DialogAddProductBinding> {
                 new RoleDialog(getContext(), ll, new OnClick() {
                     @Override
                     public void onClick(int position) {
-                        // Changing the type clears the shown selection, but t2 keeps the earlier
-                        // id, which Done will still send.
+                        // Changing the type clears the shown selection and the stored id in t2.
                         binding.userType.setText("");
+                        t2 = null;
                         binding.dlbType.setText(ll.get(position));
                         t1 = ll.get(position);
                     }

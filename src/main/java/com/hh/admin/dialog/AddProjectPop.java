@@ -209,6 +209,10 @@ public class AddProjectPop extends BasePopupWindow {
         startDate =calendar.getTime();
         endDate = calendar.getTime();
         pvStartTime = new TimePickerBuilder(mContext, (date, v) -> {
+            if (!TextUtils.isEmpty(tv_endtime.getText().toString()) && endDate.getTime() <= date.getTime()){
+                ToastUtils.showShort("结束时间不能早于开始时间!");
+                return;
+            }
             tv_starttime.setText(getTime(date));
             startDate = date;
         })

@@ -82,11 +82,13 @@ public class AddProjectStepPop extends BasePopupWindow {
         ivClose.setOnClickListener(v -> dismiss());
         tvCancel.setOnClickListener(v -> dismiss());
         initTimePicker();
-        // The popup closes even when validation fails, so an incomplete form is lost after the
+        // The popup closes only when validation passes, so an incomplete form is kept after the
         // toast.
         tvSure.setOnClickListener(v -> {
             addUserTask();
-            dismiss();
+            if (!TextUtils.isEmpty(userId) && !TextUtils.isEmpty(et_name.getText().toString()) && !TextUtils.isEmpty(tv_time.getText().toString())) {
+                dismiss();
+            }
         });
         tv_time.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(tv_time.getText().toString())) {

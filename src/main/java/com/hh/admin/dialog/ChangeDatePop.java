@@ -80,10 +80,12 @@ public class ChangeDatePop extends BasePopupWindow {
         // calls pvStartTime.
         initTimePicker();
         tv_confirm.setOnClickListener(v -> {
-            // The popup is dismissed right after the call, even when validation fails and no
-            // request is sent, so the input is lost.
+            // The popup is dismissed right after the call only when both fields are filled and the
+            // request is sent, so the input is kept otherwise.
             changgeDate();
-            dismiss();
+            if (!TextUtils.isEmpty(et_name.getText().toString()) && !TextUtils.isEmpty(tv_time.getText().toString())) {
+                dismiss();
+            }
         });
 
         tv_time.setOnClickListener(v -> {

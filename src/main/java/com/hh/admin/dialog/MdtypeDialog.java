@@ -68,9 +68,9 @@ public class MdtypeDialog extends PopupWindow {
 
     private void initViews() {
         binding.rvList.setLayoutManager(new LinearLayoutManager(activity));
-        // The HORIZONTAL divider is drawn between columns, so this vertical list gets no row
+        // The VERTICAL divider matches the layout orientation, so this vertical list gets row
         // dividers.
-        binding.rvList.addItemDecoration(new DividerItemDecoration(activity, DividerItemDecoration.HORIZONTAL));
+        binding.rvList.addItemDecoration(new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL));
         adapter = new MdtypeAdapter(activity, list);
         binding.rvList.setAdapter(adapter);
 

@@ -73,10 +73,10 @@ public class AuthCodeDialog extends Dialog {
                 if(!ListUtils.isEmpty(list)){
                     String code=list.get(0).getCode();
                     if(!TextUtils.isEmpty(code)){
-                        // charAt reads indexes 0 to 3, so a code of 1 to 3 characters throws
-                        // StringIndexOutOfBoundsException. Characters beyond the fourth are
+                        // charAt reads at most indexes 0 to 3, so a code of 1 to 3 characters
+                        // fills only that many boxes. Characters beyond the fourth are
                         // ignored.
-                        for(int i=0;i<4;i++){
+                        for(int i=0;i<Math.min(4,code.length());i++){
                             String num=String.valueOf(code.charAt(i));
                             switch (i){
                                 case 0:

@@ -113,6 +113,9 @@ public class HomeBackDialog extends PopupWindow {
         new Http("https://service.example/api/shop/shopdetail").get4(re, new Http.CallBack() {
             @Override
             public void onSuccess(String result) {
+                if (activity.isDestroyed()) {
+                    return;
+                }
                 ShopInformationBean shopInformationBean = GsonUtils.GsonToBean(result, ShopInformationBean.class);
                 // With no images the bundled placeholder is shown; otherwise only the first
                 // image's url is used, appended to the file host path.

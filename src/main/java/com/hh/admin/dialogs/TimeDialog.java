@@ -21,8 +21,7 @@ public class TimeDialog extends PopupWindow {
     Activity activity;
 
     /**
-     * Starting values match no picker state until the user changes the time, so confirming
-     * untouched shows 8:0.
+     * Starting values are replaced with the picker's initial time in initView.
      */
     private int hour = 8;
     private int minute = 0;
@@ -45,9 +44,10 @@ public class TimeDialog extends PopupWindow {
         timepicker = (TimePicker) view.findViewById(R.id.timepicker);
         //阻止子控件获取焦点
         timepicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+        hour = timepicker.getCurrentHour();
+        minute = timepicker.getCurrentMinute();
 
-        // Only changes are recorded; the picker's own initial time is never read into these
-        // fields.
+        // The picker's initial time is read above; later changes are recorded here.
         timepicker.setOnTimeChangedListener(new TimePicker.OnTimeChangedListener() {
             @Override
             public void onTimeChanged(TimePicker view, int hourOfDay, int minute) {

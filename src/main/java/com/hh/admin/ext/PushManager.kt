@@ -100,10 +100,10 @@ object PushManager {
             // Approval messages choose the detail screen from applyId inside paramObj. The id of
             // the approval itself comes in param and is passed on as checkId.
             101, 102 -> {
-                // This second parse sits outside the try. An empty or malformed paramObj makes
-                // this branch throw instead of falling through to the default screen.
+                // This second parse sits outside the try. A malformed paramObj makes this branch
+                // throw, while an empty one falls through to the default screen.
                 var messageParam = Gson().fromJson(paramObj, PushMessageParam::class.java)
-                val applyId = messageParam.applyId
+                val applyId = messageParam?.applyId
                 // Each matched applyId returns right after its screen starts. Without those
                 // returns, the LeaveXq2Activity launch below would also run.
                 when (applyId) {
@@ -156,7 +156,7 @@ object PushManager {
                 // Fallback for every applyId not listed above, including null. The raw applyId is
                 // forwarded so the screen can tell the kinds apart.
                 val intent = Intent(context, LeaveXq2Activity::class.java)
-                intent.putExtra("applyId", messageParam.applyId)
+                intent.putExtra("applyId", messageParam?.applyId)
                 intent.putExtra("checkId", param)
                 context.startActivity(intent)
             }
@@ -302,7 +302,7 @@ object PushManager {
                // 404 reads isCreated from paramObj. Only the string "2" picks the jie detail
                // screen, and every other value, including null, opens the find-source detail. An
                // unparsable paramObj throws here.
-               var isCreated = Gson().fromJson(paramObj, PushMessageParam::class.java).isCreated
+               var isCreated = Gson().fromJson(paramObj, PushMessageParam::class.java)?.isCreated
                 if(isCreated =="2"){
                     StqSourceJieDetActivity.launch(context, param.toInt())
                 }else{
@@ -516,9 +516,9 @@ object PushManager {
 
             //序列通知
             2030 -> {
-                // This parse is outside any try, so a malformed or empty paramObj throws here. The
-                // serial number travels as serialId next to workorderSn.
-                var zcpSn =  Gson().fromJson(paramObj, PushMessageParam::class.java).serialNumber
+                // This parse is outside any try, so a malformed paramObj throws here; an empty one
+                // gives a null serialId. The serial number travels as serialId next to workorderSn.
+                var zcpSn =  Gson().fromJson(paramObj, PushMessageParam::class.java)?.serialNumber
                 val intent = Intent(context, ProductionXulieActivity::class.java)
                 intent.putExtra("serialId", zcpSn)
                 intent.putExtra("workorderSn", param)

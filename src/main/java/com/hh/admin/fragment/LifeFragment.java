@@ -54,6 +54,7 @@ public class LifeFragment extends BaseFragment<FrLifeBinding> {
 
     @Override
     public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
         binding.mapView.onDestroy();
         super.onDestroyView();
     }

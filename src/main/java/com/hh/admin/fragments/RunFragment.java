@@ -1,6 +1,7 @@
 package com.hh.admin.fragments;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -121,7 +122,7 @@ public class RunFragment extends Fragment {
         public void onRefresh() {
             // The list is cleared and the adapter notified before reloading, so old rows are not
             // shown while the request is pending.
-            if (userInfo.getType() == 0 || 2 == userInfo.getType()) {
+            if (userInfo.getType() == 0 || 2 == userInfo.getType() || 3 == userInfo.getType()) {
                 mCarList.clear();
                 carAdapter.notifyDataSetChanged();
                 getRunorder(null, 0);
@@ -184,6 +185,7 @@ public class RunFragment extends Fragment {
                     });
                     // Loads immediately. The first poll follows after 100 ms, then one every 2 s.
                     getRunorder(null, 0);
+                    if (mHandler != null) mHandler.removeCallbacks(pollTask);
                     setTimer();
                     mHandler = new Handler();
                     mHandler.postDelayed(pollTask, 100);
@@ -204,7 +206,7 @@ public class RunFragment extends Fragment {
             mWebView.setWebViewClient(new WebViewClient());
             mWebView.setWebChromeClient(new WebChromeClient());
             // The page is chosen by the guid and realName query parameters.
-            String url = "https://service.example/QRcode/LevelInformation/LevelInformation.html?guid=" + userBean.getGuid() + "&name=" + userBean.getRealName();
+            String url = "https://service.example/QRcode/LevelInformation/LevelInformation.html?guid=" + userBean.getGuid() + "&name=" + Uri.encode(userBean.getRealName());
             mWebView.loadUrl(url);
         }
     }

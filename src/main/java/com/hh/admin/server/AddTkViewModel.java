@@ -261,6 +261,7 @@ public class AddTkViewModel extends BaseViewModel<ActivityAddTkBinding> {
             }
             addTks(eid, name, mj, userId, u, imageUrl, ybm, regionName, region);
         } else {
+            tBuoyList.clear();
             for (int i = 0; i < mlist.size(); i++) {
                 HashMap map = new HashMap();
                 map.put("name", mlist.get(i).getName());
@@ -289,10 +290,11 @@ public class AddTkViewModel extends BaseViewModel<ActivityAddTkBinding> {
         startDate = Calendar.getInstance().getTime();
         String lltimes = String.valueOf(System.currentTimeMillis());
         if (!TextUtils.isEmpty(lltimes) && lltimes.length() >= 6) {
-            lltime = lltimes.substring(0, 6) + ".";
+            lltime = lltimes.substring(lltimes.length() - 6) + ".";
         }
-        String[] arr = url.split("\\.");
-        String upfileurl = "IMG_" + dateFormat.format(startDate) + "_" + lltime + arr[1];
+        int dot = url.lastIndexOf('.');
+        String ext = dot > url.lastIndexOf('/') ? url.substring(dot + 1) : "";
+        String upfileurl = "IMG_" + dateFormat.format(startDate) + "_" + lltime + ext;
         return upfileurl;
     }
 
@@ -488,7 +490,10 @@ public class AddTkViewModel extends BaseViewModel<ActivityAddTkBinding> {
                 binding.tvAdress.setText(s);
                 String sheng = options1Items.get(options1).name;
                 String city = options3Items.get(options1).get(options2).get(options3);
-                String city2 = city.substring(0, city.length() - 1);
+                if (TextUtils.isEmpty(city)) {
+                    city = opt2tx;
+                }
+                String city2 = city.isEmpty() ? city : city.substring(0, city.length() - 1);
                 Log.e("111111", "onSuccess:--->2222 " + sheng);
                 Log.e("111111", "onSuccess:--->1111 " + city2);
                 getTq(city2, sheng);

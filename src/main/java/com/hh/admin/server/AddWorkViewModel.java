@@ -62,8 +62,8 @@ public class AddWorkViewModel extends BaseViewModel<ActivityAddWorkBinding> {
      */
     private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:00");
     /**
-     * Both are reset to "now" each time a row's button is tapped, so the end-time check compares
-     * against that moment and not against the row's stored start time.
+     * Both are reset to "now" each time a row's button is tapped. The end-time check uses the
+     * row's stored start time and falls back to that moment only when the row has none.
      */
     private volatile Date startDate;
     private volatile Date endDate;
@@ -242,9 +242,18 @@ public class AddWorkViewModel extends BaseViewModel<ActivityAddWorkBinding> {
         pvEndTime = new TimePickerView.Builder(activity, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                // Only an end time strictly after startDate is accepted. startDate is the time
-                // when the row was tapped, not the chosen start time.
-                if (date.after(startDate)){
+                // Only an end time strictly after the row's chosen start time is accepted. When
+                // the row has no readable start time, startDate (the tap time) is used instead.
+                Date rowStart = startDate;
+                String rowStartTime = mlist.get(position).getStarttime();
+                if (!TextUtils.isEmpty(rowStartTime)) {
+                    try {
+                        rowStart = dateFormat.parse(rowStartTime);
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (date.after(rowStart)){
                 etime = getTime(date);
                 mlist.get(position).setEndtime(etime);
                 try {
@@ -254,9 +263,9 @@ public class AddWorkViewModel extends BaseViewModel<ActivityAddWorkBinding> {
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                // The duration is computed from the same startDate and stored as the row's
+                // The duration is computed from the same rowStart and stored as the row's
                 // pooltime, which addXz sends as "duration".
-                String datePoor = DateUtils.getDatePoor(date, startDate);
+                String datePoor = DateUtils.getDatePoor(date, rowStart);
                 mlist.get(position).setPooltime(datePoor);
                     Log.e("HTLOG------>111", "onClick55: "+datePoor);
                 adapter2.notifyItemChanged(position);

@@ -133,8 +133,8 @@ class AddWorkViewModel1(
             // An empty or null pick shows no loading dialog and uploads nothing.
             if (!files.isNullOrEmpty()) {
                 val dialogs = LoadingUtils.shown(activity)
-                // The loading dialog is hidden only inside the success callback; on a failed
-                // upload uploadFiles shows a toast and never calls back.
+                // The loading dialog is hidden inside the callback; on a failed upload
+                // uploadFiles shows a toast and then calls back as well.
                 uploadFiles(index, files) {
                     adapter2.notifyDataSetChanged()
                     LoadingUtils.hidden(dialogs)
@@ -183,6 +183,7 @@ class AddWorkViewModel1(
                         callback()
                     } else {
                         AppConstant.showToast("上传失败")
+                        callback()
                     }
                 }
             }
@@ -262,17 +263,21 @@ class AddWorkViewModel1(
                 if (ifStart) {
                     startDate = time.toDate("yyyy-MM-dd HH:mm")
                     mlist[position].starttime = time
-                    // The duration is computed from the shared startDate and endDate fields, not
-                    // from this row's own times, so with several rows the result mixes in
-                    // whichever row was picked last.
-                    val pooltime = DateUtils.getDatePoors(endDate, startDate)
-                    mlist[position].pooltime = pooltime
+                    // The duration is computed from this row's own times, once both are set.
+                    val end = mlist[position].endtime
+                    if (!end.isNullOrEmpty()) {
+                        val pooltime = DateUtils.getDatePoors(end.toDate(if (end.length > 16) "yyyy-MM-dd HH:mm:ss" else "yyyy-MM-dd HH:mm"), startDate)
+                        mlist[position].pooltime = pooltime
+                    }
                     adapter2.notifyItemChanged(position)
                 } else {
                     endDate = time.toDate("yyyy-MM-dd HH:mm")
                     mlist[position].endtime = time
-                    val pooltime = DateUtils.getDatePoors(endDate, startDate)
-                    mlist[position].pooltime = pooltime
+                    val start = mlist[position].starttime
+                    if (!start.isNullOrEmpty()) {
+                        val pooltime = DateUtils.getDatePoors(endDate, start.toDate(if (start.length > 16) "yyyy-MM-dd HH:mm:ss" else "yyyy-MM-dd HH:mm"))
+                        mlist[position].pooltime = pooltime
+                    }
                     adapter2.notifyItemChanged(position)
                 }
             }

@@ -63,10 +63,9 @@ public class AppleSectionViewModel extends BaseViewModel<ActivityAppleSectionBin
             return;
         }
         ObservableList<String> list = new ObservableArrayList<>();
-        // An empty or missing department list still opens the dialog, just with no entries. This
-        // method expects model to be loaded already: if the info request has not returned, model
-        // is null and this throws.
-        if (!ListUtils.isEmpty(model.getDepartments())) {
+        // An empty or missing department list still opens the dialog, just with no entries. If
+        // the info request has not returned, model is null and the dialog is likewise empty.
+        if (model != null && !ListUtils.isEmpty(model.getDepartments())) {
             for (JoinDepartment.DepartmentsBean bean : model.getDepartments()) {
                 list.add(bean.getDepartmentName());
             }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 
 class ApprovalReplyViewModel(activity: BaseActivity<*>, binding: ActivityHfBinding) :
     BaseViewModel<ActivityHfBinding>(activity, binding) {
-    lateinit var mDatas: String
+    var mDatas: String = ""
     lateinit var adapter: ImagesAdapter
     var mlist: ObservableList<ImageModel> = ObservableArrayList<ImageModel>()
     var tp = 0
@@ -197,6 +197,7 @@ class ApprovalReplyViewModel(activity: BaseActivity<*>, binding: ActivityHfBindi
      */
     /***这是获取@的人***/
     fun getlist(str: String) {
+        lists.clear()
         // This is a lazy match from "@" up to the nearest space, so "@Li Wei " captures only "Li".
         // Names are taken as written by setDAta, which always appends a space after each one.
         val pattern = Pattern.compile("\\@(.*?)\\ ")
@@ -285,19 +286,14 @@ class ApprovalReplyViewModel(activity: BaseActivity<*>, binding: ActivityHfBindi
         // position.
         for (i in 0 until list!!.size - 1) {
             if (i == list.size - 2) {
-                // The suffix is whatever follows the first dot of the image url, so "a/b.jpg"
-                // gives "jpg". A url with two dots yields the piece between them, and a url with
-                // no dot throws an index error.
+                // The suffix is whatever follows the last dot of the url's final path segment, so
+                // "a/b.jpg" gives "jpg". A final segment with no dot gives an empty suffix.
                 str =
-                        str + "IMG_" + dateFormat.format(startDate) + "_" + lltime + "" + list[i].image!!.split("\\.".toRegex())
-                        .dropLastWhile { it.isEmpty() }
-                    .toTypedArray()[1]
+                        str + "IMG_" + dateFormat.format(startDate) + "_" + lltime + "" + list[i].image!!.substringAfterLast('/').substringAfterLast('.', "")
                 Log.e("wwwwwww", "getListId1s: $str" + "这是时间戳" + list[i].image)
             } else {
                 str =
-                        str + "IMG_" + dateFormat.format(startDate) + "_" + lltime + "" + list[i].image!!.split("\\.".toRegex())
-                        .dropLastWhile { it.isEmpty() }
-                    .toTypedArray()[1] + ","
+                        str + "IMG_" + dateFormat.format(startDate) + "_" + lltime + "" + list[i].image!!.substringAfterLast('/').substringAfterLast('.', "") + ","
                 Log.e("wwwwwww", "getListId1s: $str" + "这是时间戳" + list[i].image)
             }
         }

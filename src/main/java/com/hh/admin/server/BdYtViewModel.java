@@ -28,13 +28,10 @@ public class BdYtViewModel extends BaseViewModel<ActivityBdytBinding> {
 
     public void gbTv()
     {
-        // The field flips at once, but the binding is updated only when the request succeeds. A
-        // failed request leaves the field and the UI out of step.
+        // The field and the binding are updated together, only when the request succeeds.
         if ( state == 0) {
-            state = 1;
             addPondCollector(1,tkid,collectorId);
         } else if (state == 1) {
-            state = 0;
             delPondCollector(0,tkid,collectorId);
         }
     }
@@ -48,6 +45,7 @@ public class BdYtViewModel extends BaseViewModel<ActivityBdytBinding> {
             public void onSuccess(String data) {
                 // This state is the method parameter, not the field, so the UI shows the value
                 // passed in by gbTv.
+                BdYtViewModel.this.state = state;
                 binding.setState(state);
             }
         });
@@ -60,6 +58,7 @@ public class BdYtViewModel extends BaseViewModel<ActivityBdytBinding> {
         new Http("http://203.0.113.10:8083/tPond/delPondCollector",activity).PostNew2(hashMap, new Http.CallBack() {
             @Override
             public void onSuccess(String data) {
+                BdYtViewModel.this.state = state;
                 binding.setState(state);
             }
         });

@@ -112,6 +112,7 @@ public class BjViewModel extends BaseViewModel<ActivityBjBinding> {
                 binding.setText(ycModel.getName());
                 mlist.clear();
                 type = ycModel.getBm();
+                page = 1;
                 getPondDetail(pondId, dgname);
             }
         });
@@ -148,6 +149,9 @@ public class BjViewModel extends BaseViewModel<ActivityBjBinding> {
                 Log.e("TAG", "onSuccess: " + t);
                 ObservableList<TbjModel> list = GsonUtils.jsonToList(t, TbjModel.class);
                 if (ListUtils.isEmpty(list)) {
+                    if (BjViewModel.this.page > 1) {
+                        BjViewModel.this.page -= 1;
+                    }
                     RxToast.showToast("已达最后一页");
                 } else {
                     mlist.clear();

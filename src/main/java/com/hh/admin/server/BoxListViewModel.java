@@ -45,9 +45,8 @@ public class BoxListViewModel extends BaseViewModel<ActivityBoxListBinding> {
      */
     private String enterpriseId=classifyModel.getEnterpriseId();
     /**
-     * An empty type is sent until a type is picked. On the first load getDeviceLbList passes the
-     * first type directly without storing it here, so a refresh before any tap sends an empty
-     * type.
+     * An empty type is sent until a type is picked. On the first load getDeviceLbList stores the
+     * first type here, so a refresh before any tap sends that type.
      */
     private String deviceType="";
     public BoxListViewModel(BaseActivity activity, ActivityBoxListBinding binding) {
@@ -160,7 +159,8 @@ public class BoxListViewModel extends BaseViewModel<ActivityBoxListBinding> {
                 if (!ListUtils.isEmpty(mlist)){
                     mlist.get(0).setState(1);
                     //设备类型id
-                    getEnterpriseDevices(enterpriseId,mlist.get(0).getTypeId());
+                    deviceType = mlist.get(0).getTypeId();
+                    getEnterpriseDevices(enterpriseId,deviceType);
                 }
             }
         });

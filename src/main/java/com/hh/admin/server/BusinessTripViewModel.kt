@@ -307,8 +307,9 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
     val mClassValue = MutableLiveData<ApplyZileiModel>()
 
     fun getClassList() {
-        // This runs on GlobalScope, so the request is not cancelled when the activity closes.
-        GlobalScope.launch {
+        // lifecycleScope ties this request to the activity, so it is cancelled when the activity
+        // is destroyed.
+        activity.lifecycleScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .getShenpiTypeClass(ShenpiZileiClassBody(4).create())
                 .catch { getClassList11(it) }

@@ -363,9 +363,18 @@ public class BusinessViewModel extends BaseViewModel<ActivityBusinessBinding> {
             @Override
 
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                // Row end times are also checked against the page startDate, not against that
-                // row's own start time.
-                if (date.after(startDate)) {
+                // Row end times are checked against the page startDate and, when one is set,
+                // against that row's own start time.
+                Date rowStart = startDate;
+                String rowStartText = mlist.get(position).getStarttime();
+                if (!TextUtils.isEmpty(rowStartText)) {
+                    try {
+                        rowStart = dateFormat.parse(rowStartText);
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (date.after(startDate) && date.after(rowStart)) {
                     String  time=getTime(date);
                     mlist.get(position).setEndtime(time);
                     adapter2.notifyItemChanged(position);

@@ -161,13 +161,16 @@ public class ByViewModel extends BaseViewModel<ActivityByBinding> {
 
             @Override
             public void onError(String error) {
-                page -= 1;
+                if (pages != 1) {
+                    page -= 1;
+                }
                 binding.refreshLayout.finishLoadMore();//加载完成
             }
         });
     }
 
     public void onDate() {
+        page = 1;
         getBaoyLogList(enterpriseId, userId, page, logRes);
         adapter.notifyDataSetChanged();
     }

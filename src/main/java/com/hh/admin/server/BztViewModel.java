@@ -50,11 +50,6 @@ public class BztViewModel extends BaseViewModel<FrBztBinding> {
 
                 carbonStatus(deviceId);
                 carbonSwitch(deviceId);
-                // This runs right after the requests are sent, before their replies arrive, so it
-                // redraws the list as it stood before.
-                adapter.notifyDataSetChanged();
-                // The refresh indicator closes without waiting for the new data.
-                binding.refreshLayout.finishRefresh();
 
             }
         });
@@ -75,6 +70,7 @@ public class BztViewModel extends BaseViewModel<FrBztBinding> {
     }
 
     public Handler mhandle;
+    private final Handler statusHandler = new Handler();
     /**
      * The run method dereferences adapter, so the task must not run before initDatas has created
      * it.
@@ -140,9 +136,10 @@ public class BztViewModel extends BaseViewModel<FrBztBinding> {
 
 
                     // This reposts carbonStatus every second, and each reply schedules the next,
-                    // so after one call the polling keeps going with no stop. Any other caller,
-                    // such as a refresh, the task or initDatas, starts another chain of its own.
-                    Handler handler1 = new Handler();
+                    // so after one call the polling keeps going with no stop. A reply from any other
+                    // caller replaces the pending repost, so only one chain keeps running.
+                    Handler handler1 = statusHandler;
+                    handler1.removeCallbacksAndMessages(null);
                     handler1.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -160,7 +157,8 @@ public class BztViewModel extends BaseViewModel<FrBztBinding> {
 
                     // A "null" reply keeps polling as well, so the ring updates once the device
                     // starts reporting.
-                    Handler handler1 = new Handler();
+                    Handler handler1 = statusHandler;
+                    handler1.removeCallbacksAndMessages(null);
                     handler1.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -186,9 +184,8 @@ public class BztViewModel extends BaseViewModel<FrBztBinding> {
         // example, 1/3 gives 0.33, then 33%, and 2/3 gives 0.67, then 67%.
         BigDecimal bd1 = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
 
-        // Casting to int truncates. If doubleValue() * 100 lands just under an integer, the shown
-        // percent is one lower.
-        int p = (int) (bd1.doubleValue() * 100);
+        // Rounding to the nearest int keeps values landing just under an integer correct.
+        int p = (int) Math.round(bd1.doubleValue() * 100);
         String strp = p + "%";
         return strp;
     }
@@ -203,6 +200,10 @@ public class BztViewModel extends BaseViewModel<FrBztBinding> {
             public void onSuccess(String data) {
                 Log.e("666666", "onSuccess:111111 " + data);
                 SwitchModel switchModel = GsonUtils.GsonToBean(data, SwitchModel.class);
+                if (switchModel == null) {
+                    binding.refreshLayout.finishRefresh();
+                    return;
+                }
                 // The list is cleared and rebuilt in a fixed order of fourteen rows. The adapter
                 // shares this same list instance, so the rows change in place.
                 mlist.clear();
@@ -224,7 +225,7 @@ public class BztViewModel extends BaseViewModel<FrBztBinding> {
                 }
 
                 if ("1".equals(switchModel.getMainCircuit())) {
-                    mlist.add(new Zt("主回路","1","NO"));
+                    mlist.add(new Zt("主回路","1","ON"));
                 } else {
                     mlist.add(new Zt("主回路","0","OFF"));
 
@@ -232,7 +233,7 @@ public class BztViewModel extends BaseViewModel<FrBztBinding> {
                 }
 
                 if ("1".equals(switchModel.getVacuumPump())) {
-                    mlist.add(new Zt("真空泵","1","NO"));
+                    mlist.add(new Zt("真空泵","1","ON"));
 
                 } else {
                     mlist.add(new Zt("真空泵","0","OFF"));
@@ -241,7 +242,7 @@ public class BztViewModel extends BaseViewModel<FrBztBinding> {
 
                 if ("1".equals(switchModel.getHeat())) {
 
-                    mlist.add(new Zt("加热","1","NO"));
+                    mlist.add(new Zt("加热","1","ON"));
                 } else {
                     mlist.add(new Zt("加热","0","OFF"));
 
@@ -250,7 +251,7 @@ public class BztViewModel extends BaseViewModel<FrBztBinding> {
 
                 if ("1".equals(switchModel.getInflationValve())) {
 
-                    mlist.add(new Zt("充气阀门","1","NO"));
+                    mlist.add(new Zt("充气阀门","1","ON"));
 
                 } else {
                     mlist.add(new Zt("充气阀门","0","OFF"));
@@ -258,7 +259,7 @@ public class BztViewModel extends BaseViewModel<FrBztBinding> {
                 }
 
                 if ("1".equals(switchModel.getVacuumButterflyValve())) {
-                    mlist.add(new Zt("真空蝶阀","1","NO"));
+                    mlist.add(new Zt("真空蝶阀","1","ON"));
 
                 } else {
 
@@ -267,7 +268,7 @@ public class BztViewModel extends BaseViewModel<FrBztBinding> {
 
                 if ("1".equals(switchModel.getNitrogenValve())) {
 
-                    mlist.add(new Zt("氮气阀门","1","NO"));
+                    mlist.add(new Zt("氮气阀门","1","ON"));
 
                 } else {
 
@@ -281,7 +282,7 @@ public class BztViewModel extends BaseViewModel<FrBztBinding> {
                     mlist.add(new Zt("混合气阀门","0","待检测"));
                 }
                 if ("1".equals(switchModel.getAirValve())) {
-                    mlist.add(new Zt("空气阀门","1","NO"));
+                    mlist.add(new Zt("空气阀门","1","ON"));
 
                 } else {
                     mlist.add(new Zt("空气阀门","0","OFF"));
@@ -330,6 +331,14 @@ public class BztViewModel extends BaseViewModel<FrBztBinding> {
                 } else {
                     mlist.add(new Zt("水流量","1","正常"));
                 }
+                adapter.notifyDataSetChanged();
+                binding.refreshLayout.finishRefresh();
+            }
+
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+                binding.refreshLayout.finishRefresh();
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.hh.admin.server;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
@@ -56,6 +57,8 @@ public class CcViewModel extends BaseViewModel<ActivityCcBinding> {
     public String workorderSn = "";
     public String taskMaterialCode = "";
     public String taskNo = "";
+    private String stackSearch = "";
+    private String materialSearch = "";
     public final Handler mHandler = new Handler();
     /**
      * page, page1 and page2 are 1-based page counters for the work-order, material and stack
@@ -118,17 +121,16 @@ public class CcViewModel extends BaseViewModel<ActivityCcBinding> {
                     } else {
                         RxToast.showToast("数据已到第一页");
                     }
-                    mdpageList(page2, stackIdPut);
+                    mdpageList(page2, stackSearch);
                 } else if ("3".equals(tag)) {
                     page2++;
-                    mdpageList(page2, stackIdPut);
+                    mdpageList(page2, stackSearch);
                 } else if ("4".equals(tag)) {
-                    // A search replaces the filter and restarts at page 1. Because stackIdPut
-                    // doubles as the selected stack and the search text, a later start uses
-                    // whatever was typed here unless a row is picked afterwards.
-                    stackIdPut = str;
+                    // A search replaces the filter and restarts at page 1. The search text is
+                    // kept apart from stackIdPut, so only a picked row becomes the selected stack.
+                    stackSearch = str;
                     page2 = 1;
-                    mdpageList(page2, stackIdPut);
+                    mdpageList(page2, stackSearch);
                 }
             }
         }).show();
@@ -150,16 +152,16 @@ public class CcViewModel extends BaseViewModel<ActivityCcBinding> {
                     } else {
                         RxToast.showToast("数据已到第一页");
                     }
-                    bindErpPageList(page1, taskMaterialCode);
+                    bindErpPageList(page1, materialSearch);
                 } else if ("3".equals(tag)) {
                     page1++;
-                    bindErpPageList(page1, taskMaterialCode);
+                    bindErpPageList(page1, materialSearch);
                 } else if ("4".equals(tag)) {
-                    // Search text also becomes taskMaterialCode, the value that onStart checks and
-                    // sends as the chosen material.
-                    taskMaterialCode = str;
+                    // Search text only filters the list; taskMaterialCode, the value that onStart
+                    // checks and sends, changes only when a row is picked.
+                    materialSearch = str;
                     page1 = 1;
-                    bindErpPageList(page1, taskMaterialCode);
+                    bindErpPageList(page1, materialSearch);
                 }
             }
         }).show();
@@ -201,7 +203,7 @@ public class CcViewModel extends BaseViewModel<ActivityCcBinding> {
         // Every list request asks for 5 rows per page.
         httpParams.put("page", page);
         httpParams.put("pageSize", 5);
-        httpParams.put("stackName", stackSn);
+        httpParams.put("stackName", Uri.encode(stackSn));
         httpParams.put("enterpriseId", enterpriseId);
         String httpParam = httpParams.toString();
         Log.e("555555", "onSuccess11111: " + httpParam);

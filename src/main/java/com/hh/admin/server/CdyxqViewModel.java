@@ -118,9 +118,8 @@ public class CdyxqViewModel extends BaseViewModel<ActivityCdyXqBinding> {
     public void addForApp(String sectionName, String processCode, String stackClId, String stackTlId, String collectorSign) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("sectionName", sectionName);
-        // sectionPic must be non-null here, since the File constructor throws on null; the upload
-        // in addImage is what sets it.
-        params.put("sectionPic", new File(sectionPic));
+        // sectionPic is the download URL set by the upload in addImage, sent as text.
+        params.put("sectionPic", sectionPic);
         params.put("processCode", processCode);
         params.put("stackClId", stackClId);
         params.put("stackTlId", stackTlId);
@@ -139,7 +138,7 @@ public class CdyxqViewModel extends BaseViewModel<ActivityCdyXqBinding> {
         HashMap<String, Object> params = new HashMap<>();
         params.put("sectionId", sectionId);
         params.put("sectionName", sectionName);
-        params.put("sectionPic", new File(sectionPic));
+        params.put("sectionPic", sectionPic);
         params.put("processCode", processCode);
         params.put("stackClId", stackClId);
         params.put("stackTlId", stackTlId);
@@ -297,19 +296,22 @@ public class CdyxqViewModel extends BaseViewModel<ActivityCdyXqBinding> {
             public void onSuccess(String data) {
                 Log.e("111111", "onSuccess: "+data);
                 MdsmModel model = GsonUtils.GsonToBean(data,MdsmModel.class);
-                // Unlike the other callbacks this does not call invalidate(), so bound text fields
-                // keep their old values until something else re-binds.
+                // Like the other callbacks this calls invalidate() so bound text fields are
+                // refreshed.
                 if (tt==1){
                     stackTlId = model.getStackId();
                     stackNameTl = model.getStackName();
                     binding.rl.setVisibility(View.GONE);
                     binding.rl1.setVisibility(View.VISIBLE);
+                    binding.tvTl.setText(stackNameTl);
                 }else if (tt==2){
                     stackClId = model.getStackId();
                     stackNameCl = model.getStackName();
                     binding.cl.setVisibility(View.GONE);
                     binding.cl1.setVisibility(View.VISIBLE);
+                    binding.tvCl.setText(stackNameCl);
                 }
+                invalidate();
             }
             @Override
             public void onError(String data) {

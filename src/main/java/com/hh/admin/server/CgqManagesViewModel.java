@@ -83,6 +83,7 @@ public  class CgqManagesViewModel extends BaseViewModel<ActivityCgqmanagersBindi
                                 mlist.get(positio).setMdown( klist.get(position).getDown());
                                 mlist.get(positio).setName( klist.get(position).getName());
                                 mlist.get(positio).setUnit( klist.get(position).getUnit());
+                                mlist.get(positio).setType( klist.get(position).getBm());
                                 adapter.notifyDataSetChanged();
 
                             } else{

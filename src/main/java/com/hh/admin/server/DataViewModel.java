@@ -282,7 +282,8 @@ public class DataViewModel extends BaseViewModel<FrDataBinding> {
         }
 
         //图片后缀
-        String suffix = fileUrl.split("\\.")[1];
+        int dot = fileUrl.lastIndexOf(".");
+        String suffix = dot > fileUrl.lastIndexOf("/") ? fileUrl.substring(dot + 1) : "";
 
         return "IMG_" + dateFormat.format(startDate) + "_" + lltime + suffix;
     }
@@ -303,6 +304,8 @@ public class DataViewModel extends BaseViewModel<FrDataBinding> {
                     binding.iv.setVisibility(View.VISIBLE);
                     HGlide.load("https://www.pond-service.example/api/" + imageUrl, binding.iv);
                 } else {
+                    binding.llIv.setVisibility(View.GONE);
+                    binding.iv.setVisibility(View.VISIBLE);
                     HGlide.load("https://www.pond-service.example/api/" + imageUrl, binding.iv);
                 }
                 invalidate();

@@ -570,6 +570,9 @@ public class DbViewModel extends BaseViewModel<ActivityDbBinding> {
     private void onPrinterConnected(IDzPrinter.PrinterAddress address) {
         Log.e("HTLOG111","--->>> 44");
         Toast.makeText(activity, "连接成功", Toast.LENGTH_SHORT).show();
+        if (stateAlertDialog != null && stateAlertDialog.isShowing()) {
+            stateAlertDialog.dismiss();
+        }
 
         // Stores the address so a later instance setup can reopen the same printer.
         // printerConnectState 1 marks it as connected.
@@ -584,6 +587,9 @@ public class DbViewModel extends BaseViewModel<ActivityDbBinding> {
     private void onPrinterDisconnected() {
         Log.e("HTLOG111","--->>> 55");
         Toast.makeText(activity, "连接失败", Toast.LENGTH_SHORT).show();
+        if (stateAlertDialog != null && stateAlertDialog.isShowing()) {
+            stateAlertDialog.dismiss();
+        }
     }
 
     private class DeviceListAdapter extends BaseAdapter {

@@ -106,10 +106,14 @@ public class DclbViewModel extends BaseViewModel<ActivityDclbBinding> {
                 AllDcModel allDcModel = GsonUtils.GsonToBean(data, AllDcModel.class);
 
 
-                // The callback checks the page field, not the pages argument, to decide whether to
-                // replace or append.
+                // A reply for a later page than the one now current (e.g. after a refresh) is
+                // dropped. The pages argument decides whether to replace or append.
+                if (pages>page){
+                    binding.refreshLayout.finishLoadMore();
+                    return;
+                }
                 if (allDcModel.getList().size()!=0){
-                    if (page==1){
+                    if (pages==1){
                         mlist.clear();
                         mlist.addAll(allDcModel.getList());
                     }else
@@ -119,7 +123,7 @@ public class DclbViewModel extends BaseViewModel<ActivityDclbBinding> {
                     binding.refreshLayout.finishLoadMore();
                 }else {
                     // An empty first page clears the list. An empty later page means no more data.
-                    if (page==1){
+                    if (pages==1){
                         mlist.clear();
                         adapter.notifyDataSetChanged();
                     }else {

@@ -82,7 +82,7 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
                     DialogUtils.showAlertDialog(activity, content = "是否确认解绑此设备？") {
                         if (it) {
                             // The position is taken when the dialog confirms. delDeviceCollector
-                            // later removes that same index once the server answers.
+                            // later removes the row with the same collectorId once the server answers.
                             delDeviceCollector(mlist!![position].collectorId, deviceId, position)
                         }
                     }.show()
@@ -193,6 +193,9 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
      * 查看监控
      */
     fun SkillSp() {
+        if (wModel == null) {
+            return
+        }
         if ("" == wModel!!.code) {
             RxToast.showToast("没有绑定摄像头")
             return
@@ -240,7 +243,10 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
         GlobalScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .deleteCollector(DeleteCollectorBody(deviceId,collectorId,enterpriseId).create())  // 在子线程中调用
-                .catch { e -> e.printStackTrace() }
+                .catch { e ->
+                    e.printStackTrace()
+                    GlobalScope.launch(Dispatchers.Main) { RxToast.showToast("解绑失败") }
+                }
                 .collect {
                     if (it.code == 200) {
                         // collect runs off the main thread, so the list change and the view
@@ -248,7 +254,10 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
                         GlobalScope.launch(Dispatchers.Main) { // 切换到 Dispatchers.Main 线程
                             // The adapter is not notified here. The removal reaches the view only
                             // through the observable list.
-                            mlist!!.removeAt(position)
+                            val index = mlist!!.indexOfFirst { row -> row.collectorId == collectorId }
+                            if (index >= 0) {
+                                mlist!!.removeAt(index)
+                            }
                             if (!ListUtils.isEmpty(mlist)) {
                                 binding!!.llSm.visibility = View.GONE
                             } else {

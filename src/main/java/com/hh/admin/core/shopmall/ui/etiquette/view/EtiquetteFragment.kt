@@ -451,11 +451,12 @@ class EtiquetteFragment(val hasViewPermission: Boolean=false) :
     }
 
     /**
-     * The chosen type is stored, so later refresh and load-more requests reuse it. The current
-     * pageNum is sent unchanged.
+     * The chosen type is stored, so later refresh and load-more requests reuse it. The list
+     * starts again from page 1.
      */
     override fun setpop(type: Int) {
         this.type = type
+        pageNum = 1
         recommendModellist.clear()
         mBinding?.recycler?.removeAllViews()
         mViewModel.getgoodsSpulist(

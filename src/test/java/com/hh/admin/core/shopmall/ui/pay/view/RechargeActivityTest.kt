@@ -91,4 +91,28 @@ class RechargeActivityTest {
         assertTrue(!order.orSn.isNullOrEmpty())
         assertEquals(0, order.orPayStatus)
     }
+
+    /** Issue 139: with one custom-copies package chosen, another opened and closed without a count leaves no package to pay. */
+    @Test
+    fun aCustomPackageClosedWithoutACountLeavesNoneChosen() {
+        val (home, _) = PlatformStart.toPlatform("13900001562", true)
+        for (points in listOf(10, 20)) UserStart.post("/mall/app/recharge/point/add", SPUtils.getToken(),
+            """{"name":"${points}积分","points":$points,"price":$points,"isSupportCopies":2}""")
+        home.tap(R.id.cl_setting)
+        val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
+        ShopSession.tap(mine.mBinding.btnCharge)
+        val recharge = UserStart.next<RechargeActivity>(home)
+        UserStart.idleUntil { recharge.mViewModel.mPoints.size == 2 }
+        val list = recharge.mBinding.recyclerView
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val first = ShadowDialog.getLatestDialog() as CustomRechargeDialog
+        first.mBinding.etNum.setText("3")
+        UserStart.touch(first.mBinding.btnSubmit)
+        assertEquals(10, recharge.mViewModel.mPointSelect.get()!!.points)
+        UserStart.touch(list.findViewHolderForAdapterPosition(1)!!.itemView)
+        UserStart.touch((ShadowDialog.getLatestDialog() as CustomRechargeDialog).mBinding.btnOverlay)
+        UserStart.touch(recharge.mBinding.tvSubmitpay)
+        UserStart.idleUntil { ShadowToast.showedToast("请选择充值的金额") }
+        assertTrue(ShadowToast.showedToast("请选择充值的金额"))
+    }
 }

@@ -357,4 +357,46 @@ class MallHomeActivityTest {
         UserStart.touch(order.mBinding.btnLeft)
         assertEquals(shipped, delivery(order))
     }
+
+    /** Issue 139: a count raised on a well-stocked spec is refused (库存不足) once a spec with less stock is chosen for the cart. */
+    @Test
+    fun aCountAboveTheChosenSpecsStockStaysOutOfTheCart() {
+        val mall = mall("13900001528", true)
+        UserStart.post("/mall/app/goods/add", SPUtils.getToken(), """{"goodsId":"500","goodsName":"Vase","referencePoints":500,"goodsImagesList":[],"goodsDescList":[],"type":1,"goodsClassGroupList":[{"className":"颜色","goodsClassList":[""" +
+            """{"classId":501,"className":"白","classSize":"标准","classStock":5,"currentPoints":500,"referencePoints":500,"classDefault":2},{"classId":502,"className":"黑","classSize":"大号","classStock":2,"currentPoints":500,"referencePoints":500,"classDefault":1}]}]}""")
+        // the 全部 tab touched again lists the goods just added
+        val shop = mall.supportFragmentManager.fragments.filterIsInstance<EtiquetteFragment>().first()
+        UserStart.touch(shop.mBinding.recyclerViewhead.findViewHolderForAdapterPosition(0)!!.itemView)
+        UserStart.idleUntil { shop.recommendModellist.any { it.goodsName == "Vase" } }
+        UserStart.settle()
+        UserStart.touch(shop.mBinding.recycler.findViewHolderForAdapterPosition(shop.recommendModellist.indexOfFirst { it.goodsName == "Vase" })!!.itemView)
+        val details = UserStart.next<MallShopDetailsAtivity>(mall)
+        UserStart.idleUntil { details.mViewModel.goodsSpu.value != null }
+        UserStart.touch(details.mBinding.tvAdd)
+        val sheet = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        repeat(3) { UserStart.touch(sheet.findViewById(R.id.tv_add)) }
+        assertEquals("4", sheet.findViewById<TextView>(R.id.tv_digit).text.toString())
+        UserStart.touch(sheet.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(1)!!.itemView)
+        UserStart.touch(sheet.findViewById(R.id.tv_addShoppingCart))
+        UserStart.settle()
+        assertTrue(ShadowToast.showedToast("库存不足"))
+        assertEquals(0, BackendStandIn.records("/mall/app/shopping/cart/addCart").size)
+    }
+
+    /** Issue 139: a shipped order with no delivery time on it or on its goods shows an empty 发货时间, not the word null. */
+    @Test
+    fun aShippedOrderWithoutADeliveryTimeShowsNoneInItsDetail() {
+        val mall = mall("13900001529", true)
+        UserStart.post("/mall/app/logistic/add", SPUtils.getToken(), """{"orderSn":"MO-402","orderStatus":3,"payType":1,"goodsList":[{"goodsName":"Tea set","goodsNum":1,"goodsType":2}]}""")
+        UserStart.touch(mall.mBinding.tabLayout.getTabAt(2)!!.view)
+        UserStart.idleUntil { mall.supportFragmentManager.fragments.any { it is ExchangeRecordsFragment && it.view != null } }
+        val list = mall.supportFragmentManager.fragments.first { it is ExchangeRecordsFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        UserStart.idleUntil { (list.adapter as RecordParentAdapter).data.size == 1 }
+        UserStart.settle()
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sn))
+        val order = UserStart.next<OrderActivity>(mall)
+        UserStart.idleUntil { order.mBinding.orderInfoList.all(R.id.tv_title).size == 4 }
+        val rows = order.mBinding.orderInfoList.all(R.id.tv_title).zip(order.mBinding.orderInfoList.all(R.id.tv_value)) { t, v -> "${t.text}${v.text}" }
+        assertEquals("发货时间:", rows.last())
+    }
 }

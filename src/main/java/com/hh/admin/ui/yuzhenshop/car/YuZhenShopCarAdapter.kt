@@ -57,7 +57,7 @@ class YuZhenShopCarAdapter : BaseQuickAdapter<YzxShopCarModel, BaseDataBindingHo
             // to the stored count, zero is rejected, and an unchanged count fires no callback.
             etNum.doImeAction(EditorInfo.IME_ACTION_DONE) {
                 val num = etNum.text.toString()
-                if (num.isNotEmpty() && TextUtils.isDigitsOnly(num)) {
+                if (num.isNotEmpty() && TextUtils.isDigitsOnly(num) && num.toIntOrNull() != null) {
                     if (num.toInt() <= 0) {
                         AppConstant.showToast("数量不能为0")
                     } else if (item?.cartNum == null || num.toInt() != item.cartNum) {

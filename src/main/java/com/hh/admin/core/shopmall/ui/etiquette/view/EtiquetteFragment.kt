@@ -335,6 +335,8 @@ class EtiquetteFragment(val hasViewPermission: Boolean=false) :
                     this@EtiquetteFragment.layoutInflater
                         .inflate(R.layout.it_list_end, null, false)
                 )
+            } else {
+                categoryAdapter?.removeAllFooterView()
             }
         }
     }

@@ -313,6 +313,8 @@ class EtiquetteActivity :
         if (!hasNext) {
             categoryAdapter?.removeAllFooterView()
             categoryAdapter?.addFooterView(layoutInflater.inflate(R.layout.it_list_end,null,false))
+        } else {
+            categoryAdapter?.removeAllFooterView()
         }
 
     }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 
 class SelectMyDpViewModel: IBaseViewModel() {
     /**
-     * Shared result list for all three tree loads; each success replaces its contents, so the last
-     * response to arrive wins when calls overlap.
+     * Shared result list for all three tree loads; each success replaces its contents (a failed
+     * search empties it), so the last response to arrive wins when calls overlap.
      */
     val mDpList = mutableListOf<DepartmentModel>()
 
@@ -52,7 +52,11 @@ class SelectMyDpViewModel: IBaseViewModel() {
             Net.create().getMyCompanyDepartments(
                 CompanyDepartmentBody(null, null, params).create()
             )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    mDpList.clear()
+                    callback()
+                }
                 .collect {
                     if (it.code == 200) {
                         mDpList.clear()

@@ -152,7 +152,10 @@ class AppointmentViewModel1(application: Application) :
                     visitorsList = uiState.mContacts,
                     ifNeedHouseKeeper = if (uiState.mChecked) 1 else 2
                 ).create()
-            ).catch { it.printStackTrace() }.collect {
+            ).catch {
+                it.message?.let { it1 -> AppConstant.showToast(it1) }
+                it.printStackTrace()
+            }.collect {
                 // The reply message is shown as a toast for every code. Only code 200 emits
                 // AppointmentSubmitChange.
                 if (it.code == 200) {

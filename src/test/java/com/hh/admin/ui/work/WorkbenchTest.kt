@@ -190,6 +190,31 @@ class WorkbenchTest {
         assertEquals(listOf("会议室", "更多"), menus.texts(R.id.tv_title))
     }
 
+    /** The picker reopened on the department the workbench shows and confirmed as it opens keeps that one, not the user's main department. */
+    @Test
+    fun reopenedPickerKeepsTheShownDepartment() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000124", "secret", "Lead Fan")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000124", "Hengda Tools")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000124"), UserModel::class.java)
+        for ((id, name) in listOf("41" to "Assembly", "42" to "Paint shop")) UserStart.post("/ashton/web/department/add", user.token,
+            "{\"enterpriseId\":\"$enterpriseId\",\"departmentId\":\"$id\",\"departmentName\":\"$name\",\"parentId\":\"\",\"members\":\"${user.guid}\"}")
+        val (home, work) = workTab("13900000124")
+        val dpName = work.findViewById<TextView>(R.id.tv_ori_dp_name)
+        idleUntil { dpName.text.toString() == "Assembly" }
+        switchTo(home, work, "Paint shop")
+        idleUntil { dpName.text.toString() == "Paint shop" }
+        UserStart.touch(work.findViewById(R.id.btn_ori_dp_name))
+        val pick = shadowOf(home).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(SelectMyDepartmentActivity::class.java, pick.intent).setup().get()
+        idleUntil { picker.findViewById<TextView>(R.id.tv_main_name).text.toString() == "Assembly" }
+        UserStart.settle()
+        UserStart.touch(picker.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        shadowOf(home).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        UserStart.settle()
+        assertEquals("Paint shop", dpName.text.toString())
+    }
+
     @Test
     fun pickerWithoutADepartmentRefusesToConfirm() {
         UserStart.standIn()

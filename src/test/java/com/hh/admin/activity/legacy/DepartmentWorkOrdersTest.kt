@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.activity.device.production.MyDpOrderListActivity
+import com.hh.admin.core.ydh.appointment.department.SelectManyDepartmentActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.utils.GsonUtils
@@ -84,5 +85,21 @@ class DepartmentWorkOrdersTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil { rows().size == 1 }
         assertEquals(listOf("Wheel" to "暂停"), rows())
+    }
+
+    /** E2: the department picker's count follows a department taken off its selected bar. */
+    @Test
+    fun departmentTakenOffThePickersBarLeavesItsCount() {
+        UserStart.touchTile(home, "DepartmentWorkOrderManager")
+        val orders = UserStart.next<MyDpOrderListActivity>(home)
+        UserStart.touch(orders.findViewById(R.id.btn_ori_dp_name))
+        val picker = UserStart.next<SelectManyDepartmentActivity>(orders)
+        val bar = picker.findViewById<RecyclerView>(R.id.recycler_view_selected)
+        val count = picker.findViewById<TextView>(R.id.tv_nums)
+        idleUntil { bar.childCount == 1 }
+        assertEquals("(1)", count.text.toString())
+        UserStart.touch(bar.getChildAt(0).findViewById(R.id.lin_content))
+        idleUntil { bar.childCount == 0 }
+        assertEquals("(0)", count.text.toString())
     }
 }

@@ -214,4 +214,26 @@ class MessageCentreTest {
         assertEquals("", unread())
         open().let { (_, rows) -> assertEquals(listOf("已读", "已读", "已读"), states(rows)) }
     }
+
+    /** An approval notice (jump 101) that came without its param object opens the leave detail for its checkId (issue 139: it threw). */
+    @Test
+    fun anApprovalNoticeWithoutItsParamObjectOpensItsDetail() {
+        val (home, _) = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000139", false)
+        val token = SPUtils.getToken()
+        UserStart.post("/cooperation/app/cooMessage/add", token, "{\"msgTitle\":\"Leave approved\",\"msgContent\":\"Leave approved\",\"msgType\":5,\"msgStatus\":1,\"msgJumpType\":101,\"msgParam\":\"31\"}")
+        UserStart.post("/ashton/app/ydhMsgType/add", token, "{\"msgType\":5,\"typeName\":\"合作\",\"recentMsgTitle\":\"Leave approved\",\"unreadNum\":1}")
+        UserStart.touch(home.findViewById(R.id.cl_setting))
+        val type = { home.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.vip.VipMineFragment2>().firstOrNull()?.childFragmentManager?.fragments
+            ?.filterIsInstance<com.hh.admin.ui.message.im.YdhConversationFragment>()?.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.getChildAt(0) }
+        idleUntil { type() != null }
+        UserStart.touch(type()!!)
+        val screen = UserStart.next<com.hh.admin.ui.home.message.YdhMessageListActivity>(home)
+        val rows = { screen.findViewById<RecyclerView>(R.id.recycler_view).rows().filter { it.findViewById<TextView>(R.id.tv_title) != null } }
+        idleUntil { rows().size == 1 }
+        UserStart.touch(rows()[0])
+        UserStart.settle()
+        val detail = shadowOf(screen).nextStartedActivity
+        assertEquals(com.hh.admin.activity.LeaveXq2Activity::class.java.name, detail?.component?.className)
+        assertEquals("31", detail.getStringExtra("checkId"))
+    }
 }

@@ -193,6 +193,29 @@ class ClubAppointHomeActivityTest {
         assertEquals("已取消 8", "${row.findViewById<android.widget.TextView>(R.id.tv_status).text} ${row.findViewById<View>(R.id.btn_cancle).visibility}")
     }
 
+    /** A range picked, then another day: one time pressed there is a start only, so the commit asks for the end (issue 139: the old range's end was kept and booked). */
+    @Test
+    fun aTimePressedOnAnotherDayAfterARangeIsAStartOnly() {
+        val booking = bookSecondVenue("13900001559", true, verified = true)
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "请选择开始时间" }
+        UserStart.settle()
+        val times = booking.mBinding.timeSelect.recyclerView
+        UserStart.touch(booking.mBinding.recyclerViewDate.findViewHolderForAdapterPosition(1)!!.itemView)
+        UserStart.settle()
+        UserStart.touch(times.findViewHolderForAdapterPosition(2)!!.itemView)
+        UserStart.touch(times.findViewHolderForAdapterPosition(4)!!.itemView)
+        val days = booking.mBinding.recyclerViewDate.apply { scrollToPosition(2) }
+        ShopSession.idleUntil { days.findViewHolderForAdapterPosition(2)?.itemView?.isShown == true }
+        UserStart.touch(days.findViewHolderForAdapterPosition(2)!!.itemView)
+        UserStart.settle()
+        UserStart.touch(times.findViewHolderForAdapterPosition(3)!!.itemView)
+        assertEquals("10:30 ", "${booking.startTime} ${booking.endTime}")
+        UserStart.touch(booking.mBinding.btnCommit)
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "请选择结束时间" }
+        assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, BackendStandIn.records("/mall/app/clubBooking/add").size)
+    }
+
     private fun View.withText(text: String): View? = if (this is android.widget.TextView && this.text.toString() == text) this
         else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(text) } }
 }

@@ -50,6 +50,7 @@ public class CustomInputItemView extends FrameLayout {
         content = typedArray.getString(R.styleable.InputableItem_inputContent);
         hint = typedArray.getString(R.styleable.InputableItem_hintContent);
         resId = typedArray.getResourceId(R.styleable.InputableItem_customImg, 0);
+        typedArray.recycle();
 
         // The layout is inflated without a parent, so it gets explicit MATCH_PARENT layout params
         // before being added to this FrameLayout.

@@ -419,8 +419,8 @@ class ArticleCommentConsultActivity :
     ) {
         val enterpriseId = MmkvUtil.mainEnterpriseId
 
-        // Throws if a non-tourist has a null mainEnterpriseId.
-        if (!MmkvUtil.isYouke && !enterpriseId!!.isEmpty()) {
+        // A null mainEnterpriseId gets the same toast as an empty one.
+        if (!MmkvUtil.isYouke && !enterpriseId.isNullOrEmpty()) {
             val viewPermission = MmkvUtil.viewPermission
             // Members pass only when comboMealNo is not "0" and memberPermissionsForMall equals 1.
             // A null viewPermission fails the second test and falls through to the dialog.

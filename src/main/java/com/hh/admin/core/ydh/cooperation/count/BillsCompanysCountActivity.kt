@@ -192,6 +192,8 @@ class BillsCompanysCountActivity : IBaseActivity<CountViewModel, ActBilledCompan
 							removeAllFooterView()
 							addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
 						}
+					} else {
+						mAdapter.removeAllFooterView()
 					}
 				}
 			}

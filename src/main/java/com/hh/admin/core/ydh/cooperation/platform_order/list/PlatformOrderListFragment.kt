@@ -96,6 +96,8 @@ class PlatformOrderListFragment(private val cgClassId: String) :
           if (viewState.mLastPage) {
             adapter.removeAllFooterView()
             adapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+          } else {
+            adapter.removeAllFooterView()
           }
         }
 

@@ -176,6 +176,8 @@ class MineBillFragment : MviBaseFragment<MineOrderWidgetState, MineOrderWidgetEv
             if (viewState.mLastPage) {
                 mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            } else {
+                mAdapter.removeAllFooterView()
             }
 
             //是否回到顶部

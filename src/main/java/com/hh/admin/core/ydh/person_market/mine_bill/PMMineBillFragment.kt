@@ -193,6 +193,8 @@ class PMMineBillFragment : MviBaseFragment<MineOrderWidgetState, MineOrderWidget
             if (viewState.mLastPage) {
                 mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
         // Every non-null filter group is merged into one list of chips; when all groups are null

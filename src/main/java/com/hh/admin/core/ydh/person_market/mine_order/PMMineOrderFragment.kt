@@ -147,11 +147,13 @@ class PMMineOrderFragment : MviBaseFragment<MineOrderWidgetState, MineOrderWidge
             // more load-more calls; a refresh back to page one hides it again.
             btnToTop.setVisibleGone(viewState.mPage >= 2)
             // The end-of-list footer is removed before being added so repeated renders of the last
-            // page never stack several footers; it is not removed when a later state is not the
-            // last page.
+            // page never stack several footers; it is removed when a later state is not the last
+            // page.
             if (viewState.mLastPage) {
                 mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
 

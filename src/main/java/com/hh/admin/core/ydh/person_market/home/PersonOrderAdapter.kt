@@ -204,8 +204,11 @@ class PersonOrderAdapter(
 
     private fun initViews(frameLayout: FrameLayout, list: List<EnterpriseLogoModel>) {
         // The logos are added once the frame has been laid out, or straight away if it already has
-        // been.
+        // been; only the callback for the latest bound list runs, and it clears the frame first.
+        frameLayout.setTag(frameLayout.id, list)
         frameLayout.doOnLayout {
+            if (frameLayout.getTag(frameLayout.id) !== list) return@doOnLayout
+            frameLayout.removeAllViews()
             if (list.isEmpty()) return@doOnLayout
             // At most five logo slots are drawn. With 8 logos, five are drawn and the fifth is
             // covered by a "+3" badge.

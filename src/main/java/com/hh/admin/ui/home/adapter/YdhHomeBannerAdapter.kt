@@ -63,12 +63,12 @@ class YdhHomeBannerAdapter(
                 }
                 //绑定封面
                 Glide.with(mContext!!)
-                    .setDefaultRequestOptions(
+                    .load(Config.formatUrl(data?.bannerImgUrl))
+                    .apply(
                         RequestOptions()
                             .frame(0)
                             .centerCrop()
                     )
-                    .load(Config.formatUrl(data?.bannerImgUrl))
                     .into(jzvdStd.posterImageView)
                 jzvdStd.posterImageView.setOnLongClickListener {
                     GalleryToolDialog(

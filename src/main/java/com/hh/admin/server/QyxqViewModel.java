@@ -602,12 +602,12 @@ public class QyxqViewModel extends BaseViewModel<ActivityQyxqBinding> {
                 holder.jzvdStd.setUp(Config.formatUrl(imgUrl), "");
                 holder.jzvdStd.fullscreenButton.setVisibility(View.GONE);
                 Glide.with(mContext)
-                        .setDefaultRequestOptions(
+                        .load(Config.formatUrl(imgUrl))
+                        .apply(
                                 new RequestOptions()
                                         .frame(0) //这里就是截取某一帧的图片
                                         .centerCrop()
                         )
-                        .load(Config.formatUrl(imgUrl))
                         .into(holder.jzvdStd.posterImageView);
 
             } else {

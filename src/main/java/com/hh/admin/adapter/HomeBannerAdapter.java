@@ -57,7 +57,7 @@ public class HomeBannerAdapter extends BannerAdapter<HomeBanner, HomeBannerAdapt
             holder.jzvdStd.fullscreenButton.setVisibility(View.GONE);
             // frame(0) makes Glide take the first frame of the video as the poster, cropped to
             // fill the view.
-            Glide.with(mContext).setDefaultRequestOptions(new RequestOptions().frame(0).centerCrop()).load(Config.formatUrl(data.getAddress())).into(holder.jzvdStd.posterImageView);
+            Glide.with(mContext).load(Config.formatUrl(data.getAddress())).apply(new RequestOptions().frame(0).centerCrop()).into(holder.jzvdStd.posterImageView);
         } else {
             holder.jzvdStd.setVisibility(View.GONE);
             // Binding any image item stops every playing video, so a video doesn't keep playing

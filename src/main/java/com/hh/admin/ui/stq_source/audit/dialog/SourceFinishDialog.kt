@@ -72,13 +72,13 @@ class SourceFinishDialog(context: Context, val callback: (id: Int?, reason: Stri
             }.collect {
                 // Any other code leaves the current list unchanged; errors are only printed.
                 if (it.code == 200) {
-                    mList.run {
-                        clear()
-                        addAll(it.data.xunyuancloseorder)
-                    }
-                    // Collection runs on the IO dispatcher, so the adapter refresh is posted to
-                    // the main thread.
+                    // Collection runs on the IO dispatcher, so the list refill and the adapter
+                    // refresh are posted to the main thread.
                     GlobalScope.launch(Dispatchers.Main) {
+                        mList.run {
+                            clear()
+                            addAll(it.data.xunyuancloseorder)
+                        }
                         mAdapter.notifyDataSetChanged()
                     }
                 }

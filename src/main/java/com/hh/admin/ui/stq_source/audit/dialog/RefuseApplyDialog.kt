@@ -80,8 +80,8 @@ class RefuseApplyDialog(context: Context, val item: StqSourceDetJoinModel?, val 
     }
 
     override fun initData() {
-        // The fetch runs on IO, but the adapter refresh is posted to Main because views must only
-        // be touched there.
+        // The fetch runs on IO, but the list refill and adapter refresh are posted to Main because
+        // views and the adapter's data must only be touched there.
         GlobalScope.launch(Dispatchers.IO) {
             Net.create().getSysFilter()
                 .catch { it.printStackTrace() }
@@ -89,9 +89,11 @@ class RefuseApplyDialog(context: Context, val item: StqSourceDetJoinModel?, val 
                     // A non-200 code leaves the list as it was, so the dialog may show no reasons
                     // at all.
                     if (it.code == 200) {
-                        mList.clear()
-                        mList.addAll(it.data.xunyuanbaomingaudit)
-                        GlobalScope.launch(Dispatchers.Main) { mAdapter.notifyDataSetChanged() }
+                        GlobalScope.launch(Dispatchers.Main) {
+                            mList.clear()
+                            mList.addAll(it.data.xunyuanbaomingaudit)
+                            mAdapter.notifyDataSetChanged()
+                        }
                     }
                 }
         }

@@ -125,14 +125,15 @@ class ForumReviewDialog(context: Context, val callback: (Int, Int, String) -> Un
                     // Responses with any other code leave the list unchanged; request errors are
                     // only printed.
                     if (it.code==200){
-                        mList.clear()
-                        mList.addAll(it.data.report)
-                        // Appended last so the local entry always follows the server reasons; the
-                        // same instance is reused on every reload, so its selection flag carries
-                        // over.
-                        mList.add(otherReasonModel)
-                        // Collection runs on IO, so the adapter refresh is posted to Main.
+                        // Collection runs on IO, so the list refill and the adapter refresh are
+                        // posted to Main.
                         GlobalScope.launch(Dispatchers.Main){
+                            mList.clear()
+                            mList.addAll(it.data.report)
+                            // Appended last so the local entry always follows the server reasons;
+                            // the same instance is reused on every reload, so its selection flag
+                            // carries over.
+                            mList.add(otherReasonModel)
                             mAdapter.notifyDataSetChanged()
                         }
                     }

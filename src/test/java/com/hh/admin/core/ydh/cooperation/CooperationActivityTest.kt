@@ -594,6 +594,51 @@ class CooperationActivityTest {
         assertEquals(2, BackendStandIn.records("/cooperation/app/onPostJoin")[0].get("pointRefundStatus").asInt)
     }
 
+    /** Issue 139: 参与企业's one join ends its list with the end row; its detail's 电话 sends the call to the server's call log. */
+    @Test
+    fun aJoinsCallIsLoggedAndItsListEnds() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000110", "secret110", "Hu")
+        val own = BackendStandIn.createEnterprise("13900000110", "Hu Springs")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+        BackendStandIn.createAccount("13900000111", "secret111", "Ma")
+        val theirs = BackendStandIn.createEnterprise("13900000111", "Ma Washers")
+        val token = { phone: String -> GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java).token }
+        UserStart.post("/cooperation/ydh/moduleAdd", token("13900000110"), "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
+        val order = com.google.gson.JsonParser.parseString(UserStart.post("/cooperation/app/onPublish", token("13900000110"),
+            """{"enterpriseId":"$own","cgTitle":"Disc springs","cgNum":"40","cgDeadline":"2027-01-31","cgEndDate":"2027-03-31"}""")).asJsonObject.getAsJsonObject("data").get("cooId").asString
+        val joinId = com.google.gson.JsonParser.parseString(UserStart.post("/cooperation/app/onPostJoin", token("13900000111"),
+            """{"cooId":$order,"joEnterpriseId":"$theirs","joUid":"","joRealName":"Ma","joPhone":"13900000111","isSave":"2"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+
+        val home = UserStart.toHome("13900000110", "secret110")
+        home.tap(com.hh.admin.R.id.cl_address)
+        val more = { home.supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<View>(com.hh.admin.R.id.cl_more) }
+        idleUntil { more() != null }
+        UserStart.touch(more()!!)
+        val cooperation = UserStart.next<CooperationActivity>(home)
+        UserStart.touch(cooperation.findViewById(R.id.btn_mine_order))
+        idleUntil { cooperation.supportFragmentManager.fragments.any { it is MineOrderFragment && it.view != null } }
+        val rows = cooperation.supportFragmentManager.fragments.first { it is MineOrderFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (rows.adapter as CooperateOrderAdapter).data.size == 1 }
+        UserStart.settle()
+        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = UserStart.next<CooperateDetActivity>(cooperation)
+        idleUntil { detail.findViewById<TabLayout>(R.id.tab_layout).isShown }
+        UserStart.touch(detail.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+        val joins = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.company.CooperateEnterpriseFragment }?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        idleUntil { joins()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.cl_item) != null }
+        UserStart.settle()
+        // the one page is the last: the join list, not the filter chips, ends with the end row
+        assertEquals(1, (joins()!!.adapter as BaseQuickAdapter<*, *>).footerLayoutCount)
+        UserStart.touch(joins()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.cl_item))
+        val join = UserStart.next<com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.company.det.CooperateEnterpriseDetActivity>(detail)
+        idleUntil { join.findViewById<TextView>(R.id.tv_contact_name).text.toString() == "Ma" }
+        UserStart.touch(join.findViewById(R.id.btn_tel))
+        idleUntil { BackendStandIn.records("/cooperation/app/onCallPhone").isNotEmpty() }
+        assertEquals(listOf(joinId), BackendStandIn.records("/cooperation/app/onCallPhone").map { it.get("cooJoinId").asString })
+    }
+
     /** Issue 124: 我的订单 with 23 orders: drags up its list reach the last page and its end row; a pull at its top loads its first page again. */
     @Test
     fun myOrdersAreReachedByDragsAndAPull() {

@@ -639,6 +639,48 @@ class CooperationActivityTest {
         assertEquals(listOf(joinId), BackendStandIn.records("/cooperation/app/onCallPhone").map { it.get("cooJoinId").asString })
     }
 
+    /** Issue 139: another enterprise's order reported with 其他 picked and then a listed reason keeps its description box. */
+    @Test
+    fun aReportKeepsItsDescriptionWhileOtherIsPicked() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000112", "secret112", "Lu")
+        val first = BackendStandIn.createEnterprise("13900000112", "Lu Bearings")
+        val theirs = GsonUtils.GsonToBean(BackendStandIn.login("13900000112"), UserModel::class.java).token
+        // the web admin's report reasons
+        UserStart.post("/cooperation/app/sysFilter", theirs, """{"report":[{"id":11,"typeName":"虚假信息"}]}""")
+        UserStart.post("/cooperation/app/onPublish", theirs, """{"enterpriseId":"$first","cgTitle":"Ball bearings","cgNum":"8","cgDeadline":"2027-01-31","cgEndDate":"2027-03-31"}""")
+        UserStart.post("/cooperation/ydh/moduleAdd", theirs, "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
+        BackendStandIn.createAccount("13900000113", "secret113", "Xu")
+        val own = BackendStandIn.createEnterprise("13900000113", "Xu Tools")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+
+        val home = UserStart.toHome("13900000113", "secret113")
+        home.tap(com.hh.admin.R.id.cl_address)
+        val more = { home.supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<View>(com.hh.admin.R.id.cl_more) }
+        idleUntil { more() != null }
+        UserStart.touch(more()!!)
+        val cooperation = UserStart.next<CooperationActivity>(home)
+        UserStart.touch(cooperation.findViewById(R.id.btn_platform_order))
+        idleUntil { cooperation.supportFragmentManager.fragments.any { it is PlatformOrderFragment && it.view != null } }
+        val rows = cooperation.supportFragmentManager.fragments.first { it is PlatformOrderFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (rows.adapter as CooperateOrderAdapter).data.size == 1 }
+        UserStart.settle()
+        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = UserStart.next<CooperateDetActivity>(cooperation)
+        idleUntil { detail.findViewById<View>(R.id.btn_report).isShown }
+        UserStart.touch(detail.findViewById(R.id.btn_report))
+        val report = UserStart.next<com.hh.admin.core.ydh.cooperation.cooperate_report.CooperateReportActivity>(detail)
+        val reasons = report.findViewById<RecyclerView>(R.id.recycler_view_reason)
+        val reason = { name: String -> reasons.findViewHolderForAdapterPosition((reasons.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as FilterModel).typeName == name })?.itemView }
+        idleUntil { reason("其他") != null }
+        UserStart.touch(reason("其他")!!)
+        UserStart.settle()
+        UserStart.touch(reason("虚假信息")!!)
+        UserStart.settle()
+        assertTrue(report.findViewById<View>(R.id.cl_desc).isShown)
+    }
+
     /** Issue 124: 我的订单 with 23 orders: drags up its list reach the last page and its end row; a pull at its top loads its first page again. */
     @Test
     fun myOrdersAreReachedByDragsAndAPull() {

@@ -73,9 +73,10 @@ class PersonOrderCommentApplyViewModel(application: Application) :
                     ).create()
                 )
                 .catch {
-                    // On a network error the exception is only printed, so the state and files
-                    // stay as they were.
+                    // On a network error the exception is printed and shown, and the state and
+                    // files stay as they were.
                     it.printStackTrace()
+                    AppConstant.showToast(it.localizedMessage ?: it.toString())
                 }
                 .collect {
                     if (it.code == 200) {

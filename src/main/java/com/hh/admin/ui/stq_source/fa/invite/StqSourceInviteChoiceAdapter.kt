@@ -79,7 +79,7 @@ class StqSourceInviteChoiceAdapter(private val canChoice: Boolean = true) :
         val spannableStringBuilder = SpannableStringBuilder(enterpriseName)
         var start = text.indexOf(value)
         if (start < 0) {
-            start = 0
+            return
         }
         spannableStringBuilder.setSpan(
             ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.color_theme)),

@@ -211,6 +211,8 @@ class PlatformOrderFragment :
                         false
                     )
                 )
+            } else {
+                mAdapter.removeAllFooterView()
             }
 
             // The back-to-top button shows only from page 2 on, when more than one page has been

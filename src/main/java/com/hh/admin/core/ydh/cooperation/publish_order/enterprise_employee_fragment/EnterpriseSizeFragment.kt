@@ -75,8 +75,11 @@ class EnterpriseSizeFragment(private val mViewModel: PublishOrderViewModel) : Ba
             val min = mBinding.etMin.text.toString()
             val max = mBinding.etMax.text.toString()
             // Both fields must be filled and max strictly greater than min; equal bounds such as
-            // 20 and 20 are rejected with the toast.
-            if (min.isNotEmpty() && max.isNotEmpty() && max.toInt() > min.toInt()) {
+            // 20 and 20 are rejected with the toast, as is text that is not an integer within Int
+            // range.
+            if (min.isNotEmpty() && max.isNotEmpty() &&
+                (max.toIntOrNull() ?: Int.MIN_VALUE) > (min.toIntOrNull() ?: Int.MAX_VALUE)
+            ) {
                 val text = "$min-${max}人"
                 // History is stored as a comma-separated string
                 val textHisBefore = MmkvUtil.mmkv.decodeString("employees")
@@ -113,7 +116,7 @@ class EnterpriseSizeFragment(private val mViewModel: PublishOrderViewModel) : Ba
     private fun refreshHis() {
         // Entries are read back by splitting on commas, matching the joinToString(",") used when
         // saving.
-        val textHis = MmkvUtil.mmkv.decodeString("employees")?.split(",")
+        val textHis = MmkvUtil.mmkv.decodeString("employees")?.split(",")?.filter { it.isNotEmpty() }
         if (textHis.isNullOrEmpty()) {
             return
         }

@@ -93,9 +93,11 @@ class Budget1Fragment(private val mViewModel: PublishSourceViewModel) :
             val min = mBinding.etMin.text.toString()
             val max = mBinding.etMax.text.toString()
             // Both bounds must be non-empty and max strictly greater than min, so "5"/"5" is
-            // rejected with a toast; the values are parsed with toInt, so any non-integer text
-            // throws here.
-            if (min.isNotEmpty() && max.isNotEmpty() && max.toInt() > min.toInt()) {
+            // rejected with a toast; text that is not an integer within Int range is rejected
+            // too.
+            if (min.isNotEmpty() && max.isNotEmpty() &&
+                (max.toIntOrNull() ?: Int.MIN_VALUE) > (min.toIntOrNull() ?: Int.MAX_VALUE)
+            ) {
                 val new = "$min-${max}万"
                 val hisStr = MmkvUtil.mmkv.decodeString("publish_order_budget")
                 // History is one comma-joined string under "publish_order_budget"; an empty or
@@ -128,9 +130,9 @@ class Budget1Fragment(private val mViewModel: PublishSourceViewModel) :
     // 刷新历史记录
     private fun refreshHis() {
         val hisStr = MmkvUtil.mmkv.decodeString("publish_order_budget")
-        val list = hisStr?.split(",")
-        // The views are shown only when the stored string splits into something; after a clear the
-        // saved value is "", which splits to [""], so one empty entry can be shown.
+        val list = hisStr?.split(",")?.filter { it.isNotEmpty() }
+        // The views are shown only when the stored string has entries; empty elements from split,
+        // such as the one a cleared "" gives, are dropped.
         if (!list.isNullOrEmpty()) {
             mBinding.flHis.visible()
             mBinding.rvHistory.visible()

@@ -84,8 +84,11 @@ class EnterpriseCapital1Fragment(private val mViewModel: PublishSourceViewModel)
             val min = mBinding.etMin.text.toString()
             val max = mBinding.etMax.text.toString()
             // Both bounds must be non-empty and max must be strictly greater than min; an equal
-            // pair such as 10 and 10 is rejected with the range error toast.
-            if (min.isNotEmpty() && max.isNotEmpty() && max.toInt() > min.toInt()) {
+            // pair such as 10 and 10, or text that is not an integer within Int range, is rejected
+            // with the range error toast.
+            if (min.isNotEmpty() && max.isNotEmpty() &&
+                (max.toIntOrNull() ?: Int.MIN_VALUE) > (min.toIntOrNull() ?: Int.MAX_VALUE)
+            ) {
                 // The stored label carries the unit once, after the upper bound: entering 10 and
                 // 50 gives "10-50万".
                 val str1 = "$min-${max}万"

@@ -74,9 +74,11 @@ class EnterpriseSize1Fragment(private val mViewModel: PublishSourceViewModel) : 
         mBinding.flRight.setOnClickListener {
             val min = mBinding.etMin.text.toString()
             val max = mBinding.etMax.text.toString()
-            // Both bounds must be filled and max strictly above min, so "5-5" is rejected; toInt
-            // throws on input that is not a plain integer.
-            if (min.isNotEmpty() && max.isNotEmpty() && max.toInt() > min.toInt()) {
+            // Both bounds must be filled and max strictly above min, so "5-5" is rejected; input
+            // that is not a plain integer within Int range is rejected too.
+            if (min.isNotEmpty() && max.isNotEmpty() &&
+                (max.toIntOrNull() ?: Int.MIN_VALUE) > (min.toIntOrNull() ?: Int.MAX_VALUE)
+            ) {
                 val string = min + "-" + max + "人"
                 // History is one comma-joined string under the "employees" key; an empty stored
                 // string becomes an empty list rather than a list holding one blank entry.

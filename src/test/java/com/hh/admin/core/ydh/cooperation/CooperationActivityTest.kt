@@ -246,6 +246,11 @@ class CooperationActivityTest {
         idleUntil { pages[8].view?.isShown == true }
         val budget = pages[8].requireView()
         UserStart.touch(budget.findViewById(R.id.cl_custom))
+        // a decimal bound is refused with the form's word, not a crash
+        budget.findViewById<EditText>(R.id.et_min).setText("1.5")
+        budget.findViewById<EditText>(R.id.et_max).setText("50")
+        UserStart.touch(budget.findViewById(R.id.fl_right))
+        assertTrue(ShadowToast.showedToast("范围填写错误"))
         budget.findViewById<EditText>(R.id.et_min).setText("10")
         budget.findViewById<EditText>(R.id.et_max).setText("50")
         UserStart.touch(budget.findViewById(R.id.fl_right))

@@ -719,8 +719,9 @@ class CooperationActivityTest {
         val seen = mutableListOf<Any>(adapter.data.size, adapter.footerLayoutCount)
         // dragged back and pulled at its top: its first page again, oldest first
         for (i in 1..12) if (adapter.data.size > 10) drag(false)
-        seen.addAll(listOf(adapter.data.size, adapter.data.first().cgTitle))
-        assertEquals(listOf(23, 1, 10, "Order 01"), seen)
+        // ... without the end row, as more pages follow
+        seen.addAll(listOf(adapter.data.size, adapter.data.first().cgTitle, adapter.footerLayoutCount))
+        assertEquals(listOf(23, 1, 10, "Order 01", 0), seen)
     }
 
     /** The platform home's statistics menu: its arrows page through, and the last page's first tile opens the screen its type names. */

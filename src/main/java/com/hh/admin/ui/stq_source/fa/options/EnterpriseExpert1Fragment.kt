@@ -95,10 +95,11 @@ class EnterpriseExpert1Fragment(private val mViewModel: PublishSourceViewModel) 
             Net.create().getSysFilter()
                     .catch {
                         it.printStackTrace()
+                        AppConstant.showToast("加载失败，请重试")
                     }
                     .collect {
-                        // Any other code leaves the current list as it is, and a failed request is
-                        // only printed, so the grid stays empty until a load succeeds.
+                        // Any other code leaves the current list as it is; a failed request is
+                        // printed and shown as a toast, and the grid stays empty until a load succeeds.
                         if (it.code == 200) {
                             mList.clear()
                             mList.addAll(it.data.expert)

@@ -1,5 +1,6 @@
 package com.hh.admin.ui.stq_source.fa.options
 
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.R
@@ -118,6 +119,9 @@ class Purchase1Fragment(private val mViewModel: PublishSourceViewModel) : BaseFr
             lifecycleScope.launch {
                 Net.create().getCooClassList().catch {
                     it.printStackTrace()
+                    context?.let { ctx ->
+                        Toast.makeText(ctx, "分类数据加载失败，请稍后重试", Toast.LENGTH_SHORT).show()
+                    }
                 }.collect {
                     // Responses with any code other than 200 are ignored and the list stays as it
                     // was, letting the next onResume try again.

@@ -285,8 +285,8 @@ class PublishPorderFragment(val mViewModel: PublishOrderViewModel) :
             "选择行业类别",
             options = mViewModel.yezhuzhuanquhangye.map { it.typeName ?: "" }
         ) {
-            // This marks the picked entry as selected but does not clear earlier picks, so more
-            // than one entry can end up marked.
+            // The pick clears select on every item and then sets it on the chosen one.
+            mViewModel.yezhuzhuanquhangye.forEach { item -> item.isSelect = false }
             mViewModel.yezhuzhuanquhangye[it].isSelect = true
             val model = mViewModel.yezhuzhuanquhangye[it]
             with(mBinding) {

@@ -289,6 +289,8 @@ class PersonOrderEnterpriseFragment(private val cooId: Int) : MviBaseFragment<Co
             // end-of-list footer.
             mAdapter.removeAllFooterView()
             mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+        } else {
+            mAdapter.removeAllFooterView()
         }
 
         (mBinding.btnSort.getChildAt(0) as TextView).apply {

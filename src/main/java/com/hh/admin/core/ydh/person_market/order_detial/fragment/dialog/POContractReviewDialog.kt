@@ -27,7 +27,9 @@ import com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.dialog.Cooperate
 import com.hh.admin.core.ydh.databinding.DialogCooperateContractReviewBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 
 class POContractReviewDialog(
@@ -46,6 +48,17 @@ class POContractReviewDialog(
     private val mFileBAdapter: FileAdapter by lazy { FileAdapter() }
     private val mFileAdapter: FileAdapter by lazy { FileAdapter(showDelete = true) }
     internal val mHisAdapter: CooContractRecordAdapter by lazy { CooContractRecordAdapter() }
+    private var mHisJob: Job? = null
+
+    override fun onStart() {
+        super.onStart()
+        if (mHisJob?.isCancelled == true) initData()
+    }
+
+    override fun onStop() {
+        mHisJob?.cancel()
+        super.onStop()
+    }
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
@@ -209,11 +222,11 @@ class POContractReviewDialog(
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        GlobalScope.launch {
+        mHisJob = GlobalScope.launch {
             Net.create().getPoContractRecord(item?.cooJoinId)
-                .catch { it.printStackTrace() }
+                .catch { it.printStackTrace(); AppConstant.showToast("合同记录加载失败") }
                 .collect { res ->
-                    GlobalScope.launch(Dispatchers.Main) {
+                    withContext(Dispatchers.Main) {
                         if (res.code == 200) {
                             mHisAdapter.setNewData(res.data)
                             mBinding.llHistory.setVisibleGone(res.data.isNotEmpty())

@@ -228,4 +228,108 @@ class PHomeActivityTest {
         idleUntil { text() == "Kitchen and bathroom tiles, 40 square metres" }
         assertEquals("Kitchen and bathroom tiles, 40 square metres", text())
     }
+
+    /** A personal party A signed up and logged in by typing (as in the test above), on the platform's home; its token. */
+    private fun signedUp(): Pair<com.hh.admin.activity.HomeActivity, String> {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000016", "secret16", "Feng")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000016"), UserModel::class.java).token
+        UserStart.post("/ashton/app/sendEnterpriseSms", token, """{"telephone":"13900000017"}""")
+        UserStart.post("/ashton/app/enterprise/individualPartyASignup", token, """{"cellphone":"13900000017","contact":"Han","password":"secret17",""" +
+            """"smsCode":"${BackendStandIn.smsCode("13900000017")}","source":"android","enterpriseName":"Han Home","jobName":"Buyer"}""")
+        BackendStandIn.grantPermission("ydh", BackendStandIn.records("/ashton/app/enterprise").single().get("enterpriseId").asString)
+        val home = UserStart.toHome("13900000017", "secret17")
+        home.tap(com.hh.admin.R.id.cl_address)
+        idleUntil { MmkvUtil.getViewPermission() != null }
+        return home to token
+    }
+
+    private fun find(v: android.view.View, match: (android.view.View) -> Boolean): android.view.View? = if (match(v) && v.isShown) v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+
+    /** To the market as in the test above: 积分说明 on the mine tab, then its 生态人加盟 link. */
+    private fun market(home: com.hh.admin.activity.HomeActivity): PHomeActivity {
+        home.tap(com.hh.admin.R.id.cl_setting)
+        val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
+        val shown = { listOf(mine.mBinding.btnMoneyDes, mine.mBinding.btnPersonScoreInfo).firstOrNull { it.isShown && it.hasOnClickListeners() } }
+        idleUntil { shown() != null }
+        UserStart.touch(shown()!!)
+        val points = UserStart.next<ScoreExplanationWebActivity>(home)
+        val view = find(points.mBinding.webView) { it is android.webkit.WebView } as android.webkit.WebView
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, object : android.webkit.WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse("https://www.points-h5.example/webviewpages/#/mWeb/points/join?jumpId=93")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = mapOf<String, String>()
+        })
+        return UserStart.next(points)
+    }
+
+    /** 编辑: a second industry picked over the order's own (装修) is the one sent; the first stayed marked and was sent instead. */
+    @Test
+    fun anEditedOrderSendsTheIndustryPickedLast() {
+        val (home, token) = signedUp()
+        UserStart.post("/cooperation/app/onPublishJia", MmkvUtil.getToken(), """{"cgTitle":"Kitchen tiles","cgNum":1,"cgUnit":"set","cgDesc":"Kitchen tiles, 40 square metres","cgAddressCn":"Wuxi","cgIndustryCn":"装修","cgDeadline":"2027-01-31","cgEndDate":"2027-03-31","cgCycle":30,"sysFilterId4Min":"1","sysFilterId4Max":"5","sysFilterId1":"2","sysFilterId1Name":"10-50人","sysFilterId2":"3","sysFilterId2Name":"100-500万","cgFilesList":[{"fileName":"plan.pdf","httpUrl":"http://127.0.0.1/plan.pdf"}],"cgUidName":"Han","personalName":"Han","personalSignCn":"Individual","desc":""}""")
+        UserStart.post("/cooperation/app/sysFilter", token, """{"yezhuzhuanquunit":[{"id":1,"typeName":"套"}],"yezhuzhuanquhangye":[{"id":5,"typeName":"装修"},{"id":6,"typeName":"园艺"}],""" +
+            """"dingdanyusuan":[],"employee":[],"registeredcapital":[],"openphone":[{"id":1,"typeName":"申请查看"}]}""")
+        val activity = market(home)
+        UserStart.touch(activity.findViewById<android.view.View>(R.id.btn_mine_order))
+        idleUntil { activity.supportFragmentManager.fragments.any { it is PMMineOrderFragment && it.view != null } }
+        val list = activity.supportFragmentManager.fragments.first { it is PMMineOrderFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (list.adapter as PersonOrderAdapter).data.size == 1 }
+        UserStart.settle()
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = UserStart.next<com.hh.admin.core.ydh.person_market.order_detial.PersonOrderDetActivity>(activity)
+        idleUntil { detail.findViewById<android.view.View>(R.id.btn_more).isShown }
+        UserStart.touch(detail.findViewById(R.id.btn_more))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_edit))
+        val edit = UserStart.next<com.hh.admin.core.ydh.cooperation.publish_order.edit_order.ReEditOrderActivity>(detail)
+        val page = edit.supportFragmentManager.fragments.first { it is com.hh.admin.core.ydh.person_market.publish.fragment.ReEditPorderFragment }.requireView()
+        idleUntil { page.findViewById<TextView>(R.id.tv_project_class).text.toString() == "装修" }
+        // the industry picker's second row (园艺) touched, then 确定
+        UserStart.touch(page.findViewById(R.id.btn_project_group))
+        val picker = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { d -> find(d) { it is com.contrarywind.view.WheelView } } }
+        idleUntil { picker() != null }
+        val wheel = picker() as com.contrarywind.view.WheelView
+        val at = IntArray(2).also { wheel.getLocationInWindow(it) }
+        val t = android.os.SystemClock.uptimeMillis()
+        for ((action, time) in listOf(android.view.MotionEvent.ACTION_DOWN to t, android.view.MotionEvent.ACTION_UP to t + 50))
+            wheel.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, time, action, at[0] + wheel.width / 2f, at[1] + wheel.height / 2f + wheel.height / 7f, 0))
+        idleUntil { wheel.currentItem == 1 }
+        UserStart.touch(find(wheel.rootView) { it is TextView && it.text.toString() == "确定" }!!)
+        idleUntil { page.findViewById<TextView>(R.id.tv_project_class).text.toString() == "园艺" }
+        UserStart.touch(page.findViewById(R.id.btn_publish))
+        val preview = edit.mViewModel.uiState.mFragments[7] as com.hh.admin.core.ydh.cooperation.publish_order.order_preview.OrderPreviewFragment
+        idleUntil(20_000) { preview.view?.findViewById<TextView>(R.id.btn_publish)?.let { it.isShown && it.text.toString() == "发布" } == true }
+        UserStart.touch(preview.requireView().findViewById(R.id.btn_publish))
+        idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "发布成功" }
+        assertEquals("发布成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("园艺", BackendStandIn.records("/cooperation/app/jia").last { it.get("cgTitle").asString == "Kitchen tiles" }.get("cgIndustryCn").asString)
+    }
+
+    /** 首页: searched, then dragged up for the next page: that page is of the search too (it came unsearched, other orders among the found). */
+    @Test
+    fun theNextPageOfASearchIsSearched() {
+        val (home, _) = signedUp()
+        for (title in (1..11).map { "Fence $it" } + (1..3).map { "Tiles $it" })
+            UserStart.post("/cooperation/app/onPublishJia", MmkvUtil.getToken(), """{"cgTitle":"$title","cgNum":1,"cgUnit":"set","cgDesc":"$title","cgAddressCn":"Wuxi","cgIndustryCn":"Building","cgDeadline":"2027-01-31","desc":""}""")
+        val activity = market(home)
+        val list = activity.findViewById<RecyclerView>(R.id.rv_home_order)
+        val rows = { (list.adapter as PersonOrderAdapter).data.map { it.cgTitle } }
+        idleUntil { rows().size == 10 }
+        val search = activity.findViewById<android.widget.EditText>(R.id.et_search)
+        search.setText("Fence")
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { rows().all { it.startsWith("Fence") } }
+        UserStart.settle()
+        val refresh = activity.findViewById<android.view.View>(R.id.smart_refresh_layout)
+        val from = IntArray(2).also { refresh.getLocationInWindow(it) }[1]
+        for (i in 1..8) if (rows().size <= 10) {
+            com.hh.admin.activity.OaStandIn.drag(refresh.rootView, 50f, from + refresh.height * 0.8f, 50f, from + 20f)
+            UserStart.settle()
+        }
+        assertEquals((1..11).map { "Fence $it" }.sorted(), rows().sorted())
+    }
 }

@@ -332,4 +332,33 @@ class PHomeActivityTest {
         }
         assertEquals((1..11).map { "Fence $it" }.sorted(), rows().sorted())
     }
+
+    /** 参与企业 -> a join's page: 电话 tells the backend of the call (the call record was built, never sent). */
+    @Test
+    fun theCallButtonRecordsTheCall() {
+        val (home, _) = signedUp()
+        UserStart.post("/cooperation/app/onPublishJia", MmkvUtil.getToken(), """{"cgTitle":"Kitchen tiles","cgNum":1,"cgUnit":"set","cgDesc":"Kitchen tiles","cgAddressCn":"Wuxi","cgIndustryCn":"Building","cgDeadline":"2027-01-31","desc":""}""")
+        BackendStandIn.createAccount("13900000018", "secret18", "Chu")
+        val cooId = BackendStandIn.records("/cooperation/app/jia").single().get("cooId").asString
+        val joined = UserStart.post("/cooperation/app/onPostPersonOrderJoinV2", GsonUtils.GsonToBean(BackendStandIn.login("13900000018"), UserModel::class.java).token, """{"cooId":$cooId,"joRealName":"Chu","joPhone":"13900000018","isSave":"2"}""")
+        val activity = market(home)
+        UserStart.touch(activity.findViewById<android.view.View>(R.id.btn_mine_order))
+        idleUntil { activity.supportFragmentManager.fragments.any { it is PMMineOrderFragment && it.view != null } }
+        val list = activity.supportFragmentManager.fragments.first { it is PMMineOrderFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (list.adapter as PersonOrderAdapter).data.size == 1 }
+        UserStart.settle()
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = UserStart.next<com.hh.admin.core.ydh.person_market.order_detial.PersonOrderDetActivity>(activity)
+        UserStart.touch(detail.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+        val row = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.person_market.order_detial.fragment.company.PersonOrderEnterpriseFragment }
+            ?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.findViewHolderForAdapterPosition(0)?.itemView }
+        idleUntil { row()?.isShown == true }
+        UserStart.settle()
+        UserStart.touch(row()!!.findViewById(R.id.cl_item), atX = 20f)
+        val join = UserStart.next<com.hh.admin.core.ydh.person_market.order_detial.fragment.company.det.POEnterpriseDetActivity>(detail)
+        UserStart.touch(join.findViewById(R.id.btn_tel))
+        idleUntil { BackendStandIn.records("/cooperation/app/onPoCallPhone").isNotEmpty() }
+        assertEquals(listOf(GsonUtils.GsonToBean(joined, com.google.gson.JsonObject::class.java).getAsJsonObject("data").get("id").asInt),
+            BackendStandIn.records("/cooperation/app/onPoCallPhone").map { it.get("cooJoinId").asInt })
+    }
 }

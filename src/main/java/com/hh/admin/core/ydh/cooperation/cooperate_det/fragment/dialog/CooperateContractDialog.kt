@@ -23,8 +23,10 @@ import com.hh.admin.core.ydh.common.FileAdapter
 import com.hh.admin.core.ydh.databinding.DialogCooperateContractBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Dialog for uploading a contract or viewing its details; callback receives the uploaded files and
@@ -53,6 +55,17 @@ class CooperateContractDialog(
 
     private val mHisAdapter: CooContractRecordAdapter by lazy {
         CooContractRecordAdapter()
+    }
+    private var mHisJob: Job? = null
+
+    override fun onStart() {
+        super.onStart()
+        if (mHisJob?.isCancelled == true) initData()
+    }
+
+    override fun onStop() {
+        mHisJob?.cancel()
+        super.onStop()
     }
 
     override fun initView() {
@@ -148,16 +161,16 @@ class CooperateContractDialog(
     }
 
     override fun initData() {
-        // History is fetched off the main thread; errors are only printed, leaving the history
-        // section as laid out.
-        GlobalScope.launch {
+        // History is fetched off the main thread and cancelled when the dialog stops; errors are
+        // printed and shown as a toast, leaving the history section as laid out.
+        mHisJob = GlobalScope.launch {
             Net.create<ApiCooperationService>()
                 .getCooContractRecord(item?.cooJoinId)
-                .catch { it.printStackTrace() }
+                .catch { it.printStackTrace(); AppConstant.showToast("合同记录加载失败") }
                 .collect {
                     // Views are updated on the main dispatcher; non-200 responses change nothing,
                     // and an empty record list hides llHistory.
-                    GlobalScope.launch(Dispatchers.Main) {
+                    withContext(Dispatchers.Main) {
                         if (it.code == 200) {
                             mHisAdapter.setNewData(it.data)
                             mBinding.llHistory.setVisibleGone(it.data.isNotEmpty())

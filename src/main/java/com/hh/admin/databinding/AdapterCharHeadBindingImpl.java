@@ -79,6 +79,10 @@ public class AdapterCharHeadBindingImpl extends AdapterCharHeadBinding  {
 
     public void setModel(@Nullable com.hh.admin.model.TklistModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override

@@ -75,6 +75,10 @@ public class AdapterEzrecordlistBindingImpl extends AdapterEzrecordlistBinding  
 
     public void setModel(@Nullable com.hh.admin.model.bean.EZRecordBean Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override

@@ -77,6 +77,10 @@ public class AdapterFfBindingImpl extends AdapterFfBinding  {
 
     public void setModel(@Nullable com.hh.admin.model.YtUserModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override

@@ -75,6 +75,10 @@ public class AdapterGjpopBindingImpl extends AdapterGjpopBinding  {
 
     public void setModel(@Nullable com.hh.admin.model.YcModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override

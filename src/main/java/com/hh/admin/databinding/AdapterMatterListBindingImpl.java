@@ -97,6 +97,10 @@ public class AdapterMatterListBindingImpl extends AdapterMatterListBinding  {
 
     public void setModel(@Nullable com.hh.admin.ui.schedule.MatterModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override

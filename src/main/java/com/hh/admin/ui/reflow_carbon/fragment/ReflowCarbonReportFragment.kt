@@ -106,7 +106,7 @@ class ReflowCarbonReportFragment(private val deviceId: String) : BaseFragment<Fr
         mAdapter.setNewData(list)
         recyclerView.adapter = mAdapter
         recyclerView.addItemDecoration(
-            DividerItemDecoration(activity, DividerItemDecoration.HORIZONTAL)
+            DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
         )
     }
 

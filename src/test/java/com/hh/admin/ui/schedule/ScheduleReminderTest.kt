@@ -132,6 +132,32 @@ class ScheduleReminderTest {
         }
     }
 
+    /** C13: a start date picked on "my matters" narrows the list, and the row left shows the matter that stays, not the one before it. */
+    @Test
+    fun mattersNarrowedByStartDateShowTheMatterLeft() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000005", "secret5", "Li")
+        val ent = BackendStandIn.createEnterprise("13900000005", "Li Trade")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000005"), UserModel::class.java)
+        UserStart.layOutMenus(user.token, ent, "ReminderManagement")
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
+        for ((content, day) in listOf("季度复盘" to "2026-01-05", "采购合同续签" to today))
+            UserStart.post("/ashtonOffice/app/matterAdd", user.token, """{"userId":"${user.guid}","enterpriseId":"$ent","uid":"${user.guid}","userName":"Li","className":"日程","color":1,"content":"$content","begtime":"$day 09:00:00","endtime":"$day 10:00:00"}""")
+        val home = UserStart.toHome("13900000005", "secret5")
+        UserStart.touchTile(home, "ReminderManagement")
+        val schedule = UserStart.next<ScheduleActivity>(home)
+        UserStart.touch(schedule.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+        val list = { find(schedule.window.decorView) { it is RecyclerView && it.adapter is MatterListAdapter && it.getGlobalVisibleRect(android.graphics.Rect()) } as RecyclerView? }
+        idleUntil { list()?.adapter?.itemCount == 2 }
+        UserStart.settle()
+        UserStart.touch(find(schedule.window.decorView) { it.id == R.id.btn_start && it.getGlobalVisibleRect(android.graphics.Rect()) }!!)
+        val content = schedule.findViewById<ViewGroup>(android.R.id.content)
+        UserStart.touch(find(content.getChildAt(content.childCount - 1)) { it is TextView && it.text.toString() == "确定" }!!)
+        idleUntil { list()?.adapter?.itemCount == 1 }
+        UserStart.settle()
+        assertEquals(listOf("采购合同续签", "Li", "日程", "$today 09:00:00", "至 $today 10:00:00"), words(list()!!.findViewHolderForAdapterPosition(0)!!.itemView))
+    }
+
     /** C13: from the home menu, a new reminder's invite page lists the enterprise's departments by name, its notify page the reminder times. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")

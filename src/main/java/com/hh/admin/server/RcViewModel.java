@@ -1,5 +1,6 @@
 package com.hh.admin.server;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
@@ -59,6 +60,8 @@ public class RcViewModel extends BaseViewModel<ActivityRcBinding> {
     public String materialName;//工单号搜索条件
 
     public String taskNo = "";//任务跟踪号
+    private String stackSearch = "";
+    private String materialSearch = "";
     public final Handler mHandler = new Handler();
 
     /**
@@ -136,17 +139,17 @@ public class RcViewModel extends BaseViewModel<ActivityRcBinding> {
                     } else {
                         RxToast.showToast("数据已到第一页");
                     }
-                    mdpageList(page2, stackIdPut);
+                    mdpageList(page2, stackSearch);
 
                 } else if ("3".equals(type)) {
                     page2 = page2 + 1;
-                    mdpageList(page2, stackIdPut);
+                    mdpageList(page2, stackSearch);
                 } else if ("4".equals(type)) {
-                    // The search text is stored in stackIdPut and sent as stackName. A search
-                    // therefore also replaces the selected stack id that onStart checks.
-                    stackIdPut = data;
+                    // The search text is sent as stackName. It is kept apart from stackIdPut, so
+                    // only a picked row becomes the selected stack id that onStart checks.
+                    stackSearch = data;
                     page2 = 1;
-                    mdpageList(page2, stackIdPut);
+                    mdpageList(page2, stackSearch);
 
                 }
             }
@@ -170,18 +173,18 @@ public class RcViewModel extends BaseViewModel<ActivityRcBinding> {
                     } else {
                         RxToast.showToast("数据已到第一页");
                     }
-                    bindErpPageList(page1, taskMaterialCode);
+                    bindErpPageList(page1, materialSearch);
 
                 } else if ("3".equals(type)) {
                     page1++;
-                    bindErpPageList(page1, taskMaterialCode);
+                    bindErpPageList(page1, materialSearch);
 
                 } else if ("4".equals(type)) {
-                    // The search text overwrites taskMaterialCode. Searching without picking a row
-                    // leaves that text as the material code sent with the task.
-                    taskMaterialCode = data;
+                    // The search text only filters the list; taskMaterialCode, the material code
+                    // sent with the task, changes only when a row is picked.
+                    materialSearch = data;
                     page1 = 1;
-                    bindErpPageList(page1, taskMaterialCode);
+                    bindErpPageList(page1, materialSearch);
 
                 }
             }
@@ -221,14 +224,14 @@ public class RcViewModel extends BaseViewModel<ActivityRcBinding> {
 
     /**
      * The parameters go in the query string, built from HttpParams.toString() with every "[" and
-     * "]" removed. Any bracket inside stackName is removed too.
+     * "]" removed. stackName is encoded first, so its own brackets and reserved characters stay.
      */
     public void mdpageList(int page, String stackName) {
         HttpParams params = new HttpParams();
         HttpParams pages = new HttpParams();
         pages.put("page", page);
         pages.put("pageSize", 5);
-        pages.put("stackName", stackName);
+        pages.put("stackName", Uri.encode(stackName));
         pages.put("enterpriseId", enterpriseId);
         String paths = pages.toString();
         Log.e("555555", "onSuccess11111: " + paths);

@@ -278,7 +278,7 @@ public class DataViewModel extends BaseViewModel<FrDataBinding> {
         String time = "" + System.currentTimeMillis();
 
         if (!TextUtils.isEmpty(time) && time.length() >= 6) {
-            lltime = time.substring(0, 6) + ".";
+            lltime = time.substring(time.length() - 6) + ".";
         }
 
         //图片后缀

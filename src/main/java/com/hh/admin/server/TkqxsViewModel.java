@@ -563,9 +563,10 @@ public class TkqxsViewModel extends BaseViewModel<ActivityTkQxsBinding> {
         String yy = System.currentTimeMillis() + "";
         if (!TextUtils.isEmpty(yy))
             if (yy.length() >= 6)
-                lltime = yy.substring(0, 6) + ".";
+                lltime = yy.substring(yy.length() - 6) + ".";
 
-        String geshi = urls.split("\\.")[1];
+        int dot = urls.lastIndexOf(".");
+        String geshi = dot > urls.lastIndexOf("/") ? urls.substring(dot + 1) : "";
 
         return "IMG_" + dateFormat.format(startDate) + "_" + lltime + geshi;
     }
@@ -586,6 +587,8 @@ public class TkqxsViewModel extends BaseViewModel<ActivityTkQxsBinding> {
                     binding.iv.setVisibility(View.VISIBLE);
                     HGlide.load(Config.formatUrl(imageUrl), binding.iv);
                 } else {
+                    binding.llIv.setVisibility(View.GONE);
+                    binding.iv.setVisibility(View.VISIBLE);
                     HGlide.load(Config.formatUrl(imageUrl), binding.iv);
                 }
 

@@ -228,8 +228,6 @@ public class HfViewModel extends BaseViewModel<ActivityHfBinding> {
     }
 
     public void getReplay(String applyId, String Id) {
-        // lists is never cleared, so calling this twice sends the ids from the first call again as
-        // well.
         getlist(datas);
         Log.e("wwwwwww", "getlist: " + getListId(lists));
         String replyPersonIds = getListId(lists);
@@ -247,6 +245,7 @@ public class HfViewModel extends BaseViewModel<ActivityHfBinding> {
     }
 
     public void getlist(String str) {
+        lists.clear();
         // The lazy group stops at the first space, so a name that contains a space is cut at that
         // space and will not match.
         String pattern = "\\@(.*?)\\ ";
@@ -315,9 +314,9 @@ public class HfViewModel extends BaseViewModel<ActivityHfBinding> {
     }
 
     /**
-     * Builds one name per image: "IMG_" + yyyyMMdd + "_" + the first six digits of the epoch
-     * millis + "." + the second dot-separated part of the image URL. For a URL "x.jpg" on 20240105
-     * at 1704412345678 ms the name is "IMG_20240105_170441.jpg".
+     * Builds one name per image: "IMG_" + yyyyMMdd + "_" + the last six digits of the epoch
+     * millis + "." + what follows the last dot of the image URL's final path segment. For a URL
+     * "x.jpg" on 20240105 at 1704412345678 ms the name is "IMG_20240105_345678.jpg".
      */
     private String getListId1s(ObservableList<ImageModel> klitt) {
         startDate = Calendar.getInstance().getTime();
@@ -327,22 +326,26 @@ public class HfViewModel extends BaseViewModel<ActivityHfBinding> {
         // The millis string is always far longer than six digits; the guard only keeps lltime as
         // "" otherwise.
         if (!TextUtils.isEmpty(ll) && ll.length() >= 6) {
-            lltime = ll.substring(0, 6) + ".";
+            lltime = ll.substring(ll.length() - 6) + ".";
         }
         for (int i = 0; i < klitt.size() - 1; i++) {
 
             if (i == (klitt.size() - 2)) {
-                // split("\\.")[1] throws if the URL has no dot, and it takes the second part, not
-                // the last one, when there are several dots.
-                sds = sds + "IMG_" + dateFormat.format(startDate) + "_" + lltime + klitt.get(i).getImage().split("\\.")[1];
+                // A final path segment with no dot gives an empty suffix.
+                sds = sds + "IMG_" + dateFormat.format(startDate) + "_" + lltime + suffix(klitt.get(i).getImage());
                 Log.e("wwwwwww", "getListId1s: " + sds + "这是时间戳" + klitt.get(i).getImage());
             } else {
-                sds = sds + "IMG_" + dateFormat.format(startDate) + "_" + lltime + klitt.get(i).getImage().split("\\.")[1] + ",";
+                sds = sds + "IMG_" + dateFormat.format(startDate) + "_" + lltime + suffix(klitt.get(i).getImage()) + ",";
                 Log.e("wwwwwww", "getListId1s: " + sds + "这是时间戳" + klitt.get(i).getImage());
 
             }
         }
         return sds;
+    }
+
+    private String suffix(String url) {
+        int dot = url.lastIndexOf(".");
+        return dot > url.lastIndexOf("/") ? url.substring(dot + 1) : "";
     }
 
     //  回复

@@ -274,11 +274,11 @@ class ApprovalReplyViewModel(activity: BaseActivity<*>, binding: ActivityHfBindi
         var str = ""
         startDate = Calendar.getInstance().time
         val timeStamp = System.currentTimeMillis().toString() + ""
-        // This keeps only the first six digits of the millisecond timestamp, so 1617518267000
-        // gives "161751.". Every image in one reply therefore shares the same date and stamp part
+        // This keeps only the last six digits of the millisecond timestamp, so 1617518267000
+        // gives "267000.". Every image in one reply therefore shares the same date and stamp part
         // of its name.
         if (!TextUtils.isEmpty(timeStamp) && timeStamp.length >= 6) {
-            val str11 = timeStamp.substring(0, 6)
+            val str11 = timeStamp.substring(timeStamp.length - 6)
             lltime = "$str11."
         }
         // This follows the same rule as getListIds: it skips the trailing "ADD" placeholder, and

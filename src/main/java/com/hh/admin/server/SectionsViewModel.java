@@ -425,6 +425,9 @@ public class SectionsViewModel extends BaseViewModel<ActivitySectionsBinding> {
     private void onPrinterConnected(PrinterAddress address) {
         Log.e("HTLOG111", "--->>> 44");
         Toast.makeText(activity, "连接成功", Toast.LENGTH_SHORT).show();
+        if (stateAlertDialog != null && stateAlertDialog.isShowing()) {
+            stateAlertDialog.dismiss();
+        }
         mPrinterAddress = address;
         String txt = "";
         txt += activity.getResources().getString(R.string.printer) + activity.getResources().getString(R.string.chinesecolon);
@@ -452,6 +455,9 @@ public class SectionsViewModel extends BaseViewModel<ActivitySectionsBinding> {
     private void onPrinterDisconnected() {
         Log.e("HTLOG111", "--->>> 55");
         Toast.makeText(activity, "连接失败", Toast.LENGTH_SHORT).show();
+        if (stateAlertDialog != null && stateAlertDialog.isShowing()) {
+            stateAlertDialog.dismiss();
+        }
     }
 
     /**

@@ -380,6 +380,9 @@ public class SetListViewModel extends BaseViewModel<ActivitySetlistBinding> {
         Log.e("HTLOG111", "--->>> 44");
 
         Toast.makeText(activity, "连接成功", Toast.LENGTH_SHORT).show();
+        if (stateAlertDialog != null && stateAlertDialog.isShowing()) {
+            stateAlertDialog.dismiss();
+        }
 
         mPrinterAddress = printerAddress;
 
@@ -396,6 +399,9 @@ public class SetListViewModel extends BaseViewModel<ActivitySetlistBinding> {
         Log.e("HTLOG111", "--->>> 55");
 
         Toast.makeText(activity, "连接失败", Toast.LENGTH_SHORT).show();
+        if (stateAlertDialog != null && stateAlertDialog.isShowing()) {
+            stateAlertDialog.dismiss();
+        }
     }
 
     private final LPAPI.Callback mCallback = new LPAPI.Callback() {

@@ -190,7 +190,7 @@ class AddWorkViewModel1(
     }
 
     fun getClassList() {
-        GlobalScope.launch(Dispatchers.Main) {
+        (activity as LifecycleOwner).lifecycleScope.launch(Dispatchers.Main) {
             Net.retrofit.create(ApiHome::class.java).getShenpiTypeClass(
                 ShenpiZileiClassBody(3).create()
             )

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import com.hh.admin.Config
 import com.hh.admin.base.BaseActivity
 import com.hh.admin.base.BaseViewModel
@@ -86,7 +87,7 @@ class PutLeaveViewModel1(
 
     }
     fun getClassList(){
-        GlobalScope.launch(Dispatchers.Main) {
+        activity.lifecycleScope.launch(Dispatchers.Main) {
             Net.retrofit.create(ApiHome::class.java)
                 .getShenpiTypeClass(ShenpiZileiClassBody(5).create())
                 .catch { e -> e.printStackTrace() }

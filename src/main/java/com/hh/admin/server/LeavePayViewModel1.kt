@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
 import com.hh.admin.Config
@@ -270,7 +271,7 @@ class LeavePayViewModel1(activity: BaseActivity<*>, binding: ActivityLeavePayBin
 
         // The list is filled on the main thread, where selectClass reads it; the button
         // visibility update is posted there as well.
-        GlobalScope.launch(Dispatchers.Main) {
+        activity.lifecycleScope.launch(Dispatchers.Main) {
             Net.getRetrofit()
                 .create(ApiHome::class.java)
                 .getShenpiTypeClass(ShenpiZileiClassBody(6).create())

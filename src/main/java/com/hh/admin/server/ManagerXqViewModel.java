@@ -203,8 +203,10 @@ public class ManagerXqViewModel extends BaseViewModel<ActivityManagerxqBinding> 
 
     public void SkillSp() {
         // An empty code means the device details held no camera, because the placeholder WModel
-        // uses empty strings. This throws if wModel is null, for example if details have not
-        // loaded yet.
+        // uses empty strings. Before the details have loaded wModel is null and nothing happens.
+        if (wModel == null) {
+            return;
+        }
         if("".equals(wModel.getCode())){
             RxToast.showToast("没有绑定摄像头");
         }else{
@@ -262,10 +264,14 @@ public class ManagerXqViewModel extends BaseViewModel<ActivityManagerxqBinding> 
                 BaseModel sss = GsonUtils.GsonToBean(baseModel, BaseModel.class);
                 ToastUtils.INSTANCE.showToast(sss.getMsg());
                 if (sss.getCode() == 200) {
-                    // Removes by the position captured at tap time. A refresh that reorders or
-                    // clears mlist before this reply arrives makes it remove the wrong row or
-                    // throw.
-                    mlist.remove(position);
+                    // Removes the row with the same collectorId, so a refresh that reorders or
+                    // clears mlist before this reply arrives does not remove the wrong row.
+                    for (int i = 0; i < mlist.size(); i++) {
+                        if (TextUtils.equals(collectorId, mlist.get(i).getCollectorId())) {
+                            mlist.remove(i);
+                            break;
+                        }
+                    }
                     if(!ListUtils.isEmpty(mlist)){
                         binding.llSm.setVisibility(View.GONE);
                     }else{

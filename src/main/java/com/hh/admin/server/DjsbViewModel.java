@@ -94,11 +94,12 @@ public class DjsbViewModel extends BaseViewModel<ActivityDevDjBinding> {
                 Log.e("555555", "onSuccess: "+data);
                 DAModel iphone = GsonUtils.GsonToBean(data, DAModel.class);
                 DjAllModel stopAllModel= iphone.getPageInfo();
+                // A reply for a later page than the one now current (e.g. after a tab switch) is
+                // dropped.
+                if (pages > page){ binding.refreshLayout.finishLoadMore(); return; }
                 if (!ListUtils.isEmpty(stopAllModel.getList())){
-                    // Page 1 replaces the list and later pages append to it. The callback reads
-                    // the field page, not the pages argument, so a reply arriving after a tab
-                    // switch is applied against the new page value.
-                    if (page != 1){
+                    // Page 1 replaces the list and later pages append to it, by the pages argument.
+                    if (pages != 1){
                         mlist.addAll(stopAllModel.getList());
                     } else {
                         mlist.clear(); mlist.addAll(stopAllModel.getList());
@@ -106,12 +107,11 @@ public class DjsbViewModel extends BaseViewModel<ActivityDevDjBinding> {
                 } else {
                     // An empty later page undoes the page++ from load-more, so the next load-more
                     // asks for that same page again.
-                    if ( page != 1){ page--; } else { mlist.clear(); }
+                    if ( pages != 1){ page--; } else { mlist.clear(); }
                     RxToast.showToast("已到最后一页"); adapter.notifyDataSetChanged();  binding.refreshLayout.finishLoadMore(); } }
             @Override public void onError(String data){
-                // On error page is always decremented, even from 1, which leaves it at 0 until a
-                // refresh or tab switch resets it.
-                if (page == 1){ mlist.clear(); } page--; binding.refreshLayout.finishLoadMore();
+                // On error a later page is stepped back; page 1 stays 1.
+                if (pages == 1){ mlist.clear(); } else { page--; } binding.refreshLayout.finishLoadMore();
             } });
     }
 

@@ -355,6 +355,24 @@ class PondJobsTest {
         assertEquals(deputies.map { listOf(it, "删除") }, rowsOf(people.window.decorView, com.hh.admin.adapter.FpeopleAdapter::class.java, 2).map { words(it) })
     }
 
+    /** H1 (issue 139): a pond's edit screen saved twice keeps its one float once, not again with the first save's. */
+    @Test
+    fun aPondSavedTwiceKeepsItsFloatOnce() {
+        val ponds = toPonds("13900000079") { token, pondId ->
+            UserStart.post("/tPond/updateTPond", token, """{"id":"$pondId","tBuoyList":[{"id":"b-79","name":"一号浮标","pondId":"$pondId","collectorId":"CG-79","status":"0"}]}""")
+        }
+        UserStart.touch(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0].findViewById(R.id.iv_fz))
+        val edit = UserStart.next<AddTkActivity>(ponds)
+        repeat(2) {
+            ShadowToast.reset()
+            UserStart.touch(edit.findViewById<View>(android.R.id.content).findViewWithText("保存"))
+            idleUntil { ShadowToast.getTextOfLatestToast() == "修改成功" }
+            UserStart.settle()
+        }
+        val floats = BackendStandIn.records("/tPond/updateTPond").single()["tBuoyList"]
+        assertEquals(1, (if (floats.isJsonPrimitive) com.google.gson.JsonParser.parseString(floats.asString) else floats).asJsonArray.size())
+    }
+
     /** H1: a pond's sensor limits, opened from its edit screen's 添加浮筒 after a typed login, each keep their own upper limit when the list is scrolled down and back. */
     @Test
     fun aPondsSensorLimitsKeepTheirOwnValuesWhenScrolled() {

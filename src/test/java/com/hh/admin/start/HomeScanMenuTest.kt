@@ -205,6 +205,19 @@ class HomeScanMenuTest {
         assertEquals(com.hh.admin.yxing.BarCodeActivity::class.java.name, shadowOf(mine).nextStartedActivityForResult?.intent?.component?.className)
     }
 
+    /** A6 (issue 139): a director's code whose info the server does not hold: a touch on 部门 opens an empty picker, and the form stays. */
+    @Test
+    fun aDirectorsCodeWithoutItsInfoOpensAnEmptyDepartmentPicker() {
+        val home = typedLogin()
+        idleUntil { SPUtils.getClassifys()?.size == 1 }
+        OaStandIn.scan(home, "https://www.qrcode.example?project=falconadmin&qrtype=2&enterpriseId=$own&userId=u-8")
+        val join = UserStart.next<AppleSectionActivity>(home)
+        val form = join.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        UserStart.touch((0 until form.childCount).map { form.getChildAt(it) }.first { it.hasOnClickListeners() })
+        val picker = ShadowDialog.getLatestDialog()
+        assertEquals(listOf(true, 0, false), listOf(picker.isShowing, picker.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount, join.isFinishing))
+    }
+
     /** A6: a department code of another enterprise than the one logged in only says so; nothing is sent. */
     @Test
     fun aDepartmentCodeOfAnotherEnterpriseIsNotSent() {

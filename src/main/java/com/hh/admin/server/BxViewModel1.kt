@@ -212,7 +212,7 @@ class BxViewModel1(activity: BaseActivity<*>, binding: ActivityBxBinding) :
     val mClassValue = MutableLiveData<ApplyZileiModel>()
 
     fun getClassList() {
-        GlobalScope.launch(Dispatchers.Main) {
+        activity.lifecycleScope.launch(Dispatchers.Main) {
             Net.retrofit.create(ApiHome::class.java)
                 .getShenpiTypeClass(ShenpiZileiClassBody(2).create())
                 .catch {

@@ -353,12 +353,13 @@ class ReEditPorderFragment(val mViewModel: PublishOrderViewModel) :
     fun setStepVisible(uiState: PublishOrderWidgetState) {
 
         // Step 1 sends the description, cycle and meeting flag for preview; the toast on an empty
-        // description does not stop the dispatch or the move to page 7.
+        // description stops the dispatch and the move to page 7.
         if (uiState.mStepPosition == 1) {
             val cgDesc = mBinding.etCgDesc.text.toString()
             val cgCycle = mBinding.etCycle.text.toString()
             if(TextUtils.isEmpty(cgDesc)){
                 AppConstant.showToast("需求说明不为空")
+                return
             }
                 mViewModel.dispatch(PublishOrderWidgetEvent.OnPreViewEvent(cgDesc,cgCycle,needMeet))
 

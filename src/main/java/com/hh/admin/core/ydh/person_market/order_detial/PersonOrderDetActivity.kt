@@ -146,9 +146,11 @@ class PersonOrderDetActivity : MviBaseActivity<CooperateDetWidgetState, Cooperat
                     }
                 } else {
                     btnCount.setImageResource(R.mipmap.billed_count_unclickable)
+                    btnCount.setOnClickListener(null)
                 }
             } else {
                 btnCount.setImageResource(R.mipmap.billed_count_unclickable)
+                btnCount.setOnClickListener(null)
             }
         } else {
             btnCount.gone()

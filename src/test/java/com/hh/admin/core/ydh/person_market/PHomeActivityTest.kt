@@ -91,26 +91,7 @@ class PHomeActivityTest {
             UserStart.post("/cooperation/app/area", token, area)
 
         // the platform's mine tab: 积分说明 opens the points page, whose 生态人加盟 link (jumpId=93) leads to the market
-        home.tap(com.hh.admin.R.id.cl_setting)
-        val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
-        val shown = { listOf(mine.mBinding.btnMoneyDes, mine.mBinding.btnPersonScoreInfo).firstOrNull { it.isShown && it.hasOnClickListeners() } }
-        idleUntil { shown() != null }
-        UserStart.touch(shown()!!)
-        val points = UserStart.next<ScoreExplanationWebActivity>(home)
-        // the remote page is no stand-in's: its link's tap reaches the screen as the web view hands it over
-        fun web(v: android.view.View): android.webkit.WebView? = v as? android.webkit.WebView
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
-        val view = web(points.mBinding.webView)!!
-        val link = android.net.Uri.parse("https://www.points-h5.example/webviewpages/#/mWeb/points/join?jumpId=93")
-        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, object : android.webkit.WebResourceRequest {
-            override fun getUrl() = link
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = mapOf<String, String>()
-        })
-        val activity = UserStart.next<PHomeActivity>(points)
+        val activity = market(home)
         UserStart.touch(activity.findViewById<android.view.View>(R.id.btn_center))
         idleUntil { ShadowDialog.getLatestDialog() is PublishPersonJiaOrderDg }
         val form = ShadowDialog.getLatestDialog() as PublishPersonJiaOrderDg
@@ -121,17 +102,10 @@ class PHomeActivityTest {
         assertTrue(!pages[0].requireView().findViewById<android.view.View>(R.id.btn_check_yes).isShown)
         // the industry picker lists the web admin's industries: its second row touched, then 确定
         UserStart.touch(pages[0].requireView().findViewById(R.id.btn_project_group))
-        fun find(v: android.view.View, match: (android.view.View) -> Boolean): android.view.View? = if (match(v) && v.isShown) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
         val decor = activity.window.decorView
         idleUntil { find(decor) { it is com.contrarywind.view.WheelView } != null }
         val wheel = find(decor) { it is com.contrarywind.view.WheelView } as com.contrarywind.view.WheelView
-        val at = IntArray(2).also { wheel.getLocationInWindow(it) }
-        val t = android.os.SystemClock.uptimeMillis()
-        for ((action, time) in listOf(android.view.MotionEvent.ACTION_DOWN to t, android.view.MotionEvent.ACTION_UP to t + 50))
-            wheel.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, time, action, at[0] + wheel.width / 2f, at[1] + wheel.height / 2f + wheel.height / 7f, 0))
-        idleUntil { wheel.currentItem == 1 }
-        UserStart.touch(find(decor) { it is TextView && it.text.toString() == "确定" }!!)
+        pickSecondRow(wheel)
         val industry = pages[0].requireView().findViewById<TextView>(R.id.tv_project_class)
         idleUntil { industry.text.toString() == "园艺" }
         // the place: a province of the web admin's, then its city
@@ -247,6 +221,16 @@ class PHomeActivityTest {
     private fun find(v: android.view.View, match: (android.view.View) -> Boolean): android.view.View? = if (match(v) && v.isShown) v
         else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
 
+    /** A picker's second row touched on its wheel, then its 确定. */
+    private fun pickSecondRow(wheel: com.contrarywind.view.WheelView) {
+        val at = IntArray(2).also { wheel.getLocationInWindow(it) }
+        val t = android.os.SystemClock.uptimeMillis()
+        for ((action, time) in listOf(android.view.MotionEvent.ACTION_DOWN to t, android.view.MotionEvent.ACTION_UP to t + 50))
+            wheel.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, time, action, at[0] + wheel.width / 2f, at[1] + wheel.height / 2f + wheel.height / 7f, 0))
+        idleUntil { wheel.currentItem == 1 }
+        UserStart.touch(find(wheel.rootView) { it is TextView && it.text.toString() == "确定" }!!)
+    }
+
     /** To the market as in the test above: 积分说明 on the mine tab, then its 生态人加盟 link. */
     private fun market(home: com.hh.admin.activity.HomeActivity): PHomeActivity {
         home.tap(com.hh.admin.R.id.cl_setting)
@@ -293,12 +277,7 @@ class PHomeActivityTest {
         val picker = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { d -> find(d) { it is com.contrarywind.view.WheelView } } }
         idleUntil { picker() != null }
         val wheel = picker() as com.contrarywind.view.WheelView
-        val at = IntArray(2).also { wheel.getLocationInWindow(it) }
-        val t = android.os.SystemClock.uptimeMillis()
-        for ((action, time) in listOf(android.view.MotionEvent.ACTION_DOWN to t, android.view.MotionEvent.ACTION_UP to t + 50))
-            wheel.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, time, action, at[0] + wheel.width / 2f, at[1] + wheel.height / 2f + wheel.height / 7f, 0))
-        idleUntil { wheel.currentItem == 1 }
-        UserStart.touch(find(wheel.rootView) { it is TextView && it.text.toString() == "确定" }!!)
+        pickSecondRow(wheel)
         idleUntil { page.findViewById<TextView>(R.id.tv_project_class).text.toString() == "园艺" }
         UserStart.touch(page.findViewById(R.id.btn_publish))
         val preview = edit.mViewModel.uiState.mFragments[7] as com.hh.admin.core.ydh.cooperation.publish_order.order_preview.OrderPreviewFragment

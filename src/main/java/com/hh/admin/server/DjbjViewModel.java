@@ -55,9 +55,9 @@ public class DjbjViewModel extends BaseViewModel<ActivityDjBjBinding> {
         logId= iphone.getLogId();logDeviceState=iphone.getLogDeviceState(); deviceId= iphone.getDeviceId();
         name= iphone.getDeviceName(); lb= iphone.getDeviceTypeName(); xh= iphone.getDeviceModel(); xjname= iphone.getCelueName();
         binding.zt.setText(iphone.getLogDeviceStateCn());
-        // Each comma-separated piece becomes a tile; with the images field empty, split still
-        // yields one empty piece, so the list starts with one blank tile plus "ADD".
-        String[] split = iphone.getLogDeviceImgs().split(",");
+        // Each comma-separated piece becomes a tile; with the images field empty, no piece is
+        // taken, so the list starts with only "ADD".
+        String[] split = iphone.getLogDeviceImgs().isEmpty() ? new String[0] : iphone.getLogDeviceImgs().split(",");
         // Six tiles is the cap: under six an "ADD" placeholder is appended as the last tile, at
         // exactly six no placeholder is added. More than six pieces also get "ADD", making seven
         // or more tiles.
@@ -88,7 +88,7 @@ public class DjbjViewModel extends BaseViewModel<ActivityDjBjBinding> {
                         tpAdapter.notifyDataSetChanged();
                     } });
                 // Same tile rules as the normal images, applied to the fault images.
-                builder.show(); } }}); String[] split1 = iphone.getLogAbnormalDeviceImgs().split(",");
+                builder.show(); } }}); String[] split1 = iphone.getLogAbnormalDeviceImgs().isEmpty() ? new String[0] : iphone.getLogAbnormalDeviceImgs().split(",");
         if (split1.length!=6){
             for (int i = 0; i < split1.length; i++) {
                 ImageModel imageModel = new ImageModel(split1[i],split1[i]); nlist.add(imageModel); }
@@ -226,10 +226,10 @@ public class DjbjViewModel extends BaseViewModel<ActivityDjBjBinding> {
             } else if (i != mlist.size() - 1){ imageStr = imageStr + mlist.get(i).getImage() + ",";
             } } } String zy = ""; String zt = ""; String ms = "";
         // Abnormal result: fault images and description are required, and the fault image string
-        // is built with the same "ADD"-skipping rules. The empty check on nlist almost never
-        // fires, since the list always holds at least the "ADD" tile.
+        // is built with the same "ADD"-skipping rules. The list counts as empty when it holds
+        // no tile other than "ADD" or blank ones.
         if (t1 == 0){
-            if (ListUtils.isEmpty(nlist)){
+            if (ListUtils.isEmpty(nlist) || !hasImage(nlist)){
                 RxToast.showToast("请选择故障图片"); return;
             } else if ("".equals(logAbnormalDesc)){
                 RxToast.showToast("请填写故障描述");  return;
@@ -256,6 +256,13 @@ public class DjbjViewModel extends BaseViewModel<ActivityDjBjBinding> {
 
     public void onQx() {
         activity.finish();
+    }
+
+    private boolean hasImage(ObservableList<ImageModel> list) {
+        for (ImageModel m : list) {
+            if (!"ADD".equals(m.getImage()) && !"".equals(m.getImage())) { return true; }
+        }
+        return false;
     }
 
 

@@ -112,16 +112,13 @@ public class DkViewModel extends BaseViewModel<ActivityDkBinding> {
     }
 
     /**
-     * num is flipped here before the request succeeds, so it changes even if the call fails;
-     * portList then sets it again from the server data.
+     * num is not changed here; after the switch succeeds, portList sets it from the server data.
      */
     public void allZt() {
         if (getjb() >= 1) {
             if ("1".equals(num)) {
-                num = "0";
                 allPortSwitch(id, "0");
             } else if ("0".equals(num)) {
-                num = "1";
                 allPortSwitch(id, "1");
             }
         }
@@ -155,8 +152,8 @@ public class DkViewModel extends BaseViewModel<ActivityDkBinding> {
             @Override
             public void onSuccess(String data) {
                 ObservableList<PortsModel> portsModels = GsonUtils.jsonToList(data, PortsModel.class);
-                // The list is cleared only by the callers, so calling portList on its own appends
-                // duplicate rows.
+                // The list is cleared before the rows are added, so each reload replaces the rows.
+                mlist.clear();
                 mlist.addAll(portsModels);
                 String isOpen = "";
                 // num becomes "1" when any port is on, and the all-on/all-off icons are chosen

@@ -98,7 +98,6 @@ public class EqydViewModel extends BaseViewModel<FrEqydBinding> {
     private void initShift(List<EqydModel.ShiftList> listBeans) {
         if (listBeans.size() > 0) {
             binding.tvBcLeft.setText(listBeans.get(0).getShiftName());
-            binding.tvBcRight.setText(listBeans.get(1).getShiftName());
             binding.tvBcLeft.setOnClickListener(view -> {
                 shiftBegTime = String.valueOf(listBeans.get(0).getShiftBegTime());
                 shiftEndTime = String.valueOf(listBeans.get(0).getShiftEndTime());
@@ -106,6 +105,9 @@ public class EqydViewModel extends BaseViewModel<FrEqydBinding> {
                 getReportByDeviceId2production(collectorId, stime, String.valueOf(state));
                 initShiftStyle();
             });
+        }
+        if (listBeans.size() > 1) {
+            binding.tvBcRight.setText(listBeans.get(1).getShiftName());
             binding.tvBcRight.setOnClickListener(view -> {
                 shiftBegTime = String.valueOf(listBeans.get(1).getShiftBegTime());
                 shiftEndTime = String.valueOf(listBeans.get(1).getShiftEndTime());
@@ -206,7 +208,7 @@ public class EqydViewModel extends BaseViewModel<FrEqydBinding> {
          */
     public void getDeviceStatisticReport(String deviceId, String date, String dayType, String enterpriseId) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("deviceId", "QIH1021080900052");
+        map.put("deviceId", deviceId);
         map.put("day", date);
         map.put("dayType", dayType);
         map.put("enterpriseId", enterpriseId);

@@ -121,6 +121,7 @@ public class FzViewModel extends BaseViewModel<FrFzBinding> {
     List<HashMap> SensorList=new ArrayList<>();
 
     public void addFz(){
+        SensorList.clear();
         for(int i=0;i<mlist.size();i++){
             HashMap map=new HashMap();
             map.put("id",mlist.get(i).getId());

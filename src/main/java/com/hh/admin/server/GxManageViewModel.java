@@ -163,7 +163,7 @@ public class GxManageViewModel extends BaseViewModel<ActivityGxManageBinding> {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page number is raised before the request; if that page comes back empty, the
-                // old rows stay on screen while page keeps the higher value.
+                // old rows stay on screen and page drops back to the last page that had rows.
                 page++;
                 Log.e("HTLOG----->wry","onLoadMore: 第一次");
                 processDirectoryList(enterpriseId,page);
@@ -212,6 +212,9 @@ public class GxManageViewModel extends BaseViewModel<ActivityGxManageBinding> {
                     mlist.addAll(gxListsModel.getList());
                     adapter.notifyDataSetChanged();
                 }else {
+                    if (page > 1) {
+                        GxManageViewModel.this.page = Math.min(GxManageViewModel.this.page, page - 1);
+                    }
                     RxToast.showToast("数据已达最后一页");
                     binding.swf.finishLoadMore();
 

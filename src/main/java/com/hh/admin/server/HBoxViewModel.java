@@ -137,6 +137,11 @@ public class HBoxViewModel extends BaseViewModel<ActivityHBoxBinding> {
             return;
         }
 
+        if (boxLbModel == null) {
+            RxToast.showToast("请选择类型");
+            return;
+        }
+
         // The chosen type label decides the parent: "采集器" sends an empty collectorId, and any
         // other type links to collectId.
         if (binding.tv.getText().toString().trim().equals("采集器")){//添加采集器

@@ -146,7 +146,9 @@ public class IamgeViewmodel extends BaseViewModel<ActivityImageBinding> {
                 // later and is given its own adapter.
                 mlist.clear();
                 getLines(enterpriseId, page);
-                adapter.notifyDataSetChanged();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
             }
         });
     }

@@ -106,8 +106,8 @@ public class KzViewModel extends BaseViewModel<FrKzBinding> {
                             }
                             Log.e("885522", "onClick:--> 2");
 
-                            // Clearing Nlist in place also clears alist whenever that buoy's Nlist
-                            // is alist, because portLists stores the shared list.
+                            // Clearing Nlist in place affects only this buoy, because portLists
+                            // stores each buoy's own list.
                             klist.get(positio).getNlist().clear();
 
                             adapter.notifyItemChanged(positio);
@@ -192,9 +192,9 @@ public class KzViewModel extends BaseViewModel<FrKzBinding> {
 
                             alist.clear();
                             alist.addAll(fbean);
-                            // alist is a single shared list, so expanding a second buoy refills
-                            // the same list and changes what the first buoy shows.
-                            klist.get(p).setNlist(alist);
+                            // Each buoy keeps its own parsed list, so expanding a second buoy
+                            // does not change what the first buoy shows.
+                            klist.get(p).setNlist(fbean);
 
                             adapter.notifyItemChanged(p);
 
@@ -228,8 +228,7 @@ public class KzViewModel extends BaseViewModel<FrKzBinding> {
 
                         alist.clear();
                         alist.addAll(fbean);
-                        // Clearing first also empties alist if it is the buoy's current Nlist;
-                        // fbean then replaces it, so this buoy stops sharing alist.
+                        // Clearing first empties the buoy's current Nlist; fbean then replaces it.
                         klist.get(p).getNlist().clear();
                         klist.get(p).setNlist(fbean);
                         adapter.notifyDataSetChanged();

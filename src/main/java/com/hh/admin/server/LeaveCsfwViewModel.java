@@ -96,7 +96,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
                     if(show&&level==1){
                         ll.add(id);
                     }else if(!show&&level==1){
-                        for (int i = 0; i <ll.size() ; i++) {
+                        for (int i = ll.size() - 1; i >= 0 ; i--) {
                             if(ll.get(i).equals(id)){
                                 ll.remove(i);
                             }

@@ -349,7 +349,9 @@ public class LeavePayViewModel extends BaseViewModel<ActivityLeavePayBinding> {
     //申请公共
     public void addPay() {
         // urls and names are fields and each entry adds a leading comma. For two images the result
-        // is ",u1,u2". Calling addPay twice appends everything again to the earlier result.
+        // is ",u1,u2". Both are cleared first, so each call builds them from the current lists.
+        urls = "";
+        names = "";
         for (int i = 0; i < klist.size(); i++) {
             urls = urls + "," + klist.get(i).getUrl();
             names = names + "," + klist.get(i).getName();

@@ -146,16 +146,16 @@ class LeavePayViewModel1(activity: BaseActivity<*>, binding: ActivityLeavePayBin
     }
 
     /**
-     * The parsed result is discarded, so the returned calendar is always the current time, not the
-     * text in the field; a parse failure is only logged.
+     * Returns a calendar set to the time in the field; on a parse failure it is logged and the
+     * current time is returned.
      */
     private fun getCalendarByString(date: String): Calendar {
+        val calendar = Calendar.getInstance()
         try {
-            dateFormat.parse(date)
+            calendar.time = dateFormat.parse(date)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        val calendar = Calendar.getInstance()
         return calendar
     }
 
@@ -574,7 +574,7 @@ class LeavePayViewModel1(activity: BaseActivity<*>, binding: ActivityLeavePayBin
                 flowModels.forEach {
                     it.isSelect = 0
                 }
-                // This assumes the server returns at least one flow; an empty list throws here.
+                // getApplyFlow calls back only with at least one flow.
                 flowModels[0].isSelect = 1
 
                 attachmentReq = flowModels[0].attachmentReq

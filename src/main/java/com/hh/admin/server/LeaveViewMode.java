@@ -202,8 +202,8 @@ public class LeaveViewMode extends BaseViewModel<ActivityLeaveBinding> {
         // The picker is always built in initViews, so this guard only matters if initTimePicker
         // has not run.
         if (pvStartTime != null) {
-            // This reads the end-time field, but getCalendarByString ignores its input anyway.
-            pvStartTime.setDate(getCalendarByString(binding.time.getText().toString()));
+            // This reads the start-time field.
+            pvStartTime.setDate(getCalendarByString(binding.time0.getText().toString()));
             pvStartTime.show();
         }
         Log.e("HTLOG----->111", "gettime0: " + binding.time.getText().toString());
@@ -227,16 +227,17 @@ public class LeaveViewMode extends BaseViewModel<ActivityLeaveBinding> {
         return dateFormat.format(date);
     }
 
-    //解析字符串，但始终返回当前时间的日历
+    //解析字符串，解析失败时返回当前时间的日历
     private Calendar getCalendarByString(String times) {
+        Calendar calendar = Calendar.getInstance();
         try {
-            // The parse result is discarded, so the picker always opens on the current moment
-            // whatever text the field holds. A malformed string only prints a stack trace.
-            dateFormat.parse(times);
+            // The picker opens on the field's time. A malformed string only prints a stack trace
+            // and the picker opens on the current moment.
+            calendar.setTime(dateFormat.parse(times));
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return Calendar.getInstance();
+        return calendar;
     }
 
     //将date类转换成calendar日历类

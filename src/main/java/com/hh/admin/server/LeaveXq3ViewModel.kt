@@ -422,8 +422,9 @@ class LeaveXq3ViewModel(activity: BaseActivity<*>, binding: ActivityLeaveXq2Bind
         // The base64 face image is blanked before the model is serialized into the intent extra,
         // which keeps the JSON small for the intent. This changes the shared model itself, so the
         // face data stays empty until the next reload.
-        leaveXqModel!!.facePicture = ""
-        val s = Gson().toJson(leaveXqModel!!)
+        val model = leaveXqModel ?: return
+        model.facePicture = ""
+        val s = Gson().toJson(model)
         logE(this, "======s:$s")
         val intent = Intent(activity, HcActivity::class.java)
         intent.putExtra("s", s) //带一个json字符串

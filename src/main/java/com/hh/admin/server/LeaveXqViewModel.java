@@ -322,12 +322,11 @@ public class LeaveXqViewModel extends BaseViewModel<ActivityLeaveXqBinding> {
     }
 
     /**
-     * Search keeps the current page instead of resetting it to 1, so a search made while on page 3
-     * asks for page 3 of the results.
+     * Search resets page to 1, so results always start from the first page.
      */
     public void getSs() {
         matter = binding.etTv.getText().toString().trim();
-
+        page = 1;
         mlist.clear();
         getCheckTracks(enterpriseId, applyId, status, isMe, page, isMeDepartment, matter);
     }
@@ -417,6 +416,9 @@ public class LeaveXqViewModel extends BaseViewModel<ActivityLeaveXqBinding> {
                     mlist.addAll(list);
                     adapter.notifyDataSetChanged();
                 } else {
+                    if (page > 1) {
+                        LeaveXqViewModel.this.page = page - 1;
+                    }
                     Toast.makeText(activity, "数据已加载完", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -433,6 +435,7 @@ public class LeaveXqViewModel extends BaseViewModel<ActivityLeaveXqBinding> {
             public void onSuccess(String data) {
                 // After a withdrawal the view goes back to page 1 with the filters unchanged.
                 page = 1;
+                mlist.clear();
                 getData();
             }
         });
@@ -502,6 +505,7 @@ public class LeaveXqViewModel extends BaseViewModel<ActivityLeaveXqBinding> {
             @Override
             public void onSuccess(String data) {
                 page = 1;
+                mlist.clear();
                 getData();
             }
         });

@@ -183,12 +183,12 @@ public class Login2ViewModel extends BaseViewModel<ActLoginBinding> {
         }
     }
     public void login(){
-        // Without agreement the dialog asks for it, and accepting sends the request at once, so
-        // the phone format check is skipped on that path.
+        // Without agreement the dialog asks for it, and accepting runs the login again, so the
+        // phone format check still applies on that path.
         if (Boolean.FALSE.equals(isAgree.get())){
             new AgreeDialog(activity, () -> {
                 isAgree.set(true);
-                onLoginRequest();
+                login();
                 return null;
             }).show();
             return;
@@ -305,7 +305,7 @@ public class Login2ViewModel extends BaseViewModel<ActLoginBinding> {
         // with the current state.
         pwdShown = !pwdShown;
         if (pwdShown) {
-            binding.etPass.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            binding.etPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             binding.ivPwdShown.setImageResource(R.drawable.icon_pwd_shown);
         } else {
             binding.etPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);

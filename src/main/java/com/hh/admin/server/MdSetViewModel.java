@@ -202,6 +202,15 @@ public class MdSetViewModel extends BaseViewModel<ActivityMdSetBinding> {
 
             }
 
+            @Override
+            public void onError(String s) {
+                super.onError(s);
+                if (pag > 1) {
+                    page--;
+                }
+                binding.refreshLayout.finishLoadMore();
+            }
+
         });
 
 
@@ -221,10 +230,9 @@ public class MdSetViewModel extends BaseViewModel<ActivityMdSetBinding> {
                 if ("当前码垛已经使用中，禁止修改！".equals(data)) {
                     RxToast.showToast(data);
                 } else {
-                    // Any other response reloads the current page, so the row shows its unbound
-                    // state.
-                    mdpageList(page);
-                    adapter.notifyDataSetChanged();
+                    // Any other response reloads the list from the first page, so the row shows
+                    // its unbound state.
+                    inDate();
                 }
             }
 
@@ -248,8 +256,7 @@ public class MdSetViewModel extends BaseViewModel<ActivityMdSetBinding> {
 
             @Override
             public void onSuccess(String data) {
-                mdpageList(page);
-                adapter.notifyDataSetChanged();
+                inDate();
             }
 
         });

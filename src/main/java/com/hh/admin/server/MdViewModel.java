@@ -1,5 +1,6 @@
 package com.hh.admin.server;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
@@ -45,6 +46,8 @@ public class MdViewModel extends BaseViewModel<ActivityMdBinding> {
     public String stackIdTake = "";
     public String stackIdPut = "";
     public String taskMaterialCode;
+    private String stackKey = "";
+    private String materialKey;
     public String taskNo = "";
     public int page1 = 1;
     public int page2 = 1;
@@ -85,7 +88,8 @@ public class MdViewModel extends BaseViewModel<ActivityMdBinding> {
 
     public void onCl() {
         page2 = 1;
-        mdpageList(page2, stackIdPut);
+        stackKey = "";
+        mdpageList(page2, stackKey);
         new MdDialog(activity, mlist, "领料码垛", new OnClick() {
             @Override
             public void onClick(String fs, String s, int position) {
@@ -101,16 +105,16 @@ public class MdViewModel extends BaseViewModel<ActivityMdBinding> {
                     } else {
                         RxToast.showToast("数据已达最后一页");
                     }
-                    mdpageList(page2, stackIdPut);
+                    mdpageList(page2, stackKey);
                 } else if ("3".equals(fs)) {
                     page2++;
-                    mdpageList(page2, stackIdPut);
+                    mdpageList(page2, stackKey);
                 } else if ("4".equals(fs)) {
-                    // The search text from "4" is stored in stackIdPut and sent as the stackName
+                    // The search text from "4" is stored in stackKey and sent as the stackName
                     // filter. This happens in both stack dialogs.
-                    stackIdPut = s;
+                    stackKey = s;
                     page2 = 1;
-                    mdpageList(page2, stackIdPut);
+                    mdpageList(page2, stackKey);
                 }
             }
         }).show();
@@ -118,7 +122,8 @@ public class MdViewModel extends BaseViewModel<ActivityMdBinding> {
 
     public void onRl() {
         page2 = 1;
-        mdpageList(page2, stackIdPut);
+        stackKey = "";
+        mdpageList(page2, stackKey);
         new MdDialog(activity, mlist, "出料码垛", new OnClick() {
             @Override
             public void onClick(String fs, String s, int position) {
@@ -132,16 +137,16 @@ public class MdViewModel extends BaseViewModel<ActivityMdBinding> {
                     } else {
                         RxToast.showToast("数据已达最后一页");
                     }
-                    mdpageList(page2, stackIdPut);
+                    mdpageList(page2, stackKey);
                 } else if ("3".equals(fs)) {
                     page2++;
-                    mdpageList(page2, stackIdPut);
+                    mdpageList(page2, stackKey);
                 } else if ("4".equals(fs)) {
-                    // Searching in this dialog overwrites the chosen destination id with the
-                    // search text until a row is picked with "1".
-                    stackIdPut = s;
+                    // Searching in this dialog keeps the search text in stackKey; the
+                    // destination id changes only when a row is picked with "1".
+                    stackKey = s;
                     page2 = 1;
-                    mdpageList(page2, stackIdPut);
+                    mdpageList(page2, stackKey);
                 }
             }
         }).show();
@@ -165,16 +170,16 @@ public class MdViewModel extends BaseViewModel<ActivityMdBinding> {
                     } else {
                         RxToast.showToast("数据已到第一页");
                     }
-                    bindErpPageList(page1, taskMaterialCode);
+                    bindErpPageList(page1, materialKey);
                 } else if ("3".equals(fs)) {
                     page1++;
-                    bindErpPageList(page1, taskMaterialCode);
+                    bindErpPageList(page1, materialKey);
                 } else if ("4".equals(fs)) {
-                    // The search text becomes taskMaterialCode, so it counts as a chosen material
-                    // for onStart even if no row is picked.
-                    taskMaterialCode = s;
+                    // The search text is kept in materialKey; a material counts as chosen
+                    // for onStart only when a row is picked.
+                    materialKey = s;
                     page1 = 1;
-                    bindErpPageList(page1, taskMaterialCode);
+                    bindErpPageList(page1, materialKey);
                 }
 
             }
@@ -187,7 +192,7 @@ public class MdViewModel extends BaseViewModel<ActivityMdBinding> {
         HttpParams js = new HttpParams();
         params.put("page", pag);
         params.put("pageSize", 5);
-        params.put("stackName", k);
+        params.put("stackName", Uri.encode(k));
         params.put("enterpriseId", enterpriseId);
         String s = params.toString();
         Log.e("555555", "onSuccess11111: " + s);
@@ -209,6 +214,8 @@ public class MdViewModel extends BaseViewModel<ActivityMdBinding> {
                     // had rows.
                     if (page2 != 1) {
                         page2--;
+                    } else {
+                        mlist.clear();
                     }
                     // isdi is shared by both lists. The first empty result from either list shows
                     // no toast, and every later empty result does.

@@ -84,6 +84,10 @@ public class MpViewModel extends BaseViewModel<ActivityMpBinding> {
 
     }
 
+    private static String first(List<String> list) {
+        return list.isEmpty() ? "" : list.get(0);
+    }
+
 
     /**
      * Refreshes from the database. clear plus addAll keeps the same list instance that the adapter
@@ -132,9 +136,9 @@ public class MpViewModel extends BaseViewModel<ActivityMpBinding> {
                     MpOneMpdel result = bean.getWords_result();
 
                     // For single-value fields only the first recognised entry is used.
-                    String name = result.getNAME().get(0);
+                    String name = first(result.getNAME());
 
-                    String mb = result.getMOBILE().get(0);
+                    String mb = first(result.getMOBILE());
 
                     String address = "";
 
@@ -150,9 +154,9 @@ public class MpViewModel extends BaseViewModel<ActivityMpBinding> {
 
                     }
 
-                    String cz = result.getFAX().get(0);
-                    String lx = result.getTEL().get(0);
-                    String yb = result.getPC().get(0);
+                    String cz = first(result.getFAX());
+                    String lx = first(result.getTEL());
+                    String yb = first(result.getPC());
 
                     String zw = "";
 
@@ -168,9 +172,9 @@ public class MpViewModel extends BaseViewModel<ActivityMpBinding> {
 
                     }
 
-                    String dz = result.getADDR().get(0);
-                    String yx = result.getEMAIL().get(0);
-                    String zz = result.getURL().get(0);
+                    String dz = first(result.getADDR());
+                    String yx = first(result.getEMAIL());
+                    String zz = first(result.getURL());
 
 
 
@@ -210,7 +214,7 @@ public class MpViewModel extends BaseViewModel<ActivityMpBinding> {
                                userModel.setFAX(cz);
                                userModel.setADDR(yb);
                                userModel.setURL(zz);
-                               userModel.setImage(type);
+                               userModel.setImage(mg);
 
                                 DB.getDb().mpUserDao().insert(userModel);
                                 // The list refreshes right after the insert so the new card is

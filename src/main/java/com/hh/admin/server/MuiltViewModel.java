@@ -48,6 +48,7 @@ public class MuiltViewModel extends BaseViewModel<ActivityMuiltBinding> implemen
             @Override
             public void onClick(View view) {
                 binding.calendarView.clearMultiSelect();
+                mlist.clear();
             }
         });
     }

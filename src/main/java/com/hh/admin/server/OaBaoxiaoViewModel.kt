@@ -204,7 +204,7 @@ class OaBaoxiaoViewModel(activity: BaseActivity<*>, binding: ActivityBxXq2Bindin
                         color = activity.resources.getColor(R.color.font_gray_91929E)
                     }
                     // The approve and withdraw row is meant only for the applicant's own pending
-                    // request. Lines 218 to 220 below override this.
+                    // request. The visibility calls further below keep this rule.
                     if (SPUtils.getUser()
                             .guid == leaveXqModel!!.applyUserId
                     ) {//自己
@@ -233,11 +233,11 @@ class OaBaoxiaoViewModel(activity: BaseActivity<*>, binding: ActivityBxXq2Bindin
 
 
                     // These three calls run after the applicant check above, so they decide the
-                    // final visibility: llZj shows only while status is "0", llQt for every other
-                    // status, and llRecommit only for "3", whoever the viewer is.
-                    binding.llZj.setVisibleGone(leaveXqModel!!.status == "0")
+                    // final visibility: llZj shows only for the applicant while status is "0", llQt
+                    // otherwise, and llRecommit only for "3", whoever the viewer is.
+                    binding.llZj.setVisibleGone(leaveXqModel!!.status == "0" && SPUtils.getUser().guid == leaveXqModel!!.applyUserId)
                     binding!!.llRecommit.setVisibleGone(leaveXqModel!!.status == "3")
-                    binding!!.llQt.setVisibleGone(leaveXqModel!!.status != "0")
+                    binding!!.llQt.setVisibleGone(leaveXqModel!!.status != "0" || SPUtils.getUser().guid != leaveXqModel!!.applyUserId)
 
                     binding.rvLists.adapter = adapter8
                     // The reply and cc sections are hidden when their lists are empty.

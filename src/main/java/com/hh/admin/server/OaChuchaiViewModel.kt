@@ -150,7 +150,7 @@ class OaChuchaiViewModel(
                 applePeopleAdapter = ApplePeopleAdapter(activity, mlist)
                 //附件
                 fileList!!.clear()
-                fileList!!.addAll(leaveXqModel!!.files)
+                leaveXqModel!!.files?.let { fileList!!.addAll(it) }
                 // The attachment header and adapter are set only when at least one file exists.
                 // Otherwise the header keeps its layout visibility.
                 if (leaveXqModel!!.files != null && leaveXqModel!!.files.size > 0) {
@@ -224,14 +224,13 @@ class OaChuchaiViewModel(
                     binding.llQt.visibility = (View.VISIBLE)
                 }
                 binding.rvLists.setAdapter(adapter8)
-                // These calls run after the guid check above, so the final visibility of llZj and
-                // llQt depends only on status. llZj shows for "0", and llQt shows for anything
-                // else.
-                binding.llZj.setVisibleGone(leaveXqModel!!.status == "0")
+                // These calls run after the guid check above and keep it: llZj shows only to the
+                // applicant for "0", and llQt shows in every other case.
+                binding.llZj.setVisibleGone(guid == leaveXqModel!!.applyUserId && leaveXqModel!!.status == "0")
                 // Resubmission is offered only for status "3", which the header labels as
                 // withdrawn.
                 binding.llRecommit.setVisibleGone(leaveXqModel!!.status == "3")
-                binding.llQt.setVisibleGone(leaveXqModel!!.status != "0")
+                binding.llQt.setVisibleGone(guid != leaveXqModel!!.applyUserId || leaveXqModel!!.status != "0")
                 //回复隐藏
                 if (lists.isEmpty()) {
                     binding.linHuifu.gone()

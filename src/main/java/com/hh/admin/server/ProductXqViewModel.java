@@ -177,9 +177,8 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
                 mlist.addAll(model.getSections());
                 plist.addAll(model.getProducts());
                 if (!ListUtils.isEmpty(plist)){
-                    // The first product is always marked, but the labels use selectedIndex; these
-                    // differ if selectedIndex is not 0 after a reload.
-                    plist.get(0).setState(1);
+                    // The product at selectedIndex is marked and shown in the labels.
+                    plist.get(selectedIndex).setState(1);
                     binding.rl.setText(plist.get(selectedIndex).getDeviceName1());
                     binding.cl.setText(plist.get(selectedIndex).getDeviceName2());
                 }
@@ -312,9 +311,9 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
 
             @Override
             public void onSuccess(String data) {
-                // Only mlist is cleared, while getLine appends to plist too, so the products can
-                // show twice after this reload.
+                // Both lists are cleared because getLine appends to each.
                 mlist.clear();
+                plist.clear();
                 getLine(lineId);
             }
         });
@@ -332,6 +331,7 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
             @Override
             public void onSuccess(String data) {
                 mlist.clear();
+                plist.clear();
                 getLine(lineid);
                 // Notifies the old adapter; getLine builds a new one when its answer comes back.
                 adapter.notifyDataSetChanged();
@@ -351,6 +351,7 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
             @Override
             public void onSuccess(String data) {
                 mlist.clear();
+                plist.clear();
                 getLine(lineid);
                 adapter.notifyDataSetChanged();
             }
@@ -375,8 +376,12 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
                 // Both lists are cleared because getLine appends to each.
                 iniData(lineId);
                 invalidate();
-                adapter.notifyDataSetChanged();
-                adapter1.notifyDataSetChanged();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
+                if (adapter1 != null) {
+                    adapter1.notifyDataSetChanged();
+                }
             }
         });
     }

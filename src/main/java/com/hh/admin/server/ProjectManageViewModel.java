@@ -112,7 +112,7 @@ public class ProjectManageViewModel extends BaseViewModel<ActivityProjectmanageB
                 // old rows stay on screen.
                 if(page ==1){
                     adapter.getData().clear();
-
+                    adapter.notifyDataSetChanged();
                 }
                 adapter.addData(subjectModels);
             }
@@ -120,6 +120,7 @@ public class ProjectManageViewModel extends BaseViewModel<ActivityProjectmanageB
             @Override
             public void onError(String result) {
                 super.onError(result);
+                ((ProjectManageActivity)activity).stopRefresh();
                 ToastUtils.showShort(result);
             }
         });
@@ -134,6 +135,7 @@ public class ProjectManageViewModel extends BaseViewModel<ActivityProjectmanageB
         HttpParams params = new HttpParams();
         File file = new File(filePath);
         params.put("file", file);
+        final Object taskId = adapter.getData().get(parentoption).getId();
         Config.onUploadFile(activity, filePath, new Http.CallBack() {
             @Override
             public void onSuccess(String result) {
@@ -141,7 +143,12 @@ public class ProjectManageViewModel extends BaseViewModel<ActivityProjectmanageB
                 FileModel fileModel = GsonUtils.GsonToBean(result, FileModel.class);
 
                 // The server's download URL is what gets attached to the task, not the local path.
-                addTaskImg(fileModel.getFileDownloadUrl(),parentoption,position);
+                for (int i = 0; i < adapter.getData().size(); i++) {
+                    if (taskId.equals(adapter.getData().get(i).getId())) {
+                        addTaskImg(fileModel.getFileDownloadUrl(),i,position);
+                        break;
+                    }
+                }
 
             }
 
@@ -154,8 +161,8 @@ public class ProjectManageViewModel extends BaseViewModel<ActivityProjectmanageB
     }
 
     /**
-     * parentoption indexes the adapter's current data. If the list was reloaded while the upload
-     * ran, it may point at a different task.
+     * parentoption indexes the adapter's current data; uploadFile looks the task up again by its id
+     * once the upload is done.
      */
     public void addTaskImg(String string, int parentoption, int position) {
         HashMap<String, Object> hashMap = new HashMap<>();

@@ -75,10 +75,9 @@ public class PropleCsViewModel extends BaseViewModel<ActivityPeopleCsBinding> {
                         mLinkedList.get(s).setShow(!mLinkedList.get(s).isShow());
                     }
                     mAdapter.notifyDataSetChanged();
-                    // After a toggle, the profile opens only when the row ends up shown. So a
-                    // department tap that expands also opens a profile built from the department's
-                    // own fields.
-                    if (mLinkedList.get(s).isShow()) {
+                    // After a toggle, the profile opens only for person rows. Department rows
+                    // just expand or collapse.
+                    if (!mLinkedList.get(s).get_parentId().equals("1")) {
 
                         id = (String) mLinkedList.get(s).get_id();
                         job = mLinkedList.get(s).get_job();

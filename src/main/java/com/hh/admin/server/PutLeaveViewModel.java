@@ -29,6 +29,7 @@ import com.hh.admin.utils.Utils;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 public class PutLeaveViewModel extends BaseViewModel<ActivityPutLeaveBinding> {
 
@@ -68,9 +69,9 @@ public class PutLeaveViewModel extends BaseViewModel<ActivityPutLeaveBinding> {
         } else {
             // images go to klist, all other attachments to wlist
             for (int i = 0; i < model.getUrls().size(); i++) {
-                // Only lower-case .jpg, .jpeg and .png endings count as images. ".JPG" and every
-                // other type go to wlist.
-                if (model.getUrls().get(i).getUrl().endsWith(".jpg") || model.getUrls().get(i).getUrl().endsWith(".jpeg") || model.getUrls().get(i).getUrl().endsWith(".png")) {
+                // Only .jpg, .jpeg and .png endings, in any letter case, count as images. Every
+                // other type goes to wlist.
+                if (model.getUrls().get(i).getUrl().toLowerCase(Locale.ROOT).endsWith(".jpg") || model.getUrls().get(i).getUrl().toLowerCase(Locale.ROOT).endsWith(".jpeg") || model.getUrls().get(i).getUrl().toLowerCase(Locale.ROOT).endsWith(".png")) {
                     klist.add(model.getUrls().get(i));
                 } else {
                     wlist.add(model.getUrls().get(i));
@@ -251,10 +252,12 @@ public class PutLeaveViewModel extends BaseViewModel<ActivityPutLeaveBinding> {
 
     /**
      * Each element adds a leading comma, so two images named a and b give names ",a,b" and urls
-     * ",u1,u2"; images come before other attachments. The names and urls fields are never reset,
-     * so a second call appends to what the first call built.
+     * ",u1,u2"; images come before other attachments. The names and urls fields are reset at the
+     * start of each call, so a second call builds them afresh.
      */
     public void onPut() {
+        urls = "";
+        names = "";
         for (int i = 0; i < klist.size(); i++) {
             urls = urls + ("," + klist.get(i).getUrl());
             names = names + ("," + klist.get(i).getName());

@@ -178,13 +178,13 @@ public void onPwdAgainShown() {
         }
 
 private void setPwdInputType(EditText et, ImageView iv) {
-        // 0x90 is text plus visible-password, and 129 (0x81) is text plus password. The icon
+        // 0x91 is text plus visible-password, and 129 (0x81) is text plus password. The icon
         // always matches the current mode.
-        if (et.getInputType() == 0x90) {
+        if (et.getInputType() == 0x91) {
         et.setInputType(129);
         iv.setImageResource(R.drawable.icon_pwd_hidden);
         } else {
-        et.setInputType(0x90);
+        et.setInputType(0x91);
         iv.setImageResource(R.drawable.icon_pwd_shown);
         }
         }

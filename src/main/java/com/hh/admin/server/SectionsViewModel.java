@@ -176,8 +176,8 @@ public class SectionsViewModel extends BaseViewModel<ActivitySectionsBinding> {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is raised before the reply comes back. If that page turns out empty,
-                // the list keeps the old rows, but page stays raised, so each further pull skips
-                // ahead. The notify and finish calls run at once, not when the data arrives.
+                // the list keeps the old rows and page is lowered again when the reply arrives.
+                // The notify and finish calls run at once, not when the data arrives.
                 page = page + 1;
                 Log.e("HTLOG----->wry", "onLoadMore: 第一次");
                 getSections(enterpriseId, String.valueOf(state), page);
@@ -234,6 +234,9 @@ public class SectionsViewModel extends BaseViewModel<ActivitySectionsBinding> {
                 ObservableList<SecModel> mlist2 = GsonUtils.jsonToList(data, SecModel.class);
                 if (mlist2.size() == 0) {
                     RxToast.showToast("已达最后一页");
+                    if (page > 1 && SectionsViewModel.this.page == page) {
+                        SectionsViewModel.this.page = page - 1;
+                    }
                     return;
                 }
                 mlist.clear();
@@ -477,13 +480,13 @@ public class SectionsViewModel extends BaseViewModel<ActivitySectionsBinding> {
     /**
      * Draws a 40×40 label with orientation 0: the QR code 24 wide at x 8, top edge, and the name
      * in a 40×5 box at y 25 with font height 4. Returns whether the job was committed. The data
-     * bundle is not passed to the printer.
+     * bundle is passed to the printer with the commit.
      */
     private boolean print2dBarcode(String code, String name, Bundle data) {
         api.startJob(40.0, 40.0, 0);
         api.draw2DQRCode(code, 8.0, 0.0, 24.0);
         api.drawText(name, 10.0, 25.0, 40.0, 5.0, 4.0);
-        return api.commitJob();
+        return api.commitJobWithParam(data);
     }
 
     /**

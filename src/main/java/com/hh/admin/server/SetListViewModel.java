@@ -104,8 +104,8 @@ public class SetListViewModel extends BaseViewModel<ActivitySetlistBinding> {
         binding.swf.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The counter is advanced before the request. Later refreshes and loads step from
-                // this value even when the requested page came back empty.
+                // The counter is advanced before the request. An empty page steps it back in
+                // getUserDevice, so later refreshes and loads step from the last non-empty page.
                 page++;
                 Log.e("HTLOG----->dev", "onLoadMore: 第一次");
                 getUserDevice(enterpriseId, popupWindowModel.getState(), binding.etSearch.getText().toString().trim(), page);
@@ -255,10 +255,9 @@ public class SetListViewModel extends BaseViewModel<ActivitySetlistBinding> {
                 page = 1;
                 mlist.clear();
                 adapter.notifyDataSetChanged();
-                // This uses etsearch, which is read once in initDatas, rather than the search
-                // box's current text. A filter change therefore ignores anything typed since the
-                // screen opened.
-                getUserDevice(enterpriseId, plist.get(position).getState(), etsearch, page);
+                // This uses the search box's current text, so a filter change keeps the typed
+                // query.
+                getUserDevice(enterpriseId, plist.get(position).getState(), binding.etSearch.getText().toString().trim(), page);
 
             }
         });
@@ -284,15 +283,18 @@ public class SetListViewModel extends BaseViewModel<ActivitySetlistBinding> {
                     @Override
                     public void onSuccess(String result) {
                         // A non-empty response replaces mlist entirely, so only one page is shown
-                        // at a time. An empty page leaves the current list in place and only shows
-                        // a toast, while the page counter keeps the value that produced the empty
-                        // result.
+                        // at a time. An empty page leaves the current list in place and shows a
+                        // toast, and the page counter steps back from the value that produced the
+                        // empty result.
                         ObservableList<EquipmentModel> list = GsonUtils.jsonToList(result, EquipmentModel.class);
                         if (list.size() != 0) {
                             mlist.clear();
                             mlist.addAll(list);
                             binding.swf.finishLoadMore();
                         } else {
+                            if (page > 1 && SetListViewModel.this.page == page) {
+                                SetListViewModel.this.page = page - 1;
+                            }
                             RxToast.showToast("已达最后一页");
                         }
                     }

@@ -121,9 +121,8 @@ public class SetManagerViewModel extends BaseViewModel<ActivitySetManagerBinding
             RxToast.showToast("请选择设备类型");
             return;
         }
-        // Because of the &&, a null warranty is dereferenced here, and a non-empty value of any
-        // length passes the check.
-        if(TextUtils.isEmpty(deviceModel.getWarranty()) && deviceModel.getWarranty().length() < 3){
+        // An empty warranty is rejected here.
+        if(TextUtils.isEmpty(deviceModel.getWarranty())){
             RxToast.showToast("请输入设备保修期");
             return;
         }

@@ -149,6 +149,11 @@ public class TkFrViewModel extends BaseViewModel<FrTkBinding> {
                 Log.e("HTLOG", "onSuccess: " + result);
                 ObservableList<TkModel> albumInfoBeans = GsonUtils.jsonToList(result,TkModel.class);
                 if (ListUtils.isEmpty(albumInfoBeans)) {
+                    mlist.clear();
+                    adapter.notifyDataSetChanged();
+                    binding.tvAll.setText("(0)");
+                    binding.tvYc.setText("(0)");
+                    binding.tvYx.setText("(0)");
                     return;
                 }
                 if (!ListUtils.isEmpty(mlist)) {
@@ -176,6 +181,18 @@ public class TkFrViewModel extends BaseViewModel<FrTkBinding> {
                             //新数据中已没有的老数据需要删除
                             mlist.remove(i);
                             i--;
+                        }
+                    }
+                    for (TkModel newBean : albumInfoBeans) {
+                        boolean exists = false;
+                        for (TkModel oldBean : mlist) {
+                            if (oldBean.getId().equals(newBean.getId())) {
+                                exists = true;
+                                break;
+                            }
+                        }
+                        if (!exists) {
+                            mlist.add(newBean);
                         }
                     }
 
@@ -305,6 +322,9 @@ public class TkFrViewModel extends BaseViewModel<FrTkBinding> {
             }
 
         }
+        if (ids.endsWith(",")) {
+            ids = ids.substring(0, ids.length() - 1);
+        }
         return ids;
     }
 
@@ -339,6 +359,7 @@ public class TkFrViewModel extends BaseViewModel<FrTkBinding> {
     };
 
     public void getWeater(String address,int position) {
+        final TkModel model = mlist.get(position);
 
         QWeather.getWeatherNow(activity, address, new QWeather.OnResultWeatherNowListener() {
             @Override
@@ -354,9 +375,9 @@ public class TkFrViewModel extends BaseViewModel<FrTkBinding> {
                 String tq = weatherNowBean.getNow().getText();
                 Log.e("111111", "onSuccess: "+bf+","+wd+","+tq);
 
-                TqZsModel tqZsModel = new TqZsModel(tq,wd,mlist.get(position).getRegionName());
+                TqZsModel tqZsModel = new TqZsModel(tq,wd,model.getRegionName());
                 tqZsModel.setIstrue(false);
-                mlist.get(position).setTqZsModel(tqZsModel);
+                model.setTqZsModel(tqZsModel);
             }
 
         });

@@ -394,7 +394,7 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
         } else if ("1005002".equals(bm)) {
             runTime = ((ActivityTmbjBinding) binding).tvYx.getText().toString().trim();
             String s = ((ActivityTmbjBinding) binding).tvSj.getText().toString().trim();
-            if ("".equals(s)) {
+            if ("".equals(s.replace("-", "").replace(":", "").trim())) {
                 // With no date picked, every field is "?".
                 corns = "0 ? ? ? ? ?";
             } else {
@@ -806,21 +806,23 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
     }
 
     private Calendar getCalendarByStrings(String s) {
+        Calendar calendar = Calendar.getInstance();
         try {
-            dateFormat1.parse(s);
+            calendar.setTime(dateFormat1.parse(s));
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return Calendar.getInstance();
+        return calendar;
     }
 
     private Calendar getCalendarByStringss(String s) {
+        Calendar calendar = Calendar.getInstance();
         try {
-            dateFormat2.parse(s);
+            calendar.setTime(dateFormat2.parse(s));
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return Calendar.getInstance();
+        return calendar;
     }
 
     //获取时间 12:00(小时:分钟)

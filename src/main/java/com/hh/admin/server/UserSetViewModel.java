@@ -36,8 +36,8 @@ public class UserSetViewModel extends BaseViewModel<ActivityPersonalBinding> {
     public ClassifyModel classify = SPUtils.getClassify();
 
     /**
-     * Only onHead changes this value, and userInfoSave writes it into the stored user after every
-     * save, so an edit to the name or email keeps whatever head URL this holds.
+     * onHead sets this to the uploaded URL and the other edits reset it to the stored head;
+     * userInfoSave writes it into the stored user after every save.
      */
     private String userHead = SPUtils.getUser().getHeadimg();
 
@@ -91,6 +91,7 @@ public class UserSetViewModel extends BaseViewModel<ActivityPersonalBinding> {
         new SetDialog(activity,"修改姓名", user.getReal_name(),new OnClick() {
             @Override
             public void onClick(String data) {
+                userHead = user.getHeadimg();
                 userInfoSave(data, user.getHeadimg(), user.getEmail(), user.getJobNumber());
             }
         }).show();
@@ -119,6 +120,7 @@ public class UserSetViewModel extends BaseViewModel<ActivityPersonalBinding> {
         new SetDialog(activity,"修改邮箱", user.getEmail(),new OnClick() {
             @Override
             public void onClick(String data) {
+                userHead = user.getHeadimg();
                 userInfoSave(user.getReal_name(), user.getHeadimg(),data, user.getJobNumber());
             }
         }).show();
@@ -134,6 +136,7 @@ public class UserSetViewModel extends BaseViewModel<ActivityPersonalBinding> {
         new SetDialog(activity,"修改工号", user.getJobNumber(),new OnClick() {
             @Override
             public void onClick(String data) {
+                userHead = user.getHeadimg();
                 userInfoSave(user.getReal_name(), user.getHeadimg(), user.getEmail(), data);
             }
         }).show();

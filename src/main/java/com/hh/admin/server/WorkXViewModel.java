@@ -147,7 +147,7 @@ public class WorkXViewModel extends BaseViewModel<ActivityWorkXBinding> {
                                     count=0;
                                 }
                 for (int i = 0; i < plist.size(); i++) {
-                    GxProductModel model = new GxProductModel();
+                    GxProductModel model = plist.get(i);
 
                     ProductItem productItem = new ProductItem(activity, plist.get(i), count, 0,model.getSort());
                     count++;
@@ -328,7 +328,9 @@ public class WorkXViewModel extends BaseViewModel<ActivityWorkXBinding> {
         new Http(Config.delProcess, activity).Get(params, new Http.CallBack() {
             @Override
             public void onSuccess(String data) {
-                binding.llAdd.removeViewAt(tag);
+                binding.llAdd.removeAllViews();
+                count=0;
+                processList(WorkXViewModel.this.id,1);
                 binding.setViewModel(WorkXViewModel.this);
 
             }

@@ -254,10 +254,10 @@ public class WxViewModel extends BaseViewModel<FrWxBinding> {
     @Deprecated
     public void getDeviceStatisticReport(String deviceId, String day, String dayType, String enterpriseId) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("deviceId", "QIH1021080900052");
+        map.put("deviceId", deviceId);
         map.put("day", day);
         map.put("dayType", dayType);
-        map.put("enterpriseId", "b25df67cc2514831b2e3a08096e21fc7");
+        map.put("enterpriseId", enterpriseId);
         new Http(Config.getDeviceStatisticReport, activity).PostNew2(map, new Http.CallBack() {
             @Override
             public void onSuccess(String data) {
@@ -288,7 +288,7 @@ public class WxViewModel extends BaseViewModel<FrWxBinding> {
     /**
      * The argument is treated as a count of seconds and rendered as zero-padded "HH:mm:ss". For
      * example, 3725 gives hour 1 with 125 left over, then minute 2 and 5 seconds, so the result is
-     * "01:02:05". Values of 3600 or less go through the else branch, which reports minutes and
+     * "01:02:05". Values below 3600 go through the else branch, which reports minutes and
      * seconds only.
      */
     public static String getTimes(int ms) {
@@ -296,13 +296,13 @@ public class WxViewModel extends BaseViewModel<FrWxBinding> {
         hour = 0;
         minute = 0;
         miao = 0;
-        // Hours are taken only when the total is strictly above 3600. The remainder is then split
+        // Hours are taken only when the total is 3600 or more. The remainder is then split
         // into minutes and seconds.
-        if (ms > 3600) {
+        if (ms >= 3600) {
             hour = ms / 3600;
             second = ms % 3600;
             if (second != 0) {
-                if (second > 60) {
+                if (second >= 60) {
                     minute = second / 60;
                     miao = second % 60;
                 } else {

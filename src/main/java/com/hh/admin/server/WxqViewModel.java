@@ -145,8 +145,8 @@ public class WxqViewModel extends BaseViewModel<ActivityWxqBinding> {
 
     public void onTime() {
         if (pvStartTime != null) {
-            // The parsed value is thrown away and a Calendar for now is returned, so the picker
-            // always opens on the current time rather than the one shown.
+            // The picker opens on the time shown, or on the current time if that text can't be
+            // parsed.
             pvStartTime.setDate(getCalendarByString(binding.time.getText().toString()));
             pvStartTime.show();
         }
@@ -185,14 +185,14 @@ public class WxqViewModel extends BaseViewModel<ActivityWxqBinding> {
     }
 
     private Calendar getCalendarByString(String Date) {
+        Calendar currentCalendar = Calendar.getInstance();
         try {
             // A ParseException on empty or badly formatted text is only printed; the method still
             // returns a Calendar.
-            dateFormat.parse(Date);
+            currentCalendar.setTime(dateFormat.parse(Date));
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        Calendar currentCalendar = Calendar.getInstance();
         return currentCalendar;
     }
 
@@ -220,10 +220,10 @@ public class WxqViewModel extends BaseViewModel<ActivityWxqBinding> {
         } else if ("4".equals(model.getProcessStatus())) {
             binding.zt.setText("已验收");
         }
-        // An empty image field still splits into one empty string, so one ImageModel with an empty
-        // path is added.
+        // An empty image field still splits into one empty string, which is skipped.
         String[] ss = model.getReport1DeviceImgs().split(",");
         for (int i = 0; i < ss.length; i++) {
+            if (ss[i].isEmpty()) continue;
             ImageModel imageModel = new ImageModel(ss[i], ss[i]);
             mlist.add(imageModel);
         }
@@ -270,8 +270,9 @@ public class WxqViewModel extends BaseViewModel<ActivityWxqBinding> {
     }
 
     public void onRy() {
-        // The request is asynchronous, so the dialog opens before hlist is filled; results are
-        // appended each time and earlier ones are not cleared, so the list grows with duplicates.
+        // The request is asynchronous, so the dialog opens before hlist is filled; earlier results
+        // are cleared first, so only the current department's people are listed.
+        hlist.clear();
         userListByDepartmentId(dispatch2DepartmentId);
         new BmDialog(activity, hlist, "选择人员", new OnClick() {
             @Override
@@ -304,6 +305,7 @@ public class WxqViewModel extends BaseViewModel<ActivityWxqBinding> {
             public void onSuccess(String data) {
                 Log.e("555555", "onSuccess: " + data);
                 ObservableList<WxRModel> list = GsonUtils.jsonToList(data, WxRModel.class);
+                hlist.clear();
                 for (int i = 0; i < list.size(); i++) {
                     // Person entries reuse BmModel so the same dialog can list them: guid becomes
                     // the id and realName the name.

@@ -150,7 +150,7 @@ public class WxqsViewModel extends BaseViewModel<ActivityWxqsBinding> {
 
     public void onTime() {
         if (pvStartTime != null) {
-            // The result of parsing is discarded, so the picker always opens at the current time.
+            // The picker opens at the chosen time, or at the current time when none can be parsed.
             pvStartTime.setDate(getCalendarByString(binding.wxtime.getText().toString()));
             pvStartTime.show();
         }
@@ -190,7 +190,7 @@ public class WxqsViewModel extends BaseViewModel<ActivityWxqsBinding> {
     private Calendar getCalendarByString(String Date) {
         try {
             // A failed parse is only printed, never reported to the user.
-            dateFormat.parse(Date);
+            return getCalendarByDate(dateFormat.parse(Date));
         } catch (ParseException e) {
             e.printStackTrace();
         }

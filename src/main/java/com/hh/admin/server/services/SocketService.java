@@ -87,6 +87,20 @@ public class SocketService extends Service {
             while (isRun) {
                 if (isNotConnect) {
                     Log.i(TAG, "开始连接服务器...");
+                    if (socket != null) {
+                        try {
+                            socket.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (recvThread != null) {
+                        try {
+                            recvThread.join();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                    }
                     socket = new Socket();
                     try {
                         // Connect waits at most 5000 ms before throwing, which lands in the retry
@@ -96,7 +110,7 @@ public class SocketService extends Service {
                         bufferedReader = new BufferedReader(new InputStreamReader(socket.getInputStream()));
                         isNotConnect = false;
                         Log.i(TAG, "连接成功");
-                        // The old receive loop is stopped through isRecv before a new one starts,
+                        // The old receive loop has already ended before a new one starts,
                         // because both threads share the isRecv flag and the reader fields.
                         if (recvThread != null) {
                             isRecv = false;
@@ -340,6 +354,13 @@ public class SocketService extends Service {
         // Clearing isNotConnect together with isRun keeps the connect loop from starting another
         // connection while it shuts down.
         isNotConnect = false;
+        if (socket != null) {
+            try {
+                socket.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         if (recvThread != null) {
             recvThread.interrupt();
             recvThread = null;

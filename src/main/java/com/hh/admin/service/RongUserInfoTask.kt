@@ -207,15 +207,18 @@ object RongUserInfoTask {
     ) {
         val imgUri: Uri = Uri.parse(headUrl);
         val userInfo = RongUserInfoManager.getInstance().getUserInfo(userId)
-        // Refresh only when name, portrait or extra differ from the cached entry, avoiding
-        // redundant cache refreshes and the listener traffic they trigger.
+        // Refresh only when name, portrait or a non-empty extra differ from the cached entry,
+        // avoiding redundant cache refreshes and the listener traffic they trigger.
         if (userInfo == null || (userInfo.name != userName) || (userInfo.portraitUri == null) ||
-            (userInfo.portraitUri != imgUri) || !TextUtils.equals(userInfo.extra, extra)
+            (userInfo.portraitUri != imgUri) ||
+            (!TextUtils.isEmpty(extra) && !TextUtils.equals(userInfo.extra, extra))
         ) {
             val rongUserInfo = UserInfo(userId, userName, imgUri)
-            // An empty extra is left unset rather than written as an empty string.
+            // An empty extra keeps the cached entry's extra rather than being written as an empty string.
             if (!TextUtils.isEmpty(extra)) {
                 rongUserInfo.extra = extra
+            } else if (userInfo != null) {
+                rongUserInfo.extra = userInfo.extra
             }
             RongUserInfoManager.getInstance()
                 .refreshUserInfoCache(rongUserInfo)

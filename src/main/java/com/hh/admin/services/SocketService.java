@@ -169,7 +169,15 @@ public class SocketService extends Service {
             if(isNotConnect){
                 Log.i(TAG, "开始连接服务器..." );
                 //连接服务器
+                Socket oldSocket=socket;
                 socket = new Socket();
+                if(oldSocket!=null){
+                    try {
+                        oldSocket.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 try {
                     //连接
                     socket.connect(new InetSocketAddress("203.0.113.10", 5003), 5 * 1000);
@@ -237,10 +245,17 @@ public class SocketService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-       // Clearing the flags ends both loops; the socket itself is never closed here.
+       // Clearing the flags ends both loops; closing the socket unblocks the reader.
        isRun=false;
        isRecv =false;
        isNotConnect=false;
+       if(socket!=null){
+           try {
+               socket.close();
+           } catch (IOException e) {
+               e.printStackTrace();
+           }
+       }
        if(recvThread!=null)
        {
            recvThread.interrupt();
@@ -254,6 +269,9 @@ public class SocketService extends Service {
     }
 
     class RecvThread extends Thread{
+        private final Socket sock=socket;
+        private final BufferedReader reader=bufferedReader;
+        private final BufferedWriter writer=bufferedWriter;
 
         public RecvThread()
         {
@@ -262,10 +280,10 @@ public class SocketService extends Service {
         }
         @Override
         public void run() {
-            while (isRecv){
+            while (isRecv && socket==sock){
                 try {
                     //如果服务器返回数据，将按行阻塞读取数据
-                    String line=bufferedReader.readLine();
+                    String line=reader.readLine();
                     Log.i(TAG, "接受："+line );
                     // A null line means the server closed the stream, and that triggers a
                     // reconnect.
@@ -293,7 +311,7 @@ public class SocketService extends Service {
                         }
 
                     }else{
-                        if(isRecv){
+                        if(isRecv && socket==sock){
                             Log.i(TAG,"重新连接服务器。。。。" );
                             isRecv =false;
                             isNotConnect=true;
@@ -301,23 +319,27 @@ public class SocketService extends Service {
                     }
 
                 } catch (IOException e) {
-                    isRecv =false;
-                    isNotConnect=true;
+                    if(socket==sock){
+                        isRecv =false;
+                        isNotConnect=true;
+                    }
                     e.printStackTrace();
                     Log.i(TAG, "读取数据失败了~" );
                     try {
-                        bufferedReader.close();
-                        bufferedWriter.close();
+                        reader.close();
+                        writer.close();
                     } catch (IOException e1) {
                         e1.printStackTrace();
                     }
 
                 }catch (Exception ex){
-                    isRecv =false;
-                    isNotConnect=true;
+                    if(socket==sock){
+                        isRecv =false;
+                        isNotConnect=true;
+                    }
                     try {
-                        bufferedReader.close();
-                        bufferedWriter.close();
+                        reader.close();
+                        writer.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

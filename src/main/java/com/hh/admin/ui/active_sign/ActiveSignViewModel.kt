@@ -100,7 +100,7 @@ class ActiveSignViewModel : BaseVM() {
                 activeName.value = model.actName ?: ""
                 // activeId is taken from the response, not from actId, and later seat and report
                 // requests build their URL from it.
-                activeId.set(model.actId.toString())
+                activeId.set(model.actId?.toString() ?: "")
                 mList.clear()
                 mList.addAll(list)
                 // The message is only meaningful when the list is empty; callers receive it on

@@ -34,8 +34,8 @@ class ActivePieView @JvmOverloads constructor(context: Context, attrs: Attribute
         "#91CB75"
     )
     /**
-     * Fractions of a full turn, matched to mColors by index; each slice is drawn from 0°, so
-     * later, larger slices paint over earlier ones.
+     * Fractions of a full turn, matched to mColors by index; each slice starts where the
+     * previous one ends.
      */
     private val mSizes = arrayListOf(0.1f, 0.1f, 0.3f, 0.5f)
 
@@ -57,7 +57,7 @@ class ActivePieView @JvmOverloads constructor(context: Context, attrs: Attribute
 
         mPaint.apply {
             isAntiAlias = true
-            // Full-circle backdrop drawn first so the area the largest slice does not cover still
+            // Full-circle backdrop drawn first so any area the slices do not cover still
             // shows this color.
             color = ContextCompat.getColor(context, R.color.cpv_color) //默认环
             strokeWidth = mStrokeWidth
@@ -75,8 +75,9 @@ class ActivePieView @JvmOverloads constructor(context: Context, attrs: Attribute
             /*true为扇形 false为弧形*/ true,
             mPaint
         )
-        // Every slice starts at 0° and sweeps 360 × its size, e.g. 0.5 gives 180°; order matters
-        // because each arc overwrites the previous ones.
+        // Each slice starts where the previous one ends and sweeps 360 × its size, e.g. 0.5
+        // gives 180°.
+        var startAngle = 0f
         for (i in mColors.indices) {
             mPaint.color = Color.parseColor(mColors[i])
             val rectF = RectF(
@@ -87,10 +88,11 @@ class ActivePieView @JvmOverloads constructor(context: Context, attrs: Attribute
             )
             canvas?.drawArc(
                 rectF,
-                0f, 360f * mSizes[i],
+                startAngle, 360f * mSizes[i],
                 true,
                 mPaint
             )
+            startAngle += 360f * mSizes[i]
         }
     }
 

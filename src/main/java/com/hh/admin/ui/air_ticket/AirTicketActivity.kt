@@ -140,6 +140,8 @@ class AirTicketActivity :
                                     )
                                 )
                             }
+                        } else {
+                            mGuideAdapter.removeAllFooterView()
                         }
                     }
                     mGuideAdapter.notifyDataSetChanged()

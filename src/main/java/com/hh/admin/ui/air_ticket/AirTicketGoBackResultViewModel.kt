@@ -129,10 +129,14 @@ open class AirTicketGoBackResultViewModel : AirTicketViewModel() {
         list: List<MallAirFlightGoBackItemModel>,
         callback: () -> Unit
     ) {
-        // An empty result returns before the callback runs, so the go list, back list and selected
-        // item keep their previous contents.
-        if (list.isEmpty())
+        // An empty result clears the go list, back list and selected item, then runs the callback.
+        if (list.isEmpty()) {
+            mGoList.clear()
+            mBackList.clear()
+            mItemSelect.set(null)
+            callback()
             return
+        }
         mList.addAll(list)
         val set = HashSet<String>()
         // Go list keeps only the first item for each go-leg code (text before the first "_");

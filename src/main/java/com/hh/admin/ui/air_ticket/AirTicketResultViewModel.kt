@@ -85,7 +85,7 @@ open class AirTicketResultViewModel : AirTicketViewModel() {
         override fun get(): String? {
             val ret = reSearchDepDate.get()
             val split = ret?.split("-")
-            if (split?.size!! < 3) return ""
+            if (split == null || split.size < 3) return ""
             return "${split[1]}月${split[2]}日"
         }
     }

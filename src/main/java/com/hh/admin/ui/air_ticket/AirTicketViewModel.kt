@@ -188,7 +188,10 @@ open class AirTicketViewModel : BaseVM() {
         viewModelScope.launch {
             // mLastId is the paging cursor; passing null requests the first page.
             Net.retrofit.create(ApiMallService::class.java).getAirGuides(mLastId.get())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(true)
+                }
                 .collect {
                     if (it.code == 200) {
                         // A null cursor means this is the first page, so earlier guides are

@@ -17,10 +17,10 @@ object AirCommon {
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
     private val mCalendar: Calendar = Calendar.getInstance()
     /**
-     * Captured once when the object is first loaded, so after midnight "today" stays the earlier
-     * date until the process restarts.
+     * Formatted from the current time on each read, so "today" follows the date past midnight.
      */
-    private val mToday = dateFormat.format(mCalendar.time)
+    private val mToday: String
+        get() = dateFormat.format(Date())
 
     fun getDayOfWeekStr(dateTime: String): String {
         return when (getDayOfWeek(dateTime)) {
@@ -66,6 +66,7 @@ object AirCommon {
      */
     fun getDaysInMonth(year: Int, month: Int): Int {
         val calendar = Calendar.getInstance()
+        calendar[Calendar.DAY_OF_MONTH] = 1
         calendar[Calendar.YEAR] = year
         // Callers pass months 1–12; Calendar months are zero-based. Example: getDaysInMonth(2024,
         // 2) returns 29.
@@ -87,8 +88,7 @@ object AirCommon {
         if (dateTime.isNullOrEmpty()) {
             return ""
         }
-        // Compares against the cached mToday, so a relative label can be off by a day if the app
-        // stays open past midnight.
+        // Compares against mToday, which is the current date at the time of the call.
         val delayNum = mDateDelayNum(dateTime, mToday)
         return when (delayNum) {
             0 -> "今天"

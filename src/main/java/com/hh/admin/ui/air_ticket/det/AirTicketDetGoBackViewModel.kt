@@ -64,6 +64,7 @@ class AirTicketDetGoBackViewModel : AirTicketGoBackResultViewModel() {
                 flightNo
             ).catch {
                 it.printStackTrace()
+                callback()
             }.collect {
                 if (it.code == 200) {
                     // Reset before setting the new detail so the tab index and the economy list
@@ -77,8 +78,8 @@ class AirTicketDetGoBackViewModel : AirTicketGoBackResultViewModel() {
                     mTicketList.value = it.data.quotation!!.economyList.toMutableList()
                 }
 
-                // Runs for every emitted result, including non-200 codes, but not when the flow
-                // fails and catch handles the error.
+                // Runs for every emitted result, including non-200 codes; catch also calls it
+                // when the flow fails.
                 callback()
             }
         }

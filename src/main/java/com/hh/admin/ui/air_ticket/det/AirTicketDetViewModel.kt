@@ -76,11 +76,14 @@ class AirTicketDetViewModel : AirTicketResultViewModel() {
                     mDepDate.get()!!,
                     flightNo
                 )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback()
+                }
                 .collect {
                     // Any code other than 200 leaves the old detail and list in place, but the
-                    // callback still runs. An error caught by catch emits nothing, so the callback
-                    // does not run.
+                    // callback still runs. An error caught by catch emits nothing, so catch runs
+                    // the callback itself.
                     if (it.code == 200) {
                         // Reset to the economy tab (0) before the new detail is shown, so curPos
                         // matches the economy list set below.

@@ -81,6 +81,7 @@ class AirCityDialog(context: Context, val callback: (String) -> Unit) : BaseData
                 addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
                     override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                         // Map the touch height to an index bar entry
+                        if (mIndexBar.isEmpty()) return false
                         val position = (e.y / (rv.height / mIndexBar.size)).toInt()
                         // Touches above or below the bar give a position outside the entries and
                         // are ignored. Returning false lets the item click listener still receive

@@ -169,7 +169,7 @@ class CalendarRangeDialog(
         // No break: if the start date somehow matched several months, each would post a scroll and
         // the last one would win. An empty or unknown start date posts nothing.
         monthOfYear.forEachIndexed { index, it ->
-            if (it.daysOfMonth.find { it.dayFull == mStartDate.get() } != null) {
+            if (!mStartDate.get().isNullOrEmpty() && it.daysOfMonth.find { it.dayFull == mStartDate.get() } != null) {
                 // The scroll is delayed so the list has laid out the month pages before jumping to
                 // them.
                 mBinding.rvCalendar.postDelayed(300) {
@@ -212,7 +212,7 @@ class CalendarRangeDialog(
                 val isToday = today == item?.dayFull
                 tvDay.text = if (isToday) "今天" else (if (item?.day == 0) "" else item?.day.toString())
 
-                val isCurrent = mStartDate.get() == item?.dayFull ||
+                val isCurrent = (!mStartDate.get().isNullOrEmpty() && mStartDate.get() == item?.dayFull) ||
                     (!mEndDate.get().isNullOrEmpty() && mEndDate.get() == item?.dayFull)
 
                 tvDay.setTextColor(
@@ -222,12 +222,12 @@ class CalendarRangeDialog(
                     )
                 )
                 llGoBack.setVisibleGone(isCurrent)
-                if (mStartDate.get() == item?.dayFull) tvAirGoBack.text = "去程"
+                if (!mStartDate.get().isNullOrEmpty() && mStartDate.get() == item?.dayFull) tvAirGoBack.text = "去程"
                 // When start and end fall on the same day, the block below overrides both labels
                 // and hides both icons.
                 if (!mEndDate.get().isNullOrEmpty() && mEndDate.get() == item?.dayFull) tvAirGoBack.text = "反程"
 
-                ivAirGo.setVisible(mStartDate.get() == item?.dayFull)
+                ivAirGo.setVisible(!mStartDate.get().isNullOrEmpty() && mStartDate.get() == item?.dayFull)
 
                 ivAirBack.setVisible(!mEndDate.get().isNullOrEmpty() && mEndDate.get() == item?.dayFull)
 

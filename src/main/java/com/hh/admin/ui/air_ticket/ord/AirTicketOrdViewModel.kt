@@ -269,6 +269,8 @@ class AirTicketOrdViewModel : BaseVM() {
         viewModelScope.launch {
             Net.retrofit.create(ApiMallService::class.java).onAirOrder(orderBody.create()).catch { e ->
                 e.printStackTrace()
+                dialogOrdCreate.dismiss()
+                mAirOrdStt.value = ""
             }.collect { model ->
                 when (model.code) {
                     200 -> {
@@ -281,8 +283,8 @@ class AirTicketOrdViewModel : BaseVM() {
                         AppConstant.showToast(model.msg)
                     }
                 }
-                // Cleared only when a response is collected; if the flow fails, catch only prints
-                // and the state stays "pending", blocking further creates.
+                // Cleared when a response is collected; if the flow fails, catch also closes the
+                // dialog and clears the state.
                 mAirOrdStt.value = ""
             }
         }
@@ -308,6 +310,8 @@ class AirTicketOrdViewModel : BaseVM() {
         viewModelScope.launch {
             Net.retrofit.create(ApiMallService::class.java).onAirOrderGoBack(orderBody.create()).catch { e ->
                 e.printStackTrace()
+                dialogOrdCreate.dismiss()
+                mAirOrdStt.value = ""
             }.collect { model ->
                 when (model.code) {
                     200 -> {

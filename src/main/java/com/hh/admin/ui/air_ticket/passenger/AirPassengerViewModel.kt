@@ -215,7 +215,10 @@ class AirPassengerViewModel : BaseVM() {
             viewModelScope.launch {
                 Net.retrofit.create(ApiMallService::class.java)
                     .onAirCardAdd(param.create())
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        ToastUtils.showToast("保存失败，请检查网络后重试")
+                    }
                     .collect {
                         if (it.code == 200) {
                             callback(it.data)

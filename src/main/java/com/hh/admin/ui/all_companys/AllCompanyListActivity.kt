@@ -112,6 +112,7 @@ class AllCompanyListActivity :
                 tvSearchWords.text = ""
                 param = ""
                 className = ""
+                classStr = ""
                 closeFilter()
                 getCompanyList()
                 btnClear.gone()
@@ -261,6 +262,8 @@ class AllCompanyListActivity :
                     // end-of-list responses do not stack several footers.
                     mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
                 mAdapter.notifyDataSetChanged()
             }
@@ -293,7 +296,7 @@ class AllCompanyListActivity :
                     // Maps the returned class name to its id in the first group. If no entry
                     // matches, classStr keeps its previous value until line 281 or a later filter
                     // change clears it.
-                    mViewModel.mFilterList[0].firstOrNull { model -> model.typeName == its }?.let { model ->
+                    mViewModel.mFilterList.getOrNull(0)?.firstOrNull { model -> model.typeName == its }?.let { model ->
                         classStr = model.id.toString()
                     }
                 }

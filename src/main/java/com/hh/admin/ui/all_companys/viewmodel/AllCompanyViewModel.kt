@@ -25,16 +25,16 @@ class AllCompanyViewModel : IBaseViewModel() {
      * 筛选所有值
      */
     fun getDefault() {
-        // GlobalScope is not cancelled with this ViewModel, so the result may arrive after the
-        // screen is gone.
-        GlobalScope.launch {
+        // viewModelScope is cancelled with this ViewModel, and the result is collected on the
+        // main thread.
+        viewModelScope.launch {
             Net.create().getSysFilter()
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {
                         logLargeE("-=-=-=-=-==-=-=-=-=-" + it.data.toString())
-                        // Throws if appmapgroup comes back empty.
-                        it.data.appmapgroup[0].select = true
+                        // Nothing is pre-selected if appmapgroup comes back empty.
+                        it.data.appmapgroup.firstOrNull()?.select = true
                         // The "全部" entry is inserted at index 0 of each group so that resetList
                         // can select it by position.
                         it.data.power.add(0, FilterModel(typeName = "全部", isSelect = true))
@@ -99,9 +99,9 @@ class AllCompanyViewModel : IBaseViewModel() {
             it.forEach {
                 it.select = false
             }
-            // Every group must be non-empty; index 0 is the default "全部" entry, which is
-            // re-selected after all others are cleared.
-            it[0].select = true
+            // Index 0 is the default "全部" entry, which is re-selected after all others are
+            // cleared; an empty group has nothing to select.
+            it.firstOrNull()?.select = true
         }
     }
 

@@ -175,10 +175,14 @@ class ApprovalListActivity :
                 }
 
                 val cha = DateUtils.getDatePoorDay(endTime, startTime)
+                val oneYearBeforeEnd = Calendar.getInstance().apply {
+                    time = endTime
+                    add(Calendar.YEAR, -1)
+                }.time
 
-                // Spans longer than 365 days are rejected, which matches the one-year default set
-                // by setOneYear.
-                if (cha > 365L) {
+                // Spans longer than one calendar year are rejected, which matches the one-year
+                // default set by setOneYear.
+                if (cha > 365L && startTime.before(oneYearBeforeEnd)) {
                     AppConstant.showToast("时间必须在一年内")
                     return@setOnNoDoubleClickListener
                 }
@@ -412,6 +416,8 @@ class ApprovalListActivity :
                             )
                         )
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
                 mAdapter.notifyDataSetChanged()
             }

@@ -48,10 +48,12 @@ class ApprovalViewModel : IBaseViewModel() {
             matter = matter
         )
         viewModelScope.launch {
-            // Network errors are only printed here, so on failure neither the list nor the
-            // callback is touched.
+            // Network errors are printed and shown, and the callback is told more may be loaded;
+            // the list is not touched.
             Net.retrofit.create(ApiHomeService::class.java).getApprovalList(body.create()).catch {
                 it.printStackTrace()
+                AppConstant.showToast(it.message ?: "")
+                callback(false)
             }.collect {
                 if (it.code == 200) {
                     // Page 1 replaces the list and later pages append to it, so a refresh never

@@ -22,6 +22,7 @@ class ApprovalReviewerAdapter :BaseQuickAdapter<ReviewerModel, BaseDataBindingHo
         // A userId of "0" marks the add-user button; its icon must be non-null or this throws.
         if(item?.userId=="0"){//添加用户按钮
             GlideUtil.loadCircle(binding.ivUserHead,item?.icon!!)
+            binding.tvUserName.text = ""
 
         }else{//具体用户
             GlideUtil.loadCircle(binding.ivUserHead,Config.formatUrl(item?.headimg))

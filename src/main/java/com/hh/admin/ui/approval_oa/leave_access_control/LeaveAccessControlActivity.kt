@@ -393,6 +393,7 @@ class LeaveAccessControlActivity : BaseVMBActivity<LeaveAccessControlViewModel, 
                 callback()
             } else {
                 "上传失败".showToast()
+                callback()
             }
         }
     }

@@ -183,16 +183,25 @@ class LeaveAccessControlViewModel : BaseVM() {
         GlobalScope.launch {
             Net.retrofit.create(ApiHome::class.java).getShenpiTypeClass(
                 ShenpiZileiClassBody(7).create()
-            ).catch { it.printStackTrace() }
+            ).catch {
+                it.printStackTrace()
+                GlobalScope.launch(Dispatchers.Main) {
+                    callback.invoke(false)
+                }
+            }
                 .collect {
                     if (it.code == 200) {
                         mClassList.clear()
                         mClassList.addAll(it.data)
                         // The list is filled on a background coroutine, while the callback is
                         // switched to the main thread. It is told whether any classes came back,
-                        // and nothing is reported on a non-200 code or an error.
+                        // and false is reported on a non-200 code or an error.
                         GlobalScope.launch(Dispatchers.Main) {
                             callback.invoke(mClassList.isNotEmpty())
+                        }
+                    } else {
+                        GlobalScope.launch(Dispatchers.Main) {
+                            callback.invoke(false)
                         }
                     }
                 }

@@ -34,14 +34,16 @@ class ClockInViewModel : BaseVM() {
     val mClockEnable = object : ObservableField<Boolean>(mData, mLocation) {
         override fun get(): Boolean {
             var isInClockRange = false
+            val longitude = mLocation.get()?.longitude ?: return false
+            val latitude = mLocation.get()?.latitude ?: return false
             mData.get()?.apply {
                 clockAddressList.forEach {
-                    // Throws if the stored location or either coordinate is null, because of the
-                    // !! on each. Address coordinates and clockRange are parsed from strings, so a
+                    // A missing stored location or coordinate gives false before this point.
+                    // Address coordinates and clockRange are parsed from strings, so a
                     // non-numeric value throws NumberFormatException.
                     val distance = RangeUtils.getDistance(
-                        mLocation.get()?.longitude!!,
-                        mLocation.get()?.latitude!!,
+                        longitude,
+                        latitude,
                         it.longitude.toDouble(),
                         it.latitude.toDouble()
                     )
@@ -84,7 +86,10 @@ class ClockInViewModel : BaseVM() {
         this.viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java).run {
                 getOneDayAttendanceTrack()
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        AppConstant.showToast(it.message)
+                    }
                     .collect {
                         when (it?.code) {
                             200 -> {

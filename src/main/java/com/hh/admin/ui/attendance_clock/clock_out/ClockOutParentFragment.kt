@@ -19,10 +19,11 @@ class ClockOutParentFragment : IBaseFragment<ClockoutParentViewModel, FgClockout
     private var mFragments = ArrayList<Fragment>()
 
     override fun initView() {
+        mFragments.clear()
         mFragments.add(ClockOutFragment.newInstance())
         mFragments.add(ClockOutRecordingFragment.newInstance())
 
-        mFragmentStateAdapter = object : FragmentStateAdapter(parentFragmentManager, lifecycle) {
+        mFragmentStateAdapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
             // Item count comes from mTabs while createFragment indexes mFragments, so both lists
             // must keep the same length (two here); the visible labels come from addTab below.
             override fun getItemCount() = mTabs.size

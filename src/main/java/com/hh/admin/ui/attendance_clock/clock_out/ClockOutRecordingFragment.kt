@@ -1,6 +1,7 @@
 package com.hh.admin.ui.attendance_clock.clock_out
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -132,10 +133,9 @@ class ClockOutRecordingFragment :
 
     private fun startFloatingButtonService(callback:()->Unit) {
 
-        // Blocks starting the service while no fix has arrived, but only when a rate was loaded;
-        // with mRate still 0 (rate not yet fetched) it proceeds and the service gets null latitude
-        // and longitude extras.
-        if (latLng == null && mRate != 0) {
+        // Blocks starting the service while no fix has arrived, so the service never gets null
+        // latitude and longitude extras.
+        if (latLng == null) {
             AppConstant.showToast("正在获取定位信息")
             return
         }
@@ -146,6 +146,7 @@ class ClockOutRecordingFragment :
                 val powerManager = requireActivity().getSystemService(Context.POWER_SERVICE) as PowerManager
                 val packageName = requireActivity().packageName
                 if (!powerManager.isIgnoringBatteryOptimizations(packageName)) {
+                    batteryDialogShown = true
                     showTipDialog(
                         requireContext(),
                         0,
@@ -270,10 +271,14 @@ class ClockOutRecordingFragment :
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val powerManager = requireActivity().getSystemService(Context.POWER_SERVICE) as PowerManager
             val packageName = requireActivity().packageName
-            if (!powerManager.isIgnoringBatteryOptimizations(packageName)) {
+            if (!powerManager.isIgnoringBatteryOptimizations(packageName) && !batteryDialogShown) {
                 val intent = Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
                 intent.data = Uri.parse("package:$packageName")
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
+                }
             }
         }
 
@@ -338,14 +343,14 @@ class ClockOutRecordingFragment :
     override fun initData() {
         mViewModel.onRefreshCurrentTime()
         mViewModel.getUploadRate {
-            // mRate stays 0 until this callback runs, and 0 turns off the "no fix yet" guard in
-            // startFloatingButtonService.
+            // mRate stays 0 until this callback runs.
             mRate = it
         }
     }
 
     private lateinit var mBaiduMap: BaiduMap
     private var mRate = 0
+    private var batteryDialogShown = false
     private var latLng: LatLng? = null
     private var isLoad = false
 

@@ -157,7 +157,11 @@ class ClockOutViewModel : BaseVM() {
                         mLocationAddress.get()
                     ).create()
                 )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    mClockSuccess.set(false)
+                    AppConstant.showToast("打卡失败，请稍后再试...")
+                }
                 .collect {
                     if (it.code == 200) {
                         // The count is fetched again after a successful submit so the label moves

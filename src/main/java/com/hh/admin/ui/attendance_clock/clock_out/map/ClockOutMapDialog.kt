@@ -279,5 +279,6 @@ class ClockOutMapDialog(
         super.onDetachedFromWindow()
         mBaiduMap.isMyLocationEnabled = false
         mLocationClient.stop()
+        poiSearch.destroy()
     }
 }

@@ -31,8 +31,8 @@ class ClockOutTeamAdapter :
             tvName.text = item?.realName
             tvDepart.text = item?.departName
             // Looks up the count by the item's userid; a user missing from the map renders as
-            // "null次", since the string template prints the null lookup result.
-            tvCount.text = "${mCountMap[item?.userid]}次"
+            // "0次", since a null lookup result falls back to zero.
+            tvCount.text = "${mCountMap[item?.userid] ?: 0}次"
 
             executePendingBindings()
         }

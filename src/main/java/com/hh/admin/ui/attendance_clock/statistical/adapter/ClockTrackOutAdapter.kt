@@ -28,13 +28,12 @@ class ClockTrackOutAdapter(private val showDate: Boolean = false) :
             tvDate.setVisibleGone(showDate)
             tvName.text = item?.clockLocation1
             tvAddress.text = item?.clockLocation2
-            // The !! throws NullPointerException when item or clockImgs is null; a non-null list
-            // is required here.
-            flImg.setVisibleGone(item?.clockImgs?.isNotEmpty()!!)
+            // A null item or clockImgs counts as having no images.
+            flImg.setVisibleGone(item?.clockImgs?.isNotEmpty() == true)
 
             // Runs only with images; otherwise ivImg and tvCount keep whatever a recycled row last
             // set.
-            if (item?.clockImgs?.isNotEmpty()!!) {
+            if (item?.clockImgs?.isNotEmpty() == true) {
                 GlideUtils.loadImage(ivImg, AppConstant.formatUrl(item?.clockImgs?.first()?.httpUrl))
                 // The count badge shows only for more than one image, e.g. three images show the
                 // first image plus "3".

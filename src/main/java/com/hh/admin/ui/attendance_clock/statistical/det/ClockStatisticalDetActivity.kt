@@ -82,7 +82,7 @@ class ClockStatisticalDetActivity :
                     SPUtils.getUser()?.guid) {
                 ClockOutRemarkEditDialog(this, getMViewModel()) {
                     //刷新
-                    EventBus.getDefault().unregister("clock_out_update")
+                    EventBus.getDefault().post("clock_out_update")
                     initData()
                 }.show()
 

@@ -48,7 +48,7 @@ class ChargeViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiMallService::class.java)
                 .createAudioOrder(MallOrderBody(itemId, payType).create())
-                .catch { it.printStackTrace() }
+                .catch { it.printStackTrace(); AppConstant.showToast("支付失败") }
                 .collect { data ->
                     if (data.code == 200) {
                         when (payType) {

@@ -35,8 +35,8 @@ class CashOutDetialActivity :
             // arrives throws.
             mModel=it
             mBinding.model=mModel
-            // This joins the two values as text rather than adding them: 10 and 2 show as "102".
-            mBinding.textView37.text = "${mModel.pointsReceived}"+"${mModel.pointsService}"
+            // Shows the sum of the two values: 10 and 2 show as "12".
+            mBinding.textView37.text = (mModel.pointsReceived.toString().toBigDecimal() + mModel.pointsService.toString().toBigDecimal()).toPlainString()
             mBinding.tvFrom.text = if(mModel.source==1) "甲方发单奖励积分" else "充值积分"
 
             // Only statuses 1 to 3 change the step views; any other value keeps the layout's

@@ -26,10 +26,10 @@ class CashOutListActivity :
                 setOnRefreshListener {
                     // Clearing the cursor makes the next request load from the first page.
                     mLastId = null
-                    handleData()
+                    handleData(startDate.takeIf { it.isNotEmpty() })
                 }
                 setOnLoadMoreListener {
-                    handleData()
+                    handleData(startDate.takeIf { it.isNotEmpty() })
                 }
             }
 
@@ -48,8 +48,8 @@ class CashOutListActivity :
                         ) {
                             startDate = it
                             mLastId = null
-                            // Paging and refresh calls pass no month, so later pages are loaded
-                            // without the picked month even though startDate keeps it.
+                            // Paging and refresh calls pass startDate, so later pages keep
+                            // the picked month.
                             handleData(it)
                         }
                     }

@@ -25,6 +25,8 @@ class CashOutViewModel : IBaseViewModel() {
                 .getScoreCashoutApplyRecords(lastId,month)
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                    callback(lastId ?: 0, lastId != null)
                 }
                 .collect {
                     if(it.code == 200) {

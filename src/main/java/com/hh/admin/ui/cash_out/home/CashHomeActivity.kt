@@ -63,7 +63,8 @@ class CashHomeActivity : IBaseActivity<CashHomeViewModel, ActCashHomeBinding>(R.
             }
             btnCommit.setOnNoDoubleClickListener {
                 // mModel is lateinit and only assigned after getScoreInfo succeeds, so tapping
-                // commit before that callback throws an uninitialized-property exception.
+                // commit before that callback returns nothing happens.
+                if (!::mModel.isInitialized) return@setOnNoDoubleClickListener
                 if (mModel.canWithDraw) {
                     //可以提现
                     if (MemberUtils.getMember().passType == "2") {
@@ -135,6 +136,7 @@ class CashHomeActivity : IBaseActivity<CashHomeViewModel, ActCashHomeBinding>(R.
     }
 
     private fun showTip(){
+        if (!::mModel.isInitialized) return
         val title = "个人积分提现须知"
         // The rate is a fraction shown as a percent, e.g. 0.006 becomes 0.6%.
         val message = "1、个人甲方对私提现需要收取手续  \n    费：提现金额的${mModel.withdrawRate * 100}%；\n2、提现至支付宝：每笔最少${mModel.withDrawMin}积\n    分起提，单笔最高${mModel.withDrawMax}积分，每 \n    日最多只能提取1次；\n3、提现至微信：每笔最少${mModel.withDrawMin}积分\n    起提，单笔最高${mModel.withDrawMax}积分，每日\n    最多只能提取1次4、提现积分只能是 微信/支付宝现\n金充值积分可提，公对公转账充\n值积分不可提现。"

@@ -60,6 +60,7 @@ class CashHomeViewModel : IBaseViewModel() {
             NetMall.retrofit.create(ApiMallService::class.java).getScoreChangesApply2(page)
                 .catch {
                     it.printStackTrace()
+                    callback.invoke(page, true)
                 }
                 .collect {
                     if (it.code == 200) {
@@ -69,6 +70,7 @@ class CashHomeViewModel : IBaseViewModel() {
                         callback.invoke(it.data.pages, it.data.hasNextPage)
                     } else {
                         AppConstant.showToast(it.msg)
+                        callback.invoke(page, true)
                     }
                 }
         }

@@ -24,7 +24,10 @@ class RoomHisViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiRoomService::class.java)
                 .getHisRooms(0, 100)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(false)
+                }
                 .collect {
                     if (it.code == 200) {
 
@@ -34,6 +37,8 @@ class RoomHisViewModel : IBaseViewModel() {
                         mList.addAll(it.data.records)
                         // Reports true when the server says no further page exists.
                         callback(!it.data.hasNextPage)
+                    } else {
+                        callback(false)
                     }
                 }
         }

@@ -11,10 +11,14 @@ class ConnectImSuccessCallback(
     private val callback: (Boolean) -> Unit,
 ) : (Boolean) -> Unit {
     /**
-     * The room join waits until the IM connection callback fires. The caller's callback gets the
-     * join result, not this connection flag.
+     * The room join waits until the IM connection callback fires and runs only on success. The
+     * caller's callback gets the join result, or false when the connection failed.
      */
     override fun invoke(success: Boolean) {
+        if (!success) {
+            callback(false)
+            return
+        }
         model.joinChatRoom(gameNickName, chatId, callback)
     }
 }

@@ -18,8 +18,8 @@ class EdtNameActivity : IBaseActivity<EdtNameViewModel, ActEdtNameDartBinding>(R
     override fun initView(savedInstanceState: Bundle?) {
 
         mBinding.apply {
-            // Both "!!" calls throw if the screen is started without an "ori_name" extra, so
-            // launch2000 is the expected way in.
+            // The "!!" calls throw if the screen is started without its "ori_name" and "room_sn"
+            // extras, so launch2000 is the expected way in.
             etName.setText(intent!!.getStringExtra("ori_name")!!)
 
             customToolbar.setCtbTitle("设置昵称")
@@ -27,7 +27,7 @@ class EdtNameActivity : IBaseActivity<EdtNameViewModel, ActEdtNameDartBinding>(R
             btnCommit.setOnNoDoubleClickListener {
                 // The callback only fires on code 200 or 500; any other code just shows a toast
                 // and leaves the screen open with no tip.
-                mViewModel.checkName(intent!!.getStringExtra("ori_name")!!, etName.text.toString()) { success ->
+                mViewModel.checkName(intent!!.getStringExtra("room_sn")!!, etName.text.toString()) { success ->
                     if (success) {
                         val name = etName.text.toString()
                         val mIntent = Intent()

@@ -20,7 +20,10 @@ class EdtNameViewModel : IBaseViewModel() {
     fun checkName(mChatId: String, name: String, callback: (boolean: Boolean) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiRoomService::class.java).checkNameByRoom(JoinRoomBody(gameNickName = name, roomSn = mChatId).create())
-                .catch { error -> error.printStackTrace() }
+                .catch { error ->
+                    error.printStackTrace()
+                    AppConstant.showToast(error.message ?: error.toString())
+                }
                 .collect { model ->
                     if (model.code == 200) {
                         callback.invoke(true)

@@ -181,8 +181,8 @@ class RoomDetialActivity : IBaseActivity<RoomDetialViewModel, ChipActRoomDetialB
                                 if (it.settleStatus == 0) {
                                     AdminSettlementChipDialog(this@RoomDetialActivity, item.uid, item.gameNickName) {
                                         //更新msg状态
-                                        mMsgList.get(index).type = 0
-                                        mMsgList.get(index).handleStatusName = "已确认"
+                                        item.type = 0
+                                        item.handleStatusName = "已确认"
                                         mMsgAdapter.notifyDataSetChanged()
                                     }.show()
                                 }
@@ -463,7 +463,7 @@ class RoomDetialActivity : IBaseActivity<RoomDetialViewModel, ChipActRoomDetialB
     //监听新事件
     inner class MyListener : OnReceiveMessageWrapperListener() {
         override fun onReceivedMessage(message: Message?, profile: ReceivedProfile?) {
-            val textMessage = message?.content as TextMessage
+            val textMessage = message?.content as? TextMessage ?: return
             logE(this, "-----新消息--" + textMessage.content)
             if (!TextUtils.isEmpty(textMessage.content)) {
                 try {

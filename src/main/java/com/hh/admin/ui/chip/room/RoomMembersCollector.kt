@@ -15,11 +15,11 @@ class RoomMembersCollector(
 ) : FlowCollector<BaseModel<MutableList<RoomMemberModel>>> {
     override suspend fun emit(value: BaseModel<MutableList<RoomMemberModel>>) {
         if (value.code == 200) {
-            val roomManager: RoomMemberModel =
-                value.data.find { it.ifAdmin == 1 }!!
+            val roomManager: RoomMemberModel? =
+                value.data.find { it.ifAdmin == 1 }
             // isManager is set before posting the list, so observers reacting to the new list see
             // the updated flag.
-            model.isManager = roomManager.imUid == MmkvUtil.roomUser.imUid
+            model.isManager = roomManager != null && roomManager.imUid == MmkvUtil.roomUser.imUid
             model.mMemberList.postValue(value.data)
             callback()
         }

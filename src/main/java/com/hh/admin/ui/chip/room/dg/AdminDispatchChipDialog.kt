@@ -23,10 +23,13 @@ class AdminDispatchChipDialog(
         }
 
         mBinding.btnGo.setOnNoDoubleClickListener {
-            // Blank input falls back to "0". Text that is not an integer within Int range makes
-            // toInt throw.
-            callback.invoke(mBinding.etNum.text.toString().replaceEmpty("0").toInt())
-            dismiss()
+            // Blank input falls back to "0". Text that is not an integer within Int range is
+            // ignored and the dialog stays open.
+            val num = mBinding.etNum.text.toString().replaceEmpty("0").toIntOrNull()
+            if (num != null) {
+                callback.invoke(num)
+                dismiss()
+            }
         }
 
     }

@@ -24,9 +24,10 @@ internal class ApplyClickHandler(
         val nowDate = DateUtils.getCurrentTime("yyyy-MM-dd")
         val nowTimeStr = DateUtils.getCurrentTime("HH:mm")
         val isAllDay = binding.checkDate.isChecked
-        // All-day booking is refused once the hour is 23, since no half-hour start would remain
-        // today.
-        if (isAllDay && nowTimeStr.split(":")[0] == "23") {
+        // All-day booking for today is refused once the hour is 23, since no half-hour start would
+        // remain today.
+        if (isAllDay && nowTimeStr.split(":")[0] == "23" &&
+            (activity.mViewModel as ClientViewModel).currentDate.value == nowDate) {
             AppConstant.showToast("今天来不及了，请换明天吧")
             return
         }
@@ -42,8 +43,8 @@ internal class ApplyClickHandler(
             hour += 1
             0
         }
-        // At 23:50 or later this yields "24:00", but the hour-23 check above already stops all-day
-        // requests then.
+        // At 23:50 or later this yields "24:00", but the hour-23 check above already stops today's
+        // all-day requests then.
         val defaultStartTime = String.format("%02d:%02d", hour, minute)
 
         val viewModel = activity.mViewModel as ClientViewModel

@@ -145,7 +145,7 @@ class ClubAppointHomeActivityTest {
 
     /**
      * G8: with the real-name check passed, the commit asks for a time (a harmless slip), then the hall is booked
-     * tomorrow 10:00-11:00 and listed under 我的预约. (A 全天 booking is refused in any 23rd hour, tomorrow's too.)
+     * tomorrow 10:00-11:00 and listed under 我的预约. (A 全天 booking for today is refused in its 23rd hour.)
      */
     @Test
     fun aVerifiedMemberBooksAVenueAndSeesItUnderMyBookings() {

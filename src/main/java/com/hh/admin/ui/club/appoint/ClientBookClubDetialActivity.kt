@@ -532,14 +532,14 @@ class ClientBookClubDetialActivity :
             //获取当前时分
             val currentHMStr = DateUtils.getCurrentTime("HH")
             val currentHM = currentHMStr.toInt()
+            val currentMinutes = DateUtils.getCurrentTime("HH:mm").split(":").let { t -> t[0].toInt() * 60 + t[1].toInt() }
             logE(this,"--club--是今天" + currentHM)
             timeList.forEach {
                 logE(this,"--club--是今天" + it.dueBeg.split(":")[0])
-                // Compares only the hour part of each booking start with the current hour. A
-                // booking starting at 15:30 when it is 14:xx blocks the whole day. One starting at
-                // 14:30 at 14:xx does not. Earlier bookings never block, because those hours have
-                // already passed.
-                if(it.dueBeg.split(":")[0].toInt() > currentHM){
+                // Compares each booking end, in hours and minutes, with the current time. Any
+                // booking that ends after now blocks the whole day, whether it starts later or is
+                // still running. Bookings that have already ended never block.
+                if(it.dueEnd.split(":").let { t -> t[0].toInt() * 60 + t.getOrElse(1) { "0" }.toInt() } > currentMinutes){
                     canSelectAllDay = false
                     if(mBinding.checkDate.isChecked){
                         AppConstant.showToast("已有预约，无法选择整日")

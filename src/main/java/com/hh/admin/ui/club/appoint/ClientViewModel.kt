@@ -245,10 +245,9 @@ class ClientViewModel : IBaseViewModel() {
 
     //获取房间管理员id
     fun toBeRoomManager(roomSn: String, callback: (String) -> Unit) {
-        // Because this runs in GlobalScope rather than viewModelScope, the request keeps going and
-        // the callback can still fire after the ViewModel is cleared. The callback runs on
-        // whatever dispatcher collects the flow.
-        GlobalScope.launch {
+        // This runs in viewModelScope, so the request is cancelled and the callback never fires
+        // once the ViewModel is cleared. The callback runs on whatever dispatcher collects the flow.
+        viewModelScope.launch {
             Net.retrofit.create(ApiRoomService::class.java)
                 .toBeRoomManager(
                     JoinRoomBody(

@@ -72,7 +72,7 @@ class MyBookedClubsActivity :
                     // reports, so the next load-more continues from that value.
                     handleData(++mPage, currentDate, null)
                 } else {
-                    handleData(++mPage, null, currentDate)
+                    handleData(++mPage, null, currentDate.substring(0, 8))
                 }
             }
         }
@@ -147,11 +147,11 @@ class MyBookedClubsActivity :
 
     fun onRefresh() {
         // Both modes restart at page 1 with currentDate; in month mode handleData receives the
-        // full date and not the 8-char prefix that setSelectedMoth passes.
+        // same 8-char prefix that setSelectedMoth passes.
         if (currentType == "date") {
             handleData(1, currentDate, null)
         } else {
-            handleData(1, null, currentDate)
+            handleData(1, null, currentDate.substring(0, 8))
         }
     }
 
@@ -196,10 +196,10 @@ class MyBookedClubsActivity :
             if (mPage == 1 && mViewModel.mList.size > 3) {
                 mBinding.miui9Calendar.toWeek()
             }
+            // Any earlier end-of-list footer is removed first, so repeated loads with no more
+            // data never stack a second footer.
+            mAdapter.removeAllFooterView()
             if (noMoreData) {
-                // Any earlier end-of-list footer is removed first, so repeated loads with no more
-                // data never stack a second footer.
-                mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(
                     layoutInflater.inflate(
                         R.layout.it_list_end,

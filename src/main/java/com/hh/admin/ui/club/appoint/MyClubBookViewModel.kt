@@ -52,9 +52,10 @@ class MyClubBookViewModel : IBaseViewModel() {
                 ).create()
             )
                 .catch {
-                    // A network or parse failure is only printed; the callback is not called, so
-                    // the caller gets no page result.
+                    // A network or parse failure is printed, and the callback receives page 0
+                    // and true, as for a non-200 code.
                     it.printStackTrace()
+                    callback(0, true)
                 }
                 .collect {
                     if (it.code == 200) {

@@ -41,7 +41,7 @@ class MyClubBooksActivity : IBaseActivity<MyClubBookViewModel, ActMyClubBooksBin
                 dateArray[it].selected = true
                 mDateAdapter.notifyDataSetChanged()
                 mCurrentDate = dateArray[it].longDate
-                handleData()
+                onRefresh()
             }
             adapter = mDateAdapter
         }
@@ -87,7 +87,7 @@ class MyClubBooksActivity : IBaseActivity<MyClubBookViewModel, ActMyClubBooksBin
                     it.selected = it.longDate == mCurrentDate
                 }
                 mDateAdapter.notifyDataSetChanged()
-                handleData()
+                onRefresh()
             }.show()
         }
     }
@@ -112,6 +112,8 @@ class MyClubBooksActivity : IBaseActivity<MyClubBookViewModel, ActMyClubBooksBin
                     removeAllFooterView()
                     addFooterView(layoutInflater.inflate(R.layout.it_list_end,null,false))
                 }
+            } else {
+                mAdapter.removeAllFooterView()
             }
             mAdapter.notifyDataSetChanged()
         }

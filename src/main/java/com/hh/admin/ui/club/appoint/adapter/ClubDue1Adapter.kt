@@ -39,9 +39,12 @@ class ClubDue1Adapter() : BaseQuickAdapter<ClubModel, BaseDataBindingHolder<ItCl
          }
          this.tvClubLiveData.setOnClickListener {
          }
+         if (item.siteAppImgList.isNullOrEmpty()) {
+            imgClub.setImageDrawable(null)
+         }
          item.siteAppImgList?.let {
             // Only the first image's URL is loaded, and it must be non-null; an empty or null list
-            // leaves the view's previous image in place.
+            // clears the view's image.
             if (!it.isEmpty()) {
                GlideUtil.loadImage(imgClub, it[0].httpUrl!!)
             }

@@ -47,9 +47,9 @@ class SelectTimeAdapter : BaseQuickAdapter<SelectTimeModel, BaseDataBindingHolde
                 if(item.selected){
                     binding.tvTime.setTextColor(Color.parseColor("#ffffff"))
                     // The first slot has only a right neighbour. It is drawn whole if alone, or as
-                    // a run start. This reads item 1, so it expects at least two slots.
+                    // a run start. A missing item 1 counts as not selected.
                     if(helper.layoutPosition==0){
-                        if(!getItem(1)!!.selected){
+                        if(getItem(1)?.selected != true){
                             binding.tvTime.setBackgroundResource(R.drawable.shape_bg_time_selected_all)
                         }else{
                             binding.tvTime.setBackgroundResource(R.drawable.shape_bg_time_selected_start)
@@ -79,7 +79,7 @@ class SelectTimeAdapter : BaseQuickAdapter<SelectTimeModel, BaseDataBindingHolde
                 }else if(item.used){
                     binding.tvTime.setTextColor(Color.parseColor("#9e9c9c"))
                     if(helper.layoutPosition==0){
-                        if(!getItem(1)!!.used){
+                        if(getItem(1)?.used != true){
                             binding.tvTime.setBackgroundResource(R.drawable.shape_bg_time_used_all)
                         }else{
                             binding.tvTime.setBackgroundResource(R.drawable.shape_bg_time_used_start)

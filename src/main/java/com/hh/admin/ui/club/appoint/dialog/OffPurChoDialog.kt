@@ -122,7 +122,10 @@ class OffPurChoDialog(
                         tvNum.text.toString(),
                         mCurClass.classId.toString()
                     ).create()
-                ).catch { it.printStackTrace() }.collect {
+                ).catch {
+                    it.printStackTrace()
+                    AppConstant.showToast("添加失败")
+                }.collect {
                     // Only code 200 closes the dialog and runs callback; other codes show the
                     // server message.
                     if (it.code == 200) {

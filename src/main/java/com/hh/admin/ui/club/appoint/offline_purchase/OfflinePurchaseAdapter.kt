@@ -64,7 +64,7 @@ class OfflinePurchaseAdapter :
             // The choose button is set visible on every bind because holders are reused.
             btnChoice.visible()
 
-            tvCount.text = selVal?.cartNum.toString()
+            tvCount.text = selVal?.cartNum?.toString() ?: "0"
             helper.addOnClickListener(R.id.btn_choice, R.id.btn_reduce, R.id.btn_add)
             executePendingBindings()
         }

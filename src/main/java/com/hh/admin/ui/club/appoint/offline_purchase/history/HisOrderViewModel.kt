@@ -21,7 +21,10 @@ class HisOrderViewModel : IBaseViewModel() {
         viewModelScope.launch {
             NetMall.retrofit.create(ApiMallService::class.java)
                 .getClubOrderDetial(orderId)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect { bean ->
                     if (bean.code == 200) {
                         // The callback runs only for code 200; any other code shows the server

@@ -139,9 +139,9 @@ class OfflinePurchaseHistoryOrdActivity :
                         17, "取消") {
                         if (it) {
                             mViewModel.deleteOrder(item.orderId){
-                                // The position is read when the delete call returns, not when the
-                                // row was bound, so it follows rows shifted by earlier deletions.
-                                mViewModel.mList.removeAt(helper.layoutPosition)
+                                // The deleted order itself is removed, not a position, so rows
+                                // shifted by earlier deletions or recycled holders do not matter.
+                                mViewModel.mList.remove(item)
                                 mAdapter.notifyDataSetChanged()
                             }
                         }

@@ -28,6 +28,7 @@ class OffPurPayViewModel : BaseVM() {
                 .getCarOrderDetail(EnterPriseBody().create())
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
                 }
                 .collect {
                     if (it.code == 200) {
@@ -72,6 +73,7 @@ class OffPurPayViewModel : BaseVM() {
                 .payClubOrder(PayClubOrderBody(list, password).create())
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
                 }
                 .collect {
                     callback(it.code, it.msg.toString())

@@ -75,13 +75,12 @@ class LineSreenOrderHomeActivity : IBaseActivity<ProductionLineViewModel, FgDevP
                 setOnPress { position, type ->
                     when (type) {
                         2 -> { // 2-开始
-                            // Rows are looked up by position when the dialog opens and again in
-                            // the callbacks, so a reload in between can shift which order position
-                            // points to.
+                            // The row is looked up by position once when the dialog opens, and the
+                            // callbacks use that same order even if the list reloads meanwhile.
                             val model = mViewModel.mList[position]
                             StartWorkDialog(context,model,"确认开工吗？","开工"){happen->
                                 if (happen) {
-                                    mViewModel.startOrder(mViewModel.mList[position].workorderSn) { code, msg ,conflictList->
+                                    mViewModel.startOrder(model.workorderSn) { code, msg ,conflictList->
                                         when (code) {
                                             200 -> {
                                                 handleData()
@@ -95,7 +94,7 @@ class LineSreenOrderHomeActivity : IBaseActivity<ProductionLineViewModel, FgDevP
                                                 showTipDialog(context,0,"",msg,"去指定","警告",Gravity.LEFT,"取消"){happen1->
                                                     if (happen1) {
                                                         val intent = Intent(context,GongxuSetReportDev1Activity::class.java)
-                                                        intent.putExtra("workorderSn",mViewModel.mList[position].workorderSn)
+                                                        intent.putExtra("workorderSn",model.workorderSn)
                                                         context.startActivity(intent)
                                                     }
                                                 }
@@ -116,17 +115,19 @@ class LineSreenOrderHomeActivity : IBaseActivity<ProductionLineViewModel, FgDevP
                             }.show()
                         }
                         3 -> { // 3-暂停
+                            val model = mViewModel.mList[position]
                             showTipDialog(context,0, "", "确认暂停吗"
                                 , "确认", "提示", Gravity.CENTER,"取消", btnNameColor = Color.parseColor("#F53F3F")){
                                 if (it) {
-                                    mViewModel.pauseOrder(mViewModel.mList[position].workorderSn) {handleData() }
+                                    mViewModel.pauseOrder(model.workorderSn) {handleData() }
                                 }
                             }
                         }
                         4 -> { // 4-完工
-                            StartWorkDialog(context,mViewModel.mList[position],"确认完工吗？","完工"){
+                            val model = mViewModel.mList[position]
+                            StartWorkDialog(context,model,"确认完工吗？","完工"){
                                 if (it) {
-                                    mViewModel.finishOrder(mViewModel.mList[position].workorderSn) { handleData() }
+                                    mViewModel.finishOrder(model.workorderSn) { handleData() }
                                 }
                             }.show()
                         }

@@ -65,10 +65,9 @@ class ReportWorkDialog(
                 etNum.setText(num.toString())
                 obserAllNum(num)
             }
-            // Recomputes the good count on every edit. Non-numeric or too-large text makes toInt
-            // throw.
+            // Recomputes the good count on every edit. Non-numeric or too-large text counts as 0.
             etNum.onTextChanged {
-                obserAllNum(it.toString().replaceEmpty("0").toInt())
+                obserAllNum(it.toString().replaceEmpty("0").toIntOrNull() ?: 0)
             }
             btnDelete1.setOnNoDoubleClickListener {
                 val num1 = (etNum1.text.toString().replaceEmpty("0").toInt() - 1)
@@ -81,7 +80,7 @@ class ReportWorkDialog(
                 obserBadNum(num)
             }
             etNum1.onTextChanged {
-                obserBadNum(it.toString().replaceEmpty("0").toInt())
+                obserBadNum(it.toString().replaceEmpty("0").toIntOrNull() ?: 0)
             }
             btnOk.setOnNoDoubleClickListener {
                 // Manual submit is blocked outright when the work order must be reported by
@@ -125,7 +124,7 @@ class ReportWorkDialog(
 
     fun obserAllNum(num: Int) {
         with(mBinding) {
-            val num1 = etNum1.text.toString().replaceEmpty("0").toInt()
+            val num1 = etNum1.text.toString().replaceEmpty("0").toIntOrNull() ?: 0
             // Good count equals total minus bad. With total 10 and bad 3 this shows 7, and it can
             // go negative if bad exceeds total.
             etNum2.setText((num - num1).toString())
@@ -134,7 +133,7 @@ class ReportWorkDialog(
 
     fun obserBadNum(badNum: Int) {
         with(mBinding) {
-            val allNum = etNum.text.toString().replaceEmpty("0").toInt()
+            val allNum = etNum.text.toString().replaceEmpty("0").toIntOrNull() ?: 0
             etNum2.setText((allNum - badNum).toString())
         }
     }

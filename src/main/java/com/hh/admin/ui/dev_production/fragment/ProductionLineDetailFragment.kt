@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -67,6 +68,8 @@ class ProductionLineDetailFragment(
     /**我的工位（工序）*/
     var myProcess:DevProcessModel?=null
     val scanQrCode = registerForActivityResult(ScanQRCode(), this::showSnackbar)
+    private var scanReportCallback: ((ActivityResult) -> Unit)? = null
+    private val scanReportLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { scanReportCallback?.invoke(it) }
     private val mXulieAdapter = ProductionXulieAdapter()
     private val mTabAdapter = MyProcessAdapter()
     val mDevAdapter = MyDevAdapter()
@@ -337,6 +340,7 @@ class ProductionLineDetailFragment(
                             }
                             mDevAdapter.setNewData(myProcess!!.stationDeviceList)
                             mDevAdapter.setOnReportPress { position ->
+                                if (myProcess == null) return@setOnReportPress
                                 val dev = mDevAdapter.data[position]
                                 // Position comes from layoutPosition; the adapter only calls back
                                 // when the device is on post and the post holder is the logged-in
@@ -353,10 +357,9 @@ class ProductionLineDetailFragment(
         }
     }
     private fun scanReportWork(zcpSn: String?,wuliaoList:List<DevProcessMaterialModel>,params:List<JiagongParamModel>?,callback: ((ActivityResult) -> Unit)) {
-        // Only works when hosted in ProductionMyJobDetailActivity; any other host makes this cast
-        // throw.
-        val resultHelper = (requireActivity() as ProductionMyJobDetailActivity).resultHelper
-        resultHelper.startActivityForResult(Intent(requireContext(),ScanReportWorkDialog::class.java).apply {
+        // The result is delivered through this fragment's own launcher, whatever the host.
+        scanReportCallback = callback
+        scanReportLauncher.launch(Intent(requireContext(),ScanReportWorkDialog::class.java).apply {
             putExtra("workorder_sn",mWorkorderSn!!)
             putExtra("zcpSn",zcpSn)
             putExtra("wuliaoList",wuliaoList.toTypedArray())
@@ -365,9 +368,7 @@ class ProductionLineDetailFragment(
                 // extra for null or an empty list.
                 putExtra("params",params.toTypedArray())
             }
-        }) {
-            callback(it)
-        }
+        })
     }
 
     /**

@@ -63,6 +63,7 @@ class DeviceViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHome::class.java).postAndon(bean.create())
                 .catch {
                     it.printStackTrace()
+                    showToast(it.message.orEmpty())
                 }
                 .collect {
                     // The message is shown whether or not the code is 200; the callback runs only

@@ -54,14 +54,19 @@ class DocDeviceViewModel : BaseVM() {
         GlobalScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                     .getDevDocListV2(deviceId)
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        GlobalScope.launch(Dispatchers.Main) {
+                            callback.invoke()
+                        }
+                    }
                     .collect {
                         if (it.code == 200) {
                             mList.clear()
                             mList.addAll(it.data)
-                            GlobalScope.launch(Dispatchers.Main) {
-                                callback.invoke()
-                            }
+                        }
+                        GlobalScope.launch(Dispatchers.Main) {
+                            callback.invoke()
                         }
                     }
         }

@@ -167,9 +167,8 @@ class SelectBindDocDialog(
     }
     
     private fun bind() {
-        // Only rows in the loaded list that are marked selected are sent, and an empty selection
-        // stops here with a prompt.
-        val filter = mViewModel.mList.filter { obj -> obj.selected }
+        // Every file held in hadList is sent, and an empty selection stops here with a prompt.
+        val filter = hadList
         if (filter.isEmpty()) {
             AppConstant.showToast("请选择要绑定的文件")
             return
@@ -236,7 +235,7 @@ class SelectBindDocDialog(
                 imgCheck.setOnNoDoubleClickListener {
                     onItemPress?.invoke(item)
                 }
-                linRoot.setOnNoDoubleClickListener {
+                imgType.setOnNoDoubleClickListener {
                     Utils.downLoad(
                         mContext,
                         Config.formatUrl(item.fileInfo.httpUrl),

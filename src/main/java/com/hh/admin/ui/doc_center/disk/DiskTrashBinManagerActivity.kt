@@ -23,9 +23,9 @@ class DiskTrashBinManagerActivity :IBaseActivity<DiskTrashManagerViewModel, ActD
             handleData()
         }
         refreshLayout.setOnLoadMoreListener {
-            // mPage is incremented before the request, so load-more asks for the page after the
-            // last one received.
-            handleData(++mPage)
+            // Load-more asks for the page after the last one received; mPage only advances once
+            // that page arrives.
+            handleData(mPage + 1)
         }
         recyclerView.setLinearLayout(this@DiskTrashBinManagerActivity)
         mFileAdapter.setNewData(mViewModel.mList)

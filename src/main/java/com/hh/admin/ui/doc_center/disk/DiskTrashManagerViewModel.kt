@@ -22,7 +22,10 @@ class DiskTrashManagerViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .getTrashDocList(page)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback.invoke(page - 1, true)
+                }
                 .collect {
                     if (it.code == 200) {
                         // Page 1 replaces the list instead of appending, so a refresh drops old
@@ -32,7 +35,8 @@ class DiskTrashManagerViewModel : IBaseViewModel() {
                         }
                         mList.addAll(it.data.list)
                         // Callback runs only on code 200, passing the server's page number and
-                        // whether more pages exist; on failure or a thrown error it never fires.
+                        // whether more pages exist; on a non-200 code it never fires, and a thrown
+                        // error reports the previous page number so the caller keeps its position.
                         callback.invoke(it.data.pageNum, it.data.hasNextPage)                   }
                 }
         }

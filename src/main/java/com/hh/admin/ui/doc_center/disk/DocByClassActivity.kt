@@ -135,6 +135,7 @@ class DocByClassActivity : IBaseActivity<DocListViewModel, ActDocByClassBinding>
                     it.selected = false
                 }
                 mFileAdapter.notifyDataSetChanged()
+                checkItem()
             }
 
             btnSelectAll.setOnNoDoubleClickListener {
@@ -361,6 +362,9 @@ class DocByClassActivity : IBaseActivity<DocListViewModel, ActDocByClassBinding>
                 0,
                 DocClassModel("全部文档",allDocuments,null,true)
             )
+            if (mGroupId != null) {
+                mViewModel.mDocClass.forEach { it.selected = it.id == mGroupId }
+            }
             mTypeAdapter.notifyDataSetChanged()
         }
 
@@ -445,7 +449,7 @@ class DocByClassActivity : IBaseActivity<DocListViewModel, ActDocByClassBinding>
         mBinding.tvSelectNum.text = "已选择${selectedCount}/10个文件"
 
         // Info and edit are shown only for a single selection. Any selection hides the upload
-        // button, and none of these branches shows it again.
+        // button; it is shown again when nothing is selected.
         if(selectedCount != 0){
             if(selectedCount == 1){
 
@@ -468,6 +472,7 @@ class DocByClassActivity : IBaseActivity<DocListViewModel, ActDocByClassBinding>
         }else{
             mBinding.linHandles.gone()
             mBinding.linTitleSelect.gone()
+            mBinding.btnAdd.visible()
         }
 
     }

@@ -433,6 +433,7 @@ class DocByDepartmentActivity :
             0 -> {
                 mBinding.linHandles.gone()
                 mBinding.linTitleSelect.gone()
+                mBinding.btnAdd.visible()
             }
             1 -> {
                 mBinding.linHandles.visible()

@@ -25,10 +25,11 @@ class DocDetailViewModel : IBaseViewModel() {
     fun getDetail(isHis: Boolean = false, callback: (Boolean, DiskDocDetailModel?) -> Unit) {
         if (isHis) {
             viewModelScope.launch {
-                // If the flow throws, catch only prints the error and the callback is never
-                // invoked, so the caller gets no failure signal.
+                // If the flow throws, catch prints the error and reports the failure through the
+                // callback.
                 Net.retrofit.create(ApiHome::class.java).getDocHisDetail(id).catch {
                     it.printStackTrace()
+                    callback(false, null)
                 }.collect {
                     if (it.code == 200) {
                         callback(true, it.data)
@@ -44,6 +45,7 @@ class DocDetailViewModel : IBaseViewModel() {
             viewModelScope.launch {
                 Net.retrofit.create(ApiHome::class.java).getDocDetail(id).catch {
                     it.printStackTrace()
+                    callback(false, null)
                 }.collect {
                     if (it.code == 200) {
                         callback(true, it.data)

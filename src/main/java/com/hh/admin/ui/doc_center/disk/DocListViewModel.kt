@@ -29,6 +29,9 @@ class DocListViewModel : IBaseViewModel() {
 
     val mDocClass = mutableListOf<DocClassModel>()
 
+    /** The total of the last list answered, passed on again when a load fails. */
+    private var mTotal = 0
+
     @JvmName("requireMDocClass") fun getMDocClass(): List<DocClassModel> {
         return mDocClass
     }
@@ -113,6 +116,9 @@ class DocListViewModel : IBaseViewModel() {
                 .getDocList(page, param, categoryId,  departmentId,  ifShowChildDocument, status)
                 .catch {
                     it.printStackTrace()
+                    // The page before the failed one goes back, so the callers' next load-more asks
+                    // for the failed page again.
+                    callback(page - 1, true, mTotal)
                 }
                 .collect {
                     if (it.code == 200) {
@@ -125,6 +131,7 @@ class DocListViewModel : IBaseViewModel() {
                         logE(this, "=======是否还有下一页：${it.data.hasNextPage}")
                         // The callback gets the page number, whether a next page exists, and the
                         // total count from the response, not the size of mList.
+                        mTotal = it.data.total
                         callback(it.data.pageNum, it.data.hasNextPage, it.data.total)
                     }
                 }

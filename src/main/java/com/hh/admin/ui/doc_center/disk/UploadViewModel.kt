@@ -83,6 +83,7 @@ class UploadViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java).postDocApproval1(body.create()).catch {
                 it.printStackTrace()
+                AppConstant.showToast(it.message ?: it.toString())
             }.collect {
                 // The message toast is shown whatever the code, so the user sees both success and
                 // failure replies.

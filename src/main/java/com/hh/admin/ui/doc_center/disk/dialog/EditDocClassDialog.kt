@@ -27,11 +27,13 @@ class EditDocClassDialog(
             btnBack.setOnNoDoubleClickListener {
                 dismiss()
             }
-            // The IME action sends whatever is typed, even empty text, while the commit button
-            // below ignores empty input.
+            // The IME action, like the commit button below, ignores empty input.
             etInput.doImeAction{
-                callback(mBinding.etInput.text.toString())
-                dismiss()
+                val imeStr = mBinding.etInput.text.toString()
+                if (!TextUtils.isEmpty(imeStr)) {
+                    callback(imeStr)
+                    dismiss()
+                }
             }
             btnCommit.setOnNoDoubleClickListener {
                 val inputStr = mBinding.etInput.text.toString()

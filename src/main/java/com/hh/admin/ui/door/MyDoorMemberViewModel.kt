@@ -60,6 +60,7 @@ class MyDoorMemberViewModel: IBaseViewModel() {
             api.getMemberDetail(sn, id)
                 .catch {
                     it.printStackTrace()
+                    callback(null)
                 }.collect {
                     if (it.code == 200) {
                         callback(it.data)

@@ -78,6 +78,7 @@ class MyDoorsViewModel : IBaseViewModel() {
                 .openDoor(RqBindDoorModel(sn = sn, deviceName = null).create())
                 .catch { e->
                     e.printStackTrace()
+                    callback(e.message ?: e.toString())
                 }.collect {
                     callback(it.msg)
                 }

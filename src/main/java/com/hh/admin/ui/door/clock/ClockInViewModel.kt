@@ -38,6 +38,7 @@ class ClockInViewModel : IBaseViewModel() {
                 .getClockableTimeList(deviceId)
                 .catch { e ->
                     e.printStackTrace()
+                    AppConstant.showToast(e.message ?: e.toString())
                 }
                 .collect {
                     if (it.code == 200) {

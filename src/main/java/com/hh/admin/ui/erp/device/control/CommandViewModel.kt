@@ -45,6 +45,7 @@ class CommandViewModel : IBaseViewModel() {
                 .getDeviceControlCommandsV2(collectorId1)
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast("系统异常")
                 }
                 .collect {
                     if (it.code == 200) {
@@ -74,10 +75,13 @@ class CommandViewModel : IBaseViewModel() {
                     .addCommand(EdtCommandBody(id=null,collectorId=collectorId,commandContent = content,commandTitle = title).create())
                     .catch {
                         it.printStackTrace()
+                        AppConstant.showToast("系统异常")
                     }
                     .collect {
                         if (it.code == 200) {
                           callback()
+                        } else {
+                            AppConstant.showToast(it.msg)
                         }
                     }
             }else{
@@ -85,10 +89,13 @@ class CommandViewModel : IBaseViewModel() {
                     .EdtCommand(EdtCommandBody(id=id,collectorId=collectorId,commandContent = content,commandTitle = title).create())
                     .catch {
                         it.printStackTrace()
+                        AppConstant.showToast("系统异常")
                     }
                     .collect {
                         if (it.code == 200) {
                             callback()
+                        } else {
+                            AppConstant.showToast(it.msg)
                         }
                     }
             }
@@ -102,18 +109,21 @@ class CommandViewModel : IBaseViewModel() {
                 .deleteCommand(EdtCommandBody(id=id,collectorId=collectorId).create())
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast("系统异常")
                 }
                 .collect {
                     if (it.code == 200) {
                         callback()
+                    } else {
+                        AppConstant.showToast(it.msg)
                     }
                 }
         }
     }
 
     /**
-     * This is the only call that also reports thrown errors: the catch block passes false with a
-     * fixed message, and a non-200 reply passes false with the server's msg.
+     * Failures go to the callback: the catch block passes false with a fixed message, and a
+     * non-200 reply passes false with the server's msg.
      */
     fun sendCommand(content: String,callback: (Boolean,String?) -> Unit) {
         viewModelScope.launch {

@@ -36,6 +36,9 @@ class ErpDiaoboOrderDetailDialog(
     }
 
     override fun initView() {
+        mBinding.btnClose.setOnNoDoubleClickListener {
+            dismiss()
+        }
         // A model passed in is shown directly; otherwise it is fetched by billNo. If both are
         // null, billNo!! throws.
         if (mModel != null) {

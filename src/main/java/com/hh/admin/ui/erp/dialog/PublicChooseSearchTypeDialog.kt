@@ -46,9 +46,11 @@ class PublicChooseSearchTypeDialog(context: AppCompatActivity,
                     // the index and tag name after the dialog is gone.
                     dismiss()
                     // If selectName matched no tag, nothing is selected and indexOfLast gives -1,
-                    // so the lookup below throws.
+                    // so the callback is skipped.
                     val selectPosition = mTypeList.indexOfLast { it.selected }
-                    callback(selectPosition, mTypeList[selectPosition].tagName)
+                    if (selectPosition >= 0) {
+                        callback(selectPosition, mTypeList[selectPosition].tagName)
+                    }
                 }
 
                 recyclerView.run {

@@ -148,7 +148,7 @@ class SelectLinkProcessDialog(
                         mAdapter.removeAllFooterView()
                         mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                     }
-                    true -> {}
+                    true -> mAdapter.removeAllFooterView()
                 }
             }
         }

@@ -1,7 +1,9 @@
 package com.hh.admin.ui.erp.order
 
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
@@ -38,6 +40,10 @@ class ErpOrderDetailActivity :
 
     var mRedraw:Boolean = false
 
+    private lateinit var mSyncLabelColors: ColorStateList
+    private lateinit var mSyncDateColors: ColorStateList
+    private lateinit var mSyncLabelDrawables: Array<Drawable?>
+
     var mPermission = false
 
     private var orderId = ""
@@ -61,6 +67,10 @@ class ErpOrderDetailActivity :
         orderId = intent.getStringExtra("orderId")!!
 
         val mBinding = mBinding
+
+        mSyncLabelColors = mBinding.lableSyncDate.textColors
+        mSyncDateColors = mBinding.tvSyncDate.textColors
+        mSyncLabelDrawables = mBinding.lableSyncDate.compoundDrawables
 
         mBinding.lableSyncDate.setOnNoDoubleClickListener {
             // Tapping the sync-date label repeats the last failure message only while the last
@@ -162,8 +172,8 @@ class ErpOrderDetailActivity :
                     else -> Color.parseColor("#10B479")
                 })
 
-                // Colours are only set to red here and never reset, so once a sync has failed the
-                // warning style stays even after a later success.
+                // Colours are set to red after a failed sync and restored to their original
+                // style otherwise.
                 if (mRedraw) {
                     lableSyncDate.setDrawableRight(
                         this@ErpOrderDetailActivity,
@@ -181,6 +191,15 @@ class ErpOrderDetailActivity :
                             R.color.red_f53
                         )
                     )
+                } else {
+                    lableSyncDate.setCompoundDrawables(
+                        mSyncLabelDrawables[0],
+                        mSyncLabelDrawables[1],
+                        mSyncLabelDrawables[2],
+                        mSyncLabelDrawables[3]
+                    )
+                    lableSyncDate.setTextColor(mSyncLabelColors)
+                    tvSyncDate.setTextColor(mSyncDateColors)
                 }
 
                 // Null or empty transfer list shows the empty placeholder instead of the transfer

@@ -150,7 +150,7 @@ class ErpOrderManagerActivity :
             is QRResult.QRError -> "497=${result.exception.javaClass.simpleName}: ${result.exception.localizedMessage}"
         }
         // 499/498/497 为取消、缺少权限、出错，不作为搜索内容
-        if (text != "499" && text != "498" && !text.startsWith("497")) {
+        if (text != "499" && text != "498" && result !is QRResult.QRError) {
             // A real scan result becomes the search text and reloads page 1; a code whose content
             // is exactly one of those marker texts is ignored too.
             mBinding.etSearchWords.setText(text)

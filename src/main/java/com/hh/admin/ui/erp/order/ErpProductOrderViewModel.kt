@@ -42,9 +42,10 @@ class ErpProductOrderViewModel : IBaseViewModel() {
                     sortType = sortType,
                 )
                 .catch {
-                    // Failures are only printed; the callback is not invoked, so callers get no
-                    // signal.
+                    // Failures are printed and the callback fires with the page before the failed
+                    // one, so callers end their loading state and can load it again.
                     it.printStackTrace()
+                    callback(page - 1, true)
                 }.collect {
                     if (it.code == 200) {
                         // Page 1 starts a fresh result set, while later pages append to it.

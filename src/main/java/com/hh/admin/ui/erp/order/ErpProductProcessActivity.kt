@@ -193,10 +193,10 @@ class ErpProductProcessActivity :
             recyclerViewFilter.setFlowTypeLayout(this@ErpProductProcessActivity)
             mFilterMaterialAdapter.setNewData(mFilterMaterialList)
             mFilterMaterialAdapter.setOnItemPressListener {
-                // Removing a filter chip clears the first right-hand row with the same material
-                // number. The filter is then rebuilt from the remaining selections.
+                // Removing a filter chip clears the right-hand row that the chip came from. The
+                // filter is then rebuilt from the remaining selections.
                 mLevelRightList.firstOrNull { t ->
-                    t.fmaterialIdFNumber == mFilterMaterialList[it].fmaterialIdFNumber
+                    t === mFilterMaterialList[it]
                 }?.selected = false
                 mRightAdapter.notifyDataSetChanged()
                 setFilterMaterial()

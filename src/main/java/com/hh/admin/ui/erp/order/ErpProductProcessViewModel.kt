@@ -52,6 +52,7 @@ class ErpProductProcessViewModel : IBaseViewModel() {
                 ErpOrderProcessBody(orderSn, workorderPath, fBillNoList, fMaterialIdFNumberList).create()
             ).catch {
                 it.printStackTrace()
+                AppConstant.showToast("数据异常")
             }.collect {
                 if (it.code == 200) {
                     // The list is cleared only after a 200 reply. A failed or thrown request keeps

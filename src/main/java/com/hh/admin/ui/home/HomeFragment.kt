@@ -260,7 +260,7 @@ class HomeFragment(val mViewModel: HomeViewModel) :
         // 公告
         mViewModel.mDepartModel.observe(viewLifecycleOwner) { mQiDepartData ->
             val dataBinding = getMBinding()
-            if (mQiDepartData != null) dataBinding.homeQiNotice.setTitle(mQiDepartData.news?.ifEmpty { "暂无资讯" }!!)
+            if (mQiDepartData != null) dataBinding.homeQiNotice.setTitle(mQiDepartData.news?.ifEmpty { "暂无资讯" } ?: "暂无资讯")
         }
 
         MApplication.getInstance().mGlobalLanguageData.observe(requireActivity()) {

@@ -104,7 +104,7 @@ class HomeRootFragment : BaseVMBFragment<HomeViewModel, FragmentHomeRootBinding>
             //订单提示
             mViewModel.getMyCompanyOrderInfo { orderList->
                 if (orderList.isNotEmpty()){
-                    if (mOrderTip==null){
+                    if (mOrderTip==null||!mOrderTip!!.isShowing){
                         mOrderTip=TipMyCompanyOrderInfo(requireActivity() as AppCompatActivity,orderList)
                     }
                     if (!mOrderTip!!.isShowing){

@@ -86,6 +86,15 @@ class ActDetailWebActivity : IBaseActivity<ActivePageViewModel, ActAppActWebBind
             .init()
     }
 
+    override fun onDestroy() {
+        if (::webView.isInitialized) {
+            frameLayout.removeView(webView)
+            webView.stopLoading()
+            webView.destroy()
+        }
+        super.onDestroy()
+    }
+
     companion object {
         /**
          * The url and title extras are read back in initView; a missing extra becomes an empty

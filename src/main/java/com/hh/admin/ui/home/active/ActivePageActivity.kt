@@ -63,7 +63,9 @@ class ActivePageActivity : IBaseActivity<ActivePageViewModel, ActivityActivePage
             mAdapter.setNewData(list)
             mBinding.apply {
                 btnJoin.setOnClickListener { _ ->
-                    if (it.activityLimitNum!! > 0 && (it.activitySignNum!! >= it.activityLimitNum!!)) {
+                    val limitNum = it.activityLimitNum
+                    val signNum = it.activitySignNum
+                    if (limitNum != null && signNum != null && limitNum > 0 && (signNum >= limitNum)) {
                         AppConstant.showToast("活动报名已达上限，请联系平台管理员")
                         return@setOnClickListener
                     }

@@ -195,6 +195,8 @@ class ClientLinkerActivity : IBaseActivity<ClientLinkerViewModel, ActClientCompa
                         removeAllFooterView()
                         addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
                 mAdapter.notifyDataSetChanged()
             }

@@ -78,19 +78,26 @@ class ClientLinkerViewModel :IBaseViewModel() {
 
     fun addClientLinker(clientId: String, username: String, remark: String, callback: () -> Unit) {
         // The add-placeholder (isAdd) is stripped before sending so only real uploaded files go in
-        // picList. It is not put back here, so the list stays without it after this call.
+        // picList. It is put back only if the request fails, so the user can add pictures again.
         mPicList.removeIf { it.isAdd }
         viewModelScope.launch {
             NetMall.retrofit.create(ApiMallService::class.java)
                 .addClientLinker(AddClientLinkerBody(clientId, username, remark, picFiles = mPicList).create())
-                .catch { it.printStackTrace() }
+                .catch { it.printStackTrace(); restoreAddPic() }
                 .collect {
                     if (it.code==200){
                         callback()
                     }else{
+                        restoreAddPic()
                         AppConstant.showToast(it.msg)
                     }
                 }
+        }
+    }
+
+    private fun restoreAddPic() {
+        if (mPicList.none { it.isAdd } && mPicList.size < 3) {
+            mPicList.add(FileModel(true))
         }
     }
 

@@ -67,9 +67,9 @@ class EdtLinkerInfoDialog(val activity: IBaseActivity<*,*>, val mItem: ClientLin
                 }
             }
             mAdapter.setOnItemAddPressListener {
-                // The pick limit is based on mItem.picFiles, the files loaded when the dialog
-                // opened, not on the current mList.
-                activity.handleChoiceManyFileOrImage(false,4-mItem.picFiles.size, ""){
+                // The pick limit is based on the current mList, which still holds the add tile,
+                // so 4 minus its size is the number of free slots.
+                activity.handleChoiceManyFileOrImage(false,4-mList.size, ""){
                     if (it!=null&&it.isNotEmpty()){
                         activity.mLoading =LoadingUtils.shown(activity)
                         uploadFiles(it){
@@ -95,6 +95,8 @@ class EdtLinkerInfoDialog(val activity: IBaseActivity<*,*>, val mItem: ClientLin
                 .editLinker(AddClientLinkerBody(id = mItem.id, remark = mBinding.etDesc.text.toString(), picFiles = mList).create())
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast("保存失败")
+                    restoreAddTile()
                 }.collect {
                     // Only code 200 counts as success. Any other code shows the server message and
                     // leaves the dialog open.
@@ -103,11 +105,19 @@ class EdtLinkerInfoDialog(val activity: IBaseActivity<*,*>, val mItem: ClientLin
                         dismiss()
                     } else {
                         AppConstant.showToast(it.msg)
+                        restoreAddTile()
                     }
                 }
         }
 
 
+    }
+
+    private fun restoreAddTile(){
+        if (mList.none { it.isAdd } && mList.size < 3){
+            mList.add(FileModel(true))
+        }
+        mAdapter.notifyDataSetChanged()
     }
 
     fun uploadFiles(filePaths: List<String>,callback: ()->Unit){

@@ -31,6 +31,12 @@ class ActiveDialog(
     }
 
     override fun initView() {
+        // dismissCallback runs on every dismissal, including the close button and the callback
+        // path.
+        this.setOnDismissListener{
+                dismissCallback.invoke()
+
+        }
         mBinding.ivClose.setOnClickListener {
             dismiss()
         }
@@ -88,8 +94,7 @@ class ActiveDialog(
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
 
                     //计算实际处于的比例
-                    val ratio = resource.width / resource.height
-                    var height = ratio * scHeight
+                    var height = scWidth * resource.height / resource.width
                     // Keeps the image height within the screen height minus 20dp.
                     if (height > scHeight)
                         height = scHeight
@@ -107,12 +112,5 @@ class ActiveDialog(
                     set.applyTo(mBinding.clRoot)
                 }
             })
-
-        // dismissCallback runs on every dismissal, including the close button and the callback
-        // path.
-        this.setOnDismissListener{
-                dismissCallback.invoke()
-
-        }
     }
 }

@@ -74,6 +74,7 @@ class LocationMapDialog(
         mBaiduMap = mBinding.mapBaidu.map
 
         mBaiduMap.setMapType(BaiduMap.MAP_TYPE_NORMAL)
+        mBaiduMap.setMyLocationEnabled(true)
 
         //不显示缩放控件
         mBinding.mapBaidu.showZoomControls(false)

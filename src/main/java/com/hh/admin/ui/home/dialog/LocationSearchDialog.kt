@@ -144,7 +144,7 @@ class LocationSearchDialog(
                             .isNullOrEmpty())
                         mBinding.smartRefresh.finishLoadMore()
                         // The tip view is shown only when the list is empty.
-                        mBinding.run { tip.setVisibleGone(mList.isNotEmpty()) }
+                        mBinding.run { tip.setVisibleGone(mList.isEmpty()) }
                         mAdapter.notifyDataSetChanged()
                     }
 

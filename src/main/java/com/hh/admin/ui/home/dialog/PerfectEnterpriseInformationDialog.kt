@@ -45,6 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 完善企业信息
@@ -416,6 +417,7 @@ class PerfectEnterpriseInformationDialog(val mContext: FragmentActivity) :
             Net.create().getSysFilter().catch { it.printStackTrace() }.collect { bean ->
                 if (bean.code == 200) {
                     with(bean.data) {
+                        withContext(Dispatchers.Main) {
                         //获取员工数数据
                         mEmployees.clear()
                         mEmployees.addAll(employee)
@@ -428,9 +430,8 @@ class PerfectEnterpriseInformationDialog(val mContext: FragmentActivity) :
                         mExperts.clear()
                         mExperts.addAll(expert)
 
-                        // The lists are changed on the collecting thread, and the adapters are
-                        // told about it on the main thread.
-                        GlobalScope.launch(Dispatchers.Main) {
+                        // The lists are changed on the main thread, and the adapters are
+                        // told about it there too.
                             mEmployeeAdapter.notifyDataSetChanged()
                             mExpertAdapter.notifyDataSetChanged()
                             mPowersAdapter.notifyDataSetChanged()
@@ -501,7 +502,7 @@ class PerfectEnterpriseInformationDialog(val mContext: FragmentActivity) :
                 .setContentTextSize(21)
                 .setLineSpacingMultiplier(1.2f)
                 .setTextXOffset(-10, 0, 10, 0, 0, 0)
-                .setDate(getCalendarByDate(startDate!!))
+                .setDate(getCalendarByDate(endDate!!))
                 .setDecorView(mBinding.showview)
                 .build()
     }
@@ -611,7 +612,12 @@ class PerfectEnterpriseInformationDialog(val mContext: FragmentActivity) :
                     clockInTime = startTime,
                     clockOutTime = endTime
                 ).create()
-            ).catch { it.printStackTrace() }.collect { bean ->
+            ).catch {
+                it.printStackTrace()
+                GlobalScope.launch(Dispatchers.Main) {
+                    RxToast.showToast("提交失败，请稍后重试")
+                }
+            }.collect { bean ->
                 if (bean.code == 200) {
                     // On success the locally stored user is marked as perfected (isPerfect = 1),
                     // so the saved copy matches the server before the dialog closes.

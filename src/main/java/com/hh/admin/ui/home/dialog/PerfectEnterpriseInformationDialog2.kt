@@ -40,6 +40,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -142,8 +143,8 @@ class PerfectEnterpriseInformationDialog2 (val mContext: FragmentActivity) : Bas
             btnStartTime.setOnClickListener {
                 if (TextUtils.isEmpty(btnStartTime.text.toString()).not()){
                     // The picker is re-positioned only when the button already holds text;
-                    // getCalendarByString returns the current time, so the picker opens at now
-                    // instead of the displayed value.
+                    // getCalendarByString returns the displayed time, so the picker opens at
+                    // that value.
                     pvStartTime!!.setDate(getCalendarByString(btnStartTime.text.toString()))
                 }
                 pvStartTime!!.show()
@@ -437,7 +438,7 @@ class PerfectEnterpriseInformationDialog2 (val mContext: FragmentActivity) : Bas
     override fun initData() {
         // The three requests run one after another in a single coroutine; each collect finishes
         // before the next starts, and a failure in one is caught without stopping the later ones.
-        GlobalScope.launch {//获取分类
+        GlobalScope.launch(Dispatchers.Main) {//获取分类
             Net.create()
                 .sysFilter
                 .catch{
@@ -579,7 +580,7 @@ class PerfectEnterpriseInformationDialog2 (val mContext: FragmentActivity) : Bas
             .setContentTextSize(21) //文字大小
             .setLineSpacingMultiplier(1.2f) //行间距倍数
             .setTextXOffset(-10, 0, 10, 0, 0, 0) //单位要偏移位置
-            .setDate(getCalendarByDate(startDate!!))
+            .setDate(getCalendarByDate(endDate!!))
             .setDecorView(mBinding.showview) //显示位置
             .build()
     }
@@ -595,17 +596,17 @@ class PerfectEnterpriseInformationDialog2 (val mContext: FragmentActivity) : Bas
     }
 
     /**
-     * Despite the name, the parsed value is discarded: a valid "HH:mm" string and an unparseable
-     * one both return the current time, so the picker opens at now rather than at the time already
-     * shown on the button.
+     * A valid "HH:mm" string returns a calendar at that time, so the picker opens at the time
+     * already shown on the button; an unparseable one returns the current time.
      */
-    private fun getCalendarByString(date: String):Calendar{//校验时间字符串格式，返回当前时间的calendar
+    private fun getCalendarByString(date: String):Calendar{//校验时间字符串格式，返回对应时间的calendar
+        val calendar = Calendar.getInstance()
         try {
-            dateFormat.parse(date)
+            calendar.time = dateFormat.parse(date)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        return Calendar.getInstance()
+        return calendar
     }
 
     private val mTypeList:MutableList<CompanyTypeModel> = arrayListOf()

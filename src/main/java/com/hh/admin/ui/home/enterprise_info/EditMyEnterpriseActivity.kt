@@ -54,6 +54,7 @@ import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 
 class EditMyEnterpriseActivity :
@@ -441,30 +442,30 @@ class EditMyEnterpriseActivity :
 
     override fun initData() {
 
-        // Runs in parallel with getCompanyInfo below, with no ordering between them; if company
-        // info arrives first, its find() calls meet empty lists and no saved selection gets
-        // marked, and the later clear/addAll drops any marks.
+        // getCompanyInfo is requested only after the filter lists are loaded, so its find()
+        // calls see the filled lists and the saved selections get marked.
         GlobalScope.launch {
             Net.create().getSysFilter().catch { it.printStackTrace() }.collect { model ->
                 if (model.code == 200) {
-                    mEmployees.clear()
-                    mEmployees.addAll(model.data.employee)
-                    mPowers.clear()
-                    mPowers.addAll(model.data.power)
-                    mExperts.clear()
-                    mExperts.addAll(model.data.expert)
-                    // The list mutation above happens off the main thread while the adapters
-                    // already hold these same list instances, so only the notify calls are moved
-                    // to the main dispatcher.
-                    GlobalScope.launch(Dispatchers.Main) {
+                    // The adapters hold these same list instances, so the lists are changed and
+                    // the adapters notified on the main dispatcher.
+                    withContext(Dispatchers.Main) {
+                        mEmployees.clear()
+                        mEmployees.addAll(model.data.employee)
+                        mPowers.clear()
+                        mPowers.addAll(model.data.power)
+                        mExperts.clear()
+                        mExperts.addAll(model.data.expert)
                         mEmployeeAdapter.notifyDataSetChanged()
                         mExpertAdapter.notifyDataSetChanged()
                         mPowersAdapter.notifyDataSetChanged()
                     }
                 }
             }
+            withContext(Dispatchers.Main) {
+                mViewModel.getCompanyInfo(this@EditMyEnterpriseActivity::setCompanyInfo)
+            }
         }
-        mViewModel.getCompanyInfo(this::setCompanyInfo)
     }
 
     private fun initTimePicker() {
@@ -492,8 +493,7 @@ class EditMyEnterpriseActivity :
             .setDate(getCalendarByDate(startDate!!))
             .setDecorView(mBinding.showview as ViewGroup?)
             .build()
-        // Both pickers start from startDate, so the end picker opens at 09:00 rather than at
-        // endDate's 18:00.
+        // The start picker opens at startDate's 09:00 and the end picker at endDate's 18:00.
         pvEndTime =
             TimePickerBuilder(
                 this
@@ -516,7 +516,7 @@ class EditMyEnterpriseActivity :
                 .setTextColorOut(Color.parseColor("#000000")) //设置没有被选中项的颜色
                 .setContentTextSize(21).setLineSpacingMultiplier(1.2f)
                 .setTextXOffset(-10, 0, 10, 0, 0, 0)
-                .setDate(getCalendarByDate(startDate!!))
+                .setDate(getCalendarByDate(endDate!!))
                 .setDecorView(mBinding.showview as ViewGroup?)
                 .build()
     }
@@ -532,17 +532,17 @@ class EditMyEnterpriseActivity :
     }
 
     /**
-     * The parsed value is never used; the returned Calendar is always the current time, so the
-     * pickers reopen at now rather than at the time already shown on the button.
+     * Returns a Calendar at the parsed time, so the pickers reopen at the time already shown on
+     * the button; if parsing fails it stays at the current time.
      */
     private fun getCalendarByString(str: String): Calendar {
+        val calendar = Calendar.getInstance()
         try {
-            dateFormat
+            calendar.time = dateFormat
                 .parse(str)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        val calendar = Calendar.getInstance()
         return calendar
     }
 

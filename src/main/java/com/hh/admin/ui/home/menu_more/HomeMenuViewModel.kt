@@ -26,19 +26,20 @@ class HomeMenuViewModel : IBaseViewModel() {
             val service = Net.retrofit.create(ApiHomeService::class.java)
             val body = AllMenuBody(
             ).create()
-            // A network or parse error is only printed, so the callback never runs and no toast is
-            // shown.
+            // A network or parse error is printed and shown as a toast; the callback does not run.
             service.getAllMenuList(body).catch { e ->
                 e.printStackTrace()
+                AppConstant.showToast(e.message ?: e.toString())
             }.collect {
                 if (it.code == 200) {
                     mMainList.clear()
                     mMainList.addAll(it.data.personalMenuList)
-                    // Unlike mMainList, mLeftList is not cleared first, so calling this again
-                    // appends a second copy of the full menu.
+                    // Like mMainList, mLeftList is cleared first, so calling this again
+                    // replaces the full menu.
+                    mLeftList.clear()
                     mLeftList.addAll(it.data.allMenuList)
-                    // mLeftList's first item (none when allMenuList came back empty) may be an entry
-                    // kept from an earlier load.
+                    // mLeftList's first item (none when allMenuList came back empty) is marked
+                    // selected.
                     mLeftList.firstOrNull()?.isSelected = true
                     callback()
                 } else {
@@ -61,8 +62,9 @@ class HomeMenuViewModel : IBaseViewModel() {
                 if (it.code == 200) {
                     mMainList.clear()
                     mMainList.addAll(it.data.personalMenuList)
-                    // mLeftList keeps what it already held, so loading another department adds its
-                    // menus after the previous ones.
+                    // mLeftList is cleared first, so loading another department replaces the
+                    // previous menus.
+                    mLeftList.clear()
                     mLeftList.addAll(it.data.allMenuList)
                     // Same as getMenuList: it marks whatever item is first in the list.
                     mLeftList.firstOrNull()?.isSelected = true

@@ -99,9 +99,11 @@ class MenuMoreActivity :
                 }
                 adapter = mMainAdapter
             }
+            var mainSnapshot = mViewModel.mMainList.toList()
             // Entering edit mode shows delete badges on both adapters and enables the toolbar save
             // action.
             btnEdt.setOnClickListener {
+                mainSnapshot = mViewModel.mMainList.toList()
                 isEditing = true
                 mMainAdapter.select = isEditing
                 mMainAdapter.notifyDataSetChanged()
@@ -117,8 +119,11 @@ class MenuMoreActivity :
 
             }
 
-            // Cancel leaves mMainList as edited; only saving sends it to the server.
+            // Cancel restores mMainList to its state before editing; only saving sends it to the server.
             btnCancleEdit.setOnClickListener {
+                mViewModel.mMainList.clear()
+                mViewModel.mMainList.addAll(mainSnapshot)
+                filterSelected()
                 isEditing = false
                 mMainAdapter.select = isEditing
                 mMainAdapter.notifyDataSetChanged()

@@ -101,7 +101,10 @@ class MenuMoreViewModel : BaseVM() {
                         menuList
                     ).create()
                 )
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        AppConstant.showToast(it.message ?: it.toString())
+                    }
                     .collect {
                         AppConstant.showToast(it.msg)
                         // The toast shows for every response, but the callback runs only when the
@@ -120,7 +123,10 @@ class MenuMoreViewModel : BaseVM() {
                         menuList
                     ).create()
                 )
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        AppConstant.showToast(it.message ?: it.toString())
+                    }
                     .collect {
                         AppConstant.showToast(it.msg)
                         if (it.code == 200) {

@@ -31,9 +31,9 @@ class NewCommerViewModel : IBaseViewModel() {
                     when {
                         it.code == 200 -> {
 
-                            // The list is cleared only when pages is 1; otherwise records keep
+                            // The list is cleared only when page 1 is requested; otherwise records keep
                             // accumulating across calls.
-                            if (it.data.pages == 1){
+                            if (page == 1){
                                 mList.clear()
                             }
                             mList.addAll(it.data.records)

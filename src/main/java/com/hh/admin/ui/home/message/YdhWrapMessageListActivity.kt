@@ -96,10 +96,10 @@ class YdhWrapMessageListActivity : IBaseActivity<YdhMessgeViewModel, ActYdhMsgLi
                     getData()
                 }
                 setOnLoadMoreListener {
-                    // The page counter is bumped before the request; getData() defaults to page 1,
+                    // The page counter is advanced only once the page loads; getData() defaults to page 1,
                     // so passing it here is what makes load-more fetch the next page rather than
                     // reload the first.
-                    getData(++mPage)
+                    getData(mPage + 1)
                 }
             }
         }
@@ -115,17 +115,21 @@ class YdhWrapMessageListActivity : IBaseActivity<YdhMessgeViewModel, ActYdhMsgLi
     }
 
     private fun getData(page: Int = 1) {
+        // A failed load calls back too but leaves the list as it was, so the page counter only
+        // moves on once rows were added.
+        val count = mViewModel.mList.size
         mViewModel.getList(page, mType, {
+            if (mViewModel.mList.size > count) mPage = page
             mAdapter.notifyDataSetChanged()
             mBinding.run {
                 refreshLayout.finishRefresh()
                 refreshLayout.finishLoadMore()
                 // The callback flag means no further pages: load-more is disabled and a single
-                // end-of-list footer is shown, with any earlier footer removed first so repeated
-                // last-page loads never stack footers.
+                // end-of-list footer is shown. Any earlier footer is removed on every load so
+                // repeated last-page loads never stack footers.
                 refreshLayout.setNoMoreData(it)
+                mAdapter.removeAllFooterView()
                 if (it) {
-                    mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
             }

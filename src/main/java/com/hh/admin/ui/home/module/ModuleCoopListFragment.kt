@@ -63,9 +63,9 @@ class ModuleCoopListFragment(val muduleType: Int) : HomeBaseModuleListFragment<M
                 } else {
                     recyclerView.context.checkPersonJiaPermission {
                         (mViewModel.mList[i] as CooperationModel).cgVisitorNum = ((mViewModel.mList[i] as CooperationModel).cgVisitorNum ?: 0) + 1
-                        // This branch runs when muduleType is not 3, where no header is added, yet
-                        // the position is still shifted by one.
-                        mAdapter.notifyItemChanged(i + 1)
+                        // This branch runs when muduleType is not 3, where no header is added, so
+                        // the position is used as is.
+                        mAdapter.notifyItemChanged(i)
                         PersonOrderDetActivity.launch(recyclerView.context, mItem.cooId!!)
                     }
                 }

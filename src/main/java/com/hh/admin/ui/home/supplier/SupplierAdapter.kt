@@ -55,8 +55,8 @@ class SupplierAdapter(private val isSupplier: Boolean = true) :
                 })
             }
 
-            // A type other than 1, 2 or 3 leaves tvStatus as it is, so a recycled row may still
-            // show the last item's label and colours.
+            // A type other than 1, 2 or 3 clears tvStatus, so a recycled row does not keep the
+            // last item's label and background.
             when (item.type) {
                 1 -> { // 1:接我单的
                     tvStatus.text = "接我单的"
@@ -72,6 +72,10 @@ class SupplierAdapter(private val isSupplier: Boolean = true) :
                     tvStatus.text = "手动添加"
                     tvStatus.setTextColor(Color.parseColor("#722ED1"))
                     tvStatus.setBackgroundResource(R.drawable.shape_bg_f5e8ff_r3)
+                }
+                else -> {
+                    tvStatus.text = ""
+                    tvStatus.background = null
                 }
             }
             executePendingBindings()

@@ -133,8 +133,9 @@ class SupplierViewModel : BaseVM() {
             Net.retrofit.create(ApiHome::class.java)
                 .refreshSupplier(
                     SupplierRefreshBody(
-                        mEnterpriseId.get(),
-                        mQuarterlies.indexOf(mQuarterly.get())
+                        item.enterpriseId,
+                        mQuarterlies.indexOf(mQuarterly.get()),
+                        mainEnterpriseId = mEnterpriseId.get()
                     ).create()
                 ).catch { it.printStackTrace() }
                 .collect {

@@ -59,7 +59,11 @@ class SupplierDetViewModel : BaseVM() {
                             mainEnterpriseId = if (fenrun) null else SPUtils.getMainEnterpriseId()
                         ).create()
                     )
-                        .catch { it.printStackTrace() }
+                        .catch {
+                            it.printStackTrace()
+                            mPage.get()?.let { p -> if (p > 1) mPage.set(p - 1) }
+                            callback.invoke()
+                        }
                         .collect {
                             if (it.code == 200) {
                                 // A response marked as the first page replaces the list instead of
@@ -70,7 +74,7 @@ class SupplierDetViewModel : BaseVM() {
                             }
                             // Runs on every emission, including non-200 responses, so the caller
                             // can stop its refresh or load-more state even when nothing was added;
-                            // it is not called when the flow fails, since catch only logs.
+                            // a failed flow also calls it from catch after stepping the page back.
                             callback.invoke()
                         }
                 }
@@ -88,7 +92,11 @@ class SupplierDetViewModel : BaseVM() {
                             page = mPage.get()
                         ).create()
                     )
-                        .catch { it.printStackTrace() }
+                        .catch {
+                            it.printStackTrace()
+                            mPage.get()?.let { p -> if (p > 1) mPage.set(p - 1) }
+                            callback.invoke()
+                        }
                         .collect {
                             if (it.code == 200) {
                                 if (it.data.isFirstPage) mJieList.clear()

@@ -66,7 +66,7 @@ class CoopReleaseCountActivity : IBaseActivity<CountViewModel, ActCountReleaseBi
                 // be applied afterwards, or the percent width never reaches the layout.
                 ConstraintSet().also { set ->
                     set.clone(progressParent)
-                    set.constrainPercentWidth(R.id.progress, it.myWaitPoints.toFloat() / it.poolPoints)
+                    set.constrainPercentWidth(R.id.progress, (it.myWaitPoints.toFloat() / it.poolPoints).takeIf { r -> r.isFinite() } ?: 0f)
                     set.applyTo(progressParent)
                 }
                 // These dialogs show values captured from this response, so a later response only

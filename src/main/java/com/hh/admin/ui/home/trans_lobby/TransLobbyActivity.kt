@@ -48,7 +48,9 @@ class TransLobbyActivity :
             mAdapter.setNewData(mViewModel.mList)
             mAdapter.setOnItemClickListener {   _, _, i ->
                 mViewModel.mList[i].let {model ->
-                    TransLobbyDetActivity.launch(this, model?.cooId!!, model?.joEnterpriseId!!)
+                    val cooId = model?.cooId ?: return@let
+                    val enterpriseId = model?.joEnterpriseId ?: return@let
+                    TransLobbyDetActivity.launch(this, cooId, enterpriseId)
                 }
             }
             it.adapter = mAdapter
@@ -73,6 +75,8 @@ class TransLobbyActivity :
                     // end markers.
                     mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
         }

@@ -104,10 +104,10 @@ public class ManagerXqViewModel extends BaseViewModel<ActivityManagerxqBinding> 
                 } else if (type.equals("2")) {//查看数据曲线
                     String collectorId=mlist.get(position).getCollectorId();
                     String name=mlist.get(position).getCollectorName();
-                    // getjb counts matching permission entries, so the chart opens only when the
-                    // 148 entry appears exactly once; zero or duplicates do nothing.
+                    // getjb counts matching permission entries, so the chart opens when the
+                    // 148 entry appears at least once; zero does nothing.
                     int isjibie=getjb();//0无权限
-                    if(isjibie == 1){//跳转到曲线
+                    if(isjibie >= 1){//跳转到曲线
                         Intent intent=new Intent(activity, DkActivity.class);
                         intent.putExtra("id",collectorId);
                         intent.putExtra("name",name);

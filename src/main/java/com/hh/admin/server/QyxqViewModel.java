@@ -520,9 +520,10 @@ public class QyxqViewModel extends BaseViewModel<ActivityQyxqBinding> {
                         try {
                             binding.linSetCompany.setVisibility(View.GONE);
                             jsonObject = new JSONObject(r);
-                            // This throws if the details have not loaded yet, because model is
-                            // still empty at that point.
-                            Objects.requireNonNull(model.get()).setIsFollow(jsonObject.getInt("data"));
+                            // model is still empty until the details have loaded.
+                            if (model.get() != null) {
+                                Objects.requireNonNull(model.get()).setIsFollow(jsonObject.getInt("data"));
+                            }
                             RxToast.showToast(jsonObject.getString("msg"));
                             setFollow(jsonObject.getInt("data") == 1);
                         } catch (JSONException e) {
@@ -553,7 +554,9 @@ public class QyxqViewModel extends BaseViewModel<ActivityQyxqBinding> {
                         JSONObject jsonObject;
                         try {
                             jsonObject = new JSONObject(r);
-                            Objects.requireNonNull(model.get()).setIsFollow(jsonObject.getInt("data"));
+                            if (model.get() != null) {
+                                Objects.requireNonNull(model.get()).setIsFollow(jsonObject.getInt("data"));
+                            }
                             RxToast.showToast(jsonObject.getString("msg"));
                             setFollow(jsonObject.getInt("data") == 1);
                         } catch (JSONException e) {

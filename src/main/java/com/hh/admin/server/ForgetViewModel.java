@@ -172,11 +172,11 @@ public class ForgetViewModel extends BaseViewModel<ActivityForgetBinding> {
     }
 
     private void setPwdInputType(EditText etPwd, ImageView ivPwd) {
-        if (etPwd.getInputType() == 144) {
+        if (etPwd.getInputType() == 145) {
             etPwd.setInputType(129);
             ivPwd.setImageResource(R.drawable.icon_pwd_hidden);
         } else {
-            etPwd.setInputType(144);
+            etPwd.setInputType(145);
             ivPwd.setImageResource(R.drawable.icon_pwd_shown);
         }
     }

@@ -235,13 +235,12 @@ class OaPayDetailViewModel(
                     binding.color = color
                     binding.viewModel = this@OaPayDetailViewModel
                     binding.apply {
-                        // This block runs after the applicant check above, so its status-only
-                        // rules decide the final visibility of llZj and llQt: status "0" shows
-                        // llZj, any other status shows llQt, whoever the applicant is.
-                        llZj.setVisibleGone(leaveXqModel!!.status == "0")
+                        // This block runs after the applicant check above and keeps it: llZj shows
+                        // only to the applicant for status "0", llQt in every other case.
+                        llZj.setVisibleGone(leaveXqModel!!.status == "0" && SPUtils.getUser().guid == leaveXqModel!!.applyUserId)
                         // The recommit bar appears only for status "3".
                         llRecommit.setVisibleGone(leaveXqModel!!.status == "3")
-                        llQt.setVisibleGone(leaveXqModel!!.status != "0")
+                        llQt.setVisibleGone(leaveXqModel!!.status != "0" || SPUtils.getUser().guid != leaveXqModel!!.applyUserId)
                         rvLists.adapter = adapter8
                         if (lists.isEmpty()) {
                             linHuifu.gone()

@@ -302,6 +302,32 @@ class PondJobsTest {
         assertEquals(true, muilt.isFinishing)
     }
 
+    /** Issue 141: days picked and then cleared with 清除 are not sent; only the day picked after the clear goes to the curve screen. */
+    @Test
+    fun clearedDaysAreNotSentToTheCurves() {
+        val extras = Intent(RuntimeEnvironment.getApplication(), MuiltActivity::class.java)
+            .putExtra("collectorId", "CG-71").putExtra("data", "[]").putExtra("pondId", "pond-71").putExtra("name", "一号塘")
+        val muilt = Robolectric.buildActivity(MuiltActivity::class.java, extras).setup().get()
+        val calendar = muilt.findViewById<com.haibin.calendarview.CalendarView>(R.id.calendarView)
+        val month = ((calendar.getChildAt(0) as ViewGroup).getChildAt(1))
+        val first = java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, 1) }
+        val lead = first.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY
+        val rows = (lead + first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) + 6) / 7
+        for (day in listOf(3, 9, 0, 12)) {
+            if (day == 0) { UserStart.touch(muilt.findViewById(R.id.iv_clear)); continue }
+            val cell = lead + day - 1
+            val at = IntArray(2).also(month::getLocationInWindow)
+            val x = at[0] + (cell % 7 + 0.5f) * month.width / 7
+            val y = at[1] + (cell / 7 + 0.5f) * month.height / rows
+            val t = SystemClock.uptimeMillis()
+            month.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            month.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        UserStart.touch(muilt.findViewById(R.id.tv_cd))
+        assertEquals("${calendar.curYear}-${calendar.curMonth}-12", shadowOf(muilt).nextStartedActivity.getStringExtra("s"))
+    }
+
     /** The words a row shows on the 360x800 screen: its shown TextViews with a visible area, top to bottom. */
     private fun words(row: View): List<String> =
         if (row is TextView) listOf(row.text.toString()).filter { row.isShown && row.getGlobalVisibleRect(android.graphics.Rect()) && it.isNotEmpty() }

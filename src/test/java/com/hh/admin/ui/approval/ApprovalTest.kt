@@ -271,6 +271,17 @@ class ApprovalTest {
         }
     }
 
+    /** Issue 141: an approver of a pending expense claim gets 回复 once, and not the applicant's 添加审批人. */
+    @Test
+    fun pendingClaimOffersItsApproverReplyOnly() {
+        val token = OaStandIn.applicant("13900000067", "Qian", "2" to "报销")
+        val sun = approver("13900000068", "Sun")
+        UserStart.post("/ashton/apply/addApply", token, """{"applyId":"2","reviewerIds":"$sun,","previewerIds":"","reimbursements":[{"matter":"Taxi","price":"35.5","remarks":"","customer":"","urls":"","names":""}]}""")
+        val (list, rows) = openList(UserStart.toHome("13900000068", "secret"), 1)
+        val (detail, _) = waitingStep(tapRow(list, rows.single(), R.id.cd, OaBaoxiaoDetailActivity::class.java))
+        assertEquals(listOf(1, 0), listOf("回复", "添加审批人").map { w -> words(detail.window.decorView).count { it == w } })
+    }
+
     @Test
     fun refusalAsksForAReasonThenShowsRefusedToTheApplicant() {
         fileRequest("13900000030" to "Sun", "13900000031" to "Li")

@@ -381,6 +381,20 @@ class PondJobsTest {
         assertEquals(deputies.map { listOf(it, "删除") }, rowsOf(people.window.decorView, com.hh.admin.adapter.FpeopleAdapter::class.java, 2).map { words(it) })
     }
 
+    /** Issue 141: a pond added elsewhere while the pond list is shown joins the list at the list's next poll (every 5 s). */
+    @Test
+    fun aPondAddedElsewhereJoinsTheShownListAtItsPoll() {
+        var token = ""
+        // no address, so no weather is asked for (the stand-in has none, and a failed weather stops the poll)
+        val ponds = toPonds("13900000081") { t, pondId -> token = t; UserStart.post("/tPond/updateTPond", t, """{"id":"$pondId","region":""}""") }
+        rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)
+        val own = BackendStandIn.records("/tPond/addTPond").single()["enterpriseId"].asString
+        UserStart.post("/tPond/addTPond", token, """{"enterpriseId":"$own","name":"二号塘","area":"10","cultureType":"001","imgName":"q.jpg","url":"/img/q.jpg","regionName":"","region":""}""")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        UserStart.settle()
+        assertEquals(listOf("一号塘", "二号塘"), rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 2).map { it.findViewById<TextView>(R.id.tv_name).text.toString() })
+    }
+
     /** H1 (issue 139): a pond's edit screen saved twice keeps its one float once, not again with the first save's. */
     @Test
     fun aPondSavedTwiceKeepsItsFloatOnce() {

@@ -200,6 +200,20 @@ class AirTicketActivityTest {
         assertEquals(listOf("准点率91%" to "波音737(中)", "准点率88%" to "波音787(宽)"), shown)
     }
 
+    /** A round trip with no flights on its days: the search ends and its loading dialog closes. */
+    @Test
+    fun aRoundTripWithNoFlightsClosesItsLoading() {
+        val (home, _) = PlatformStart.toPlatform("13900001557", false)
+        val tickets = PlatformStart.service<AirTicketActivity>(home, 5, 3 to "商城", 5 to "机票")
+        UserStart.touch(com.hh.admin.activity.OaStandIn.find(tickets.mBinding.root) { it is TextView && it.text.toString() == "往返" }!!)
+        UserStart.touch(tickets.findViewById<View>(R.id.btn_search))
+        UserStart.next<AirTicketGoBackResultActivity>(tickets)
+        UserStart.settle()
+        val loading = ShadowDialog.getShownDialogs().filter { it.findViewById<TextView>(com.hh.admin.core.base.R.id.tv_msg)?.text?.toString() == "加载中" }
+        assertTrue(loading.isNotEmpty())
+        assertFalse(loading.any { it.isShowing })
+    }
+
     @Test
     fun aRoundTripsFareIsBookedForASavedPassengerAndItsOrderWaitsUnpaid() {
         val (home, _) = PlatformStart.toPlatform("13900001556", true)

@@ -91,6 +91,7 @@ class YzxCategoryBrandFragment constructor(val parentViewModel: YzxCategoryViewM
             addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
                 override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                     // 判断触摸事件在索引条中的位置
+                    if (mViewModel.mBrandLetterList.isEmpty()) return false
                     val position = (e.y / (rv.height / mViewModel.mBrandLetterList.size)).toInt()
                     // A touch above or below the bar gives a negative or too-large position, and
                     // the range check drops it.

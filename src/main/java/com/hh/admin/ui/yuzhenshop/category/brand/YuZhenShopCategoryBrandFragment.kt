@@ -102,6 +102,7 @@ class YuZhenShopCategoryBrandFragment :
                         // slices. Both operands are Int, so the slice height is truncated. For
                         // example, with height 520 and 26 letters each slice is 20 px, so y = 45
                         // gives index 2.
+                        if (mViewModel.mBrandLetterList.isEmpty()) return false
                         val index = (lastInGroupHeight / (rv.height / mViewModel.mBrandLetterList.size)).toInt()
                         // Touches above the first slice or below the last one give an out-of-range
                         // index and are ignored.

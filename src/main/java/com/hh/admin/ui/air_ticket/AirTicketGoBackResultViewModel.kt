@@ -35,9 +35,8 @@ open class AirTicketGoBackResultViewModel : AirTicketViewModel() {
         override fun get(): String {
             val s = reSearchDepDate.get()
             val list = s?.split("-")
-            // A null date makes list null, and the !! then throws; only a non-null value with
-            // fewer than three parts gives "".
-            if (list?.size!! < 3)
+            // A null date, or one with fewer than three parts, gives "".
+            if (list == null || list.size < 3)
                 return ""
             // For "2024-05-01" this gives "05月01日"; the leading zeros are kept.
             return "${list[1]}月${list[2]}日"
@@ -54,8 +53,8 @@ open class AirTicketGoBackResultViewModel : AirTicketViewModel() {
         override fun get(): String {
             val s = reSearchDepBackDate.get()
             val list = s?.split("-")
-            // Same rule as the outbound date: null throws, fewer than three parts gives "".
-            if (list?.size!! < 3)
+            // Same rule as the outbound date: null or fewer than three parts gives "".
+            if (list == null || list.size < 3)
                 return ""
             return "${list[1]}月${list[2]}日"
         }

@@ -101,9 +101,10 @@ public class WxqsViewModel extends BaseViewModel<ActivityWxqsBinding> {
         } else if ("4".equals(model.getDispatch2FaultLevel())) {
             binding.tvGz1.setText("不急");
         }
-        // An empty image field still yields one entry with an empty path.
+        // An empty image field still splits into one empty string, which is skipped.
         String[] ss = model.getReport1DeviceImgs().split(",");
         for (int i = 0; i < ss.length; i++) {
+            if (ss[i].isEmpty()) continue;
             ImageModel imageModel = new ImageModel(ss[i], ss[i]);
             mlist.add(imageModel);
         }

@@ -82,6 +82,7 @@ public class ByXqViewModel extends BaseViewModel<ActivityAddByXqBinding> {
         }
         String[] split = model.getLogAbnormalDeviceImgs().split(",");
         for (int i = 0; i < split.length; i++) {
+            if (split[i].isEmpty()) continue;
             nlist.add(new ImageModel(split[i], split[i]));
         }
         tpAdapter = new TpsAdapter(activity, nlist);

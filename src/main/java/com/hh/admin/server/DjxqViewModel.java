@@ -48,9 +48,10 @@ public class DjxqViewModel extends BaseViewModel<ActivityDjxqBinding> {
         DjModel djModel = GsonUtils.GsonToBean(ss, DjModel.class);
         binding.setModel(djModel);
         // Image URLs arrive as one comma-separated string; each piece serves as both fields of
-        // ImageModel, and an empty string still yields one empty entry.
+        // ImageModel; an empty piece is skipped.
         String[] strings = djModel.getLogDeviceImgs().split(",");
         for (int i = 0; i < strings.length; i++) {
+            if (strings[i].isEmpty()) continue;
             mlist.add(new ImageModel(strings[i], strings[i]));
         }
         tpAdapter = new TpsAdapter(activity, mlist);
@@ -104,6 +105,7 @@ public class DjxqViewModel extends BaseViewModel<ActivityDjxqBinding> {
         // even when the result is normal.
         String[] strings1 = djModel.getLogAbnormalDeviceImgs().split(",");
         for (int i = 0; i < strings1.length; i++) {
+            if (strings1[i].isEmpty()) continue;
             klist.add(new ImageModel(strings1[i], strings1[i]));
         }
         tpsAdapter = new TpsAdapter(activity, klist);

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class GetDefaultFilterCollector(private val viewModel: MyServerCompanyViewModel) :
     FlowCollector<BaseModel<SysFilterModel>> {
     override suspend fun emit(model: BaseModel<SysFilterModel>) {
-        // Assumes appmapgroup is non-empty; an empty list throws on index 0.
+        // Nothing is pre-selected if appmapgroup comes back empty.
         if (model.code == 200) {
-            (model.data.appmapgroup[0] as FilterModel).isSelect =true
+            model.data.appmapgroup.firstOrNull()?.isSelect =true
 
             // Prepend a selected "all" option to the power and expert filters
             model.data.power.add(0,FilterModel("全部",true))

@@ -74,9 +74,9 @@ open class MyServerCompanyViewModel : BaseVM() {
             it1.forEach {
                 it.isSelect = false
             }
-            // Makes the first option of each group the selected one; this throws if any group in
-            // mFilterList is empty, so every group must hold at least one option.
-            it1[0].isSelect = true
+            // Makes the first option of each group the selected one; an empty group has nothing
+            // to select.
+            it1.firstOrNull()?.isSelect = true
         }
     }
 

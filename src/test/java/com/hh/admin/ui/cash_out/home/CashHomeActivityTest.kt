@@ -42,6 +42,19 @@ class CashHomeActivityTest {
         assertEquals("暂无可提现积分", tip.mBinding.tvMessage.text.toString())
     }
 
+    /** A cash-out's detail shows the points cashed out: those received plus the service charge (198 + 2), not the two joined. */
+    @Test
+    fun aCashOutsDetailAddsTheReceivedPointsAndTheCharge() {
+        val user = ShopSession.login("13900001505", "Zhu")
+        UserStart.post("/mall/web/withdrawal/add", SPUtils.getToken(), """{"uid":"${user.guid}","points":500}""")
+        val orderNo = com.google.gson.JsonParser.parseString(UserStart.post("/mall/app/v2/withdrawal/apply", SPUtils.getToken(), """{"withdrawPoints":200}"""))
+            .asJsonObject.getAsJsonObject("data").get("orderNo").asString
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.hh.admin.ui.cash_out.detial.CashOutDetialActivity::class.java).putExtra("order_sn", orderNo)
+        val detail = Robolectric.buildActivity(com.hh.admin.ui.cash_out.detial.CashOutDetialActivity::class.java, intent).setup().get()
+        ShopSession.idleUntil { detail.mBinding.textView37.text.isNotEmpty() }
+        assertEquals("200", detail.mBinding.textView37.text.toString())
+    }
+
     /**
      * G3: points the web admin set withdrawable show the mine tab's cash-out entry, which opens the cash-out home with them;
      * 200 cashed out close the form, are listed under 提现记录 and leave 300, and the payee is remembered (issue 55).

@@ -164,4 +164,39 @@ class ClockStatisticalTest {
         assertEquals("Met the foreman", remark())
         assertEquals(listOf("Yard2.jpg"), BackendStandIn.records("/ashtonOffice/attendanceTrackout/app/clockIn").last().getAsJsonArray("clockImgs").map { it.asJsonObject.get("fileName").asString })
     }
+
+    /** C2: a field clock's picture taken off in its detail's editor is gone from 我的's day row once saved (the detail tells the statistics to reload). */
+    @Test
+    fun aFieldClocksEditIsShownOnTheStatistics() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000055", "secret", "Lu")
+        val enterprise = BackendStandIn.createEnterprise("13900000055", "Lu Works")
+        val token = JsonParser.parseString(BackendStandIn.login("13900000055")).asJsonObject.get("token").asString
+        OaStandIn.homeMenus(token, enterprise, MenuId.AttendanceManagement to "考勤管理")
+        UserStart.post("/ashtonOffice/attendanceTrackout/app/clockIn", token, """{"clockContent":"Visit","clockLocation1":"Dock","createTime":"${LocalDate.now()} 09:00:00",""" +
+            """"clockImgs":[{"fileName":"a.jpg","httpUrl":"http://127.0.0.1/a.jpg"},{"fileName":"b.jpg","httpUrl":"http://127.0.0.1/b.jpg"}]}""")
+        val home = UserStart.toHome("13900000055", "secret")
+        MmkvUtil.mmkv.encode("attendanceCheckTeam", false)
+        val clock = OaStandIn.tile<AttendanceClockActivity>(home, "考勤管理")
+        UserStart.touch(clock.findViewById(R.id.fl_right))
+        val stat = UserStart.next<ClockStatisticalActivity>(clock)
+        idleUntil { stat.supportFragmentManager.fragments.any { it is ClockStatisticalMineFragment && it.isResumed } }
+        val day = stat.supportFragmentManager.fragments.first { it is ClockStatisticalMineFragment }.requireView().findViewById<RecyclerView>(R.id.rv_day_track_out)
+        idleUntil { day.adapter?.itemCount == 1 }
+        val badge = { OaStandIn.row(day, 0).findViewById<TextView>(R.id.tv_count) }
+        assertEquals("2", badge().text.toString())
+        UserStart.touch(OaStandIn.row(day, 0))
+        val det = UserStart.next<ClockStatisticalDetActivity>(stat)
+        UserStart.touch(det.findViewById(R.id.btn_remark))
+        val edit = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        UserStart.settle()
+        UserStart.touch((edit.findViewById<RecyclerView>(R.id.rv_img)).getChildAt(0))
+        val gallery = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        UserStart.touch(gallery.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        UserStart.touch(gallery.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_left))
+        UserStart.settle()
+        UserStart.touch(edit.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        idleUntil { badge().visibility == View.GONE }
+        assertEquals(View.GONE, badge().visibility)
+    }
 }

@@ -22,9 +22,12 @@ class AdminKickMemberDialog(
         }
 
         mBinding.btnGo.setOnNoDoubleClickListener {
+            // Text that is not an integer within Int range is ignored and the dialog stays open.
+            val num = mBinding.etSettlementNum.text.toString().replaceEmpty("0").toIntOrNull()
+                ?: return@setOnNoDoubleClickListener
             (activity.mViewModel as RoomDetialViewModel).managerKickMember(
                 member,
-                mBinding.etSettlementNum.text.toString().replaceEmpty("0").toInt()
+                num
             ) {
                 // The dialog closes only when the view model runs this completion, so it stays
                 // open until the kick is handled.

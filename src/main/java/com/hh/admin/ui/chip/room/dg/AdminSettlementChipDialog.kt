@@ -29,9 +29,12 @@ class AdminSettlementChipDialog(
             // This check stops blank input before replaceEmpty runs, so the "0" fallback is not
             // used for an empty field.
             if (!TextUtils.isEmpty(mBinding.etSettlementNum.text.toString())) {
+                // Text that is not an integer within Int range is ignored and the dialog stays open.
+                val num = mBinding.etSettlementNum.text.toString().replaceEmpty("0").toIntOrNull()
+                    ?: return@setOnNoDoubleClickListener
                 (activity.mViewModel as RoomDetialViewModel).managerConfirmOutRoom(
                     uid,
-                    mBinding.etSettlementNum.text.toString().replaceEmpty("0").toInt()
+                    num
                 ) {
                     // The dialog closes only after the view model reports the leave as confirmed.
                     callback.invoke()

@@ -178,6 +178,30 @@ class CreatRoomActivityTest {
         assertEquals(listOf("0", "+300", "0"), rows(results, com.hh.admin.R.id.tv_count))
     }
 
+    /** 成员's chip dialog: a count past the integer range leaves the dialog open instead of ending the app. */
+    @Test
+    fun aChipCountPastTheIntegerRangeKeepsTheDialogOpen() {
+        val booking = chessRoom("13900001907")
+        val form = roomForm(booking)
+        val roomSn = form.mBinding.tvRoomNum.text.toString()
+        form.mBinding.etRoomName.setText("Friday table")
+        UserStart.touch(form.mBinding.btnCommit)
+        UserStart.idleUntil { form.isFinishing }
+        val room = org.robolectric.Robolectric.buildActivity(RoomDetialActivity::class.java, shadowOf(form).nextStartedActivity).setup().get()
+        UserStart.post("/mall/app/room/joinRoom", token("13900001908", "Lucky"), """{"roomSn":"$roomSn","gameNickName":"Lucky","gameHeadimg":""}""")
+        UserStart.touch(room.mBinding.btnRefresh)
+        UserStart.settle()
+        UserStart.touch(room.mBinding.customToolbar.findViewById(com.hh.admin.R.id.fl_right))
+        UserStart.touch(room.mBinding.btnMember)
+        val players = ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(com.hh.admin.R.id.recycler_view)
+        UserStart.touch(players.getChildAt(1).findViewById(com.hh.admin.R.id.btn_didpatch_chip))
+        val dispatch = ShadowDialog.getLatestDialog()
+        dispatch.findViewById<android.widget.EditText>(com.hh.admin.R.id.et_num).setText("99999999999")
+        UserStart.touch(dispatch.findViewById(com.hh.admin.R.id.btn_go))
+        UserStart.settle()
+        assertEquals(true, dispatch.isShowing)
+    }
+
     /** G9 (issue 90): another's room's handover code scanned from the room menu's 加入房间 opens the room as its new manager, told who managed it before. */
     @Test
     fun aScannedHandoverCodeMakesTheScannerTheManager() {

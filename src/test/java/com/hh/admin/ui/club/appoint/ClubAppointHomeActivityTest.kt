@@ -38,14 +38,14 @@ class ClubAppointHomeActivityTest {
         MmkvUtil.save("ViewPermission", "")
     }
 
-    private fun seedVenue(name: String, caps: Int) {
+    private fun seedVenue(name: String, caps: Int, dues: String = "[]") {
         val c = URL(SPUtils.getHostA() + "/cooperation/housekeeper/addClub").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
         c.setRequestProperty("token", SPUtils.getToken())
         c.outputStream.use {
-            it.write("""{"siteName":"$name","siteCaps":$caps,"realTimeNum":0,"siteStatus":1,"dueList":[],"siteAppImgList":[],"ifNeedBudget":0,"referencePriceType":0,"referencePrice":200.0,"referencePriceCn":"200元/小时"}""".toByteArray())
+            it.write("""{"siteName":"$name","siteCaps":$caps,"realTimeNum":0,"siteStatus":1,"dueList":$dues,"siteAppImgList":[],"ifNeedBudget":0,"referencePriceType":0,"referencePrice":200.0,"referencePriceCn":"200元/小时"}""".toByteArray())
         }
         c.inputStream.readBytes()
     }
@@ -61,14 +61,14 @@ class ClubAppointHomeActivityTest {
     }
 
     /** Lists the venues and taps the second; returns the booking screen it opens, with the commit tapped. */
-    private fun bookSecondVenue(phone: String, member: Boolean, verified: Boolean = false): ClientBookClubDetialActivity {
+    private fun bookSecondVenue(phone: String, member: Boolean, verified: Boolean = false, hallDues: String = "[]"): ClientBookClubDetialActivity {
         MmkvUtil.saveIfTestAccount(false)
         val (platform, _) = PlatformStart.toPlatform(phone, member)
         if (verified) passRealNameCheck()
         // the web admin's system filter: the clubs' budgets
         UserStart.post("/cooperation/app/sysFilter", SPUtils.getToken(), """{"huisuoyusuan":[{"id":2,"typeName":"500"}]}""")
         seedVenue("Tea room", 8)
-        seedVenue("Hall", 30)
+        seedVenue("Hall", 30, hallDues)
         val home = PlatformStart.service<ClubAppointHomeActivity>(platform, 4, 3 to "商城", 4 to "会所")
         clubHome = home
         ShopSession.idleUntil { home.supportFragmentManager.fragments.filterIsInstance<ClientAppointClubFragment>().firstOrNull()?.mViewModel?.meetingList?.size == 2 }
@@ -213,6 +213,20 @@ class ClubAppointHomeActivityTest {
         UserStart.touch(booking.mBinding.btnCommit)
         ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "请选择结束时间" }
         assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, BackendStandIn.records("/mall/app/clubBooking/add").size)
+    }
+
+    /** The hall booked all of today (00:00-24:00): ticking 全天 today is refused, and nothing is booked over it. */
+    @Test
+    fun aWholeDayTodayIsRefusedOverABookingStillRunning() {
+        val today = java.time.LocalDate.now()
+        val booking = bookSecondVenue("13900001560", true, verified = true, hallDues = """[{"dueDate":"$today","dueBeg":"00:00","dueEnd":"24:00"}]""")
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "请选择开始时间" }
+        UserStart.settle()
+        UserStart.touch(booking.mBinding.checkDate)
+        assertEquals("已有预约，无法选择整日", ShadowToast.getTextOfLatestToast())
+        UserStart.touch(booking.mBinding.btnCommit)
+        UserStart.settle()
         assertEquals(0, BackendStandIn.records("/mall/app/clubBooking/add").size)
     }
 

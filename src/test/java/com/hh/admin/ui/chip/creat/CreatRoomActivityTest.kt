@@ -202,6 +202,22 @@ class CreatRoomActivityTest {
         assertEquals(true, dispatch.isShowing)
     }
 
+    /** A picture sent into the room's chat, not a text, is passed over: the room stays open. */
+    @Test
+    fun aPictureInTheRoomsChatIsPassedOver() {
+        val booking = chessRoom("13900001909")
+        val form = roomForm(booking)
+        val roomSn = form.mBinding.tvRoomNum.text.toString()
+        form.mBinding.etRoomName.setText("Friday table")
+        UserStart.touch(form.mBinding.btnCommit)
+        UserStart.idleUntil { form.isFinishing }
+        val room = org.robolectric.Robolectric.buildActivity(RoomDetialActivity::class.java, shadowOf(form).nextStartedActivity).setup().get()
+        UserStart.settle()
+        io.rong.imlib.IMStandIn.incomingMessage("player-b", io.rong.imlib.model.Conversation.ConversationType.CHATROOM, roomSn, io.rong.message.ImageMessage())
+        UserStart.settle()
+        assertEquals(false, room.isFinishing)
+    }
+
     /** G9 (issue 90): another's room's handover code scanned from the room menu's 加入房间 opens the room as its new manager, told who managed it before. */
     @Test
     fun aScannedHandoverCodeMakesTheScannerTheManager() {

@@ -83,12 +83,12 @@ class DevProductionWorkLineFragment(val mDevId: String) : IBaseFragment<Producti
             mAdapter.setOnPress { id, i ->
                 when (i) {
                     2 -> {
-                        // The order is looked up by position in mViewModel.mList at tap time and
-                        // cast to ProductionOrderModel, so the list must not be replaced before
-                        // the dialog closes or the index may point at a different order.
-                        StartWorkDialog(requireContext(), mViewModel.mList[id] as ProductionOrderModel, "确认开工吗？", "开工") {
+                        // The order is looked up by position once at tap time, and the callbacks
+                        // use that same order even if the list reloads meanwhile.
+                        val model = mViewModel.mList[id] as ProductionOrderModel
+                        StartWorkDialog(requireContext(), model, "确认开工吗？", "开工") {
                             if (it) {
-                                mViewModel.startOrder((mViewModel.mList[id] as ProductionOrderModel).workorderSn) { code, msg, list ->
+                                mViewModel.startOrder(model.workorderSn) { code, msg, list ->
                                     if (code == 200) {
                                         handleData()
                                         // After a status change both this list and the
@@ -106,7 +106,7 @@ class DevProductionWorkLineFragment(val mDevId: String) : IBaseFragment<Producti
                                             // "workorderSn".
                                             showTipDialog(requireContext(), 0, "", msg.toString(), "去指定", "警告", 3, "取消", callback = {
                                                 if (it) {
-                                                    requireContext().startActivity(Intent(requireContext(), GongxuSetReportDev1Activity::class.java).apply { putExtra("workorderSn", (mViewModel.mList[id] as ProductionOrderModel).workorderSn) })
+                                                    requireContext().startActivity(Intent(requireContext(), GongxuSetReportDev1Activity::class.java).apply { putExtra("workorderSn", model.workorderSn) })
                                                 }
                                             })
                                         }
@@ -133,9 +133,10 @@ class DevProductionWorkLineFragment(val mDevId: String) : IBaseFragment<Producti
                     3 -> {
                         // Pause goes straight to the request after confirmation, with no per-code
                         // handling, unlike start.
+                        val model = mViewModel.mList[id] as ProductionOrderModel
                         showTipDialog(requireContext(), 0, "", "确认暂停吗", "确认", "提示", 17, "取消", btnNameColor = Color.parseColor("#F53F3F")) {
                             if (it) {
-                                mViewModel.pauseOrder((mViewModel.mList[id] as ProductionOrderModel).workorderSn) {
+                                mViewModel.pauseOrder(model.workorderSn) {
                                     handleData()
                                     refreshWorkingOrder()
                                 }
@@ -143,9 +144,10 @@ class DevProductionWorkLineFragment(val mDevId: String) : IBaseFragment<Producti
                         }
                     }
                     4 -> {
-                        StartWorkDialog(requireContext(), mViewModel.mList[id] as ProductionOrderModel, "确认完工吗？", "完工") {
+                        val model = mViewModel.mList[id] as ProductionOrderModel
+                        StartWorkDialog(requireContext(), model, "确认完工吗？", "完工") {
                             if (it) {
-                                mViewModel.finishOrder((mViewModel.mList[id] as ProductionOrderModel).workorderSn) {
+                                mViewModel.finishOrder(model.workorderSn) {
                                     handleData()
                                     refreshWorkingOrder()
                                 }

@@ -217,6 +217,38 @@ class ProductionJobsTest {
             items<ProductionXulieModel>(job.findViewById(R.id.recycler_view_xulie)).map { it.serialNumber }.sorted())
     }
 
+    private fun welderOrder(scanFlag: Int) = UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","lineCode":"LA","lineName":"Line A","materialCode":"M-1","materialName":"Bracket","serialNumberRulesName":"main","processList":[
+            {"processCode":"P2","processName":"Welding","zcpSn":"Z2","scanningReportFlag":$scanFlag,"stationDeviceList":[{"deviceId":"D-7","deviceName":"Welder 7"}],"processMaterialList":[]}]}""")
+
+    /** The order detail's station list, once the user shows on post at Welder 7. */
+    private fun onPost(detail: () -> View): RecyclerView {
+        idleUntil { detail().findViewById<RecyclerView>(R.id.recycler_view)?.let { row(it, 0).findViewById<TextView>(R.id.tv_up_gang_info).text.startsWith("上岗信息：Qian") } == true }
+        return detail().findViewById(R.id.recycler_view)
+    }
+
+    /** E3: a report's total pressed below zero, its digit then deleted: the lone minus counts as 0 (it threw in the text listener). */
+    @Test
+    fun reportTotalLeftAsAMinusCountsAsZero() {
+        welderOrder(0)
+        home.scanQrCode.launch(null)
+        scanned(home, "https://mes.example/report?sn=WO2026001&processcode=P2&qrtype35")
+        val job = UserStart.next<ProductionMyJobDetailActivity>(home)
+        tap(job.findViewById(R.id.btn_scan_gang))
+        scanned(job, "D-7qrtype3")
+        idleUntil { ShadowDialog.getLatestDialog() is WorkerShangGangDialog }
+        val post = ShadowDialog.getLatestDialog()
+        idleUntil { post.findViewById<TextView>(R.id.tv_device_name).text.toString() == "Welder 7" }
+        tap(post.findViewById(R.id.btn_gangwei))
+        tap(row(onPost { job.window.decorView }, 0).findViewById(R.id.btn_report))
+        idleUntil { ShadowDialog.getLatestDialog() is com.hh.admin.ui.dev_production.dialog.ReportWorkDialog }
+        val report = ShadowDialog.getLatestDialog()
+        val total = report.findViewById<EditText>(R.id.et_num)
+        tap(report.findViewById(R.id.btn_delete))
+        assertEquals("-1", total.text.toString())
+        total.text.delete(1, 2)
+        assertEquals(listOf("-", "0"), listOf(total.text.toString(), report.findViewById<EditText>(R.id.et_num2).text.toString()))
+    }
+
     /** E2: the department's work orders from the menu list those the web backend gave its department. */
     @Test
     fun departmentOrdersAreListed() {

@@ -249,6 +249,19 @@ class ProductionJobsTest {
         assertEquals(listOf("-", "0"), listOf(total.text.toString(), report.findViewById<EditText>(R.id.et_num2).text.toString()))
     }
 
+    /** E3: on the station screen's order detail, a process reported by scanning opens the scan report screen (the host was cast to the job detail and threw). */
+    @Test
+    fun stationScreenReportOpensTheScanReport() {
+        welderOrder(1)
+        // the user on post at Welder 7, as the station's 上岗 records it
+        UserStart.post("/deviceManageMes/userAppointment/addRecord", SPUtils.getToken(), """{"bindValue":"D-7","zcpSn":"Z2","workorderSn":"WO2026001","status":"1"}""")
+        val station = Robolectric.buildActivity(com.hh.admin.ui.dev_production.GongweiScreenOrderHomeActivity::class.java, intent(com.hh.admin.ui.dev_production.GongweiScreenOrderHomeActivity::class.java,
+            "dev_id" to "D-7", "type_code" to "D-7", "workorder_sn" to "WO2026001", "zcp_sn" to "Z2")).setup().visible().get()
+        tap(row(onPost { station.getOrderDetailFragment().requireView() }, 0).findViewById(R.id.btn_report))
+        val started = generateSequence { shadowOf(station).nextStartedActivityForResult }.map { it.intent.component?.className }.toList()
+        assertTrue(started.toString(), ScanReportWorkDialog::class.java.name in started)
+    }
+
     /** E2: the department's work orders from the menu list those the web backend gave its department. */
     @Test
     fun departmentOrdersAreListed() {

@@ -153,6 +153,30 @@ class DocHomeActivityTest {
         assertEquals("请选择文档", ShadowToast.getTextOfLatestToast())
     }
 
+    /** C15: on 按分类 a document ticked and then unticked leaves 上传 shown again (it stayed hidden for the screen's life). */
+    @Test
+    fun uploadShowsAgainOnceNothingIsTicked() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000016", "secret16", "Chu")
+        val enterprise = BackendStandIn.createEnterprise("13900000016", "Chu Works")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000016"), UserModel::class.java).token
+        UserStart.layOutMenus(token, enterprise, "DocumentationCenter")
+        val cls = GsonUtils.GsonToBean(UserStart.post("/ashton/app/documentCenter/category/add", token, """{"categoryName":"制度"}"""), Map::class.java)["data"].toString().removeSuffix(".0")
+        UserStart.post("/ashton/app/documentCenter/addDocument", token, """{"categoryId":$cls,"departmentId":"1","fileCode":"F-1","fileName":"Safety rules","versionNumber":"1.0","submitType":1,"fileInfo":{"fileName":"rules.pdf","httpUrl":"http://files/rules.pdf"}}""")
+        val home = UserStart.toHome("13900000016", "secret16")
+        UserStart.touchTile(home, "DocumentationCenter")
+        val disk = UserStart.next<DocHomeActivity>(home)
+        tap(disk.findViewById<View>(R.id.btn_by_class))
+        val byClass = UserStart.next<DocByClassActivity>(disk)
+        val right = byClass.findViewById<RecyclerView>(R.id.recycler_view_right)
+        UserStart.idleUntil { right.findViewHolderForAdapterPosition(0) != null }
+        val upload = byClass.findViewById<View>(R.id.btn_add)
+        tap(right.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.img_check))
+        assertFalse(upload.isShown)
+        tap(right.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.img_check))
+        assertTrue(upload.isShown)
+    }
+
     /** C15 from a device: its 设备资料 (the detail's menu) binds the approved documents ticked in the picker and lists them; one unbound by its swiped 删除 leaves the list (issue 89). */
     @Test
     fun deviceDocumentsAreBoundThenUnbound() {

@@ -190,4 +190,37 @@ class ErpSaleOrdersTest {
         idleUntil { synced() != "2026-12-02 09:00:00" }
         assertEquals(java.time.LocalDate.now().toString(), synced().take(10))
     }
+
+    /** Issue 141: a failed sync paints the detail's sync date red; a later sync that succeeds gives it its own colour back. */
+    @Test
+    fun aSyncThatSucceedsAfterAFailedOneClearsTheRed() {
+        save("/deviceManageMes/app/sale/order/add", "fid" to "F1", "fbillNo" to "XSDD-001", "customerName" to "Acme", "materialList" to listOf<Any>(), "fdocumentStatus" to "C",
+            "fdate" to "2026-12-01", "fdeliverDate" to "2026-12-20", "syncDate" to "2026-12-02 09:00:00", "workOrderAmountTotal" to 2, "workOrderAmountFinished" to 0)
+        UserStart.touchTile(home, "ErpOrderManager")
+        val erpHome = UserStart.next<ERPManagerHomeActivity>(home)
+        UserStart.touch(erpHome.findViewById(R.id.btn_sale_order))
+        val orders = UserStart.next<ErpOrderManagerActivity>(erpHome)
+        val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_order_detail))
+        val detail = UserStart.next<android.app.Activity>(orders)
+        val date = detail.findViewById<TextView>(R.id.tv_sync_date)
+        idleUntil { date.text.toString() == "2026-12-02 09:00:00" }
+        val own = date.currentTextColor
+        // the ERP knows the order under another fid now, so a sync of the fid shown fails; the reloaded detail carries the new one
+        val id = BackendStandIn.records("/deviceManageMes/app/sale/order/add").single().get("id").asString
+        UserStart.post("/deviceManageMes/app/sale/order/update", SPUtils.getToken(), """{"id":$id,"fid":"F2"}""")
+        val sync = {
+            UserStart.touch(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+            UserStart.settle()
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
+        }
+        sync()
+        idleUntil { date.currentTextColor != own }
+        org.junit.Assert.assertNotEquals(own, date.currentTextColor)
+        sync()
+        idleUntil { date.text.toString() != "2026-12-02 09:00:00" }
+        UserStart.settle()
+        assertEquals(own, date.currentTextColor)
+    }
 }

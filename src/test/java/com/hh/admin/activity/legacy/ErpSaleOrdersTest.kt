@@ -223,4 +223,34 @@ class ErpSaleOrdersTest {
         UserStart.settle()
         assertEquals(own, date.currentTextColor)
     }
+
+    /** Issue 141: on 生产进度, the second of two production orders of one material picked as the filter, its chip takes the filter off. */
+    @Test
+    fun theChipOfTheSecondOrderOfAMaterialTakesItsFilterOff() {
+        save("/deviceManageMes/app/sale/order/add", "fid" to "F1", "fbillNo" to "XSDD-001", "customerName" to "Acme", "materialList" to listOf("Gear"), "fdocumentStatus" to "C",
+            "fdate" to "2026-12-01", "fdeliverDate" to "2026-12-20", "syncDate" to "2026-12-02", "workOrderAmountTotal" to 2, "workOrderAmountFinished" to 0)
+        for (no in listOf("MO-001", "MO-002")) save("/deviceManageMes/app/erp/productionOrder/add", "fbillNo" to no, "fmaterialName" to "Gear",
+            "fmaterialIdFNumber" to "M.Gear", "fsrcBillNo" to "XSDD-001", "fqty" to "100", "fstatus" to 1, "fpickMtrlStatus" to 1)
+        UserStart.touchTile(home, "ErpOrderManager")
+        val erpHome = UserStart.next<ERPManagerHomeActivity>(home)
+        UserStart.touch(erpHome.findViewById(R.id.btn_sale_order))
+        val orders = UserStart.next<ErpOrderManagerActivity>(erpHome)
+        val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_production_progress))
+        val progress = UserStart.next<android.app.Activity>(orders)
+        val right = progress.findViewById<RecyclerView>(R.id.recycler_view_right)
+        idleUntil { right.adapter!!.itemCount == 2 }
+        UserStart.settle()
+        right.scrollToPosition(1)
+        idleUntil { right.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
+        UserStart.touch(right.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.lin_content))
+        val filter = progress.findViewById<View>(R.id.lin_filter)
+        val chips = progress.findViewById<RecyclerView>(R.id.recycler_view_filter)
+        idleUntil { filter.isShown && chips.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        UserStart.settle()
+        UserStart.touch(chips.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_name))
+        UserStart.settle()
+        assertEquals(false to 0, filter.isShown to chips.adapter!!.itemCount)
+    }
 }

@@ -91,9 +91,9 @@ class YdhMessageListActivity : IBaseActivity<YdhMessgeViewModel, ActYdhMsgListBi
                     getData()
                 }
                 setOnLoadMoreListener {
-                    // The page is incremented before the request; a load-more therefore asks for
-                    // page 2, 3, and so on.
-                    getData(++mPage)
+                    // The page is advanced only once the page loads; a load-more therefore asks
+                    // for page 2, 3, and so on.
+                    getData(mPage + 1)
                 }
             }
         }
@@ -119,17 +119,21 @@ class YdhMessageListActivity : IBaseActivity<YdhMessgeViewModel, ActYdhMsgListBi
     }
 
     private fun getData(page: Int = 1) {
+        // A failed load calls back too but leaves the list as it was, so the page counter only
+        // moves on once rows were added.
+        val count = mViewModel.mList.size
         mViewModel.getList(page, mType) {
+            if (mViewModel.mList.size > count) mPage = page
             with(mBinding) {
                 with(refreshLayout) {
                     finishRefresh()
                     finishLoadMore()
-                    // it is true when no more pages remain; the end-of-list footer is then swapped
-                    // in, with existing footers removed first so it is never added twice.
+                    // it is true when no more pages remain; the end-of-list footer is then shown.
+                    // Any earlier footer is removed on every load so it is never added twice.
                     setNoMoreData(it)
                 }
+                mAdapter.removeAllFooterView()
                 if (it) {
-                    mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
 

@@ -350,6 +350,27 @@ class HomeScanMenuTest {
     }
 
     @Test
+    fun aMenuAddedInTheMenuCentreAndCancelledIsNotShown() {
+        serverHolds("/ashton/app/menu/add", "{\"menuId\":\"grp-office\",\"menuName\":\"办公\",\"type\":0}")
+        for ((id, name) in listOf(MenuId.Approval to "OA审批", MenuId.MeetingRoom to "会议室"))
+            serverHolds("/ashton/app/menu/add", "{\"menuId\":\"${id.id}\",\"menuName\":\"$name\",\"type\":1,\"parentId\":\"grp-office\",\"isProjectPermission\":0}")
+        serverHolds("/ashton/app/resortMenus", "{\"enterpriseId\":\"$own\",\"menuList\":[\"${MenuId.Approval.id}\"]}")
+        val home = typedLogin()
+        UserStart.touchTile(home, "MoreMenu")
+        val centre = UserStart.next<MenuMoreActivity>(home)
+        val top = centre.findViewById<RecyclerView>(R.id.recycler_top)
+        idleUntil { top.adapter!!.itemCount == 1 }
+        UserStart.touch(centre.findViewById(R.id.btn_edt))
+        val group = OaStandIn.row(centre.findViewById(R.id.recycler_view), 0).findViewById<RecyclerView>(R.id.recycler_view)
+        UserStart.touch(OaStandIn.row(group, 1))
+        assertEquals(2, top.adapter!!.itemCount)
+        // 取消 drops the unsaved edit: the top grid shows the saved menus again
+        UserStart.touch(centre.findViewById(R.id.btn_cancle_edit))
+        UserStart.settle()
+        assertEquals(listOf("OA审批"), titles(top))
+    }
+
+    @Test
     fun anApplicationAddedInTheMenuCentreIsPinnedForTheUser() {
         serverHolds("/ashton/app/menu/add", "{\"menuId\":\"grp-oa\",\"menuName\":\"协同办公\",\"type\":0}")
         serverHolds("/ashton/app/menu/add", "{\"menuId\":\"sec-office\",\"menuName\":\"办公\",\"type\":0,\"parentId\":\"grp-oa\"}")

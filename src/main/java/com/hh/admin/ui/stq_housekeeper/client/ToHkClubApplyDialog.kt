@@ -416,12 +416,13 @@ class ToHkClubApplyDialog(    //申请同行约-外出约
     }
 
     private fun getCalendarByString(date: String): Calendar {
+        val calendar = Calendar.getInstance()
         try {
-            dateFormat.parse(date)
+            calendar.time = dateFormat.parse(date)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        return Calendar.getInstance()
+        return calendar
     }
 
     /**

@@ -65,11 +65,12 @@ class YdhNewCommerMsgListActivity : IBaseActivity<NewCommerViewModel, ActivityNo
                         finishRefresh()
                         finishLoadMore()
                         // it is true when the last page was reached; that stops further load-more
-                        // and adds a single end-of-list footer.
+                        // and adds a single end-of-list footer. Any earlier footer is removed on
+                        // every load.
                         setNoMoreData(it)
                     }
+                    mAdapter.removeAllFooterView()
                     if (it) {
-                        mAdapter.removeAllFooterView()
                         mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                     }
                     mAdapter.notifyDataSetChanged()

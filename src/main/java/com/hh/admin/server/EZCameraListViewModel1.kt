@@ -326,6 +326,7 @@ class EZCameraListViewModel1(activity: BaseActivity<*>, binding: ActivityEzccame
                 .catch { e ->
 
                     e.printStackTrace()
+                    AppConstant.showToast("绑定失败")
                 }.collect {
                     if (it.code == 200) {
                         // On success the list is cleared and reloaded with the current filter

@@ -238,17 +238,18 @@ public class BusinessViewModel extends BaseViewModel<ActivityBusinessBinding> {
       return   dateFormat.format(date);
     }
     /**
-     * Always returns the current time. The parse only logs a bad string, so the picker opens at
-     * now whatever the field holds.
+     * Returns the field's time; the parse only logs a bad string, and the picker then opens at
+     * now.
      */
     private Calendar getCalendarByString(String  data) {
+        Calendar calendar = Calendar.getInstance();
         try {
-             dateFormat.parse(data);
+             calendar.setTime(dateFormat.parse(data));
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        return Calendar.getInstance();
+        return calendar;
     }
     private Calendar getCalendarByDate(Date date) {
         Calendar calendar = Calendar.getInstance();

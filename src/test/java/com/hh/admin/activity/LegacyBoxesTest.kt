@@ -110,4 +110,22 @@ class LegacyBoxesTest {
             listOf("enterpriseId", "collectorName", "collectorType", "warranty", "remark", "collectorId").map { stored.get(it).asString })
         assertNotEquals(null, vm.data1)
     }
+
+    /** A new collector filled in but with no type picked asks for the type and stores nothing. */
+    @Test
+    fun newCollectorWithoutTypeAsksForIt() {
+        SPUtils.setMainEnterpriseId("ent-box-19", "")
+        val activity = Robolectric.buildActivity(HBoxActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), HBoxActivity::class.java)).setup().get()
+        UserStart.settle()
+        val vm = activity.viewModel
+        vm.boxCodeModel.collectorName = "一号采集器"
+        vm.boxCodeModel.warranty = "12"
+        vm.boxCodeModel.remark = "车间东"
+        Thread.sleep(510)
+        vm.getBoxCode()
+        assertEquals("请选择类型", ShadowToast.getTextOfLatestToast())
+        UserStart.settle()
+        assertEquals(0, BackendStandIn.records("/ashton/device/addCollectorId").size)
+    }
 }

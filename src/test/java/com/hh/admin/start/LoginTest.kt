@@ -98,4 +98,17 @@ class LoginTest {
         assertEquals(login.getString(R.string.hint_input_password), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(login).nextStartedActivity)
     }
+
+    /** A malformed phone is refused with its message also when the agreement is accepted in the dialog the login opens. */
+    @Test
+    fun malformedPhoneIsRefusedAfterTheAgreementDialog() {
+        val login = open()
+        login.type(R.id.et_phone, "1390000002")
+        login.type(R.id.et_pass, "secret22")
+        login.tap(R.id.bt_login)
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure)!!)
+        UserStart.settle()
+        assertEquals(login.getString(R.string.tip_error_phone), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(login).nextStartedActivity)
+    }
 }

@@ -1,6 +1,7 @@
 package com.hh.admin.ui.approval
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -33,10 +34,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
@@ -543,5 +548,18 @@ class ApprovalTest {
         for (i in 1..10) if (adapter.data.size == 21) drag(false)
         seen.add((list.mViewModel.mList.map { it.matter }).last())
         assertEquals(listOf(1, "Moulds 22"), seen)
+    }
+
+    /** A request gone from the backend: its detail does not load, and 添加抄送人 then opens nothing. */
+    @Test
+    fun addCcOnARequestWhoseDetailFailedOpensNothing() {
+        OaStandIn.login("13900000059", "Wu")
+        val intent = Intent(RuntimeEnvironment.getApplication(), LeaveXq2Activity::class.java)
+            .putExtra("applyId", "1").putExtra("checkId", "gone")
+        val detail = Robolectric.buildActivity(LeaveXq2Activity::class.java, intent).setup().get()
+        UserStart.settle()
+        UserStart.touch(detail.findViewById(R.id.btn_add_cs))
+        UserStart.settle()
+        assertNull(shadowOf(detail).nextStartedActivity)
     }
 }

@@ -147,6 +147,7 @@ object BannerJumpType {
             Net.retrofit.create(ApiHome::class.java).getActiveProgressDet(param.toInt())
                 .catch { exception -> // 捕获异常
                     exception.printStackTrace()
+                    AppConstant.showToast("加载失败，请稍后重试")
                 }.collect { model -> // 处理返回数据
                     // 请求成功
                     if (model.code == 200) {
@@ -175,6 +176,8 @@ object BannerJumpType {
                             url.toString(),
                             model.data.activityTitle ?: ""
                         )
+                    } else {
+                        AppConstant.showToast("加载失败，请稍后重试")
                     }
                 }
 

@@ -27,9 +27,9 @@ class YdhIntroCardView constructor(
     private lateinit var onItemClick: ((String) -> Unit)
 
     fun setData(list: List<HomeQiModel>?): YdhIntroCardView {
-        // A null list throws here, and fewer than four entries leave the card untouched. Entries
+        // A null list or fewer than four entries leave the card untouched. Entries
         // past index 3 are ignored.
-        if (list?.isNotEmpty()!! && list.size >= 4) {
+        if (list != null && list.size >= 4) {
             with(mBinding) {
                 ivYdhIntroNews.setImageResource(HomeIcon.getIcon(list[0].menuId!!))
                 tvYdhIntroNews.text = list[0].menuName

@@ -31,8 +31,8 @@ class YdhMainCardView constructor(
     private lateinit var onItemClick: ((String) -> Unit)
 
     fun setData(list: List<HomeQiModel>?): YdhMainCardView {
-        // A null list throws. Fewer than three entries hide cvRoot instead of binding it.
-        if (list!!.isNotEmpty() && list.size >= 3) {
+        // A null list or fewer than three entries hide cvRoot instead of binding it.
+        if (list != null && list.isNotEmpty() && list.size >= 3) {
             with(mBinding) {
                 cvRoot.visible()
                 // Missing texts fall back to empty strings, but a null menuId still throws below.

@@ -203,11 +203,10 @@ class YdhMenuPageView : ConstraintLayout {
                     GlideUtils.loadImage(binding.itemIcon, icon)
                 }
                 binding.tvTitle.setVisibleGone(!TextUtils.isEmpty(item?.title))
-                // A count of exactly 0 hides the number. A null count leaves it visible, and the
-                // text then reads "null" because toString is called on a nullable value.
-                binding.tvNum.setGone(item?.num == 0)
+                // A count of exactly 0 or a missing count hides the number.
+                binding.tvNum.setGone(item?.num == null || item?.num == 0)
                 binding.tvTitle.text = item?.title
-                binding.tvNum.text = item?.num.toString()
+                binding.tvNum.text = item?.num?.toString()
                 binding.tvSubDes.text = item?.desc
                 // The divider is drawn after every tile except the last one on its page.
                 binding.rightLine.setVisibleGone(helper.layoutPosition < data.size - 1)

@@ -57,8 +57,9 @@ class YdhHomeCaseModule(context: Context, attrs: AttributeSet? = null) : Constra
         // Round-trips the untyped value through JSON to get StqCaseModel items; a null result
         // makes the next line throw.
         val data = GsonUtils.jsonToList(GsonUtils.GsonString(jsonObject), StqCaseModel::class.java)
-        // Appends to the existing entries, so repeated calls accumulate duplicates. The title
+        // Replaces the existing entries, so repeated calls show only the latest data. The title
         // parameter is not applied.
+        mList.clear()
         data!!.map {
             mList.add(
                 YdhHomeArticleModel(

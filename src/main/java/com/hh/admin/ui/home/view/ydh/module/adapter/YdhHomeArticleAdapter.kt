@@ -56,10 +56,11 @@ class YdhHomeArticleAdapter(val type: String = "") :
             this.tvArticleTitle.text = str
 
 
-            // A null list falls through to the else branch. A size of 0 leaves both image views as
-            // they were.
+            // A null list falls through to the else branch. A size of 0 hides both image views.
             when (item.articleImage?.size) {
                 0 -> {
+                    this.recyclerViewMulti.gone()
+                    this.clSingleImage.gone()
                 }
                 1 -> {
                     this.recyclerViewMulti.gone()
@@ -88,12 +89,16 @@ class YdhHomeArticleAdapter(val type: String = "") :
             }
 
             // Looks up the article off the main thread. The overlay is shown only when the
-            // read-record exists, and visibility is set back on Main.
+            // read-record exists, and visibility is set back on Main while the row still shows
+            // this article.
+            this.flOverlay.tag = item.id
             GlobalScope.launch(Dispatchers.IO) {
                 val result = DataRepository.getInstance()
                     .getArticleById(mContext, item.id!!, type)
                 withContext(Dispatchers.Main) {
-                    this@apply.flOverlay.setGone(result == null)
+                    if (this@apply.flOverlay.tag == item.id) {
+                        this@apply.flOverlay.setGone(result == null)
+                    }
                 }
             }
 

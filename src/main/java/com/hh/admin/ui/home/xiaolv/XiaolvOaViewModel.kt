@@ -42,12 +42,12 @@ class XiaolvOaViewModel : IBaseViewModel() {
                     if (it.code == 200) {
                         mMainList.clear()
                         mMainList.addAll(it.data.homeAppList)
-                        // Unlike mMainList, mLeftList is not cleared first, so calling this again
-                        // appends a second copy of the left entries.
+                        // Like mMainList, mLeftList is cleared first, so calling this again
+                        // replaces the left entries.
+                        mLeftList.clear()
                         mLeftList.addAll(it.data.checkTypeChildLevelList)
-                        // Marks the first left entry as selected by default; throws
-                        // IndexOutOfBoundsException if the list is empty.
-                        mLeftList[0].selected = true
+                        // Marks the first left entry as selected by default, if there is one.
+                        mLeftList.firstOrNull()?.selected = true
                         callback()
                     } else {
                         AppConstant.showToast(it.msg)

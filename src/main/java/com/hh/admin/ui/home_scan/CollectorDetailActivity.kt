@@ -52,10 +52,18 @@ class CollectorDetailActivity : BaseActivity<ActivityBindCollectorBinding>() {
 
     private fun handleData() {
         lifecycleScope.launch {
-            // Errors thrown by the flow are only printed, so a network failure leaves the layout
-            // as inflated with no message.
+            // Errors thrown by the flow are printed, and the layout switches to its empty state
+            // with a toast of the error.
             Net.getRetrofit().create(ApiHomeService::class.java).getCollectorDetial(CollectorDetialBody(collectorId).create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    binding.apply {
+                        llContent.visibility = View.GONE
+                        llCollector.visibility = View.GONE
+                        llContentEmpty.visibility = View.VISIBLE
+                    }
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     if (it.code == 200) {
                         val device = it.data.device

@@ -127,9 +127,9 @@ class DialogInviteEnterprise(
      * 分享到微信
      */
     private fun shareToWeChat(toUser:Boolean){
-        // A null poster value throws here; the field starts as "" so only a null server value
-        // reaches this.
-        if (invitePoster.get()?.isNotEmpty()!!){
+        // A null poster value is treated like an empty one; the field starts as "" so only a null
+        // server value reaches this.
+        if (!invitePoster.get().isNullOrEmpty()){
             if (toUser){
                 // Shares a snapshot of the visible poster view, not the downloaded image file.
                 WxUtils.sharePictureToUser(context,BitmapUtil.saveViewAsBitmap(mBinding.clPoster))

@@ -1,6 +1,7 @@
 package com.hh.admin.ui.jmlink
 
 import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import cn.jiguang.jmlinksdk.api.annotation.JMLinkDefaultRouter
 import cn.jiguang.jmlinksdk.api.annotation.JMLinkRouter
@@ -51,17 +52,18 @@ class JMLinkActivity : BaseActivity<ActivityJmlinkBinding>(R.layout.activity_jml
 
     override fun initView() {
         // Without a stored token, the link is not handled at all and the app starts from the
-        // launch screen instead. This activity is not finished here.
+        // launch screen instead. This activity is finished after handing over.
         if (SPUtils.getToken() == "") {
             startActivity(Intent(this, LaunchActivity::class.java))
+            finish()
             return
         }
-        // The raw encoded query is read so that it can be decoded once as a whole before it is
-        // split into pairs.
+        // The raw encoded query is read so that it can be split into pairs before anything is
+        // decoded.
         val deepLink = intent.data?.encodedQuery ?: ""  // 获取 URL 链接
-        // Because decoding runs before splitting, an encoded '&' or '=' inside a value acts as a
-        // separator from here on.
-        val query = decodeUrl(deepLink)
+        // Each key and value is decoded on its own after splitting, so an encoded '&' or '=' stays
+        // inside its value.
+        val query = deepLink
         val map = HashMap<String, String>()
         logE("========================== $query")
         // For example, "toType=shareDetail&paramsId=12&type=3" gives toType→shareDetail,
@@ -72,7 +74,7 @@ class JMLinkActivity : BaseActivity<ActivityJmlinkBinding>(R.layout.activity_jml
                 val split = it.split("=")
                 // The key is the text before the first '=', and the value is the text up to the
                 // next '=', if there is one.
-                map[split[0]] = split[1]
+                map[Uri.decode(split[0])] = Uri.decode(split[1])
             }
 
         }
@@ -175,8 +177,8 @@ class JMLinkActivity : BaseActivity<ActivityJmlinkBinding>(R.layout.activity_jml
     /**
      * 校验协同权限后进入协同页面
      */
-    private fun getCooCheck() = GlobalScope.launch {
-        // The request runs on GlobalScope, so it is not cancelled if this activity is destroyed
+    private fun getCooCheck() = lifecycleScope.launch {
+        // The request runs on lifecycleScope, so it is cancelled if this activity is destroyed
         // before it returns.
         Net.create().cooCheckDepart().catch {
             it.printStackTrace()
@@ -196,7 +198,7 @@ class JMLinkActivity : BaseActivity<ActivityJmlinkBinding>(R.layout.activity_jml
                         return@collect
                     }
                     //  有权限则进入协同界面
-                    GlobalScope.launch(Dispatchers.Main) {
+                    lifecycleScope.launch(Dispatchers.Main) {
                         CooperationActivity.launch(this@JMLinkActivity)
                         finish()
                     }
@@ -215,9 +217,10 @@ class JMLinkActivity : BaseActivity<ActivityJmlinkBinding>(R.layout.activity_jml
      */
     private fun getAttendanceCheck() = lifecycleScope.launch {
         Net.retrofit.create(ApiHome::class.java).attendanceCheckUserDirect().catch {
-            // On a network error, only the stack trace is printed. The activity stays open with no
-            // navigation.
+            // On a network error, the stack trace is printed and the user is sent home.
             it.printStackTrace()
+            startActivity(Intent(this@JMLinkActivity, HomeActivity::class.java))
+            finish()
         }.collect {
             if (it.code == 200) {
                 // The team flag is saved before launching, so the statistics screen can read it.
@@ -248,8 +251,10 @@ class JMLinkActivity : BaseActivity<ActivityJmlinkBinding>(R.layout.activity_jml
         lifecycleScope.launch {
             Net.retrofit.create(ApiForum::class.java).getForumRealTargetId(updatesId, type)
                 .catch {
-                    // A failed request only logs here. It does not navigate or finish.
+                    // A failed request logs here and sends the user home.
                     it.printStackTrace()
+                    startActivity(Intent(this@JMLinkActivity, HomeActivity::class.java))
+                    finish()
                 }.collect {
                     if (it.code == 200) {
                         // A type other than 1 or 2 launches nothing, but this activity is still

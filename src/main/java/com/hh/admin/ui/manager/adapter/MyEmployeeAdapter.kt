@@ -32,10 +32,10 @@ class MyEmployeeAdapter : BaseQuickAdapter<CompanyEmployeeModel, BaseDataBinding
                 val matchResult = pattern.find(item.departmentJob)
                 if (matchResult != null) {
                     val giveName = matchResult.groupValues[1]
-                    // Text such as "[x:Manager]" gives "Manager". A bracket with no colon makes
-                    // splitStr[1] throw.
+                    // Text such as "[x:Manager]" gives "Manager". A bracket with no colon shows
+                    // "--".
                     val splitStr = giveName.split(":")
-                    binding.tvJob.text = splitStr[1]
+                    binding.tvJob.text = splitStr.getOrElse(1) { "--" }
                 } else {
                     binding.tvJob.text = "--"
                 }

@@ -136,6 +136,8 @@ class ManagerDpApplyActivity : BaseVMBActivity<ManagerDpApplyViewModel, Activity
                     removeAllFooterView()
                     addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
+            } else {
+                mAdapter.removeAllFooterView()
             }
             mAdapter.notifyDataSetChanged()
         }

@@ -8,7 +8,6 @@ import com.hh.admin.R
 import com.hh.admin.base.BaseVMBActivity
 import com.hh.admin.core.base.ext.logE
 import com.hh.admin.core.base.ext.visible
-import com.hh.admin.core.base.utils.GlideUtils
 import com.hh.admin.core.ydh.base.net.model.EnterpriseInfoAllModel
 import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.databinding.ActivityManagerApplyQrBinding
@@ -60,9 +59,7 @@ class ManagerDpApplyQrActivity :
         findDetailById {
 
             mBinding.apply {
-                GlideUtils.loadEnterpriseLogoGold(ivLogo, AppConstant.formatUrl(it?.logo))
-                // This runs right after the Glide load is queued, so the fixed department icon is
-                // set straight away whatever logo comes back.
+                // The fixed department icon is shown; the enterprise logo is not loaded here.
                 ivLogo.setImageResource(R.mipmap.icon_department)
                 tvEnterpriseName.text = dpName
             }

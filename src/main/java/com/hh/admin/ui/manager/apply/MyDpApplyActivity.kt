@@ -39,9 +39,9 @@ class MyDpApplyActivity :
                 handleList()
             }
             setOnLoadMoreListener {
-                // mPage is advanced before the request, and the callback overwrites it with the
+                // The next page is requested without advancing mPage; the callback sets it to the
                 // page number the server returns.
-                handleList(++mPage)
+                handleList(mPage + 1)
             }
         }
 

@@ -1,5 +1,6 @@
 package com.hh.admin.ui.manager.company
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -55,7 +56,9 @@ class ManagerCompanyActivity : IBaseActivity<ManagerViewModel, ActManagerCompany
          * Entry point for other screens; the context need not be an activity.
          */
         fun launch(context: Context) {
-            context.startActivity(Intent(context, ManagerCompanyActivity::class.java))
+            val intent = Intent(context, ManagerCompanyActivity::class.java)
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
         }
     }
 }

@@ -36,6 +36,7 @@ class ManagerViewModel : IBaseViewModel() {
             service.getEmployees(GetCompanyEmployeesBody(page, name).create())
                 .catch {
                     it.printStackTrace()
+                    callback(page - 1, true)
                 }
                 .collect {
                     if (it.code == 200) {
@@ -54,6 +55,7 @@ class ManagerViewModel : IBaseViewModel() {
                         callback(it.data.pageNum, it.data.hasNextPage)
                     } else {
                         AppConstant.showToast(it.msg)
+                        callback(page - 1, true)
                     }
                 }
         }

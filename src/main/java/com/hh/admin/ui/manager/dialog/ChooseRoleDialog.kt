@@ -36,6 +36,7 @@ class ChooseRoleDialog(
 ) : BaseVMBDialog<DgSelectRoleBinding>(activity, R.layout.dg_select_role) {
     val mList = mutableListOf<WebRoleModel>()
     private val mAdapter: RoleAdapter by lazy { RoleAdapter() }
+    private var pending = false
     override fun initView() {
         mBinding.apply {
             recyclerView.apply {
@@ -50,14 +51,17 @@ class ChooseRoleDialog(
                         mList[position].checked = true
                         notifyDataSetChanged()
                         // The 500 ms pause leaves the new check mark on screen before the dialog
-                        // closes; a second tap inside that window moves the selection, and each
-                        // pending callback reports the role checked when it fires.
+                        // closes; a second tap inside that window moves the selection, and the
+                        // single pending callback reports the role checked when it fires.
+                        if (pending) return@setOnItemClickListener
+                        pending = true
                         delayMain(500) {
+                            pending = false
                             // The tapped row is always checked just above, so this lookup finds a
                             // role unless the list was refilled during the delay without a match
                             // for roleId.
-                            val model = mList.lastOrNull { it.checked }
-                            callback(model!!)
+                            val model = mList.lastOrNull { it.checked } ?: return@delayMain
+                            callback(model)
                             dismiss()
                         }
                     }

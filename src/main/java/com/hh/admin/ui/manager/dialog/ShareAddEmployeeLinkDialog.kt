@@ -16,6 +16,7 @@ import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.databinding.DgShareAddEmployeeLinkBinding
 import com.hh.admin.utils.StringUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,7 @@ class ShareAddEmployeeLinkDialog(val activity: AppCompatActivity) :
      * response.
      */
     var shareUrl=""
+    private var shareJob: Job? = null
     override fun initView() {
         mBinding.apply {
             btnDismiss.setOnNoDoubleClickListener {
@@ -65,8 +67,8 @@ class ShareAddEmployeeLinkDialog(val activity: AppCompatActivity) :
             }
 
             btnShareWechat.setOnNoDoubleClickListener {
-                // Sharing does nothing while no link has been fetched yet. Copying has no such
-                // check and copies whatever shareUrl holds.
+                // Sharing does nothing while no link has been fetched yet. Copying has the same
+                // check.
                 if (!TextUtils.isEmpty(shareUrl)) {
                     val link = WxUtils.Link(
                         context,
@@ -95,8 +97,10 @@ class ShareAddEmployeeLinkDialog(val activity: AppCompatActivity) :
 
             }
             btnCopy.setOnNoDoubleClickListener {
-                StringUtils.copy(activity, shareUrl, "分享链接已复制")
-                dismiss()
+                if (!TextUtils.isEmpty(shareUrl)) {
+                    StringUtils.copy(activity, shareUrl, "分享链接已复制")
+                    dismiss()
+                }
             }
         }
 
@@ -116,10 +120,10 @@ class ShareAddEmployeeLinkDialog(val activity: AppCompatActivity) :
                 AppConstant.showToast("有效时间不能小于1小时")
                 return
             }
-            // Each edit to either field starts a new request, and responses are not ordered, so
-            // the one that arrives last sets shareUrl even if it came from an older pair of
-            // values.
-            activity.lifecycleScope.launch {
+            // Each edit to either field starts a new request and cancels the previous one, so
+            // only the request for the latest pair of values sets shareUrl.
+            shareJob?.cancel()
+            shareJob = activity.lifecycleScope.launch {
                 Net.retrofit.create(ApiHome::class.java)
                     .getInvateEmployeeShareUrl(GetAddEmployeeBody(number, inviteEffective).create())
                     .catch {

@@ -123,7 +123,7 @@ class EmployeeAddViewModel : ManagerApplyViewModel() {
                 AppConstant.showToast("请输入职位")
             } else {
                 // Step 3 is set only after the server answers with code 200. A network failure is
-                // only printed, so the screen stays on step 2 with no message.
+                // printed and shown as a toast, and the screen stays on step 2.
                 viewModelScope.launch {
                     // The account login name is the phone the SMS code was sent to, and the real
                     // name the name entered in step 1.
@@ -140,7 +140,10 @@ class EmployeeAddViewModel : ManagerApplyViewModel() {
                                 password = mPassword.get(), realName = mUsername.get(), smsCode = mCode.get(),
                                 webRoleId = mRoleItem.get()?.id
                             ).create()
-                        ).catch { it.printStackTrace() }
+                        ).catch {
+                            it.printStackTrace()
+                            AppConstant.showToast("添加失败，请稍后重试")
+                        }
                         .collect {
                             if (it.code == 200) {
                                 // The message is rebuilt with the submitted name and the current
@@ -214,6 +217,10 @@ class EmployeeAddViewModel : ManagerApplyViewModel() {
                                 hideCancel = true,
                                 callback = {}
                             ).show()
+                        }
+                        else -> {
+                            mSmsMounted.set(false)
+                            AppConstant.showToast("获取验证码失败，请重试")
                         }
                     }
                 }

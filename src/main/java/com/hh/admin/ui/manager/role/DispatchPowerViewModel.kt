@@ -30,6 +30,7 @@ class DispatchPowerViewModel : IBaseViewModel() {
                     )
                     .catch { e ->
                         e.printStackTrace()
+                        AppConstant.showToast(e.message ?: e.toString())
                     }
                     .collect { model ->
                         if(model.code==200){
@@ -44,6 +45,7 @@ class DispatchPowerViewModel : IBaseViewModel() {
                     )
                     .catch { e ->
                         e.printStackTrace()
+                        AppConstant.showToast(e.message ?: e.toString())
                     }
                     .collect { model ->
                         if(model.code==200){
@@ -89,6 +91,8 @@ class DispatchPowerViewModel : IBaseViewModel() {
                             .getRolePowerList(webroleId)
                             .catch { e ->
                                 e.printStackTrace()
+                                AppConstant.showToast(e.message ?: e.toString())
+                                callback()
                             }
                             .collect { model ->
                                 if(mType==2){

@@ -74,6 +74,7 @@ class DispatchRolerPowerActivity :
                 // switches to "全不选".
                 mViewModel.setAllSelect(btnSelectAll.text == "全选", mViewModel.mList)
                 mAdapter.notifyDataSetChanged()
+                mSelectedAdapter.setNewData(mViewModel.mList.filter { it.select })
                 btnSelectAll.text = if (btnSelectAll.text == "全选") "全不选" else "全选"
             }
         }

@@ -118,6 +118,8 @@ class ZCarGroupActivity : IBaseActivity<ZCarViewModel, ActZpanGroupBinding>(R.la
             mViewModel.getZcarGroupList(etSearchWords.text.toString()) {
                 mAdapter.notifyDataSetChanged()
                 mAdapter.setEndView(this@ZCarGroupActivity)
+                refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
             }
         }
     }

@@ -39,9 +39,11 @@ class ZCarViewModel : IBaseViewModel() {
                     ifFilterUnbind = ifFilterUnbind
                 )
                 .catch {
-                    // A failed request is only printed, so neither the callback nor a toast is
-                    // triggered and the caller gets no signal.
+                    // A failed request shows a toast and reports the previous page as current,
+                    // with another page available, so the caller can finish loading and retry.
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                    callback(page - 1, true)
                 }
                 .collect {
                     if (it.code == 200) {

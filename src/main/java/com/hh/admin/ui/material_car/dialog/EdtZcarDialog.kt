@@ -149,11 +149,14 @@ class EdtZcarDialog(
                 activity.lifecycleScope.launch {
                     Net.retrofit.create(ApiProductionService::class.java)
                         .edtZaicar(body.create())
-                        .catch { it.printStackTrace() }
+                        .catch {
+                            it.printStackTrace()
+                            AppConstant.showToast(it.message ?: it.toString())
+                        }
                         .collect { model ->
                             AppConstant.showToast(model.msg)
                             // Only a 200 code closes the dialog; the message is shown either way,
-                            // and network errors are only printed, so the dialog stays open.
+                            // and network errors are printed and shown, and the dialog stays open.
                             if (model.code == 200) {
                                 callback()
                                 dismiss()
@@ -164,7 +167,10 @@ class EdtZcarDialog(
                 activity.lifecycleScope.launch {
                     Net.retrofit.create(ApiProductionService::class.java)
                         .addZaicar(body.create())
-                        .catch { it.printStackTrace() }
+                        .catch {
+                            it.printStackTrace()
+                            AppConstant.showToast(it.message ?: it.toString())
+                        }
                         .collect { model ->
                             AppConstant.showToast(model.msg)
 

@@ -172,9 +172,10 @@ class EdtZpanDialog(val activity: AppCompatActivity, val item:ZPanModel? = null,
                     Net.retrofit.create(ApiProductionService::class.java)
                         .edtZaipan(body.create())
                         .catch {
-                            // A failed request only prints the stack trace; the dialog stays open
-                            // and shows no toast.
+                            // A failed request prints the stack trace and shows a toast; the
+                            // dialog stays open.
                             it.printStackTrace()
+                            AppConstant.showToast("提交失败")
                         }.collect {
                             AppConstant.showToast(it.msg)
                             if (it.code == 200) {
@@ -190,6 +191,7 @@ class EdtZpanDialog(val activity: AppCompatActivity, val item:ZPanModel? = null,
                         .addZaipan(body.create())
                         .catch {
                             it.printStackTrace()
+                            AppConstant.showToast("提交失败")
                         }.collect {
                             AppConstant.showToast(it.msg)
                             if (it.code == 200) {

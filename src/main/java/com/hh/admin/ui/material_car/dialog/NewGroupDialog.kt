@@ -39,11 +39,13 @@ class NewGroupDialog : BaseDataBindingDialog<DgInputGroupNameBinding> {
             dismiss()
         }
 
-        // The IME action submits the same way as the commit button, yet it is not gated by the
-        // empty check, so an empty string can still reach the callback.
+        // The IME action submits the same way as the commit button and is gated by the same
+        // empty check, so an empty string does not reach the callback.
         mBinding.etInput.doImeAction {
-            callback(mBinding.etInput.text.toString())
-            dismiss()
+            if (!TextUtils.isEmpty(mBinding.etInput.text)) {
+                callback(mBinding.etInput.text.toString())
+                dismiss()
+            }
         }
 
         // The callback runs before dismiss, so it receives the text while the dialog is still

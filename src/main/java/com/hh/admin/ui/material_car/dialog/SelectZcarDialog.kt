@@ -117,8 +117,8 @@ class SelectZcarDialog : IBaseActivity<ZCarViewModel, DgPublicScanListBinding>(R
     }
 
     private fun showSnackbar(result: QRResult) {
-        // Every outcome, including cancel, missing permission and error, is turned into text and
-        // placed in the search box, which then triggers a search with that text.
+        // Every outcome, including cancel, missing permission and error, is turned into text; only a
+        // successful scan is placed in the search box, which then triggers a search with that text.
         val str = when (result) {
             is QRResult.QRSuccess -> {
                 // Prefers the decoded text; falls back to the raw bytes read as UTF-8, or an empty
@@ -129,6 +129,7 @@ class SelectZcarDialog : IBaseActivity<ZCarViewModel, DgPublicScanListBinding>(R
             QRResult.QRMissingPermission -> "498"
             is QRResult.QRError -> "497=${result.exception.javaClass.simpleName}: ${result.exception.localizedMessage}"
         }
+        if (result !is QRResult.QRSuccess) return
         mBinding.etSearch.setText(str)
         handleData()
     }

@@ -41,14 +41,13 @@ class SelectZcarGroupDialog(val activity: AppCompatActivity,val callback: (ZPanG
                 }
                 // Position indexes mGroupList directly, which holds because the adapter has no
                 // header.
-                mViewModel.mGroupList[position].select = true
+                val selected = mViewModel.mGroupList[position]
+                selected.select = true
                 mAdapter.notifyDataSetChanged()
                  // The 500 ms wait lets the new check mark show before the dialog closes.
                  delayMain(500){
-                     // Picks the last selected entry after the delay; the click handler marks
-                     // exactly one, so this is the tapped group unless the list was reloaded
-                     // meanwhile, in which case the double-bang throws.
-                     callback(mViewModel.mGroupList.lastOrNull { zpanGroup -> zpanGroup.select }!!)
+                     // Returns the tapped group, even if the list was reloaded meanwhile.
+                     callback(selected)
                      dismiss()
                  }
             }
@@ -98,7 +97,9 @@ class SelectZcarGroupDialog(val activity: AppCompatActivity,val callback: (ZPanG
         val search:String? = mBinding.etSearch.text.toString()
         mViewModel.getZcarGroupList(search){
             // Prepend a "no selection" entry to the loaded groups
-            mViewModel.mGroupList.add(0,ZPanGroupModel(groupName = "暂不选择"))
+            if (mViewModel.mGroupList.isNotEmpty()) {
+                mViewModel.mGroupList.add(0,ZPanGroupModel(groupName = "暂不选择"))
+            }
             mAdapter.notifyDataSetChanged()
         }
     }

@@ -40,7 +40,7 @@ class SelectZpanDialog : IBaseActivity<ZPanViewModel, DgPublicScanListBinding>(R
         }
         mBinding.refreshLayout.apply {
             setOnRefreshListener { handleData() }
-            setOnLoadMoreListener { handleData(++mPage) }
+            setOnLoadMoreListener { handleData(page = ++mPage) }
         }
         mBinding.recyclerView.apply {
             val ma = mAdapter
@@ -58,11 +58,12 @@ class SelectZpanDialog : IBaseActivity<ZPanViewModel, DgPublicScanListBinding>(R
                 ma.notifyDataSetChanged()
 
                 // The short delay lets the new check mark show before the result is returned and
-                // the screen closes. The row is looked up again at that moment, so it reads
-                // whatever mList holds after the delay.
+                // the screen closes. The code is read at tap time, so it matches the tapped row
+                // even if mList changes during the delay.
+                val code = mViewModel.mList[position].workholderCode
                 delayMain(500) {
                     val intent = Intent()
-                    intent.putExtra("code", mViewModel.mList[position].workholderCode)
+                    intent.putExtra("code", code)
                     setResult(RESULT_OK, intent)
                     finish()
                 }
@@ -144,12 +145,11 @@ class SelectZpanDialog : IBaseActivity<ZPanViewModel, DgPublicScanListBinding>(R
 
 
     /**
-     * This is a substring test, so a code counts as already taken whenever it appears anywhere
-     * inside mSelectedCode. For example, "A1" matches "A12,B3". An empty code matches any
-     * non-empty mSelectedCode.
+     * A code counts as already taken when it equals one of the comma-separated entries in
+     * mSelectedCode. For example, "A12" matches "A12,B3" but "A1" does not.
      */
     private fun ifSelected(code: String): Boolean {
-        return mSelectedCode.isNotEmpty() && mSelectedCode.contains(code)
+        return mSelectedCode.isNotEmpty() && mSelectedCode.split(",").contains(code)
     }
 
     val scanQrCode = registerForActivityResult(ScanQRCode()) { showSnackbar(it) }

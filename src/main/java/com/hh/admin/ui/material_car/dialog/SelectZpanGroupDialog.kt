@@ -30,6 +30,7 @@ class SelectZpanGroupDialog(val activity: AppCompatActivity, val callback: (ZPan
     BaseVMBDialog<DgSelectZpanGroupBinding>(activity, R.layout.dg_select_zpan_group) {
     lateinit var mViewModel: ZPanViewModel
     private val mAdapter: SelectZPanAdapter by lazy { SelectZPanAdapter() }
+    private var mPicking = false
 
     inner class SelectZPanAdapter : BaseQuickAdapter<ZPanGroupModel, BaseDataBindingHolder<ItStringSelectBinding>>(R.layout.it_string_select) {
         override fun convert(helper: BaseDataBindingHolder<ItStringSelectBinding>, item: ZPanGroupModel) {
@@ -60,16 +61,19 @@ class SelectZpanGroupDialog(val activity: AppCompatActivity, val callback: (ZPan
             // Exactly one model is left selected. findLast then finds the tapped row, so the !!
             // cannot fail unless the list changes during the 500 ms delay.
             mAdapter.setOnItemClickListener { _, _, position ->
+                if (mPicking) return@setOnItemClickListener
+                mPicking = true
                 for (model in mViewModel.mGroupList) {
                     model.select = false
                 }
                 mViewModel.mGroupList[position].select = true
                 mAdapter.notifyDataSetChanged()
-                // The 500 ms delay keeps the new check mark on screen before the dialog closes. A
-                // second tap in that window schedules a second callback and dismiss.
+                // The 500 ms delay keeps the new check mark on screen before the dialog closes.
+                // Further taps in that window are ignored.
                 delayMain(500) {
                     callback(mViewModel.mGroupList.findLast { it.select }!!)
                     dismiss()
+                    mPicking = false
                 }
             }
             mAdapter.setEmptyView(

@@ -233,8 +233,8 @@ class AddZCarPanLinkActivity :
     }
 
     /**
-     * Every scan outcome, including cancel, missing permission and errors, becomes a string that
-     * is passed to getPanDetail as a code.
+     * Every scan outcome, including cancel, missing permission and errors, becomes a string; only
+     * a successful scan's string is passed to getPanDetail as a code.
      */
     private fun showSnackbar(result: QRResult){
         when (result) {
@@ -243,6 +243,7 @@ class AddZCarPanLinkActivity :
             QRResult.QRMissingPermission -> "498"
             is QRResult.QRError -> "497=${result.exception.javaClass.simpleName}: ${result.exception.localizedMessage}"
         }.let {
+            if (result !is QRResult.QRSuccess) return
             mBinding.run {
                 getPanDetail(it)
             }

@@ -120,6 +120,7 @@ class ZCarPanLinkViewModel : IBaseViewModel() {
                 )
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
                 }
                 .collect {
                     // The server message is shown whether the bind succeeded or not; callback runs

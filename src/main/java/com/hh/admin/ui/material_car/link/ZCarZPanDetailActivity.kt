@@ -30,8 +30,9 @@ class ZCarZPanDetailActivity :
         mBinding.btnAdd.setOnNoDoubleClickListener {
             val intent = Intent(this, AddZCarPanLinkActivity::class.java)
             intent.putExtra("mCarCode", mCarrierVehicleCode)
-            // mCarrierVehicleName is set only after the first detail load returns; tapping before
-            // that throws because the lateinit is still unset.
+            // mCarrierVehicleName is set only after the first detail load returns; a tap before
+            // that does nothing because the lateinit is still unset.
+            if (!::mCarrierVehicleName.isInitialized) return@setOnNoDoubleClickListener
             intent.putExtra("mCarName", mCarrierVehicleName)
             startActivity(intent)
         }

@@ -129,10 +129,10 @@ class ZPanZCarLinkActivity : IBaseActivity<ZCarPanLinkViewModel, ActZpanManagerB
     private fun showSnackbar(result: QRResult) {
         val resultStr = when (result) {
             is QRResult.QRSuccess -> result.content.rawValue ?: result.content.rawBytes?.let { String(it) }.orEmpty()
-            // Cancel, missing permission and error also write their code text into the search box,
-            // and a search then runs with that text.
-            QRResult.QRUserCanceled -> "499"
-            QRResult.QRMissingPermission -> "498"
+            // Cancel and missing permission leave the search box as it is; an error writes its code
+            // text into the search box, and a search then runs with that text.
+            QRResult.QRUserCanceled -> return
+            QRResult.QRMissingPermission -> return
             is QRResult.QRError -> "497=" + result.exception.javaClass.simpleName + ": ${result.exception.localizedMessage}"
         }
         mBinding.etSearchWords.setText(resultStr)

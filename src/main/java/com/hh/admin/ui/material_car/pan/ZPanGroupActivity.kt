@@ -139,6 +139,8 @@ class ZPanGroupActivity : IBaseActivity<ZPanViewModel, ActZpanGroupBinding>(R.la
             // needed here, on the assumption that the view model refills that same list instance.
             mAdapter.notifyDataSetChanged()
             mAdapter.setEndView(this@ZPanGroupActivity)
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
         }
     }
 }

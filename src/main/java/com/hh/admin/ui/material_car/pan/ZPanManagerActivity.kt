@@ -209,7 +209,7 @@ class ZPanManagerActivity: IBaseActivity<ZPanViewModel, ActZpanManagerBinding>(R
             is QRResult.QRError -> "497=" + result.exception.javaClass.simpleName + ": " + result.exception.localizedMessage
         }
         // Empty content and the cancel and permission sentinels are not searched.
-        if (contents.isNotEmpty() && contents != "499" && contents != "498" && contents != "497") {
+        if (contents.isNotEmpty() && contents != "499" && contents != "498" && result !is QRResult.QRError) {
             mBinding.apply {
                 linSearch.visible()
                 // A scanned value is always treated as a carrier code, so the type is forced to

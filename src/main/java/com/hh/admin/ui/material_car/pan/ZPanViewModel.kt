@@ -46,9 +46,10 @@ class ZPanViewModel : IBaseViewModel() {
                 0
             )
                 .catch {
-                    // On a network or parse error the exception is only printed: no toast, no
-                    // callback, and mList keeps its previous contents.
+                    // On a network or parse error the exception is printed with no toast, mList
+                    // keeps its previous contents, and the callback reports the last loaded page.
                     it.printStackTrace()
+                    callback(page - 1, true)
                 }
                 .collect {
                     if (it.code == 200) {
@@ -63,6 +64,7 @@ class ZPanViewModel : IBaseViewModel() {
                         callback(it.data.current, it.data.hasNextPage)
                     } else {
                         AppConstant.showToast(it.msg)
+                        callback(page - 1, true)
                     }
                 }
         }

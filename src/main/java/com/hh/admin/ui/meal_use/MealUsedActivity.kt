@@ -39,6 +39,9 @@ class MealUsedActivity: BaseActivity<ActivityMealUsedBinding>() {
 
     private var id = ""
 
+    @Volatile
+    private var clockTimer: Timer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The cast throws if the extra is missing or null, so callers must always pass a non-null
@@ -114,7 +117,15 @@ class MealUsedActivity: BaseActivity<ActivityMealUsedBinding>() {
                     }
                 }
             }, 0, 1000)
+            clockTimer = timer
+            if (isDestroyed) timer.cancel()
         }
+    }
+
+    override fun onDestroy() {
+        clockTimer?.cancel()
+        clockTimer = null
+        super.onDestroy()
     }
 
     /**

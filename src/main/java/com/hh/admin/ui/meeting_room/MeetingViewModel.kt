@@ -131,7 +131,7 @@ class MeetingViewModel : BaseVM() {
                     // the callback is not called. Stream errors are only printed, so the callback
                     // never runs in that case either.
                     if (it.code == 200) {
-                        if (mPage > 1) {
+                        if (mPage == 1) {
                             myMeetingList.clear()
                         }
                         myMeetingList.addAll(it.data.list)
@@ -255,7 +255,10 @@ class MeetingViewModel : BaseVM() {
                     dueDate = currentDate.value,
                     participants = mUserList
                 ).create())
-                .catch { ex->ex.printStackTrace() }
+                .catch { ex ->
+                    ex.printStackTrace()
+                    AppConstant.showToast(ex.message ?: ex.toString())
+                }
                 .collect {
                     if (it.code == 200) {
                         callback()

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.hh.admin.R
 import com.hh.admin.databinding.DialogMeetingRoomBinding
@@ -36,6 +37,7 @@ class MeetingRoomDialog(
      */
     private val mFragmentList = ArrayList<Fragment>()
     private lateinit var mFragmentStateAdapter: FragmentStateAdapter
+    private var timeObserver: Observer<Int?>? = null
 
     init {
         // binding variable id of the view model
@@ -70,12 +72,12 @@ class MeetingRoomDialog(
         // timeCurrent is the page index. -1 closes the dialog and runs callback without paging. 1
         // refreshes theme members and 2 reads the member selection before switching. A failure
         // there is printed and the switch still happens.
-        mViewModel.timeCurrent.observe(activity) { current ->
+        timeObserver = Observer<Int?> { current ->
             when (current) {
                 -1 -> {
                     dismiss()
                     callback()
-                    return@observe
+                    return@Observer
                 }
                 1 -> {
                     try {
@@ -95,10 +97,21 @@ class MeetingRoomDialog(
             // Any other value, such as 0 or 3, only switches, without animation.
             mBinding.viewPager.setCurrentItem(current!!, false)
         }
+        mViewModel.timeCurrent.observe(activity, timeObserver!!)
         // The callback is empty; only the call's effect on the view model matters.
         mViewModel.getEnterpriseUsers {
 
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        timeObserver?.let { mViewModel.timeCurrent.observe(activity, it) }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        timeObserver?.let { mViewModel.timeCurrent.removeObserver(it) }
     }
 
     private fun setFull() {

@@ -65,16 +65,20 @@ class MeetingHistoryFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Snapshot of the department list taken once per view creation, so cancel can restore it
-        // after commit has rewritten the checked flags.
+        // Snapshot of the department list and its members' checked flags taken once per view
+        // creation, so cancel can restore them after commit has rewritten the checked flags.
         val oldMember = mutableListOf<EnterpriseDepartment>()
         oldMember.addAll(mViewModel.mMemberList)
+        val oldChecked = mViewModel.mMemberList.flatMap { department ->
+            department.departmentUsers.map { model -> model to model.checked }
+        }
         mBinding.apply {
             btnCancle.setOnNoDoubleClickListener {
                 // Restores the snapshot in place rather than swapping the list, so other holders
                 // of mMemberList see the restored contents.
                 mViewModel.mMemberList.clear()
                 mViewModel.mMemberList.addAll(oldMember)
+                oldChecked.forEach { (model, checked) -> model.checked = checked }
                 mViewModel.timeCurrent.value = 1
             }
             refreshLayout.apply {

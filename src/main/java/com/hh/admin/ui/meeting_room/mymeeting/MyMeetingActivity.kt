@@ -82,6 +82,8 @@ class MyMeetingActivity : BaseVMBActivity<MeetingViewModel, ActivityRefreshListB
                     removeAllFooterView()
                     addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
+            else
+                mAdapter.removeAllFooterView()
         }
     }
 

@@ -15,7 +15,9 @@ import com.hh.admin.databinding.DgIllegalEnterTipBinding
 import com.hh.admin.ext.logE
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 
 class IllegalEnterDialog(
@@ -23,6 +25,13 @@ class IllegalEnterDialog(
     val id: String
 ) :
     BaseVMBDialog<DgIllegalEnterTipBinding>(context, R.layout.dg_illegal_enter_tip) {
+    private var loadJob: Job? = null
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        loadJob?.cancel()
+    }
+
     override fun initView() {
         mBinding.btnOk.setOnNoDoubleClickListener {
             dismiss()
@@ -67,9 +76,9 @@ class IllegalEnterDialog(
 
     // Loads the stranger alert; on a non-200 code shows the message and closes the dialog
     private fun getStrangerComer(id: String, callback: (StrangerAlertModel) -> Unit) {
-        // The request is not tied to the dialog's lifetime; if the dialog is dismissed first, the
-        // Main block still runs against it.
-        GlobalScope.launch {
+        // The request is cancelled when the dialog leaves its window, so the Main block does not
+        // run against a dismissed dialog.
+        loadJob = GlobalScope.launch {
             Net.create()
                 .getStrangerAlert(id)
                 .catch { exception -> exception.printStackTrace() }
@@ -77,7 +86,7 @@ class IllegalEnterDialog(
                     logE(this, "-----getStrangerAlert----" + value)
                     // Collection runs on a background dispatcher, so views, toasts and dismiss()
                     // are only touched after switching to Main.
-                    GlobalScope.launch(Dispatchers.Main) {
+                    withContext(Dispatchers.Main) {
                         if (value.code == 200) {
                             callback(value.data)
                         } else {

@@ -34,12 +34,18 @@ class ClientConversationsActivity: IBaseActivity<KFViewModel, ActFragmentTitleBi
     override fun initView(savedInstanceState: Bundle?) {
         setListener()
         mBinding.customToolbar.setCtbTitle("消息列表")
-        // A new fragment is added on every call, so recreation with saved state can stack a second
-        // list in the container.
-        val fragment = MyConversationListFragment()
-        supportFragmentManager.beginTransaction()
-            .add(R.id.container_fragment,fragment,"ConversationListFragment")
-            .commit()
+        // The fragment is added only on first creation; on recreation the restored one is reused.
+        if (savedInstanceState == null) {
+            val fragment = MyConversationListFragment()
+            supportFragmentManager.beginTransaction()
+                .add(R.id.container_fragment,fragment,"ConversationListFragment")
+                .commit()
+        }
+    }
+
+    override fun onDestroy() {
+        RongIM.setConversationListBehaviorListener(null)
+        super.onDestroy()
     }
 
 
@@ -49,7 +55,7 @@ class ClientConversationsActivity: IBaseActivity<KFViewModel, ActFragmentTitleBi
     private fun setListener() {
         logE(this,"---监听联系人点击---");
         // The listener is registered on RongIM, not on this screen, so it stays in effect for
-        // every conversation list until another listener replaces it.
+        // every conversation list until this screen is destroyed or another listener replaces it.
         RongIM.setConversationListBehaviorListener(object: ConversationListBehaviorListener{
             override fun onConversationClick(
                 context: Context?,

@@ -130,7 +130,7 @@ class ConversationActivity: IBaseActivity<ConversationViewModel, RcCustomBaseAct
             }
             // Runs after the fragment may already have called finish. With fewer than 3 activities
             // tracked, it opens LaunchActivity so that leaving the chat does not exit the app.
-            if (KtxActivityManger.mActivityList.size < 3){
+            if (isFinishing && KtxActivityManger.mActivityList.size < 3){
                 startActivity(Intent(this,LaunchActivity::class.java))
             }
         }
@@ -142,7 +142,7 @@ class ConversationActivity: IBaseActivity<ConversationViewModel, RcCustomBaseAct
             ToClientEventSelectDialog(this) {
                 // Each action reads the cached Rong user's extra JSON as RongUserNetInfo. The ids
                 // and phone for the actions come from there, not from the intent.
-                val userinfo = RongUserInfoManager.getInstance().getUserInfo(mTargetId)
+                val userinfo = RongUserInfoManager.getInstance().getUserInfo(mTargetId) ?: return@ToClientEventSelectDialog
                 val netUserInfo = GsonUtils.GsonToBean(userinfo.extra,
                     RongUserNetInfo::class.java)
                 // The dialog returns the chosen action: 1 is a virtual call, 2 is a proxy club
@@ -410,7 +410,7 @@ class ConversationActivity: IBaseActivity<ConversationViewModel, RcCustomBaseAct
                 ClientClubDueCertDialog(this,mViewModel).show()
             }
             "hk_call_client"->{
-                val userinfo = RongUserInfoManager.getInstance().getUserInfo(mTargetId)
+                val userinfo = RongUserInfoManager.getInstance().getUserInfo(mTargetId) ?: return
                 val netUserInfo = GsonUtils.GsonToBean(userinfo.extra,
                     RongUserNetInfo::class.java)
                 VirtualCallDialog(this,event.extra?:"",netUserInfo.userId,netUserInfo.enterpriseId).show()
@@ -467,6 +467,8 @@ class ConversationActivity: IBaseActivity<ConversationViewModel, RcCustomBaseAct
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        IMCenter.getInstance().setMessageInterceptor(null)
+        PermissionCheckUtil.setRequestPermissionListListener(null)
         super.onDestroy()
     }
 

@@ -7,7 +7,7 @@ import com.hh.admin.core.shopmall.net.body.RqCheckClubBill
 import kotlinx.coroutines.flow.catch
 
 /**
- * A thrown error is only printed, so callback is never invoked for it.
+ * A thrown error is printed and reported to callback as -1.
  */
 suspend fun ConversationViewModel.checkConsumeOrderBody(
     orderSn: String,
@@ -22,6 +22,7 @@ suspend fun ConversationViewModel.checkConsumeOrderBody(
         )
         .catch {
             it.printStackTrace()
+            callback(-1, it.message ?: "")
         }
         .collect {
             if (it.code == 200) {

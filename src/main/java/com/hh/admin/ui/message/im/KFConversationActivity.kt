@@ -122,12 +122,12 @@ class KFConversationActivity: IBaseActivity<ConversationViewModel, ActKfConversa
                 // itself.
                 if (!mConversationFragment!!.onBackPressed()) {
                     finish()
+                    // With fewer than three tracked activities, the launch screen is started as well, so
+                    // leaving the chat still leaves a screen open.
+                    if (KtxActivityManger.mActivityList.size<3){
+                        startActivity(Intent(this,LaunchActivity::class.java))
+                    }
                 }
-            }
-            // With fewer than three tracked activities, the launch screen is started as well, so
-            // leaving the chat still leaves a screen open.
-            if (KtxActivityManger.mActivityList.size<3){
-                startActivity(Intent(this,LaunchActivity::class.java))
             }
         }
 
@@ -202,6 +202,11 @@ class KFConversationActivity: IBaseActivity<ConversationViewModel, ActKfConversa
         return false
     }
 
+
+    override fun onDestroy() {
+        PermissionCheckUtil.setRequestPermissionListListener(null)
+        super.onDestroy()
+    }
 
     private fun handleRongPermission(){
         // Rong permission requests are intercepted to show the app's own explanation first. A

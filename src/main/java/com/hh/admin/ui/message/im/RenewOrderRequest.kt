@@ -21,9 +21,10 @@ internal suspend fun createRenewOrderBody(
         ).create()
     )
         .catch {
-            // On a network or parse error only the stack trace is printed, so the loading flag is
-            // never cleared and the callback never runs.
+            // On a network or parse error the loading flag is cleared and the error message is shown.
             it.printStackTrace()
+            viewModel.mLoadingL.postValue(false)
+            viewModel.showMsg(it.message ?: "")
         }
         .collect {
             viewModel.mLoadingL.postValue(false)

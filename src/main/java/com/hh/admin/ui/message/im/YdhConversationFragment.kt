@@ -130,8 +130,8 @@ class YdhConversationFragment :
 
     override fun onResume() {
         super.onResume();
-        if (mConversationListViewModel != null) {
-            mConversationListViewModel!!.clearAllNotification();
+        if (this::mConversationListViewModel.isInitialized) {
+            mConversationListViewModel.clearAllNotification();
         }
     }
 
@@ -422,6 +422,7 @@ class YdhConversationFragment :
     }
 
     override fun onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }

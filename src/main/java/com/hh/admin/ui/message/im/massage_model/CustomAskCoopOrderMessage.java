@@ -122,8 +122,8 @@ public class CustomAskCoopOrderMessage extends MessageContent {
             jsonStr = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) { }
 
-        // Prints the raw payload, phone number included, to the error log on every decode.
-        Log.e("---消息数据--", ">" + jsonStr);
+        // Prints only the payload length to the error log on every decode.
+        Log.e("---消息数据--", ">" + (jsonStr == null ? 0 : jsonStr.length()));
 
         try {
             // Invalid JSON throws here, is caught below, and leaves the object with all fields

@@ -149,8 +149,8 @@ public class CustomAskCoopOrderZizhiMessage extends MessageContent {
             jsonStr = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) {
         }
-        // The whole decoded payload is logged, including cgPhone.
-        Log.e("---消息数据--",">"+ jsonStr);
+        // Only the length of the decoded payload is logged, not its content.
+        Log.e("---消息数据--",">"+ (jsonStr == null ? 0 : jsonStr.length()));
 
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);

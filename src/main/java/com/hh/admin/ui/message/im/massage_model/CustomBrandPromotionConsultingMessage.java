@@ -52,6 +52,7 @@ public class CustomBrandPromotionConsultingMessage extends MessageContent {
         try {
             jsonObj.put("id", id);
             jsonObj.put("sn", sn);
+            jsonObj.put("sn1", sn1);
             jsonObj.put("realName", realName);
             jsonObj.put("enterpriseName", enterpriseName);
             jsonObj.put("createTime", createTime);
@@ -79,6 +80,7 @@ public class CustomBrandPromotionConsultingMessage extends MessageContent {
     public CustomBrandPromotionConsultingMessage(Parcel in) {
         id = ParcelUtils.readIntFromParcel(in);
         sn = ParcelUtils.readFromParcel(in);
+        sn1 = ParcelUtils.readFromParcel(in);
         realName = ParcelUtils.readFromParcel(in);
         enterpriseName = ParcelUtils.readFromParcel(in);
         createTime = ParcelUtils.readFromParcel(in);
@@ -147,6 +149,7 @@ public class CustomBrandPromotionConsultingMessage extends MessageContent {
     public void writeToParcel(Parcel dest, int flags) {
         ParcelUtils.writeToParcel(dest, Integer.valueOf(id));
         ParcelUtils.writeToParcel(dest, sn);
+        ParcelUtils.writeToParcel(dest, sn1);
         ParcelUtils.writeToParcel(dest, realName);
         ParcelUtils.writeToParcel(dest, enterpriseName);
         ParcelUtils.writeToParcel(dest, createTime);

@@ -210,6 +210,10 @@ public class CustomClubApplyLaterMessage extends MessageContent {
                 setBookingDesc(jsonObj.optString("bookingDesc"));
             }
 
+            if (jsonObj.has("bookingStatus")) {
+                setBookingStatus(jsonObj.optInt("bookingStatus"));
+            }
+
             if (jsonObj.has("bookingQrcode")) {
                 setBookingQrcode(jsonObj.optString("bookingQrcode"));
             }

@@ -211,6 +211,10 @@ public class CustomClubApplyMessage extends MessageContent {
                 setContentUp2Housekeeper(jsonObj.optString("contentUp2Housekeeper"));
             }
 
+            if (jsonObj.has("bookingStatus")) {
+                setBookingStatus(jsonObj.optInt("bookingStatus"));
+            }
+
 
             if (jsonObj.has("bookingVenueMenu")) {
                 setBookingVenueMenu(jsonObj.optString("bookingVenueMenu"));

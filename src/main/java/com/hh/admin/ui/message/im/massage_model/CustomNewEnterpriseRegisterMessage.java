@@ -107,9 +107,8 @@ public class CustomNewEnterpriseRegisterMessage extends MessageContent {
             jsonObj.put("enterpriseName", this.enterpriseName);
             jsonObj.put("inviteEnterpriseName", this.inviteEnterpriseName);
             jsonObj.put("invitePersonName", this.invitePersonName);
-            // The list is passed to put as a Collection, so how it appears in the JSON depends on
-            // the org.json implementation. The decoder expects a JSON array of strings.
-            jsonObj.put("cardPic", this.cardPic);
+            // The list is written as a JSON array, which is what the decoder expects.
+            jsonObj.put("cardPic", this.cardPic == null ? null : new JSONArray(this.cardPic));
 
         } catch (JSONException e) {
             Log.e("JSONException", e.getMessage());

@@ -168,10 +168,9 @@ public class CustomOfflineMonthOrderMessage extends MessageContent {
             }
             if (jsonObject.has("orderList")) {
                 // optJSONArray returns null if "orderList" exists but is not an array. The loop
-                // would then throw a NullPointerException, which the JSONException catch does not
-                // handle.
+                // then adds no orders.
                 JSONArray onJsonArray = jsonObject.optJSONArray("orderList");
-                for (int i = 0; i < onJsonArray.length(); i++) {
+                for (int i = 0; onJsonArray != null && i < onJsonArray.length(); i++) {
                     // A non-object element gives null here, and the next line then fails.
                     JSONObject jsonObject1 = onJsonArray.optJSONObject(i);
                     // Each order takes dateStr, goodsInfo, usedPoints and billOnCreditPoints.

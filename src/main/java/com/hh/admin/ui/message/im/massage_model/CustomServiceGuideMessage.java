@@ -93,8 +93,9 @@ public class CustomServiceGuideMessage extends MessageContent {
 
         JSONObject jsonObj = new JSONObject();
         try {
-            // housekeeperRealName is never written to the JSON and the byte[] constructor never
-            // reads it, so it reaches the receiver only through the parcel.
+            // housekeeperRealName is written to the JSON and the byte[] constructor reads it back,
+            // so it reaches the receiver through both the bytes and the parcel.
+            jsonObj.put("housekeeperRealName", housekeeperRealName);
             jsonObj.put("contactRealName", contactRealName);
             jsonObj.put("createTime", createTime);
             jsonObj.put("five", five);
@@ -212,6 +213,9 @@ public class CustomServiceGuideMessage extends MessageContent {
             }
             if (jsonObject.has("headimg")) {
                 setHeadimg(jsonObject.optString("headimg"));
+            }
+            if (jsonObject.has("housekeeperRealName")) {
+                housekeeperRealName = jsonObject.optString("housekeeperRealName");
             }
 
         } catch (JSONException e) {

@@ -153,6 +153,7 @@ class CustomBrandPromotionConsultingItemProvider
         // The avatar and its tap-to-enlarge action are set only once the image address resolves,
         // so a recycled row may show the previous avatar until then.
         IMHelper.getImImageFromNet(imagePhotoPath) { st ->
+            if (myBinding.bean !== content) return@getImImageFromNet
             GlideUtils.loadCircle(myBinding.ivAvatar, Config.formatUrl(st))
             myBinding.ivAvatar.setOnNoDoubleClickListener { _ ->
                 val intent = Intent(parentHolder.context, BigImagerActivity::class.java)

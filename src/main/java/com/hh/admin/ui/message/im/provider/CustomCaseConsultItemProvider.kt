@@ -86,6 +86,7 @@ class CustomCaseConsultItemProvider() : BaseMessageItemProvider<CustomCaseConsul
         // messages hide the whole read-status block.
         if (uiMessage.messageDirection == Message.MessageDirection.SEND) {
             //发送
+            parentHolder.setVisible(R.id.lin_read_status,true)
             if (!IMHelper.isClientIndentity()) {
                 parentHolder.getView<TextView>(R.id.rc_read_receipt_un).setTextColor(ContextCompat.getColor(parentHolder.context, R.color.font_theme))
             } else {

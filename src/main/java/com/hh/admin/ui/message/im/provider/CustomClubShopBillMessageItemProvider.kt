@@ -144,7 +144,7 @@ class CustomClubShopBillMessageItemProvider() :
         viewHolder.myBinding!!.tvNum.text = "共${goodsList.size}件商品，"
         var dataList = mutableListOf<ClubShopGoodsModel>()
         if (goodsList.size > 5) {
-            dataList = goodsList.subList(0, 4)
+            dataList = goodsList.subList(0, 5)
         } else dataList.addAll(goodsList)
         if (dataList.isNullOrEmpty().not()) {
             var shopAdapter = ConsumerClubShopGoodsInMsgAdapter()

@@ -42,6 +42,11 @@ class CustomConsumerBillMessageItemProvider : BaseMessageItemProvider<CustomCons
          */
         var myBinding: RcCustomItConsumerBillBinding = DataBindingUtil.bind(itemView)!!
 
+        /**
+         * Points label text as inflated from the layout, shown for settled bills.
+         */
+        val defaultPointLabel: CharSequence = myBinding.labPoint.text
+
     }
 
     override fun onCreateMessageContentViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -117,6 +122,7 @@ class CustomConsumerBillMessageItemProvider : BaseMessageItemProvider<CustomCons
             else -> {
                 viewHolder.myBinding.tvBillStatus.text = "已结算"
                 viewHolder.myBinding.tvBillStatus.setTextColor(Color.parseColor("#165DFF"))
+                viewHolder.myBinding.labPoint.text = viewHolder.defaultPointLabel
             }
         }
         viewHolder.myBinding.btnCopyOrderNum.setOnClickListener {

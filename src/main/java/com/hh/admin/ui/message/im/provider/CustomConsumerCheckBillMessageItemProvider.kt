@@ -124,12 +124,13 @@ class CustomConsumerCheckBillMessageItemProvider() : BaseMessageItemProvider<Cus
 
         }else{//客户端
             if (uiMessage.messageDirection == Message.MessageDirection.SEND) {
-                // Only btnGroupR or btnGroupL is made visible here and neither is hidden again, so
-                // a recycled holder may show both groups.
+                // Only one of btnGroupR and btnGroupL is shown; the other is hidden.
                 visible(myBinding.btnGroupR)
+                gone(myBinding.btnGroupL)
                 myBinding.linOrder.setBackgroundResource(R.drawable.shape_r8_f5ecec3)
             }else {
                 visible(myBinding.btnGroupL)
+                gone(myBinding.btnGroupR)
                 myBinding.linOrder.setBackgroundResource(R.drawable.shape_r8_white)
             }
         }

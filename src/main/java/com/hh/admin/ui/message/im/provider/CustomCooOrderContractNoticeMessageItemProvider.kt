@@ -81,12 +81,17 @@ class CustomCooOrderContractNoticeMessageItemProvider :
         myBinding.bean = content
         myBinding.tvName.text = content.content
 
-        // content.list must hold a JSON array of objects with key and value; null or malformed
-        // JSON makes this throw or yield null, and the list then fails below.
-        val list: List<KeyValueModel> = Gson().fromJson(
-            content.list,
-            object : TypeToken<List<KeyValueModel>>() {}.type
-        )
+        // content.list should hold a JSON array of objects with key and value; null or malformed
+        // JSON gives no rows, and entries without a key are skipped.
+        val parsed: List<KeyValueModel?>? = try {
+            Gson().fromJson(
+                content.list,
+                object : TypeToken<List<KeyValueModel>>() {}.type
+            )
+        } catch (e: Exception) {
+            null
+        }
+        val list: List<KeyValueModel> = parsed.orEmpty().filterNotNull().filter { it.key != null }
         // Holders are recycled, so rows left over from an earlier message are cleared before the
         // new ones are added.
         myBinding.linContent.removeAllViews()

@@ -65,6 +65,7 @@ class CustomHkTipOrderNoPriceProvider : BaseMessageItemProvider<CustomHkTipOrder
             myBinding.btnMore.visible()
         } else {
             myBinding.btnMore.gone()
+            myBinding.tvNum.setText("")
             adapter.setNewData(content.unregisteredEnterprises)
         }
         recyclerView.adapter = adapter

@@ -97,6 +97,7 @@ class CustomNewEnterpriseRegisterItemProvider : BaseMessageItemProvider<CustomNe
         myBinding.tvIntCompany.text=content.inviteEnterpriseName
         myBinding.tvIntName.text=content.invitePersonName
         logE(myBinding,"=======图片==="+content.cardPic)
+        myBinding.linImg.tag = content
         // cardPic null or empty hides the whole image row here, so no network lookup runs for
         // messages without pictures.
         if (content.cardPic!=null&&content.cardPic!!.size>0){
@@ -105,6 +106,7 @@ class CustomNewEnterpriseRegisterItemProvider : BaseMessageItemProvider<CustomNe
             // reports no URLs. Views are recycled, so each branch must set every card's visibility
             // itself.
             IMHelper.getImImagesFromNet(content.cardPic) { imgUrls ->
+                if (myBinding.linImg.tag !== content) return@getImImagesFromNet
                 if (imgUrls.isEmpty()) {
                     myBinding.linImg.gone()
                 } else {

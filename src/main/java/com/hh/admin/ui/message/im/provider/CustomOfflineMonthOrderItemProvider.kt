@@ -84,7 +84,7 @@ class CustomOfflineMonthOrderItemProvider : BaseMessageItemProvider<CustomOfflin
         list: List<UiMessage>?,
         listener: IViewProviderListener<UiMessage>?
     ) {
-        invisible(holder!!.getView<View>(R.id.rc_left_portrait))
+        holder!!.getView<View>(R.id.rc_left_portrait).invisible()
 
         // The row stretches the content area to full width and strips its padding so the card
         // spans the screen instead of wrapping like a bubble.
@@ -101,7 +101,7 @@ class CustomOfflineMonthOrderItemProvider : BaseMessageItemProvider<CustomOfflin
         val myBinding = (t as MyViewHolder)
             .myBinding!!
         myBinding.recyclerView.let { rv ->
-            setLinearLayout(rv, rv.context)
+            rv.setLinearLayout(rv.context)
             // A fresh Adapter is built on every bind so a recycled row never shows the order list
             // of the message it held before.
             val adapter = Adapter()
@@ -156,7 +156,7 @@ class CustomOfflineMonthOrderItemProvider : BaseMessageItemProvider<CustomOfflin
 
     /**
      * The request runs in GlobalScope, so it is not cancelled when the view or screen goes away.
-     * Errors are only printed to the log, so on failure the user sees no toast.
+     * Errors are printed to the log, and on failure the user sees a toast.
      */
     fun postToClient(msgBody: CustomOfflineMonthOrderMessage) {
         GlobalScope.launch {
@@ -172,6 +172,7 @@ class CustomOfflineMonthOrderItemProvider : BaseMessageItemProvider<CustomOfflin
                 ).create()
             ).catch { e ->
                 e.printStackTrace()
+                AppConstant.showToast("转发失败")
             }.collect {
                 // The toast shows whatever message text the server returns, for success and
                 // business errors alike.

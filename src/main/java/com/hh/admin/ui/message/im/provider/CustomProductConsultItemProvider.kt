@@ -72,9 +72,9 @@ class CustomProductConsultItemProvider : BaseMessageItemProvider<CustomProductCo
 
         //已读回执
         if(uiMessage!!.messageDirection==Message.MessageDirection.SEND){
-            // Only the unread-receipt text colour differs by identity; this branch leaves
-            // lin_read_status visibility unchanged, so a holder hidden by a received message stays
-            // hidden.
+            // Only the unread-receipt text colour differs by identity; lin_read_status is shown
+            // again here, since a recycled holder may have been hidden by a received message.
+            parentHolder.setVisible(R.id.lin_read_status,true)
             if(!IMHelper.isClientIndentity()){
                 parentHolder.getView<TextView>(R.id.rc_read_receipt_un).setTextColor(ContextCompat.getColor(parentHolder.context,R.color.font_theme))
             }else{

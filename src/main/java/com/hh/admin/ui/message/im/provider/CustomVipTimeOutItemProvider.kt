@@ -72,6 +72,7 @@ class CustomVipTimeOutItemProvider : BaseMessageItemProvider<CustomVipTimeOutMes
         // Only messages we sent show a read receipt; its color depends on whether the current user
         // has the client identity.
         if(uiMessage.messageDirection==Message.MessageDirection.SEND) {
+            parentViewHolder.setVisible(R.id.lin_read_status,true)
             if(!IMHelper.isClientIndentity()){
                 parentViewHolder.getView<TextView>(R.id.rc_read_receipt_un).setTextColor(
                     ContextCompat.getColor(parentViewHolder.context,R.color.font_theme)

@@ -64,7 +64,10 @@ class ShopMallViewModel : IBaseViewModel() {
         viewModelScope.launch {
             NetMall.retrofit.create(ApiMallService::class.java)
                 .approvalGysGoodsStore(ApprovalGoodsBody(goodsSn, goodsAuditStatus, goodsAuditDesc).create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                }
                 .collect {
                     if (it.code == 200) {
                         // Callback carries no data; it only signals the audit call succeeded.

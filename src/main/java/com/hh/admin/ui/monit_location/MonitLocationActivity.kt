@@ -40,6 +40,7 @@ class MonitLocationActivity : BaseActivity<ActivityMonitLocationBinding>() {
     lateinit var mBaiduMap: BaiduMap
     lateinit var locationClient: LocationClient
     lateinit var locationOption: LocationClientOption
+    private var locationListener: BDAbstractLocationListener? = null
     var list: MutableList<MonitLocationBean> = mutableListOf()
     var isFirst = ObservableField<Boolean>(true)
 
@@ -65,7 +66,7 @@ class MonitLocationActivity : BaseActivity<ActivityMonitLocationBinding>() {
             // further conversion.
             locationOption.setCoorType("bd09ll")
             locationClient.setLocOption(locationOption)
-            locationClient.registerLocationListener(object : BDAbstractLocationListener() {
+            val listener = object : BDAbstractLocationListener() {
                 override fun onReceiveLocation(it: BDLocation?) {
                     it?.let { bdLocation ->
                         val latitude = bdLocation.latitude
@@ -93,7 +94,9 @@ class MonitLocationActivity : BaseActivity<ActivityMonitLocationBinding>() {
                         }
                     }
                 }
-            })
+            }
+            locationListener = listener
+            locationClient.registerLocationListener(listener)
             locationClient.start()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -196,6 +199,10 @@ class MonitLocationActivity : BaseActivity<ActivityMonitLocationBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (::locationClient.isInitialized) {
+            locationListener?.let { locationClient.unRegisterLocationListener(it) }
+            locationClient.stop()
+        }
         getBinding().mapView.onDestroy()
     }
 

@@ -61,11 +61,12 @@ class MonthOfflineOrderDialog(
                     // Only code 200 replaces the list; any other code keeps the rows already
                     // shown.
                     if (it.code == 200) {
-                        mList.clear()
-                        mList.addAll(it.data)
-                        // Only the redraw is posted to the main thread; mList has already been
-                        // replaced on the background thread before the adapter is told to refresh.
+                        val data = it.data
+                        // mList is replaced on the main thread right before the adapter is told
+                        // to refresh.
                         GlobalScope.launch(Dispatchers.Main) {
+                            mList.clear()
+                            mList.addAll(data)
                             mAdapter.notifyDataSetChanged()
                         }
                     }

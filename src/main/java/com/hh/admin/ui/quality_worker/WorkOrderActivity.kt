@@ -44,8 +44,8 @@ class WorkOrderActivity : BaseActivity<ActivityReflowCarbonReportBinding>() {
      */
     private val mIds = arrayListOf(3, 4, 5)
     /**
-     * Built once per activity instance and handed out by createFragment, so each tab position
-     * always maps to the same fragment object.
+     * Built once per activity instance; createFragment makes a new fragment for each tab position
+     * whenever the adapter asks for one.
      */
     private val mFragmentList: ArrayList<Fragment> = ArrayList<Fragment>().let {
         //添加Fragment
@@ -67,7 +67,7 @@ class WorkOrderActivity : BaseActivity<ActivityReflowCarbonReportBinding>() {
             object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
                 override fun getItemCount() = mTitleList.size
 
-                override fun createFragment(position: Int) = mFragmentList[position]
+                override fun createFragment(position: Int): Fragment = WorkOrderFragment.newInstance(mIds[position])
             }
 
         binding.run {

@@ -35,6 +35,7 @@ class ReflowCarbonTempAdapter :
         dataBinding?.apply {
             tvZone.text = "第${item?.zone}区"
             lcTemp.apply {
+                axisLeft.removeAllLimitLines()
 
                 val upList = mutableListOf<Entry>()
                 val downList = mutableListOf<Entry>()
@@ -186,11 +187,11 @@ class ReflowCarbonTempAdapter :
         lineChart.axisLeft.run {
             setDrawAxisLine(false) //y左轴线
 
-            // The y range is exactly the data extremes, so limit lines beyond them, such as upSv +
-            // 10, can fall outside the visible area.
-            axisMaximum = getMaxPv(list)
+            // The y range spans the data extremes and every limit line, so lines beyond the data,
+            // such as upSv + 10, stay in the visible area.
+            axisMaximum = limitLines.fold(getMaxPv(list)) { acc, line -> max(acc, line.limit) }
 
-            axisMinimum = getMinPv(list)
+            axisMinimum = limitLines.fold(getMinPv(list)) { acc, line -> min(acc, line.limit) }
 
             setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
         }

@@ -79,7 +79,7 @@ class ReflowCarbonDataFragment constructor(
                         }
                         dialog.setOnPressListener(object : DeviceDataEditDialog.OnPress {
                             override fun onPress(item: ReflowCarbonTempZoneBean?) {
-                                dialog.hide()
+                                dialog.dismiss()
                                 val bean = tempBean.get()
                                 bean?.apply {
                                     // The map result is discarded; the edit takes effect only
@@ -126,17 +126,16 @@ class ReflowCarbonDataFragment constructor(
     private fun AppCompatEditText.etEditor() {
         this.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_GO) {
-                // If no data has loaded yet, tempBean is empty and handleEditData receives null,
-                // which is serialized and posted as is.
-                tempBean.get().apply {
+                // If no data has loaded yet, tempBean is empty and nothing is sent.
+                tempBean.get()?.apply {
                     this?.warnzoneList
-                    // toFloat throws NumberFormatException on an empty or non-numeric field, so
-                    // clearing the speed or frequency box and pressing Go ends in an exception.
-                    this?.conveyingSpeed = binding.etSd.text.toString().toFloat()
-                    this?.conveyorFrequency = binding.etHz.text.toString().toFloat()
+                    // An empty or non-numeric speed or frequency field keeps the value already
+                    // held in the bean.
+                    this?.conveyingSpeed = binding.etSd.text.toString().toFloatOrNull() ?: conveyingSpeed
+                    this?.conveyorFrequency = binding.etHz.text.toString().toFloatOrNull() ?: conveyorFrequency
                     this?.deviceId
                     this?.productName = binding.etPn.text.toString()
-                }.let {
+                }?.let {
                     handleEditData(it)
                 }
                 true

@@ -34,15 +34,18 @@ class DeviceDataEditDialog(context: Context?) :
         super.initViews()
         binding.run {
             binding.btnSubmit.setOnClickListener {
-                // toFloat throws NumberFormatException on empty or non-numeric input, and nothing
-                // here catches it. The result is a new bean, so the item passed to setItem is
+                // Empty or non-numeric input is ignored and the dialog stays open. The result is a
+                // new bean, so the item passed to setItem is
                 // never changed.
+                val upSv = etUsv.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val downSv = etDsv.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val frequency = etHz.text.toString().toFloatOrNull() ?: return@setOnClickListener
                 onPress?.onPress(
                     ReflowCarbonTempZoneBean(
-                        upSv = etUsv.text.toString().toFloat(),
-                        downSv = etDsv.text.toString().toFloat(),
+                        upSv = upSv,
+                        downSv = downSv,
                         zone = zoneBean?.zone,
-                        frequency = etHz.text.toString().toFloat()
+                        frequency = frequency
                     )
                 )
             }

@@ -100,6 +100,14 @@ class RegisteEnterpriseFragment :
             btCodeEnterprise.isEnabled = true
         }
     }
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        timeLeftMillis = totalTimeMillis
+        isCountDownRunning = false
+        super.onDestroyView()
+    }
+
     companion object {
         fun newInstance(): RegisteEnterpriseFragment {
             return RegisteEnterpriseFragment()

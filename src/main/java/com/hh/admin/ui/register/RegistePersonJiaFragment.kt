@@ -40,9 +40,9 @@ class RegistePersonJiaFragment :
                 context.startActivity(Intent(context, AgreeysWebActivity::class.java))
             }
             btnSao.setOnNoDoubleClickListener {
-                // A missing key reads as true, which skips the dialog and calls personCardKnow
-                // directly.
-                val noMoreTip = MmkvUtil.mmkv.getBoolean("no_again_tip_card_shibie", true)
+                // A missing key reads as false, which shows the dialog; once true is saved it
+                // calls personCardKnow directly.
+                val noMoreTip = MmkvUtil.mmkv.getBoolean("no_again_tip_card_shibie", false)
                 if (!noMoreTip){
                     requireContext().let {
                         DialogUtils.showAlertNoMoreDialog(it, "", "因各家名片注释各不相同，根据AI识别只能大概判断，识别后后续需继续完善", "我知道了", "gone", "#5DA1F4", 0){
@@ -129,5 +129,13 @@ class RegistePersonJiaFragment :
 
     override fun initData() {
 
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        timeLeftMillis = totalTimeMillis
+        isCountDownRunning = false
+        super.onDestroyView()
     }
 }

@@ -93,8 +93,8 @@ class RegisterPersonJiaViewModel : IBaseViewModel() {
                         // below, but later fields stay unset.
                         try {
                             enterpriseContactPhone.set(gsonToBean?.cellPhoneNumbers?.get(0)?.handleCardPhone())
-                            enterpriseName.set(gsonToBean?.companies?.get(0))
-                            enterpriseJob.set(gsonToBean?.departments?.get(0))
+                            enterpriseName.set(gsonToBean?.companies?.get(0) ?: "")
+                            enterpriseJob.set(gsonToBean?.departments?.get(0) ?: "")
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -114,13 +114,15 @@ class RegisterPersonJiaViewModel : IBaseViewModel() {
 
     private fun uploadImage(path: String, callback:(String)->Unit) {
         // The callback fires only when the upload reports success; on failure nothing is passed
-        // on, so the caller's next step never runs.
+        // on, so the caller's next step never runs and the loading dialog is hidden here.
         CooFileUpload.uploadCooFile(path, 3) { b, fileEntity ->
             if (b) {
                 // A successful upload with no file entity or URL still calls back, with an empty
                 // string as the file URL.
                 val fileUrl = fileEntity?.httpUrl?:""
                 callback(fileUrl)
+            } else {
+                LoadingUtils.hidden(mLoading)
             }
         }
     }
@@ -167,9 +169,10 @@ class RegisterPersonJiaViewModel : IBaseViewModel() {
                 ).create()
             )
                 .catch {
-                    // Errors in the request flow are only printed, so the callback is not called
-                    // on a network failure.
+                    // Errors in the request flow are printed and shown as a toast; the callback is
+                    // not called on a network failure.
                     it.printStackTrace()
+                    RxToast.showToast(it.message ?: "注册失败")
                 }
                 .collect {model->
                     if (model.code == 200) {

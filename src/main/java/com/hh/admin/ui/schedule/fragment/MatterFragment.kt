@@ -39,10 +39,10 @@ class MatterFragment
         }
 
         mFragmentStateAdapter =  object : FragmentStateAdapter(//支持androidx.viewpager2.widget.ViewPager2
-                parentFragmentManager, lifecycle
+                childFragmentManager, viewLifecycleOwner.lifecycle
         ) {
             override fun createFragment(position: Int): Fragment {
-                return mFragmentList[position]
+                return MatterListFragment.newInstance(mTypes[position])
             }
 
             override fun getItemCount(): Int {

@@ -1,6 +1,7 @@
 package com.hh.admin.ui.schedule.fragment
 
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -141,7 +142,7 @@ class ReminderFragment :
                         calendar.month = it[i].dateTime.substring(4, 6).toInt()
 
                         calendar.day = it[i].dateTime.substring(6, 8).toInt()
-                        calendar.schemeColor = R.color.blue
+                        calendar.schemeColor = ContextCompat.getColor(requireContext(), R.color.blue)
 
                         // Keyed by the calendar's string form, so several reminders on one day
                         // collapse into a single marked entry.

@@ -137,6 +137,7 @@ class ReminderViewModel : BaseVM() {
         reminderInviteUserList.value = mutableListOf()
         reminderInviteUserListRes.value = mutableListOf()
         reminderEnclosures.value = mutableListOf()
+        reminderEnclosuresImgs.value = mutableListOf()
     }
 
     fun reminderAllDayCheck() {

@@ -51,9 +51,8 @@ class ReminderInviteAdapter(val mViewModel: ReminderViewModel) :
                 val departUsers = mViewModel.reminderUserList
                     .filter { it.departmentId == item?.departmentId }
                     .distinctBy { it.guid }
-                // The shared adapter gets the full reminderUserList. The filtered departUsers list
-                // is not used.
-                mAdapter.setNewData(mViewModel.reminderUserList)
+                // The shared adapter gets the filtered departUsers list for the tapped department.
+                mAdapter.setNewData(departUsers)
                 mAdapter.notifyDataSetChanged()
             }
             ivDownUp.setImageResource(if(departmentId == item?.departmentId) R.mipmap.icon_up else R.mipmap.icon_down)

@@ -133,9 +133,8 @@ class SettingYdhViewModel : BaseVM() {
         val languageData = BaseMmkvUtil.getLanguageData().qiyeShezhi
         list.clear()
 
-        // This entry reads kaoqinKaoQin while start() and onItemClick match on kaoqin; if the two
-        // language strings differ, tapping this entry after a refresh matches no branch.
-        list.add(SettingModel(languageData.kaoqinKaoQin, R.drawable.icon_mine_work))
+        // This entry reads kaoqin, the same string that start() uses and onItemClick matches on.
+        list.add(SettingModel(languageData.kaoqin, R.drawable.icon_mine_work))
         list.add(SettingModel(languageData.qiyexinxi, R.drawable.icon_mine_job))
         list.add(SettingModel(languageData.pingtaikefu, R.drawable.icon_mine_wechat))
         list.add(SettingModel(languageData.wodeguanzhu, R.drawable.icon_mine_focus))

@@ -52,6 +52,7 @@ class AccountViewModel : IBaseViewModel() {
                 )
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast(it.message ?: "更换失败！")
                 }.collect {
                     if (it.code == 200){
                         AppConstant.showToast("更换成功！")

@@ -88,6 +88,12 @@ class ChangeAccount2Activity : IBaseActivity<AccountViewModel,ActAccountChange2B
     override fun setDarkStatus(): Boolean {
         return true
     }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
      fun startCountDownTimer() {
         // Starts from timeLeftMillis, which resetCountDownTimer sets back to 60000, so each new
         // countdown runs the full 60 seconds.

@@ -31,11 +31,11 @@ class SelectLanguageActivity :
         mAdapter.setNewData(mViewModel.mList)
         mBinding.recyclerView.adapter = mAdapter
         mBinding.btnCommit.setOnNoDoubleClickListener {
-            // Throws if no row has isSelect == 1, so tapping commit before any language is marked
-            // ends in a crash.
+            // Does nothing if no row has isSelect == 1, so tapping commit before any language is
+            // marked is ignored.
             var model = mViewModel.mList.lastOrNull {item ->
                 item.isSelect == 1
-            }!!
+            } ?: return@setOnNoDoubleClickListener
             // The toast and finish run only inside the callback, after the language data for the
             // chosen id has come back and been posted app-wide.
             mViewModel.getLanguageData(model.langSettingId){ it ->

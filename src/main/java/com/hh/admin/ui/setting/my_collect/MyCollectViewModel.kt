@@ -42,6 +42,9 @@ class MyCollectViewModel : BaseVM() {
             Net.create().getCollectType()
                 .catch {
                     it.printStackTrace()
+                    GlobalScope.launch(Dispatchers.Main) {
+                        callback()
+                    }
                 }
                 .collect {
                     if(it.code == 200){
@@ -65,6 +68,9 @@ class MyCollectViewModel : BaseVM() {
             Net.create().getCollectPage(CooperateCollectPageBody(mPage.get(),collectType).create())
                 .catch {
                     it.printStackTrace()
+                    GlobalScope.launch(Dispatchers.Main) {
+                        callback(true)
+                    }
                 }
                 .collect {
                     if(it.code == 200){

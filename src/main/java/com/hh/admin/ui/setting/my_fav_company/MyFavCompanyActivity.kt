@@ -104,6 +104,7 @@ class MyFavCompanyActivity : BaseVMBActivity<MyFavCompanyViewModel, ActivityFavC
         if (mList.isNotEmpty()) {
             val keyWords = mBinding.etSearch.text.toString()
             if (!TextUtils.isEmpty(keyWords)) {
+                val savedLists = mList.map { it.list to it.num }
                 // The filter result is cast to ArrayList; this relies on Kotlin's filter returning
                 // an ArrayList at runtime.
                 val list = (mList.filter { data ->
@@ -120,6 +121,12 @@ class MyFavCompanyActivity : BaseVMBActivity<MyFavCompanyViewModel, ActivityFavC
                     }
                 }
                 handleData1(list)
+                // The filtered rows share group objects with mList, so their full lists are put back
+                // once the filtered view is drawn.
+                mList.forEachIndexed { i, data ->
+                    data.list = savedLists[i].first
+                    data.num = savedLists[i].second
+                }
             } else handleData1(mList)
         }
     }

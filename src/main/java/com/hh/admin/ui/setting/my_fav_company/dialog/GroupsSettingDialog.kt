@@ -102,6 +102,7 @@ class GroupsSettingDialog(
                     setNewData(mList)
                     // Groups with an id of 1 or more are single-select; the others toggle freely
                     setOnItemPressListener {
+                        if (it !in mList.indices) return@setOnItemPressListener
                         if (mList[it].interestGroupId < 1 || mList[it].isCheck) {
                             mList[it].isCheck = !mList[it].isCheck
                         } else {

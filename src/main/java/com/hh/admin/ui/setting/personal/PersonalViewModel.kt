@@ -58,7 +58,10 @@ class PersonalViewModel : BaseVM() {
         viewModelScope.launch {
             Net.retrofit.create(ApiSetting::class.java)
                 .getAppUser()
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    showToast(it.message ?: "加载失败")
+                }
                 .collect {
                     // Any other code is ignored silently, leaving the previous values in place.
                     if (it.code == 200) {

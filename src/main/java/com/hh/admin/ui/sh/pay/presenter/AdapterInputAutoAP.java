@@ -35,6 +35,7 @@ public class AdapterInputAutoAP extends RecyclerViewPresenter<ShenpiPayAccountEn
     private ArrayList<ShenpiPayAccountEntity> mList;
     private BaseActivity mActivity;
     private String requestUrl;
+    private volatile String latestQuery;
 
     public AdapterInputAutoAP(Context context, String emptyStr, BaseActivity activity, String requestUrl) {
         super(context);
@@ -78,11 +79,15 @@ public class AdapterInputAutoAP extends RecyclerViewPresenter<ShenpiPayAccountEn
     public void onAuto(String value) {//自动补全数据加载
         // The repository lookup runs off the main thread; the results are handed back through
         // runOnUiThread because the adapter may only be touched on the UI thread.
+        latestQuery = value;
         new Thread(){
             @Override
             public void run() {
                 List<ShenpiPayAccountEntity> list = DataRepository.Companion.getInstance().getLikeShenjiPayAccountList(mActivity, value);
                 mActivity.runOnUiThread(()->{
+                    if (!TextUtils.equals(value, latestQuery)) {
+                        return;
+                    }
                     // mList only ever grows: each query appends its results and nothing here
                     // clears it.
                     mList.addAll(list);
@@ -112,9 +117,9 @@ public class AdapterInputAutoAP extends RecyclerViewPresenter<ShenpiPayAccountEn
 
         @Override
         public int getItemCount() {
-            // An empty or missing list reports zero rows, so the "nothing found" branch in
-            // onBindViewHolder is reached only if a row is bound while the data is empty.
-            return isEmpty() ? 0 : data.size();
+            // A missing list reports zero rows; an empty list reports one row, so the
+            // "nothing found" branch in onBindViewHolder is shown.
+            return data == null ? 0 : (data.isEmpty() ? 1 : data.size());
         }
 
         @NonNull

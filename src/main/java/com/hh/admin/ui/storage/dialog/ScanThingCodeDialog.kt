@@ -45,10 +45,11 @@ class ScanThingCodeDialog :
             etSearch.doImeAction {
                 getItemDetail(etSearch.text.toString())
             }
-            // Any edit enables commit, including clearing the field, so an empty code can be sent.
+            // Commit is enabled only while the field holds text.
             etSearch.onTextChanged { s ->
-                btnCommit.isEnabled = true
-                btnCommit.setBackgroundResource(R.drawable.shape_btn_theme_r2)
+                val hasText = !etSearch.text.isNullOrEmpty()
+                btnCommit.isEnabled = hasText
+                btnCommit.setBackgroundResource(if (hasText) R.drawable.shape_btn_theme_r2 else R.drawable.shape_r2_f2f3f5)
             }
             btnScan.setOnNoDoubleClickListener {
                 scanQrCode.launch(null)
@@ -85,8 +86,7 @@ class ScanThingCodeDialog :
     }
 
     private fun showSnackbar(result: QRResult) {
-        // Failures are written into the input as text codes rather than shown apart, so "499",
-        // "498" or a "497=" message can be submitted like a real code.
+        // Only a successful scan is written into the input; failures leave it as it was.
         val scanResult = when (result) {
             is QRResult.QRSuccess -> {
                 // Falls back to decoding the raw bytes as UTF-8, then to an empty string, which
@@ -107,6 +107,8 @@ class ScanThingCodeDialog :
                 "497=${result.exception::class.java.simpleName}: ${result.exception.localizedMessage}"
             }
         }
+
+        if (result !is QRResult.QRSuccess) return
 
         mBinding.run {
             etSearch.setText(scanResult)

@@ -151,6 +151,7 @@ class StorageManagerHomeActivity : IBaseActivity<StorageManagerHomeViewModel, Ac
                     // 如果是最后一项，回到第一项
                     currentPosition = 0
                     smoothScrollToPosition(currentPosition)
+                    currentPosition++
                 }
                 // 继续延迟
                 handler.postDelayed(this, 3000)

@@ -153,9 +153,9 @@ class KuweiManagerActivity : IBaseActivity<KuweiManagerViewModel, ActStorageReco
             QRResult.QRMissingPermission -> "498"
             is QRResult.QRError -> "497=${result.exception.javaClass.simpleName}: ${result.exception.localizedMessage}"
         }
-        // Codes 499 and 498 (cancel, no permission) leave the search box untouched. Any other
-        // result text is placed in the search box and starts a new search.
-        if (resultString != "499" && resultString != "498" && resultString != "497") {
+        // Codes 499 and 498 (cancel, no permission) and scanner errors leave the search box
+        // untouched. Any other result text is placed in the search box and starts a new search.
+        if (resultString != "499" && resultString != "498" && result !is QRResult.QRError) {
             mBinding.etSearchWords.setText(resultString)
             handleData()
         }

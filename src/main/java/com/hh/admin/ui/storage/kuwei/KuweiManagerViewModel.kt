@@ -49,9 +49,12 @@ class KuweiManagerViewModel : IBaseViewModel() {
                     ).create()
                 )
                 .catch {
-                    // A failed request only prints the stack trace here: no toast is shown, the
-                    // list stays as it was and the callback is never called.
+                    // A failed request prints the stack trace and shows a generic toast; the
+                    // list stays as it was and the callback gets the last page loaded, so the
+                    // caller's refresh or load-more finishes.
                     it.printStackTrace()
+                    AppConstant.showToast("数据异常")
+                    callback(page - 1, true, mList.size)
                 }.collect {
                     if (it.code == 200) {
                         // Page 1 means a fresh load, so the old rows are dropped before the new

@@ -159,7 +159,7 @@ class LifeManagerActivity :
             is QRResult.QRError -> "497=${result.exception.javaClass.simpleName}: ${result.exception.localizedMessage}"
         }.toString()
         //条码识别后，直接进行查询
-        if (!"499".equals(str) && !"498".equals(str) && !"497".equals(str)) {
+        if (!"499".equals(str) && !"498".equals(str) && result !is QRResult.QRError) {
             // The scanned text replaces the search keyword, and the query restarts at page 1 with
             // the current tab and slot filter.
             getMBinding().etSearchWords.setText(str)

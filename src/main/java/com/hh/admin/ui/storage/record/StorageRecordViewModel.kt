@@ -81,8 +81,8 @@ class StorageRecordViewModel : IBaseViewModel() {
         callback: () -> Unit
     ) {
         viewModelScope.launch {
-            // This flow has no catch, so a network error is not caught here.
-            Net.retrofit.create(ApiSTService::class.java).getLingyongGuihuan(body.create()).collect {
+            // A network error is caught and printed here.
+            Net.retrofit.create(ApiSTService::class.java).getLingyongGuihuan(body.create()).catch { it.printStackTrace() }.collect {
                 // The message is shown whatever the code, so success also shows a toast.
                 AppConstant.showToast(it.msg)
                 if (it.code == 200) {

@@ -196,7 +196,7 @@ class ThingManagerActivity : IBaseActivity<StorageRecordViewModel, ActStorageRec
             is QRSuccess -> result.content.rawValue ?: (result.content.rawBytes?.toString(Charsets.UTF_8) ?: "")
             QRUserCanceled -> "499"
             QRMissingPermission -> "498"
-            is QRError -> "497=" + result.exception.javaClass.simpleName + ": " + result.exception.localizedMessage
+            is QRError -> "497"
         }
         showSnackbar(codeContent)
     }

@@ -43,6 +43,8 @@ import cn.jzvd.Jzvd
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -59,6 +61,7 @@ class MapCompanysActivity :
     var myLatLng: LatLng? = null
     var isFirst = ObservableField(true)
     var mPage = 1
+    private var markerJob: Job? = null
 
     companion object {
         private const val BUNDLE_ENTERPRISE_ID = "bundle_enterprise_id"
@@ -234,20 +237,20 @@ class MapCompanysActivity :
     private fun handleData(pageNum: Int = 1) {
         mPage = pageNum
         mViewModel.getData(pageNum) { isNext, result ->
+            // A newer load has started since this page was asked for; this chain stops here.
+            if (pageNum != mPage) return@getData
             if (mViewModel.mMapEcology.value == null) {
                 if (pageNum == 1) {
                     initLocation(result)
                 }
                 if (isNext) {
-                    mPage++
-                    handleData(mPage)
+                    handleData(pageNum + 1)
                 } else {
                     initLocation(mViewModel.allList)
                 }
             } else {
                 if (isNext) {
-                    mPage++
-                    handleData(mPage)
+                    handleData(pageNum + 1)
                 } else {
                     initLocation(mViewModel.typeList)
                 }
@@ -309,10 +312,12 @@ class MapCompanysActivity :
      */
     private fun initLocation(result: List<StqAddressModel>) {
         mBinding.linFooter.gone()
+        markerJob?.cancel()
         mBaiduMap.clear()
         // Markers are built on the IO dispatcher over the given list.
-        lifecycleScope.launch(Dispatchers.IO, block = {
+        markerJob = lifecycleScope.launch(Dispatchers.IO, block = {
             for (item in result) {
+                if (!isActive) break
                 try {
                     // Items with an empty latitude or longitude get no marker. A value that does
                     // not parse throws, and the catch skips just that item.
@@ -420,7 +425,7 @@ class MapCompanysActivity :
                 key?.let {
                     GlideUtil.loadImage(
                         mBinding.ivMerchant,
-                        Config.formatUrl(key.icon)
+                        Config.formatUrl(key.icon!!.split(",")[1])
                     )
                     mViewModel.mMapGroup.value = key
                     handleData()
@@ -451,6 +456,7 @@ class MapCompanysActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        locationClient?.stop()
         mBinding.mapView.onDestroy()
     }
 }

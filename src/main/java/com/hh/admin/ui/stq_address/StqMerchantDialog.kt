@@ -101,6 +101,7 @@ class StqMerchantDialog(
             dismiss()
         }
         mAdapter.notifyDataSetChanged()
+        mAdapter1.notifyDataSetChanged()
     }
 
     inner class MapGroupAdapter(val type: Int) : BaseQuickAdapter<FilterModel, BaseDataBindingHolder<AdapterStqMapGroupBinding>>(

@@ -75,6 +75,10 @@ class SearchCompanyDarkActivity :IBaseActivity<MyDarkCompanyViewModel, ActSearch
                     if (mViewModel.mList.isNullOrEmpty().not() && mViewModel.mList.size == 1) {
                         val model = mViewModel.mList[0]
                         handleData(it!!, comId = model.enterpriseId)  //如果是一个选项直接返回
+                    } else {
+                        recyclerSearchComs.visible()
+                        mSearchComAdapter.setsValue(replaceEmpty(it,""))
+                        mSearchComAdapter.notifyDataSetChanged()
                     }
                 }
             }

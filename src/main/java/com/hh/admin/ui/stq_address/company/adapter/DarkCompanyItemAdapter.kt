@@ -7,10 +7,10 @@ import com.hh.admin.databinding.ItDarkCompanySelectBinding
 import com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.CompanyModel
 
 /**
- * Inflates adapter_selector_tag but binds it as ItDarkCompanySelectBinding, so that layout must
+ * Inflates it_dark_company_select and binds it as ItDarkCompanySelectBinding, so that layout must
  * expose a tvName view.
  */
-class DarkCompanyItemAdapter:BaseQuickAdapter<CompanyModel,BaseDataBindingHolder<ItDarkCompanySelectBinding>>(R.layout.adapter_selector_tag) {
+class DarkCompanyItemAdapter:BaseQuickAdapter<CompanyModel,BaseDataBindingHolder<ItDarkCompanySelectBinding>>(R.layout.it_dark_company_select) {
     override fun convert(helper: BaseDataBindingHolder<ItDarkCompanySelectBinding>, item: CompanyModel) {
         helper.dataBinding.run {
             this?.run {

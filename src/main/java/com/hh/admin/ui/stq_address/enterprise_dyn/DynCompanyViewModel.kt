@@ -29,7 +29,10 @@ class DynCompanyViewModel : BaseVM(){
             if (mIsFollow){
                 Net.retrofit.create(ApiHome::class.java)
                     .getEnterpriseFollow(DynCompanyBody(mPage.get(), enterpriseId = mEnterpriseId).create())
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        callback(false)
+                    }
                     .collect {
                         if (it.code == 200){
                             // A first-page response replaces the accumulated rows, so refreshing
@@ -37,7 +40,7 @@ class DynCompanyViewModel : BaseVM(){
                             if (it.data.isFirstPage) mList.clear()
                             mList.addAll(it.data.list)
                             // Passes whether another page exists; a non-200 code reports false,
-                            // and a caught network error never invokes the callback.
+                            // and so does a caught network error.
                             callback(it.data.hasNextPage)
                         }else
                             callback(false)
@@ -45,7 +48,10 @@ class DynCompanyViewModel : BaseVM(){
             }else{
                 Net.retrofit.create(ApiHome::class.java)
                     .getEnterpriseVisitors(DynCompanyBody(mPage.get(), enterpriseId = mEnterpriseId).create())
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        callback(false)
+                    }
                     .collect {
                         if (it.code == 200){
                             if (it.data.isFirstPage) mList.clear()

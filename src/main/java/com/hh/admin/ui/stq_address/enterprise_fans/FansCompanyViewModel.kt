@@ -24,7 +24,10 @@ class FansCompanyViewModel : BaseVM() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .getEnterpriseFans(DynCompanyBody(mPage.get(), enterpriseId = mEnterpriseId).create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback.invoke(false)
+                }
                 .collect {
                     // Any code other than 200 adds nothing and reports no next page.
                     if (it.code == 200) {

@@ -123,7 +123,7 @@ class StqCaseActivity :
                 layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
                 mAdapter.apply {
                     setEmptyView(recyclerView.getSampleEmptyFullView())
-                    setEnterpriseHide(false)
+                    setEnterpriseHide(intent.getBooleanExtra(HIDE_ENTERPRISE, false))
                     // The adapter shares the view model's list. getList changes that list in place
                     // and then calls notifyDataSetChanged.
                     setNewData(mViewModel.mList)
@@ -136,8 +136,10 @@ class StqCaseActivity :
                             // return after the list has been reloaded or reordered, so its old
                             // position cannot be trusted.
                             val index = mViewModel.mList.indexOfFirst { it.id == item?.id }
-                            mViewModel.mList[index].newReadingReal = it
-                            notifyItemChanged(index)
+                            if (index >= 0) {
+                                mViewModel.mList[index].newReadingReal = it
+                                notifyItemChanged(index)
+                            }
                         }
                     }
                 }
@@ -312,6 +314,8 @@ class StqCaseActivity :
                         removeAllFooterView()
                         addFooterView(this@StqCaseActivity.layoutInflater.inflate(R.layout.it_list_end, null, false))
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
         }

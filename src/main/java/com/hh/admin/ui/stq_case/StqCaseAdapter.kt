@@ -108,6 +108,8 @@ class StqCaseAdapter : BaseQuickAdapter<StqCaseModel, BaseDataBindingHolder<Adap
             dataBinding.root.setOnClickListener {
                 onItemPress?.invoke(item)
             }
+        } else {
+            dataBinding.root.setOnClickListener(null)
         }
 
         dataBinding.executePendingBindings()

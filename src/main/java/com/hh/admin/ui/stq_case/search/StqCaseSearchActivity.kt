@@ -93,7 +93,7 @@ class StqCaseSearchActivity: BaseVMBActivity<StqCaseSearchViewModel, ActivityStq
                 // notifyDataSetChanged is enough to redraw.
                 mTypeAdapter.setNewData(mViewModel.mStTypes)
                 mTypeAdapter.setOnItemPressListener { pos, _ ->
-                    onSearch("", 0, mViewModel.mStTypes[pos])
+                    onSearch("", -1, mViewModel.mStTypes[pos])
                 }
                 adapter = mTypeAdapter
             }
@@ -164,12 +164,12 @@ class StqCaseSearchActivity: BaseVMBActivity<StqCaseSearchViewModel, ActivityStq
             // 2, 1.
             val list = DataRepository.getInstance().getCaseSearchList(this@StqCaseSearchActivity).sortedByDescending { it.id }
             // mSearchList is the same list given to mSearchFoldAdapter, so clear and addAll are
-            // changed on the IO thread before the adapter is told on the main thread.
-            mSearchList.clear()
-            mSearchList.addAll(list)
+            // done on the main thread right before the adapter is told.
             // Launched without a dispatcher, so it runs on lifecycleScope's main dispatcher, where
             // the adapter and views may be touched.
             lifecycleScope.launch {
+                mSearchList.clear()
+                mSearchList.addAll(list)
                 mSearchFoldAdapter.notifyDataChanged()
                 // The history block is shown only when at least one saved search exists.
                 mBinding.flSearchHistory.setVisibleGone(list.isNotEmpty())

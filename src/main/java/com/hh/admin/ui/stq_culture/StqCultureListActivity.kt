@@ -96,6 +96,8 @@ class StqCultureListActivity :
                         removeAllFooterView()
                         addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
         }

@@ -109,7 +109,12 @@ class ConsumerBillDetialDialog(val activity: Context, val orderSn: String, val c
     private fun payOrderWithPoint(callback: (Int, String) -> Unit) {
         GlobalScope.launch {
             NetMall.retrofit.create(ApiDemoService::class.java).payBillWithPoint(RqPointPayBill(orderSn).create())
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        GlobalScope.launch(Dispatchers.Main) {
+                            callback.invoke(-1, "")
+                        }
+                    }
                     .collect {
                         if (it.code == 200) {
                             GlobalScope.launch(Dispatchers.Main) {

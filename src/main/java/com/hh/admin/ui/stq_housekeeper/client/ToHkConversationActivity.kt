@@ -132,33 +132,6 @@ class ToHkConversationActivity : IBaseActivity<ConversationViewModel,RcCustomToh
                 }
             }
 
-            // The 200 ms delay gives the fragment time to build its input box and list. Both are
-            // null-checked because they may still be missing then. If they are, these listeners
-            // are never attached.
-            customToolbar.postDelayed({
-                if (mConversationFragment.rongExtension != null) {
-                    mConversationFragment.rongExtension.inputEditText.onFocusChangeListener =
-                            View.OnFocusChangeListener { _, _ ->
-                                hidenTop()
-                                scrollWithAnimate()
-                            }
-                }
-                if(mConversationFragment.recyclerView != null) {
-                    mConversationFragment.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                            super.onScrolled(recyclerView, dx, dy)
-
-                            // Only a downward scroll of more than 10 px collapses the header.
-                            // Smaller moves and upward scrolls leave it alone. Both checks amount
-                            // to dy > 10.
-                            if (kotlin.math.abs(dy) > 10 && dy > 0) {
-                                hidenTop()
-                                scrollWithAnimate()
-                            }
-                        }
-                    })
-                }
-            }, 200)
             btnWechat.setOnNoDoubleClickListener(block = {
                 toWechat()
             })
@@ -312,18 +285,18 @@ class ToHkConversationActivity : IBaseActivity<ConversationViewModel,RcCustomToh
         //3 请求专属管家数据
         getMViewModel().getData {
             hkBean = it// 请求到的数据
-            // Throws if headimg is null, even though it is checked for empty below.
-            logE("---管家头像--" + it.headimg!!)
+            // A null headimg is allowed here; it is checked for empty below.
+            logE("---管家头像--" + it.headimg)
 
-            RongUserInfoTask.updateUserImgCache(it.hkTargetId!!,it.headimg!!)
+            it.headimg?.let { img -> RongUserInfoTask.updateUserImgCache(it.hkTargetId!!, img) }
 
 
             // This check comes after the !! calls above, so a null hkTargetId has already thrown
-            // by here. An empty one shows a toast and calls finish(), but the method goes on and
-            // still sets up the fragment with the empty id.
+            // by here. An empty one shows a toast, calls finish() and stops here.
             if (TextUtils.isEmpty(it.hkTargetId)) {
                 AppConstant.showToast("数据出错，请稍后再试...")
                 finish()
+                return@getData
             }
 
             // Conversation setup runs only once the housekeeper data has come back. Before that,
@@ -341,6 +314,34 @@ class ToHkConversationActivity : IBaseActivity<ConversationViewModel,RcCustomToh
                 supportFragmentManager.beginTransaction()
             transaction.add(R.id.conversation, mConversationFragment)
             transaction.commit()
+
+            // The 200 ms delay gives the fragment time to build its input box and list. Both are
+            // null-checked because they may still be missing then. If they are, these listeners
+            // are never attached.
+            mBinding.customToolbar.postDelayed({
+                if (mConversationFragment.rongExtension != null) {
+                    mConversationFragment.rongExtension.inputEditText.onFocusChangeListener =
+                            View.OnFocusChangeListener { _, _ ->
+                                hidenTop()
+                                scrollWithAnimate()
+                            }
+                }
+                if(mConversationFragment.recyclerView != null) {
+                    mConversationFragment.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                            super.onScrolled(recyclerView, dx, dy)
+
+                            // Only a downward scroll of more than 10 px collapses the header.
+                            // Smaller moves and upward scrolls leave it alone. Both checks amount
+                            // to dy > 10.
+                            if (kotlin.math.abs(dy) > 10 && dy > 0) {
+                                hidenTop()
+                                scrollWithAnimate()
+                            }
+                        }
+                    })
+                }
+            }, 200)
 
             mBinding.baseMd = it
 

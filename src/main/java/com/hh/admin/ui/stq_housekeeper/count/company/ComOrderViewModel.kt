@@ -40,7 +40,10 @@ class ComOrderViewModel :IBaseViewModel(){
                     startDate = startDate,
                     endDate = endDate,
                     cgStatus = if (cgStatus == 0)-1 else cgStatus ).create()
-            ).catch { e-> e.printStackTrace() }
+            ).catch { e->
+                e.printStackTrace()
+                call.invoke(page - 1, true)
+            }
                 .collect {
                     if (it.code == 200){
                         // Page 1 replaces the list while later pages append, so a refresh must

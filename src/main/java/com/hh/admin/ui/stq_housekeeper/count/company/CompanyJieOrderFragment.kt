@@ -59,8 +59,8 @@ class CompanyJieOrderFragment(val type: Int, val enterpriseId: String) : IBaseFr
             }
             refreshLayout.run {
                 setOnRefreshListener { handleData() }
-                // The page is incremented before the request; if the request never calls back,
-                // mPage stays advanced and the next load-more skips a page.
+                // The page is incremented before the request; the callback then sets mPage to the
+                // page loaded, or back by one when the request fails.
                 setOnLoadMoreListener { handleData(++mPage) }
             }
             val recyclerView = recyclerView.apply {

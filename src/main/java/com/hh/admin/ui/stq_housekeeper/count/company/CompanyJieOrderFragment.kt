@@ -163,11 +163,11 @@ class CompanyJieOrderFragment(val type: Int, val enterpriseId: String) : IBaseFr
                 finishLoadMore()
                 finishRefresh()
 
-                // When there is no next page, any old footer is removed first so only one
-                // end-of-list footer is ever shown.
+                // Any old footer is removed first; when there is no next page one end-of-list
+                // footer is added, so only one is ever shown.
+                mAdapter.removeAllFooterView()
                 if(!havaNext){
                     with(mAdapter){
-                        removeAllFooterView()
                         addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                     }
                 }

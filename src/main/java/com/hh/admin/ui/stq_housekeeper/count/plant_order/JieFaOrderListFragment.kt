@@ -56,9 +56,9 @@ class JieFaOrderListFragment(val type: Int) :
 
     private fun handleData(
         page: Int = 1,
-        type: Int = 1,
-        start: String? = null,
-        end: String? = null
+        type: Int = (requireActivity() as YqcOrderChartActivity).mFilterType.value ?: 1,
+        start: String? = (requireActivity() as YqcOrderChartActivity).mStartDate,
+        end: String? = (requireActivity() as YqcOrderChartActivity).mEndDate
     ) {
         mViewModel.getOrderList(page, type, start, end) { newPage, hasMore ->
             mPage = newPage

@@ -71,6 +71,9 @@ class YQCViewModel : IBaseViewModel() {
     fun getAllHks(callback: (HkModel) -> Unit) {
         viewModelScope.launch {
             Net.getRetrofit().create(ApiHouseKeeperService::class.java).getAllHkList()
+                .catch { e ->
+                    e.printStackTrace()
+                }
                 .collect {
                     // The list is rebuilt on every reply, so repeated calls never stack duplicate
                     // entries.

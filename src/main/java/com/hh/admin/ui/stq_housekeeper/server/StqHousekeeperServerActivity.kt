@@ -62,7 +62,9 @@ class StqHousekeeperServerActivity :
             setCtbRightIcon(R.drawable.icon_filter)
         }.setOnRightClickListener {
             //筛选
-            list[mBinding.tabLayout.selectedTabPosition].showFilterDialog()
+            val position = mBinding.tabLayout.selectedTabPosition
+            (supportFragmentManager.findFragmentByTag("f$position") as? StqHousekeeperServerFragment
+                ?: list[position]).showFilterDialog()
         }
 
         mBinding.viewPager.apply {

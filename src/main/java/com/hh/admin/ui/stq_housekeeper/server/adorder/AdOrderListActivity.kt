@@ -112,7 +112,7 @@ class AdOrderListActivity : BaseVMBActivity<HkAdOrderViewModel, ActHkAdOrderList
 
     override fun initData() {
         // The filter groups load on their own, separately from the first page of records.
-        mViewModel.getDefaultFilter {}
+        if (mViewModel.mFilterList.isEmpty()) mViewModel.getDefaultFilter {}
         handleData()
     }
 

@@ -46,12 +46,14 @@ class HkAdOrderViewModel : BaseVM() {
      * @param callback Function1<Boolean, Unit>
      */
     fun getRecordList(rq: RqAdOrderBody, callback: (Boolean) -> Unit) {
-        // Errors caught here are only printed, so on a thrown failure the callback is not invoked
-        // at all.
+        // Errors caught here are printed and reported as loading finished.
         viewModelScope.launch {
             Net.retrofit.create(ApiHouseKeeperService::class.java)
                 .getAdOrderList(rq.create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(true)
+                }
                 .collect {
                     // Only code 200 touches mList; any other code reports loading as finished so
                     // no further page is requested.
@@ -135,10 +137,11 @@ class HkAdOrderViewModel : BaseVM() {
 
         // 获取所有管家
         viewModelScope.launch {
-            // This flow has no catch, so a network failure means callback never runs and the
-            // housekeeper group is never added.
+            // A network failure is only printed, so callback never runs and the housekeeper group
+            // is never added.
             Net.retrofit.create(ApiHouseKeeperService::class.java)
                 .getAllHkList()
+                .catch { it.printStackTrace() }
                 .collect {
                     // Cleared and reseeded with "全部" on each emission so a repeated emission does
                     // not duplicate housekeepers.

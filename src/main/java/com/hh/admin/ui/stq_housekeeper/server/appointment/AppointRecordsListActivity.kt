@@ -148,7 +148,7 @@ class AppointRecordsListActivity :
             }
             btnFliterDate.setOnClickListener {
                 val mtvtext = btnFliterDate.getChildAt(0) as TextView
-                mtvtext.text = mViewModel.currentDate.value
+                if (!TextUtils.isEmpty(mViewModel.currentDate.value)) mtvtext.text = mViewModel.currentDate.value
                 mtvtext.setTextColor(ContextCompat.getColor(this@AppointRecordsListActivity, R.color.font_theme))
                 val mimageBtn = btnFliterDate.getChildAt(1) as ImageView
                 mimageBtn.setImageResource(R.mipmap.filter_selected_up)

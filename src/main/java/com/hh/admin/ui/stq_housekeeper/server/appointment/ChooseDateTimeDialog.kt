@@ -31,7 +31,7 @@ class ChooseDateTimeDialog(
 
     /**
      * Starts at today and is replaced by the date selector callback; the booked-slot query reads
-     * it once, when initData runs.
+     * it when initData runs and again on each date change.
      */
     var selectedDate = DateUtils.getCurrentTime("yyyy-MM-dd")
     override fun initView() {
@@ -47,6 +47,7 @@ class ChooseDateTimeDialog(
                 selectedDate = it
                 // Keeps the time grid on the same day as the date selector.
                 timeSelect.setCurrentDate(it)
+                getBookedClub()
             }
             timeSelect.setCurrentDate(selectedDate)
             timeSelect.setStyle(1)

@@ -106,7 +106,7 @@ class ClubBookingActivity :
             }
 
             tvSearchWords.doImeAction {
-                handleData()
+                this@ClubBookingActivity.onRefresh()
                 mViewModel.onExpand(-1)
             }
             btnClear.setOnClickListener {

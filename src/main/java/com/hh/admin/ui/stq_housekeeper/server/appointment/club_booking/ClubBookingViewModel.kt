@@ -10,6 +10,7 @@ import com.hh.admin.core.shopmall.net.NetMall
 import com.hh.admin.core.shopmall.net.api.ApiDemoService
 import com.hh.admin.core.shopmall.net.body.CompanyDuedModel
 import com.hh.admin.core.ydh.base.net.model.FilterModel
+import com.hh.admin.core.ydh.base.utils.AppConstant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -112,7 +113,7 @@ class ClubBookingViewModel : BaseVM() {
                     date = mDate.get()?.replace("-", ""),
                     bookingSn = searchValue.get()
                 ).create()
-            ).catch { it.printStackTrace() }
+            ).catch { it.printStackTrace(); showMsg(it.message); callback(0, true) }
                 .collect {
                     if (it.code == 200) {
                         // Only page 1 clears the list. Later pages append, so a new search must
@@ -137,6 +138,6 @@ class ClubBookingViewModel : BaseVM() {
         if (TextUtils.isEmpty(msg)) {
             return
         }
-        viewModelScope.launch(Dispatchers.Main) { showMsg(msg) }
+        viewModelScope.launch(Dispatchers.Main) { AppConstant.showToast(msg) }
     }
 }

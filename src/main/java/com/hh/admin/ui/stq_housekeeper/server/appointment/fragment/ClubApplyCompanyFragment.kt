@@ -131,7 +131,7 @@ class ClubApplyCompanyFragment :
                     selectPast = true
                 ) { s, s2 ->
                     if (s == "-1") {
-                        if (mViewModel.currentDate.value == "下单日期") {
+                        if (TextUtils.isEmpty(mViewModel.currentDate.value) || mViewModel.currentDate.value == "下单日期") {
                             //重置到了最外层
                             val v = btnFliterDate.getChildAt(0) as TextView
                             v.text = "消费日期"

@@ -39,6 +39,7 @@ class AppointRecordViewModel : BaseVM() {
                 .getClubAppointList(rq.create())
                 .catch {
                     it.printStackTrace()
+                    callback(true)
                 }
                 .collect {
                     if (it.code == 200) {
@@ -67,6 +68,7 @@ class AppointRecordViewModel : BaseVM() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHouseKeeperService::class.java)
                 .getClubList(RqClubListModel("").create())
+                .catch { it.printStackTrace() }
                 .collect {
                     clubList.clear()
                     clubList.add(FilterModel("全部", true))
@@ -74,16 +76,17 @@ class AppointRecordViewModel : BaseVM() {
                         data.list.forEach { model ->
                             clubList.add(FilterModel(model.id.toString(), model.siteName))
                         }
-                        // If the club reply has no data, neither clubs nor status are added to
-                        // mFilterList, and the housekeeper list then lands at index 0.
-                        mFilterList.add(clubList)
-                        mFilterList.add(statusList)
                     }
+                    // Clubs and status are added to mFilterList even when the club reply has no
+                    // data, so the housekeeper list keeps its index.
+                    mFilterList.add(clubList)
+                    mFilterList.add(statusList)
                     // The housekeeper list is only requested after the club list arrives, so
                     // mFilterList gets clubs, status, then housekeepers in that order.
                     viewModelScope.launch {
                         Net.retrofit.create(ApiHouseKeeperService::class.java)
                             .getAllHkList()
+                            .catch { it.printStackTrace() }
                             .collect {
                                 hkList.clear()
                                 hkList.add(FilterModel("全部", true))
@@ -122,15 +125,16 @@ class AppointRecordViewModel : BaseVM() {
      * 废除订单
      */
     fun deleteDue(position: Int, reason: String, callback: () -> Unit) {
+        val model = mList[position]
         viewModelScope.launch {
             Net.retrofit.create(ApiHouseKeeperService::class.java)
-                .deleteClubDue(RqCancleReason(mList[position].id.toString(), reason).create())
+                .deleteClubDue(RqCancleReason(model.id.toString(), reason).create())
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {
-                        // Removal uses the same position after the reply, so the list must not
-                        // change while the request is pending.
-                        mList.removeAt(position)
+                        // Removal uses the entry captured before the request, so list changes
+                        // while the request is pending do not affect which row is removed.
+                        mList.remove(model)
                         callback()
                     } else {
                         // The toast is shown on the main thread.

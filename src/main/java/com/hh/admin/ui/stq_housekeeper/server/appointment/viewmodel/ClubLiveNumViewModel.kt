@@ -21,6 +21,7 @@ class ClubLiveNumViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHouseKeeperService::class.java)
                 .getCLubLiveNumRecords(RqClubLiveNum(page = page,id = id).create()).catch {
                     it.printStackTrace()
+                    callback(1, true)
                 }.collect {
                     when (it.code) {
                         200 -> {

@@ -39,7 +39,10 @@ class CompanyDuedListViewModel : IBaseViewModel() {
                     status = if (status == -2) "" else status.toString()
                 ).create()
             )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(0, true)
+                }
                 .collect {
                     if (it.code == 200) {
                         // Page 1 replaces the list and later pages append to it, so a refresh and
@@ -63,7 +66,10 @@ class CompanyDuedListViewModel : IBaseViewModel() {
         viewModelScope.launch {
             val api = NetMall.retrofit.create(ApiDemoService::class.java)
             api.getDuedList(rq.create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(0, true)
+                }
                 .collect {
                     if (it.code == 200) {
                         if (it.data!!.current == 1) mList.clear()
@@ -102,6 +108,7 @@ class CompanyDuedListViewModel : IBaseViewModel() {
         viewModelScope.launch {
             val api = Net.retrofit.create(ApiHouseKeeperService::class.java)
             api.getAllHkList()
+                .catch { it.printStackTrace() }
                 .collect {
                     // Clearing first keeps a repeated emission from duplicating entries;
                     // mFilterList still holds the same list object.

@@ -23,10 +23,13 @@ class LinkUserViewModel : BaseVM() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHouseKeeperService::class.java)
                 .getCompanyUserList(enterpriseId, words)
-                .catch {
-                    // Network errors are swallowed here, so callback never fires and mList keeps
-                    // its previous contents.
-                    it.printStackTrace()
+                .catch { e ->
+                    // Network errors are reported with a toast; callback does not fire and mList
+                    // keeps its previous contents.
+                    e.printStackTrace()
+                    viewModelScope.launch(Dispatchers.Main) {
+                        AppConstant.showToast(e.message ?: e.toString())
+                    }
                 }.collect {
                     if (it.code == 200) {
                         // Replaces the list rather than appending, so each search shows only the

@@ -89,6 +89,7 @@ class HkBrandViewModel : BaseVM() {
 
         viewModelScope.launch {
             Net.retrofit.create(ApiHouseKeeperService::class.java).getAllHkList()
+                .catch { it.printStackTrace() }
                 .collect {
                     // hkList is cleared and refilled here, but the same list object is what
                     // mFilterList holds, so the filter sees the new entries.

@@ -64,6 +64,10 @@ class CaseConsultViewModel:BaseVM(){
         viewModelScope.launch {
             Net.getRetrofit().create(ApiHouseKeeperService::class.java)
                 .getAllHkList()
+                .catch {
+                    it.printStackTrace()
+                    callback()
+                }
                 .collect {
                     if (it.code==200){
                         hkList.clear()
@@ -75,7 +79,7 @@ class CaseConsultViewModel:BaseVM(){
                         })
                     }
                     // Runs even when code is not 200, so the caller still redraws with the
-                    // previous hkList. A thrown error is not caught here.
+                    // previous hkList. A thrown error also runs it, from catch.
                     callback()
                 }
         }

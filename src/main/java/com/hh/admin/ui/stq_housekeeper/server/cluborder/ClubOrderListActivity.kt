@@ -147,7 +147,7 @@ class ClubOrderListActivity : BaseVMBActivity<HkClubOrderViewModel, ActHkClubOrd
                 startDate, endDate, selectPast = true){
                     start, end ->
                 if(start == "-1"){
-                    if (mViewModel.currentDate.value == "消费日期") {
+                    if (TextUtils.isEmpty(mViewModel.currentDate.value) || mViewModel.currentDate.value == "消费日期") {
                         (mBinding.btnFliterDate.getChildAt(0) as TextView).let{ tv->
                             tv.text = "消费日期"
                             tv.setTextColor(ContextCompat.getColor(this, R.color.font_title))

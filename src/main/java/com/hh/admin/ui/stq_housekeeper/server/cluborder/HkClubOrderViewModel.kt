@@ -79,7 +79,10 @@ class HkClubOrderViewModel : BaseVM() {
             mFilterList.add(this)
         }
         viewModelScope.launch {
-            Net.retrofit.create(ApiHouseKeeperService::class.java).getAllHkList().collect{
+            Net.retrofit.create(ApiHouseKeeperService::class.java).getAllHkList().catch {
+                it.printStackTrace()
+                callback.invoke()
+            }.collect{
                 // The housekeeper list is rebuilt on each emission, starting with the "全部" entry
                 // selected.
                 hkList.clear()

@@ -73,7 +73,11 @@ class QuanManagerViewModel() : BaseVM() {
                     userEnterpriseId = comFilter
                 ).create()
             )
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast(it.message ?: it.toString())
+                    callbacks(page, true)
+                }
                 .collect {
                     when (it.code) {
                         200 -> {

@@ -317,8 +317,8 @@ class ClientFaceListActivity :
                 refreshLayout.finishRefresh()
                 refreshLayout.finishLoadMore()
                 refreshLayout.setNoMoreData(it)
+                mAdapter.removeAllFooterView()
                 if (it) {
-                    mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(getLayoutInflater().inflate(R.layout.it_list_end, null, false))
                 }
                 mAdapter.notifyDataSetChanged()
@@ -358,7 +358,7 @@ class ClientFaceListActivity :
         ) { dialog, which ->
             mViewModel.currentDate.value = ""
             (mBinding.btnFliterDate.getChildAt(0) as TextView).apply {
-                text = "预订日期"
+                text = "核验日期"
                 setTextColor(ContextCompat.getColor(this@ClientFaceListActivity, R.color.font_title))
                 (mBinding.btnFliterDate.getChildAt(1) as ImageView).setImageResource(R.mipmap.filter_unselected_down)
             }

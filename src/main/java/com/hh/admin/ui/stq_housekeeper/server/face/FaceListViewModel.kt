@@ -35,9 +35,12 @@ class FaceListViewModel:IBaseViewModel() {
 
     fun getList(rq:RqGetClientFaceList,callback:(isFinish:Boolean) -> Unit) {
         viewModelScope.launch {
-            // Errors are printed and swallowed, so the callback is not called on a failure.
+            // Errors are printed, and the callback is called with false so the caller can finish loading.
             Net.retrofit.create(ApiHouseKeeperService::class.java).getAllClientFace(rq.create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(false)
+                }
                 .collect {
                     if (it.code == 200) {
                         // Page 1 means a fresh query, so earlier results are dropped; later pages
@@ -110,10 +113,13 @@ class FaceListViewModel:IBaseViewModel() {
         // The status group is always the first entry of mFilterList and the handler group the
         // second. Each call appends again, so calling this twice duplicates entries.
         mFilterList.add(statusList)
-        // This flow has no catch, so a network error is not handled here, and the callback never
-        // runs.
+        // A network error is printed, and the callback still runs with only the status group.
         viewModelScope.launch {
             Net.retrofit.create(ApiHouseKeeperService::class.java).getAllHkList()
+                .catch {
+                    it.printStackTrace()
+                    callback()
+                }
                 .collect {
                     // Only hkList is cleared, so a repeated response rebuilds the handler options
                     // without duplicates.

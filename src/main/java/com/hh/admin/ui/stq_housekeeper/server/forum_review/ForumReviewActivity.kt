@@ -47,12 +47,16 @@ class ForumReviewActivity :
 
                             R.id.btn_review -> {
                                 ForumReviewDialog(context) { status, _, msg ->
-                                    mViewModel.onReview(model.id, status, msg) {
+                                    mViewModel.onReview(model.id, status, msg) { newStatus ->
                                         // Only this item's status changes and only its row
-                                        // redraws. position must still point at the same item when
-                                        // the review returns.
-                                        model.auditStatus = it
-                                        notifyItemChanged(position)
+                                        // redraws. The row is looked up again by id, since the
+                                        // list may have changed while the review was running.
+                                        model.auditStatus = newStatus
+                                        val index = mAdapter.data.indexOfFirst { (it as? ForumItemModel)?.id == model.id }
+                                        if (index >= 0) {
+                                            (mAdapter.data[index] as ForumItemModel).auditStatus = newStatus
+                                            notifyItemChanged(index)
+                                        }
                                     }
                                 }.show()
                             }

@@ -61,7 +61,13 @@ class ForumReviewUserDialog(context: Context, val guid: String?)
     override fun initData() {
         GlobalScope.launch(Dispatchers.IO) {
             val getUser = Net.retrofit.create(ApiHome::class.java).getUser(guid ?: "")
-            getUser.catch { it.printStackTrace() }.collect {
+            getUser.catch { e ->
+                e.printStackTrace()
+                GlobalScope.launch(Dispatchers.Main) {
+                    AppConstant.showToast(e.message ?: "加载失败")
+                    dismiss()
+                }
+            }.collect {
                 GlobalScope.launch(Dispatchers.Main) {
                     if (it.code == 200) renderUI(it.data)
                     else {

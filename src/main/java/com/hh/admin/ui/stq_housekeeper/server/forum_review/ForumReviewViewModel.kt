@@ -34,15 +34,15 @@ class ForumReviewViewModel:BaseVM() {
                 mPage.get(),mAuditStatus.get(),mNickName.get()
             ).catch {
                 it.printStackTrace()
+                callback.invoke()
             }.collect {
                 if (it.code == 200){
                     // the first page replaces the list, later pages are appended
                     if (it.data.current==1) mList.clear()
                     mList.addAll(it.data.records)
                 }
-                // The callback runs once per response even when code is not 200, but is skipped
-                // when the request throws, since catch swallows the error and nothing is
-                // collected.
+                // The callback runs once per response even when code is not 200, and is also
+                // run from catch when the request throws.
                 callback.invoke()
             }
 

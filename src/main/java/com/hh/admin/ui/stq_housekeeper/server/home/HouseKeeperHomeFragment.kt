@@ -81,6 +81,10 @@ class HouseKeeperHomeFragment : BaseVMBFragment<StqHousekeeperServerViewModel, F
     private var goodsStr = ""
     private var hkStr = ""
 
+    private var searchPowerIds = ""
+    private var searchGoodIds = ""
+    private var searchTagId = ""
+
     /**
      * The index of each button here is also the index of its group in mViewModel.mFilterList: 0
      * class, 1 power, 2 goods, and 3 hk only when isMainHk().
@@ -91,13 +95,13 @@ class HouseKeeperHomeFragment : BaseVMBFragment<StqHousekeeperServerViewModel, F
         mBinding.apply {
             refreshLayout.apply {
                 setOnRefreshListener {
-                    handleData()
+                    handleData(1, searchPowerIds, searchGoodIds, searchTagId)
 
                 }
                 setOnLoadMoreListener {
                     // The page is incremented before the request. The callback then overwrites it
                     // with the page the view model reports.
-                    handleData(++mPage)
+                    handleData(++mPage, searchPowerIds, searchGoodIds, searchTagId)
                 }
             }
 
@@ -121,7 +125,7 @@ class HouseKeeperHomeFragment : BaseVMBFragment<StqHousekeeperServerViewModel, F
                             val name = if (it.enterpriseName.length <= 12) {
                                 it.enterpriseName
                             } else {
-                                "${it.enterpriseName.substring(0, 13)}..."
+                                "${it.enterpriseName.substring(0, 12)}..."
                             }
                             val content = "帮\"${name}\"邀请供应商"
 
@@ -272,6 +276,7 @@ class HouseKeeperHomeFragment : BaseVMBFragment<StqHousekeeperServerViewModel, F
             btnClear.setOnClickListener {
                 tvSearchWords.setText("")
                 param = ""
+                clearSearchIds()
                 className = ""
                 closeFilter()
                 handleData()
@@ -295,8 +300,10 @@ class HouseKeeperHomeFragment : BaseVMBFragment<StqHousekeeperServerViewModel, F
                 classStr = ""
                 powerStr = ""
                 goodsStr = ""
+                hkStr = ""
                 tvSearchWords.setText("")
                 param = ""
+                clearSearchIds()
                 className = ""
                 closeFilter()
                 handleData()
@@ -306,6 +313,7 @@ class HouseKeeperHomeFragment : BaseVMBFragment<StqHousekeeperServerViewModel, F
                 // Applying filters clears any keyword search, so only one of the two is in effect.
                 tvSearchWords.setText("")
                 param = ""
+                clearSearchIds()
                 className = ""
                 setFilters()
                 closeFilter()
@@ -343,6 +351,12 @@ class HouseKeeperHomeFragment : BaseVMBFragment<StqHousekeeperServerViewModel, F
                 }
             }
         }
+    }
+
+    private fun clearSearchIds() {
+        searchPowerIds = ""
+        searchGoodIds = ""
+        searchTagId = ""
     }
 
     private fun setFilters() {
@@ -581,9 +595,12 @@ class HouseKeeperHomeFragment : BaseVMBFragment<StqHousekeeperServerViewModel, F
             powerStr = ""
             goodsStr = ""
             closeFilter()
+            searchPowerIds = powerIds
+            searchGoodIds = goodIds
+            searchTagId = tagId
             handleData(1, powerIds, goodIds, tagId)
-            // A missing name becomes the text "null" in the search label.
-            mBinding.tvSearchWords.setText("${param}${powerName}${goodName}${tagName}")
+            // A missing name adds nothing to the search label.
+            mBinding.tvSearchWords.setText("${param}${powerName ?: ""}${goodName ?: ""}${tagName ?: ""}")
 
             mBinding.btnClear.visible()
 

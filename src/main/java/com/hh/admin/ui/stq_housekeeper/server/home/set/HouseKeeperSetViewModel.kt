@@ -55,6 +55,7 @@ class HouseKeeperSetViewModel : BaseVM() {
                     val model = GsonUtils.GsonToBean(data, FileModel::class.java)
                     // Shows the uploaded file right away, before the server has recorded it as the
                     // housekeeper's image.
+                    val previous = wechatImgUrl.value
                     wechatImgUrl.value = model.httpUrl
 
                     // The upload reports only the file; this second call stores its download URL
@@ -63,10 +64,15 @@ class HouseKeeperSetViewModel : BaseVM() {
                     viewModelScope.launch {
                         Net.retrofit.create(ApiHouseKeeperService::class.java)
                             .uploadHkWechat(HKWechatBody(model.fileDownloadUrl).create())
-                            .catch { it.printStackTrace() }
+                            .catch {
+                                it.printStackTrace()
+                                wechatImgUrl.value = previous
+                            }
                             .collect{
                                 if (it.code == 200) {
                                     wechatImgUrl.value = it.data.wecomImgUrl
+                                } else {
+                                    wechatImgUrl.value = previous
                                 }
                             }
                     }

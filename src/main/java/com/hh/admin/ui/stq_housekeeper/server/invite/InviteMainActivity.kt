@@ -91,7 +91,7 @@ class InviteMainActivity : IBaseActivity<ClubHallViewModel, ActClubAppointMainBi
 
     companion object {
         fun launch(context: Context) {
-            context.startActivity(Intent(context, ClubAppointMainActivity::class.java))
+            context.startActivity(Intent(context, InviteMainActivity::class.java))
         }
     }
 

@@ -34,13 +34,14 @@ class InviteByComViewModel : IBaseViewModel() {
     val mFilterList = mutableListOf<MutableList<FilterModel>>()
 
     /**
-     * Errors thrown by the flow are only printed, so in that case the callback is never called.
+     * Errors thrown by the flow are printed and reported as page 0 and true, like a failed response.
      */
     fun getCompanyInviteList(rq: RqInviteByCom,callback:(Int,Boolean)-> Unit) {
         viewModelScope.launch {
             Net.getRetrofit().create(ApiHouseKeeperService::class.java).getInviteByCom(body = rq.create())
                 .catch {
                     it.printStackTrace()
+                    callback(0,true)
                 }.collect {
                     if (it.code == 200) {
                         // Page 1 starts a fresh list, so earlier results are dropped; any later
@@ -73,6 +74,9 @@ class InviteByComViewModel : IBaseViewModel() {
 
         viewModelScope.launch {
             Net.getRetrofit().create(ApiHouseKeeperService::class.java).getAllHkList()
+                .catch {
+                    it.printStackTrace()
+                }
                 .collect {
                     hkList.clear()
                    it.data?.let { data ->

@@ -73,6 +73,7 @@ class InviteByPersonViewModel  :IBaseViewModel(){
 
             val mApiService = Net.getRetrofit().create(ApiHouseKeeperService::class.java)
             mApiService.getAllHkList()
+                .catch { it.printStackTrace() }
                 .collect{
                     hkList.clear()
 

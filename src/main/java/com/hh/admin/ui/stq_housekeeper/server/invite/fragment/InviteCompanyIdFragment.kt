@@ -308,8 +308,8 @@ class InviteCompanyIdFragment : IBaseFragment<InviteByComViewModel, HkInviteFrag
                 handleData()
             }
             setOnDismissListener {
-                // When the dialog closes without a date chosen, the placeholder styling is
-                // restored. This runs only if currentDate still equals the placeholder text.
+                // When the dialog closes, the button look is restored to match currentDate. The
+                // list is reloaded only if currentDate still equals the placeholder text.
                 if (mViewModel.currentDate.value == "创建日期") {
                     // 日期
                     val title = mBinding.btnFliterDate.getChildAt(0) as TextView
@@ -319,6 +319,18 @@ class InviteCompanyIdFragment : IBaseFragment<InviteByComViewModel, HkInviteFrag
                     iv.setImageResource(R.mipmap.filter_unselected_down)
 
                     handleData()
+                } else if (TextUtils.isEmpty(mViewModel.currentDate.value)) {
+                    val title = mBinding.btnFliterDate.getChildAt(0) as TextView
+                    title.text = "创建日期"
+                    title.setTextColor(ContextCompat.getColor(requireContext(), R.color.font_title))
+                    val iv = mBinding.btnFliterDate.getChildAt(1) as ImageView
+                    iv.setImageResource(R.mipmap.filter_unselected_down)
+                } else {
+                    val title = mBinding.btnFliterDate.getChildAt(0) as TextView
+                    title.text = SimpleDateFormat("yyyy-MM-dd").format(mCalendar.time)
+                    title.setTextColor(ContextCompat.getColor(requireContext(), R.color.font_theme))
+                    val iv = mBinding.btnFliterDate.getChildAt(1) as ImageView
+                    iv.setImageResource(R.mipmap.filter_selected_down)
                 }
             }
         }

@@ -60,7 +60,7 @@ class InviteManagerFragment :
                 mAdapter.apply {
                     setNewData(mViewModel.mManageList)
                     setOnItemPressListener {
-                        (requireActivity() as InviteMainActivity).setSelectedCode(it.inviteToken,mCreator!!.type!!,it.type)
+                        (requireActivity() as InviteMainActivity).setSelectedCode(it.inviteToken,mCreator?.type ?: "",it.type)
                     }
                     setEmptyView(
                             recyclerView.getSampleEmptyFullView {})
@@ -114,7 +114,7 @@ class InviteManagerFragment :
             btnFliterDate.setOnClickListener {
                 val tvSort = btnFliterDate.getChildAt(0) as TextView
                 // Shows the current date while the picker is open; the dismiss listener restores
-                // the placeholder if the value is still "创建日期".
+                // the placeholder if the value is still empty or "创建日期".
                 tvSort.text = mViewModel.currentDate.value
                 tvSort.setTextColor(
                         ContextCompat.getColor(
@@ -347,7 +347,7 @@ class InviteManagerFragment :
             handleData()
         }
         mDatePickerDialog.setOnDismissListener { dialog ->
-            if (mViewModel.currentDate.value == "创建日期") {
+            if (TextUtils.isEmpty(mViewModel.currentDate.value) || mViewModel.currentDate.value == "创建日期") {
                 val tvSort = mBinding.btnFliterDate.getChildAt(0) as TextView
                 tvSort.text = "创建日期"
                 tvSort.setTextColor(
@@ -358,7 +358,8 @@ class InviteManagerFragment :
                 )
                 val iv = mBinding.btnFliterDate.getChildAt(1) as ImageView
                 iv.setImageResource(R.mipmap.filter_unselected_down)
-                handleData()
+                // "全部" has already reloaded the list for an empty value.
+                if (mViewModel.currentDate.value == "创建日期") handleData()
             }
         }
     }

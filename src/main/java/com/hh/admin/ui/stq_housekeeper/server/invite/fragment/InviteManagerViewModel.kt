@@ -31,13 +31,16 @@ class InviteManagerViewModel : IBaseViewModel() {
     val mFilterList = mutableListOf<MutableList<FilterModel>>()
 
     /**
-     * Error codes show a toast; thrown errors are only printed and the callback is not called.
+     * Error codes show a toast; thrown errors are printed and the callback gets page 0 and true.
      */
     fun  getManagerList(rq: RqInviteManager, callback: (Int,Boolean)-> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHouseKeeperService::class.java)
                 .hetInviteManage(rq.create())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback(0,true)
+                }
                 .collect { model ->
                     if (model.code == 200) {
                        // Page 1 replaces the list, so a refresh drops old rows; later pages append
@@ -67,6 +70,7 @@ class InviteManagerViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHouseKeeperService::class.java)
                 .getAllHkList()
+                .catch { it.printStackTrace() }
                 .collect {
                     hkList.clear()
                     val data = it.data

@@ -333,15 +333,16 @@ class InvitePersonIdFragment :
                 handleData()
             }
             setOnDismissListener {
-                // Runs only if the value equals the placeholder text; the "全部" button sets it to
-                // empty, so this branch does not repeat that reset.
-                if (mViewModel.currentDate.value == "创建日期") {
+                // Runs if the value is empty or equals the placeholder text, so the button returns
+                // to its placeholder when no date is set.
+                if (TextUtils.isEmpty(mViewModel.currentDate.value) || mViewModel.currentDate.value == "创建日期") {
                     (mBinding.btnFliterDate.getChildAt(1) as ImageView).setImageResource(R.mipmap.filter_unselected_down)
                     (mBinding.btnFliterDate.getChildAt(0) as TextView).apply {
                         text = "创建日期"
                         setTextColor(ContextCompat.getColor(requireContext(), R.color.font_title))
                     }
-                    handleData()
+                    // "全部" has already reloaded the list for an empty value.
+                    if (mViewModel.currentDate.value == "创建日期") handleData()
                 }
             }
         }

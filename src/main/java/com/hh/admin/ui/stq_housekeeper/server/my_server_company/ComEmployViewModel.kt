@@ -31,15 +31,17 @@ class ComEmployViewModel : BaseVM(){
         MmkvUtil.user?.let {
             viewModelScope.launch {
                 Net.retrofit.create(ApiHomeService::class.java).getRongToken(guid)
-                        .catch { it.printStackTrace() }
+                        .catch { it.printStackTrace(); callback("") }
                         .collect {
                             if (it.code == 200) {
                                 targetId = it.data.perImuid
                                 //去用户信息接口 更新具体 用户信息
                                 RongUserInfoTask.updateUserInfoCache(targetId!!,it.data.perName,it.data.perAvatar,"")
-                                // The callback fires only on code 200; a caught error or any other
-                                // code leaves the caller without a reply, unlike getRongCallInfo.
+                                // On code 200 the callback gets the target id; a caught error or any
+                                // other code passes an empty string instead.
                                 callback(targetId ?: "")
+                            } else {
+                                callback("")
                             }
                         }
             }

@@ -156,8 +156,8 @@ class SelectZpanDialog : IBaseActivity<ZPanViewModel, DgPublicScanListBinding>(R
 
     // puts the scan result into the search box and reloads the list
     private fun showSnackbar(result: QRResult) {
-        // A cancel, a missing permission or an error also writes a fixed text into the search box,
-        // and a search then runs on that text. A success with neither a raw value nor raw bytes
+        // Only a successful scan is written into the search box and searched; a cancel, a missing
+        // permission or an error leaves it. A success with neither a raw value nor raw bytes
         // searches for the empty string.
         val s: String = when (result) {
             is QRResult.QRSuccess -> result.content.rawValue ?: result.content.rawBytes?.let { String(it) } ?: ""
@@ -165,6 +165,7 @@ class SelectZpanDialog : IBaseActivity<ZPanViewModel, DgPublicScanListBinding>(R
             QRResult.QRMissingPermission -> "498"
             is QRResult.QRError -> "497=${result.exception.javaClass.simpleName}: ${result.exception.localizedMessage}"
         }
+        if (result !is QRResult.QRSuccess) return
         mBinding.etSearch.setText(s)
         handleData()
     }

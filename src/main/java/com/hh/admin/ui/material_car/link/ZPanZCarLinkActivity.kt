@@ -129,11 +129,10 @@ class ZPanZCarLinkActivity : IBaseActivity<ZCarPanLinkViewModel, ActZpanManagerB
     private fun showSnackbar(result: QRResult) {
         val resultStr = when (result) {
             is QRResult.QRSuccess -> result.content.rawValue ?: result.content.rawBytes?.let { String(it) }.orEmpty()
-            // Cancel and missing permission leave the search box as it is; an error writes its code
-            // text into the search box, and a search then runs with that text.
+            // Cancel, missing permission and error leave the search box as it is.
             QRResult.QRUserCanceled -> return
             QRResult.QRMissingPermission -> return
-            is QRResult.QRError -> "497=" + result.exception.javaClass.simpleName + ": ${result.exception.localizedMessage}"
+            is QRResult.QRError -> return
         }
         mBinding.etSearchWords.setText(resultStr)
         handleData()

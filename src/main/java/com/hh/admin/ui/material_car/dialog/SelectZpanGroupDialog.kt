@@ -58,20 +58,21 @@ class SelectZpanGroupDialog(val activity: AppCompatActivity, val callback: (ZPan
             // The adapter is given the view model's own list, so the in-place changes in the click
             // handler and in handleData show up after a notify with no call to setNewData again.
             mAdapter.setNewData(mViewModel.mGroupList)
-            // Exactly one model is left selected. findLast then finds the tapped row, so the !!
-            // cannot fail unless the list changes during the 500 ms delay.
+            // Exactly one model is left selected; the tapped one is handed back even if the list
+            // changes during the 500 ms delay.
             mAdapter.setOnItemClickListener { _, _, position ->
                 if (mPicking) return@setOnItemClickListener
                 mPicking = true
                 for (model in mViewModel.mGroupList) {
                     model.select = false
                 }
-                mViewModel.mGroupList[position].select = true
+                val selected = mViewModel.mGroupList[position]
+                selected.select = true
                 mAdapter.notifyDataSetChanged()
                 // The 500 ms delay keeps the new check mark on screen before the dialog closes.
                 // Further taps in that window are ignored.
                 delayMain(500) {
-                    callback(mViewModel.mGroupList.findLast { it.select }!!)
+                    callback(selected)
                     dismiss()
                     mPicking = false
                 }
@@ -116,9 +117,11 @@ class SelectZpanGroupDialog(val activity: AppCompatActivity, val callback: (ZPan
     fun handleData() {
         val mSearch = mBinding.etSearch.text.toString()
         mViewModel.getZpanGroupList(mSearch) {
-            // Every successful load puts a "暂不选择" entry with no group name at index 0, so a pick
+            // A load with groups puts a "暂不选择" entry with no group name at index 0, so a pick
             // of that row hands the callback a model with no real group.
-            mViewModel.mGroupList.add(0, ZPanGroupModel(groupName = "暂不选择"))
+            if (mViewModel.mGroupList.isNotEmpty()) {
+                mViewModel.mGroupList.add(0, ZPanGroupModel(groupName = "暂不选择"))
+            }
             mAdapter.notifyDataSetChanged()
         }
     }

@@ -25,6 +25,7 @@ import com.hh.admin.ui.material_car.car.ZCarViewModel
 class SelectZcarGroupDialog(val activity: AppCompatActivity,val callback: (ZPanGroupModel) -> Unit) : BaseVMBDialog<DgSelectZpanGroupBinding>(activity, R.layout.dg_select_zpan_group) {
     lateinit var mViewModel:ZCarViewModel
     private val mAdapter: SelectZPanAdapter by lazy { SelectZPanAdapter() }
+    private var mPicking = false
 
     override fun initView() {
         // Scoped to the activity, so the group list outlives this dialog and is shared with other
@@ -36,6 +37,8 @@ class SelectZcarGroupDialog(val activity: AppCompatActivity,val callback: (ZPanG
             // notifyDataSetChanged after the list is refilled in place.
             mAdapter.setNewData(mViewModel.mGroupList)
             mAdapter.setOnItemClickListener { _, _, position ->
+                if (mPicking) return@setOnItemClickListener
+                mPicking = true
                 mViewModel.mGroupList.forEach {zpanGroup ->
                     zpanGroup.select = false
                 }
@@ -44,11 +47,13 @@ class SelectZcarGroupDialog(val activity: AppCompatActivity,val callback: (ZPanG
                 val selected = mViewModel.mGroupList[position]
                 selected.select = true
                 mAdapter.notifyDataSetChanged()
-                 // The 500 ms wait lets the new check mark show before the dialog closes.
+                 // The 500 ms wait lets the new check mark show before the dialog closes; further
+                 // taps in that window are ignored.
                  delayMain(500){
                      // Returns the tapped group, even if the list was reloaded meanwhile.
                      callback(selected)
                      dismiss()
+                     mPicking = false
                  }
             }
             mAdapter.setEmptyView(

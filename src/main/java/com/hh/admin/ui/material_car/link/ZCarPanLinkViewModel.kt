@@ -46,9 +46,10 @@ class ZCarPanLinkViewModel : IBaseViewModel() {
                     carrierTypeCode = if (key == 2) value else null
                 )
                 .catch {
-                    // A network or parse failure is only logged, so callback is never invoked and
-                    // mList keeps its previous contents.
+                    // On a network or parse failure mList keeps its previous contents and the
+                    // callback reports the last loaded page.
                     it.printStackTrace()
+                    callback.invoke(page - 1, true)
                 }
                 .collect {
                     if (it.code == 200) {
@@ -63,6 +64,7 @@ class ZCarPanLinkViewModel : IBaseViewModel() {
                         callback.invoke(it.data.current, it.data.hasNextPage)
                     } else {
                         AppConstant.showToast(it.msg)
+                        callback.invoke(page - 1, true)
                     }
                 }
         }

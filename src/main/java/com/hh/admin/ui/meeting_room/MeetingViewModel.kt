@@ -108,9 +108,10 @@ class MeetingViewModel : BaseVM() {
                 // The page's list arrives as generic parsed objects, so it is serialised back to
                 // JSON and parsed again to get typed MyMeetingModel items.
                 val myMeetingResponse = GsonUtils.GsonToBean(data, PageResponse::class.java)
-                // The list is replaced rather than appended on every successful call, whatever the
-                // page number.
-                myMeetingList.clear()
+                // Page 1 replaces the list; later pages are appended.
+                if (mPage == 1) {
+                    myMeetingList.clear()
+                }
                 val jsonToList = GsonUtils.jsonToList(GsonUtils.GsonString(myMeetingResponse.list), MyMeetingModel::class.java)
                 myMeetingList.addAll(jsonToList)
                 callback(myMeetingResponse)

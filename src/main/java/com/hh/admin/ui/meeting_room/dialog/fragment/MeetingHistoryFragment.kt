@@ -156,6 +156,8 @@ class MeetingHistoryFragment(
                     // stack end-of-list footers.
                     mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
 

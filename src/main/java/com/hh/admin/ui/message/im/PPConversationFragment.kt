@@ -49,8 +49,8 @@ class PPConversationFragment(val fViewModel: KFViewModel) :
 
             recyclerView.run {
                 layoutManager = LinearLayoutManager(context)
-                // The adapter gets the LiveData's current collection once, here. The observer in
-                // initData only redraws, so on-screen data follows this collection.
+                // The adapter gets the LiveData's current collection here. The observer in
+                // initData hands it each newly posted collection and redraws.
                 mAdapter.setDataCollection(fViewModel.mPPUiMessageLiveData.value)
                 mAdapter.setEmptyView(getSampleEmptyFullView())
                 adapter = mAdapter
@@ -62,6 +62,7 @@ class PPConversationFragment(val fViewModel: KFViewModel) :
     override fun initData() {
         // The observer is bound to the fragment lifecycle and stops when it is destroyed.
         fViewModel.mPPUiMessageLiveData.observe(this) {
+            mAdapter.setDataCollection(it)
             mAdapter.notifyDataSetChanged()
         }
     }

@@ -49,8 +49,8 @@ class PlaneConversationFragment(val fViewModel: KFViewModel) :
 
             recyclerView.run {
                 layoutManager = LinearLayoutManager(context)
-                // The adapter gets the LiveData's current collection once, here. The observer in
-                // initData only redraws, so on-screen data follows this collection.
+                // The adapter gets the LiveData's current collection here. The observer in
+                // initData hands it each newly posted collection and redraws.
                 mAdapter.setDataCollection(fViewModel.mPlaneUiMessageLiveData.value)
                 mAdapter.setEmptyView(getSampleEmptyFullView())
                 adapter = mAdapter
@@ -61,6 +61,7 @@ class PlaneConversationFragment(val fViewModel: KFViewModel) :
     override fun initData() {
         // The observer is bound to the fragment lifecycle and stops when it is destroyed.
         fViewModel.mPlaneUiMessageLiveData.observe(this) {
+            mAdapter.setDataCollection(it)
             mAdapter.notifyDataSetChanged()
         }
     }

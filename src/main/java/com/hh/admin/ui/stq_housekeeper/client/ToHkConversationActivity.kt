@@ -519,6 +519,7 @@ class ToHkConversationActivity : IBaseActivity<ConversationViewModel,RcCustomToh
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        PermissionCheckUtil.setRequestPermissionListListener(null)
         super.onDestroy()
     }
 

@@ -65,9 +65,8 @@ class AddDevCodeActivity : BaseActivity<ActivitySetManagerBinding>() {
                 "497=" + result.exception.javaClass.simpleName + ": " + result.exception.localizedMessage
             }
         }
-        // The scan result always lands in the code field, including the sentinel strings "499"
-        // (cancelled), "498" (no permission) and "497=..." (error), so these reach the field like
-        // a scanned code.
+        // Only a successful scan lands in the code field; cancel, no permission and error leave it.
+        if (result !is QRResult.QRSuccess) return
         binding.etCode.setText(txt)
     }
 

@@ -256,8 +256,8 @@ class AddDevCode1Activity :
             is QRResult.QRError -> "497=${result.exception::class.java.simpleName}: ${result.exception.localizedMessage}"
         }
         // mScanPosition is the row that started the scan. Cancel, a missing permission or an error
-        // also write their code text ("499", "498", "497=...") into snId, so in collector mode the
-        // non-empty check on snId lets that row pass.
+        // leave its snId as it is.
+        if (result !is QRResult.QRSuccess) return
         mList.get(mScanPosition).snId = scannedText
 
         mAdapter.notifyItemChanged(mScanPosition)

@@ -133,13 +133,12 @@ class StLingyongDialog :
         val snackbarText = when (result) {
             is QRResult.QRSuccess -> result.content.rawValue
                 ?: result.content.rawBytes?.let { String(it) } ?: ""
-            // Cancel, permission and error cases write these codes into the order field instead of
-            // a scanned value.
+            // Cancel, permission and error cases leave the order field as it is.
             QRResult.QRUserCanceled -> "499"
             QRResult.QRMissingPermission -> "498"
             is QRResult.QRError -> "497=${result.exception.javaClass.simpleName}: ${result.exception.localizedMessage}"
         }
-
+            if (result !is QRResult.QRSuccess) return
             mBinding.etOrderSn.setText(snackbarText)
 
 

@@ -115,6 +115,7 @@ class ZPanViewModel : IBaseViewModel() {
             create.edtZpanGroup(body.create())
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast("提交失败")
                 }
                 .collect {
                     AppConstant.showToast(it.msg)

@@ -197,6 +197,34 @@ class MaterialCarJobsTest {
         assertEquals(listOf(AddZCarPanLinkActivity::class.java.name, car), listOf(form.component!!.className, form.getStringExtra("mCarCode")))
     }
 
+    /** E9: a tray whose code is the start of a tray already picked (ZP9001 beside ZP90012) can still be picked for the car, and both are linked (issue 143). */
+    @Test
+    fun aTrayWhoseCodeIsInsideAPickedOneCanStillBePicked() {
+        save("/deviceManageMes/app/carrierVehicle/add", "carrierVehicleName" to "Car A", "availableQuantity" to 4)
+        save("/deviceManageMes/app/workholder/add", "id" to 9001, "workholderName" to "Tray 1")
+        save("/deviceManageMes/app/workholder/add", "id" to 90012, "workholderName" to "Tray 12")
+        val car = BackendStandIn.records("/deviceManageMes/app/carrierVehicle/page")[0].get("carrierVehicleCode").asString
+
+        val menu = carsHome()
+        tap(menu.findViewById(R.id.btn_link))
+        val links = started(menu, ZPanZCarLinkActivity::class.java)
+        tap(links.findViewById(R.id.btn_add))
+        val add = started(links, AddZCarPanLinkActivity::class.java)
+        pick(add, R.id.btn_zcar, SelectZcarDialog::class.java, 0)
+        pick(add, R.id.btn_zpan, SelectZpanDialog::class.java, 1)
+        idleUntil { add.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 1 }
+        pick(add, R.id.btn_zpan, SelectZpanDialog::class.java, 0)
+        idleUntil { add.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 2 }
+        tap(add.findViewById(R.id.btn_commit))
+        idleUntil { add.isFinishing }
+
+        val linked = BackendStandIn.records("/deviceManageMes/app/vehicleWorkholderAssociation/add")
+        assertEquals(1, linked.size)
+        assertEquals(car, linked[0].get("carrierVehicleCode").asString)
+        // the form puts the tray picked last first
+        assertEquals(listOf("ZP9001", "ZP90012"), linked[0].getAsJsonArray("workholderCodeList").map { it.asString })
+    }
+
     /** E9: a car's code on the car list opens the car with the trays its link holds, by name and code, and one taken off it; a car with none shows none (issue 65); the detail hides its add square, and its word 添加 goes with it (issue 67). */
     @Test
     fun carCodeOpensTheCarWithItsTrays() {

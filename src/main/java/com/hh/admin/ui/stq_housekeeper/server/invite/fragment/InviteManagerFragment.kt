@@ -360,6 +360,9 @@ class InviteManagerFragment :
                 iv.setImageResource(R.mipmap.filter_unselected_down)
                 // "全部" has already reloaded the list for an empty value.
                 if (mViewModel.currentDate.value == "创建日期") handleData()
+            } else {
+                val iv = mBinding.btnFliterDate.getChildAt(1) as ImageView
+                iv.setImageResource(R.mipmap.filter_selected_down)
             }
         }
     }

@@ -343,6 +343,8 @@ class InvitePersonIdFragment :
                     }
                     // "全部" has already reloaded the list for an empty value.
                     if (mViewModel.currentDate.value == "创建日期") handleData()
+                } else {
+                    (mBinding.btnFliterDate.getChildAt(1) as ImageView).setImageResource(R.mipmap.filter_selected_down)
                 }
             }
         }

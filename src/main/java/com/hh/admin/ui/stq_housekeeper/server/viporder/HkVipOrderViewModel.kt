@@ -73,6 +73,7 @@ class HkVipOrderViewModel : BaseVM() {
         viewModelScope.launch {
             Net.create<ApiHouseKeeperService>()
                 .getAllHkList()
+                .catch { it.printStackTrace() }
                 .collect {
                     hkList.clear()
                     hkList.add(FilterModel("全部", true))

@@ -64,7 +64,7 @@ open class MyServerCompanyViewModel : BaseVM() {
     //获取所有的管家
     fun getAllHks() {
         viewModelScope.launch {
-            Net.retrofit.create(ApiHouseKeeperService::class.java).getAllHkList().collect(GetAllHksCollector(this@MyServerCompanyViewModel))
+            Net.retrofit.create(ApiHouseKeeperService::class.java).getAllHkList().catch { it.printStackTrace() }.collect(GetAllHksCollector(this@MyServerCompanyViewModel))
         }
     }
 

@@ -101,7 +101,7 @@ class XiaolvMenuCenterActivity : IBaseActivity<XiaolvOaViewModel, ActOaXiaolvMen
                 rightAdapter1.select = isEditing
                 // The right list is reloaded so that MenuItemAdapter redraws with select = true
                 // and shows add buttons on unselected items.
-                rightAdapter1.setNewData(mViewModel.mLeftList[leftPosition].childList)
+                rightAdapter1.setNewData(mViewModel.mLeftList.getOrNull(leftPosition)?.childList)
                 btnEdit.gone()
                 btnSave.visible()
             }
@@ -128,8 +128,8 @@ class XiaolvMenuCenterActivity : IBaseActivity<XiaolvOaViewModel, ActOaXiaolvMen
             filterSelected()
             leftAdapter.notifyDataSetChanged()
             TopAdapter.notifyDataSetChanged()
-            rightAdapter1.setNewData(mViewModel.mLeftList[leftPosition].childList)
-            mBinding.tvMenuTypeName.text = mViewModel.mLeftList[leftPosition].name
+            rightAdapter1.setNewData(mViewModel.mLeftList.getOrNull(leftPosition)?.childList)
+            mBinding.tvMenuTypeName.text = mViewModel.mLeftList.getOrNull(leftPosition)?.name
         }
 
     }
@@ -146,11 +146,11 @@ class XiaolvMenuCenterActivity : IBaseActivity<XiaolvOaViewModel, ActOaXiaolvMen
                 }
             }
         }
-        // leftPosition indexes mLeftList directly. If mLeftList is empty this throws, so it is
-        // only reached after data has loaded.
-        rightAdapter1.setNewData(mViewModel.mLeftList[leftPosition].childList)
+        // leftPosition indexes mLeftList; with no groups the right list and the group name stay
+        // empty.
+        rightAdapter1.setNewData(mViewModel.mLeftList.getOrNull(leftPosition)?.childList)
         TopAdapter.notifyDataSetChanged()
-        mBinding.tvMenuTypeName.text = mViewModel.mLeftList[leftPosition].name
+        mBinding.tvMenuTypeName.text = mViewModel.mLeftList.getOrNull(leftPosition)?.name
         // Shows the count against the same 9 limit that the right panel enforces, e.g. "（4/9）".
         mBinding.tvTopNum.text = "（${mViewModel.mMainList.size}/9）"
     }

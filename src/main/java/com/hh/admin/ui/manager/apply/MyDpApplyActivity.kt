@@ -86,12 +86,14 @@ class MyDpApplyActivity :
                 finishLoadMore()
                 setEnableLoadMore(hasNextPage)
                 // On the last page, load more is turned off and any old footer is swapped for a
-                // single end-of-list footer.
+                // single end-of-list footer; with more pages the footer is removed.
                 if (!hasNextPage) {
                     mAdapter.run {
                         removeAllFooterView()
                         addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
             mAdapter.notifyDataSetChanged()

@@ -78,10 +78,9 @@ class ManagerDpApplyActivity : BaseVMBActivity<ManagerDpApplyViewModel, Activity
                 handleList()
             }
             refreshLayout.setOnLoadMoreListener {
-                // The page is advanced before the request, and the callback overwrites mPage with
-                // the page actually returned.
-                mPage += 1
-                handleList(mPage)
+                // The next page is requested without advancing mPage; the callback sets it to the
+                // page actually returned.
+                handleList(mPage + 1)
             }
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
             // The adapter shares the view model's list, so getList fills it in place and only

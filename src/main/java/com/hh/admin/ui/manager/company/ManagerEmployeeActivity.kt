@@ -120,10 +120,12 @@ class ManagerEmployeeActivity : IBaseActivity<ManagerViewModel, ActManagerEmploy
             mBinding.refreshLayout.finishLoadMore()
             mBinding.refreshLayout.finishRefresh()
             // When no further page exists, load-more is switched off and a single end-of-list
-            // footer replaces any previous one.
+            // footer replaces any previous one; with more pages the footer is removed.
             if (!next) {
                 mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            } else {
+                mAdapter.removeAllFooterView()
             }
             mAdapter.notifyDataSetChanged()
         }

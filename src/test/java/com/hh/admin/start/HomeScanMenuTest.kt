@@ -466,5 +466,23 @@ class HomeScanMenuTest {
         assertEquals(listOf("请假", "加班", "更多"), panel().getMList().map { it.checkTypeChildName })
     }
 
+    /** B1 (issue 143): with no 效率 group set up yet, the menu centre's 效率应用 opens an empty centre (it threw on the empty list). */
+    @Test
+    fun anEfficiencyCentreWithNoGroupsOpensEmpty() {
+        serverHolds("/ashton/app/menu/add", "{\"menuId\":\"grp-app\",\"menuName\":\"应用\",\"type\":0}")
+        serverHolds("/ashton/app/menu/add", "{\"menuId\":\"${MenuId.MenuAddApplication.id}\",\"menuName\":\"添加应用\",\"type\":1,\"parentId\":\"grp-app\",\"isProjectPermission\":0}")
+        val home = typedLogin()
+        UserStart.touchTile(home, "MoreMenu")
+        val more = UserStart.next<MenuMoreActivity>(home)
+        val rows = more.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (rows.adapter as? BaseQuickAdapter<*, *>)?.data?.any { (it as HomeQiModel).menuId == "grp-app" } == true }
+        UserStart.touch(OaStandIn.row(OaStandIn.row(rows, 0).findViewById(R.id.recycler_view), 0))
+        val centre = UserStart.next<HomeMenuCenterActivity>(more)
+        UserStart.touch(centre.findViewById(R.id.btn_xiaolv))
+        val xiaolv = UserStart.next<XiaolvMenuCenterActivity>(centre)
+        assertEquals("（0/9）", xiaolv.findViewById<TextView>(R.id.tv_top_num).text.toString())
+        assertEquals("", xiaolv.findViewById<TextView>(R.id.tv_menu_type_name).text.toString())
+    }
+
     private fun supportFragment(home: HomeActivity) = home.supportFragmentManager.find(HomeFragment::class.java)!!
 }

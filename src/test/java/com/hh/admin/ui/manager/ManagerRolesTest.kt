@@ -145,4 +145,44 @@ class ManagerRolesTest {
         choices = roleDialog()
         assertEquals(listOf(false, true), (0..1).map { choices.getChildAt(it).findViewById<View>(R.id.img_check).isShown })
     }
+
+    /** B9 (issue 143): 全选 on a role's APP权限 lists every menu in the 已选 pane at once, and 全不选 empties it again. */
+    @Test
+    fun selectAllFillsTheSelectedPane() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000137", "secret", "Admin He")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000137", "He Works")
+        val token = JsonParser.parseString(BackendStandIn.login("13900000137")).asJsonObject.get("token").asString
+        for (m in listOf("""{"menuId":"m-att","menuName":"考勤"}""", """{"menuId":"m-clock","menuName":"打卡","parentId":"m-att"}""",
+                """{"menuId":"m-stat","menuName":"统计","parentId":"m-att"}""", """{"menuId":"m-doc","menuName":"文档"}""")) UserStart.post("/ashton/app/menu/add", token, m)
+        UserStart.post("/ashton/app/roleweb", token, """{"enterpriseId":"$enterpriseId","webroleName":"Lead","webroleSign":"lead","webroleSort":1,"webroleType":2,"webroleStatus":1}""")
+
+        val home = UserStart.toHome("13900000137", "secret")
+        idleUntil { home.mMenuAdapter.data.isNotEmpty() }
+        OaStandIn.fromDrawer(home, R.id.btn_manager)
+        val hub = UserStart.next<ManagerCompanyActivity>(home)
+        hub.tap(R.id.btn_add_character)
+        val roles = UserStart.next<ManagerRolesActivity>(hub)
+        val rows = roles.findViewById<RecyclerView>(R.id.recycler_view)
+        OaStandIn.swipeLeft(OaStandIn.row(rows, 0))
+        UserStart.touch(OaStandIn.row(rows, 0).findViewById(R.id.btn_app_power))
+        val lead = UserStart.next<DispatchRolerPowerActivity>(roles)
+        // the 已选 pane's menus, as it shows them
+        fun ticked(): Set<String> {
+            val words = mutableSetOf<String>()
+            fun collect(v: View) {
+                if (v is android.widget.TextView && v.isShown && v.text.isNotEmpty() && v.text.toString() != "删除") words.add(v.text.toString())
+                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+            }
+            collect(lead.findViewById(R.id.recycler_view_right))
+            return words
+        }
+        assertEquals(emptySet<String>(), ticked())
+        lead.tap(R.id.btn_select_all)
+        UserStart.settle()
+        assertEquals(setOf("考勤", "打卡", "统计", "文档"), ticked())
+        lead.tap(R.id.btn_select_all)
+        UserStart.settle()
+        assertEquals(emptySet<String>(), ticked())
+    }
 }

@@ -168,10 +168,8 @@ class ZjgdFragment(var status:String) : BaseFragment<FragmentZjgdBinding>() {
             QRResult.QRMissingPermission -> "498"
             is QRResult.QRError -> "497=${result.exception.javaClass.simpleName}: ${result.exception.localizedMessage}"
         }
-        // Only the cancel and missing-permission codes are filtered out; an error result carries
-        // text after "497=", so it never equals "497" and is written into the search box and
-        // searched.
-        if (string != "499" && string != "498" && string != "497") {
+        // Cancel, missing permission and scanner errors leave the search box untouched.
+        if (string != "499" && string != "498" && result !is QRResult.QRError) {
             binding.etZjgdSearch.setText(string)
             searchValue.set(string)
             handleData()

@@ -3,6 +3,7 @@ package com.hh.admin.ui.reflow_carbon
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
@@ -13,6 +14,7 @@ import com.hh.admin.databinding.AdapterReflowCarbonByBinding
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.ui.reflow_carbon.fragment.ReflowCarbonByFragment
+import com.hh.admin.ui.reflow_carbon.fragment.ReflowCarbonDataFragment
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -142,5 +144,39 @@ class ReflowCarbonJobsTest {
         assertEquals("运行", detail.binding.tvStt.text.toString())
         assertEquals("设备编号：RF-1", detail.binding.tvDid.text.toString())
         assertEquals("Qian", detail.binding.tvUm.text.toString())
+    }
+
+    /** E10: on the report's data tab, a cleared speed field with Go pressed saves the other fields and keeps the stored speed. */
+    @Test
+    fun clearedSpeedKeepsTheStoredSpeedOnGo() {
+        val token = SPUtils.getToken()
+        SPUtils.setToken("") // the typed login below, not the @Before's session
+        val e = BackendStandIn.createEnterprise("13900000150", "Zheng Works")
+        UserStart.layOutMenus(token, e, "ReflowFurnace")
+        UserStart.post("/ashton/app/creatDevice", token,
+            """{"enterpriseId":"$e","deviceId":"RF-1","deviceName":"Oven 1","deviceType":"90","deviceStatus":"1"}""")
+        save("/carbon/reflow/reflowDeviceData/add", "deviceId" to "RF-1", "productName" to "Board A",
+            "conveyingSpeed" to 80, "conveyorFrequency" to 50, "warnzoneList" to listOf<Any>())
+        val home = UserStart.toHome("13900000150", "secret150")
+        UserStart.touchTile(home, "ReflowFurnace")
+        val screen = UserStart.next<ReflowCarbonActivity>(home)
+        idleUntil { screen.list.size == 1 }
+        tap(row<AdapterReflowCarbonBinding>(screen.findViewById(R.id.recycler_view), 0).clBtn)
+        val detail = UserStart.next<ReflowCarbonDetailActivity>(screen)
+        tap(detail.binding.appTitle.findViewById(R.id.ll_right_tv))
+        val report = UserStart.next<ReflowCarbonReportActivity>(detail)
+        val tab = { report.supportFragmentManager.fragments.filterIsInstance<ReflowCarbonDataFragment>().firstOrNull() }
+        idleUntil { tab()?.binding?.etPn?.text?.toString() == "Board A" }
+        val data = tab()!!.binding
+        assertEquals("80.0", data.etSd.text.toString())
+
+        data.etPn.setText("Board B")
+        data.etSd.setText("")
+        data.etSd.onEditorAction(EditorInfo.IME_ACTION_GO) // the keyboard's Go key
+        val saved = { BackendStandIn.records("/carbon/reflow/reflowDeviceData/add").lastOrNull() }
+        idleUntil { saved()?.get("productName")?.asString == "Board B" }
+        assertEquals("Board B", saved()!!.get("productName").asString)
+        assertEquals(80f, saved()!!.get("conveyingSpeed").asFloat)
+        assertEquals(50f, saved()!!.get("conveyorFrequency").asFloat)
     }
 }

@@ -27,6 +27,7 @@ import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import com.google.zxing.BinaryBitmap
@@ -85,6 +86,27 @@ class PersonalPrefsTest {
         val mine = home.supportFragmentManager.fragments.first { it is SettingMineFragment && !it.isHidden }
         home.tap(mine.requireView().findViewById(item))
         return UserStart.next(home)
+    }
+
+    /** A10: with no language marked as chosen yet, commit leaves the screen open; a language then picked is stored. */
+    @Test
+    fun commitBeforeAnyLanguageIsPickedKeepsTheScreen() {
+        serverHolds("/cooperation/app/lang/setting/add", "{\"isSelect\":0,\"langName\":\"中文\",\"langNameCh\":\"中文\",\"langSettingId\":1,\"langStatus\":1}")
+        serverHolds("/cooperation/app/lang/setting/add", "{\"isSelect\":0,\"langName\":\"English\",\"langNameCh\":\"英文\",\"langSettingId\":2,\"langStatus\":1}")
+        serverHolds("/cooperation/app/lang", "{\"langSettingId\":2,\"qiyeShouye\":{\"sheZhi\":\"Settings\"}}")
+
+        val screen = fromMineTab<SelectLanguageActivity>(R.id.list_item_language)
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        screen.tap(screen.findViewById(R.id.btn_commit))
+        UserStart.settle()
+        assertFalse(screen.isFinishing)
+
+        screen.tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.lin_root))
+        screen.tap(screen.findViewById(R.id.btn_commit))
+        idleUntil { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertEquals(2, BaseMmkvUtil.getLanguageTypeId())
     }
 
     @Test

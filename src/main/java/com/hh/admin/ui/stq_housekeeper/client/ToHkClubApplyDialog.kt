@@ -130,10 +130,10 @@ class ToHkClubApplyDialog(    //申请同行约-外出约
                 ToastUtils.showShort("请先选择开始时间!")
                 return@setOnClickListener
             }
+            initEndTime()
             if (!TextUtils.isEmpty(mBinding.tvEndTime.text.toString())) {
                 pvEndTime!!.setDate(getCalendarByString(mBinding.tvEndTime.text.toString()))
             }
-            initEndTime()
             pvEndTime!!.show()
         }
         // The checks run in a fixed order and stop at the first failure, so only one toast is
@@ -144,11 +144,11 @@ class ToHkClubApplyDialog(    //申请同行约-外出约
                 AppConstant.showToast("预约内容加载失败，请稍后再试...")
                 return@setOnNoDoubleClickListener
             }
-            if (startDate == null) {
+            if (startDate == null || TextUtils.isEmpty(mBinding.tvStartTime.text.toString())) {
                 AppConstant.showToast("请选择开始时间")
                 return@setOnNoDoubleClickListener
             }
-            if (endDate == null) {
+            if (endDate == null || TextUtils.isEmpty(mBinding.tvEndTime.text.toString())) {
                 AppConstant.showToast("请选择结束时间")
                 return@setOnNoDoubleClickListener
             }
@@ -252,10 +252,12 @@ class ToHkClubApplyDialog(    //申请同行约-外出约
     }
 
     private fun showBudgetNumber() {
-        // The toast only warns and does not return. With an empty myBudget a picker with no
-        // options is still built and cached, so later calls reuse that empty list.
-        if (mViewmodel.myBudget.isEmpty())
+        // With an empty myBudget the toast is shown and no picker is built, so a later call can
+        // build it once the list has loaded.
+        if (mViewmodel.myBudget.isEmpty()) {
             AppConstant.showToast("预算数据获取异常，请联系管家...")
+            return
+        }
         if (pvEndTime!!.isShowing) {
             pvEndTime!!.dismiss()
         }

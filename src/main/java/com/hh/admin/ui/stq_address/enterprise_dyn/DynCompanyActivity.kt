@@ -108,6 +108,8 @@ class DynCompanyActivity : BaseVMBActivity<DynCompanyViewModel, ActivityRefreshL
                     removeAllFooterView()
                     addFooterView(layoutInflater.inflate(R.layout.it_list_end,null,false))
                 }
+            }else{
+                mAdapter.removeAllFooterView()
             }
         }
     }

@@ -72,6 +72,8 @@ class FansCompanyActivity : BaseVMBActivity<FansCompanyViewModel, ActivityRefres
                         addFooterView(layoutInflater.inflate(
                             R.layout.it_list_end, null, false))
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
         }

@@ -314,6 +314,8 @@ class ManagerQuanListActivity :
                 if (!canScroll) {
                     mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
             mAdapter.notifyDataSetChanged()

@@ -103,6 +103,8 @@ class LimitCompanyOrderActivity :
                             )
                         )
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
                 mAdapter.notifyDataSetChanged()
             }

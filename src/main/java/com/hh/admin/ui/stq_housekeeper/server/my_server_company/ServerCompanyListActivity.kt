@@ -412,6 +412,8 @@ class ServerCompanyListActivity : BaseVMBActivity<MyServerCompanyViewModel, ActA
                             R.layout.it_list_end, null, false
                         )
                     )
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
                 mAdapter.notifyDataSetChanged()
                 // Open the detail page of the company passed in with the intent, once it shows up in the list

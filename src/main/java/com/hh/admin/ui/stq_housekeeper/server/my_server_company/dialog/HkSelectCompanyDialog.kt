@@ -157,6 +157,8 @@ class HkSelectCompanyDialog(
                             layoutInflater.inflate(R.layout.it_list_end, null, false)
                         )
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
             mAdapter.notifyDataSetChanged()

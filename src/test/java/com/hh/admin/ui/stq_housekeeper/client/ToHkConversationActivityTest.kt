@@ -34,8 +34,8 @@ import standin.backend.BackendStandIn
 @RunWith(RobolectricTestRunner::class)
 class ToHkConversationActivityTest {
 
-    /** Gao of Gao Pumps, whose housekeeper Zhao the web backend set, logged in by typing with the IM service connected; [messages] from Zhao arrive. */
-    private fun zhaoWrites(vararg messages: io.rong.imlib.model.MessageContent): com.hh.admin.activity.HomeActivity {
+    /** Gao of Gao Pumps, whose housekeeper Zhao the web backend set (with no head image unless [withHeadImg]), logged in by typing with the IM service connected; [messages] from Zhao arrive. */
+    private fun zhaoWrites(vararg messages: io.rong.imlib.model.MessageContent, withHeadImg: Boolean = true): com.hh.admin.activity.HomeActivity {
         IMStandIn.reset()
         UserStart.standIn()
         BackendStandIn.createAccount("13900000131", "secret131", "Gao")
@@ -45,8 +45,9 @@ class ToHkConversationActivityTest {
         val hkToken = GsonUtils.GsonToBean(BackendStandIn.login("13900000132"), UserModel::class.java).token
         val hkIm = JSONObject(UserStart.post("/ashton/app/getRongToken?guid=$hk", hkToken, "{}")).getJSONObject("data").getString("hkImuid")
         // the web backend makes Zhao the company's housekeeper
+        val headImg = if (withHeadImg) "\"headimg\":\"\"," else ""
         UserStart.post("/cooperation/housekeeper/server/add", hkToken, """{"enterpriseId":"$company","hkUid":"$hk","hkTargetId":"$hkIm",
-            "housekeeperRealName":"Zhao","housekeeperPhone":"13900000132","headimg":"","five":"您好，我是您的专属管家"}""")
+            "housekeeperRealName":"Zhao","housekeeperPhone":"13900000132",$headImg"five":"您好，我是您的专属管家"}""")
 
         val home = UserStart.toHome("13900000131", "secret131")
         // the IM account the app signs in as, once the login's IM user is fetched (taken as it connects: the home may connect again)
@@ -83,6 +84,18 @@ class ToHkConversationActivityTest {
         assertEquals("专属管家：Zhao", name.text.toString())
         // the header's shortcut row shows once, the folded header's copy waits for a scroll (issue 92)
         assertEquals(listOf(true, false), listOf(R.id.lin_top_bts, R.id.lin_top_bts_head).map { chat.findViewById<View>(it).isShown })
+        val talk = { chat.supportFragmentManager.fragments.filterIsInstance<MyConversationFragment>().firstOrNull()?.messageViewModel?.uiMessages.orEmpty() }
+        UserStart.idleUntil { talk().isNotEmpty() }
+        assertEquals(listOf("Your invoice is ready"), talk().map { (it.message.content as TextMessage).content })
+    }
+
+    /** Issue 143: a housekeeper set with no head image at all; the chat opened from the notification still reads their name and messages. */
+    @Test
+    fun aHousekeeperWithNoHeadImageStillOpensTheirChat() {
+        val chat = chatFromNotification(zhaoWrites(TextMessage.obtain("Your invoice is ready"), withHeadImg = false))
+        val name = chat.findViewById<android.widget.TextView>(R.id.tvt_hk_name)
+        UserStart.idleUntil { name.text.isNotEmpty() }
+        assertEquals("专属管家：Zhao", name.text.toString())
         val talk = { chat.supportFragmentManager.fragments.filterIsInstance<MyConversationFragment>().firstOrNull()?.messageViewModel?.uiMessages.orEmpty() }
         UserStart.idleUntil { talk().isNotEmpty() }
         assertEquals(listOf("Your invoice is ready"), talk().map { (it.message.content as TextMessage).content })

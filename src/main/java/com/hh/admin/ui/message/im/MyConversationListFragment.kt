@@ -63,4 +63,9 @@ class MyConversationListFragment() : ConversationListFragment() {
             }
         })
     }
+
+    override fun onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
 }

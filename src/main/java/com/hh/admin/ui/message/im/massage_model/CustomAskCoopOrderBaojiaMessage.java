@@ -126,8 +126,8 @@ public class CustomAskCoopOrderBaojiaMessage extends MessageContent {
             jsonStr = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) { }
 
-        // Logs the whole decoded payload, which includes cgPhone.
-        Log.e("---消息数据--", ">" + jsonStr);
+        // Logs only the payload length, not its content.
+        Log.e("---消息数据--", ">" + (jsonStr == null ? 0 : jsonStr.length()));
 
         try {
             // If the bytes are not valid JSON, the constructor throws JSONException, which is

@@ -102,7 +102,7 @@ public class CustomCaseConsultMessage extends MessageContent {
             jsonStr = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) {
         }
-        Log.e("---积分充值--", ">" + jsonStr);
+        Log.e("---积分充值--", ">" + (jsonStr == null ? 0 : jsonStr.length()));
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
 

@@ -107,7 +107,7 @@ public class CustomProductConsultMessage extends MessageContent {
         } catch (UnsupportedEncodingException e) {
             jsonStr = null;
         }
-        Log.e("---积分充值--",">"+jsonStr);
+        Log.e("---积分充值--",">"+ (jsonStr == null ? 0 : jsonStr.length()));
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
             if (jsonObject.has("content")) {

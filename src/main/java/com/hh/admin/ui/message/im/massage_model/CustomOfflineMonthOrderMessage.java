@@ -202,9 +202,17 @@ public class CustomOfflineMonthOrderMessage extends MessageContent {
             jsonObject.put("month", month);
             jsonObject.put("ori3Points", ori3Points);
             jsonObject.put("logo", logo);
-            // The list goes in as a Java List, not a JSONArray built per order. How each
-            // OfflineOrderModel turns into JSON depends on how JSONObject wraps it.
-            jsonObject.put("orderList", orderList);
+            // The orders are written as a JSON array of objects, which is what the decoder expects.
+            JSONArray orderArray = new JSONArray();
+            for (OfflineOrderModel model : getOrderList()) {
+                JSONObject order = new JSONObject();
+                order.put("dateStr", model.getDateStr());
+                order.put("goodsInfo", model.getGoodsInfo());
+                order.put("usedPoints", model.getUsedPoints());
+                order.put("billOnCreditPoints", model.getBillOnCreditPoints());
+                orderArray.put(order);
+            }
+            jsonObject.put("orderList", orderArray);
 
         } catch (JSONException e) {
             Log.e("JSONException", e.getMessage());

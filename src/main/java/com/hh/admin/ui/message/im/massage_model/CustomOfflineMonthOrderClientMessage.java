@@ -128,10 +128,18 @@ public class CustomOfflineMonthOrderClientMessage extends MessageContent {
             jsonObj.put("month", this.month);
             jsonObj.put("ori3Points", this.ori3Points);
             jsonObj.put("logo", this.logo);
-            // The OfflineOrderModel list is put as a Collection, so its JSON form depends on how
-            // org.json handles these objects. The decoder expects an array of objects with the
-            // four keys read above.
-            jsonObj.put("orderList", this.orderList);
+            // The orders are written as a JSON array of objects with the four keys read above,
+            // which is what the decoder expects.
+            JSONArray orderArray = new JSONArray();
+            for (OfflineOrderModel model : getOrderList()) {
+                JSONObject order = new JSONObject();
+                order.put("dateStr", model.getDateStr());
+                order.put("goodsInfo", model.getGoodsInfo());
+                order.put("usedPoints", model.getUsedPoints());
+                order.put("billOnCreditPoints", model.getBillOnCreditPoints());
+                orderArray.put(order);
+            }
+            jsonObj.put("orderList", orderArray);
         } catch (JSONException e) {
             Log.e("JSONException", e.getMessage());
         }

@@ -140,7 +140,7 @@ public class CustomHkTipOrderNoPriceMessage extends MessageContent {
                 // Each element becomes one model built from five keys. A key missing in an element
                 // becomes "", because optString returns "" rather than null.
                 JSONArray jsonArray = jsonObject.optJSONArray("unregisteredEnterprises");
-                // the value may be null or not an array (e.g. as written by encode())
+                // the value may be null or not an array
                 if (jsonArray != null) {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject json = jsonArray.optJSONObject(i);
@@ -180,7 +180,19 @@ public class CustomHkTipOrderNoPriceMessage extends MessageContent {
             json.put("publishTime", publishTime);
             json.put("cgDeadline", cgDeadline);
             json.put("cgEndDate", cgEndDate);
-            json.put("unregisteredEnterprises", unregisteredEnterprises);
+            // The enterprises are written as a JSON array of objects, which is what the decoder
+            // expects.
+            JSONArray enterpriseArray = new JSONArray();
+            for (NoPayOrderEnterpriseModel model : getUnregisteredEnterprises()) {
+                JSONObject enterprise = new JSONObject();
+                enterprise.put("joEnterpriseLogo", model.getJoEnterpriseLogo());
+                enterprise.put("joEnterpriseName", model.getJoEnterpriseName());
+                enterprise.put("joRealName", model.getJoRealName());
+                enterprise.put("joinTime", model.getJoinTime());
+                enterprise.put("housekeeperRealName", model.getHousekeeperRealName());
+                enterpriseArray.put(enterprise);
+            }
+            json.put("unregisteredEnterprises", enterpriseArray);
 
         } catch (JSONException e) {
             Log.e("JSONException", e.getMessage());

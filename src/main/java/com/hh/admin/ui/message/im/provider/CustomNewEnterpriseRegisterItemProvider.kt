@@ -71,6 +71,7 @@ class CustomNewEnterpriseRegisterItemProvider : BaseMessageItemProvider<CustomNe
         // Only sent messages show a read receipt. Its colour depends on whether the current user
         // has client identity. Received messages hide the read-status row.
         if (uiMessage.messageDirection == Message.MessageDirection.SEND) {
+            parentHolder.setVisible(R.id.lin_read_status, true)
             if (!IMHelper.isClientIndentity()) {
                 parentHolder.getView<TextView>(R.id.rc_read_receipt_un).setTextColor(
                     ContextCompat.getColor(

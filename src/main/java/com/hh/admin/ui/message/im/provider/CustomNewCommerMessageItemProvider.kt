@@ -63,9 +63,10 @@ class CustomNewCommerMessageItemProvider : BaseMessageItemProvider<CustomClubNew
         parentHolder.setHoldVisible(R.id.rc_right_portrait,false)
 
 
-        // Unlike the renewal card, sent messages never set lin_read_status visible here. They rely
-        // on its current visibility, which a recycled received row may have left hidden.
+        // Sent messages show lin_read_status again, since a recycled received row may have left
+        // it hidden.
         if (message.getMessageDirection() === io.rong.imlib.model.Message.MessageDirection.SEND) {
+            parentHolder.setVisible(R.id.lin_read_status, true)
             if (IMHelper.isClientIndentity()) {
                 parentHolder.getView<TextView>(R.id.rc_read_receipt_un).setTextColor(ContextCompat.getColor(parentHolder.context, R.color.rc_custom_read_message_color))
 

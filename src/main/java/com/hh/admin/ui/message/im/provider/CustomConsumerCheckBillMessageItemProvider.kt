@@ -94,10 +94,12 @@ class CustomConsumerCheckBillMessageItemProvider() : BaseMessageItemProvider<Cus
 
         //消费者 积分提醒
         setVisibleGone(myBinding.tvTipB, !TextUtils.isEmpty(content.contentDown))
-        // Only confirmStatus 1 changes the label. Other values keep whatever text the layout or an
-        // earlier bind left.
+        // confirmStatus 1 shows the payable label; other values show the label as inflated from
+        // the layout.
         if (content.confirmStatus == 1) {
             myBinding.labPoint.text = "应付积分"
+        } else {
+            myBinding.labPoint.text = holder.defaultPointLabel
         }
 
         //复制订单号
@@ -244,8 +246,14 @@ class CustomConsumerCheckBillMessageItemProvider() : BaseMessageItemProvider<Cus
 
         var myBinding: RcCustomItConsumerCheckBillBinding? = null
 
+        /**
+         * Points label text as inflated from the layout, shown unless confirmStatus is 1.
+         */
+        var defaultPointLabel: CharSequence? = null
+
         constructor(context: Context?,itemView: View) : super(context,itemView){
             myBinding = DataBindingUtil.bind(itemView)
+            defaultPointLabel = myBinding?.labPoint?.text
         }
     }
 }

@@ -64,9 +64,14 @@ class CustomSourceOrderNoticeMessageItemProvider : BaseMessageItemProvider<Custo
             bean = content
             tvName.text = content.content
             logE("------寻源消息---" + content.list)
-            // content.list must be a JSON array of objects with key and value fields. A null or
-            // malformed string makes Gson return null or throw, and the map below then fails.
-            val mm: List<KeyValueModel> = Gson().fromJson(content.list, object : TypeToken<List<KeyValueModel>>() {}.type)
+            // content.list should be a JSON array of objects with key and value fields; a null or
+            // malformed string gives no rows, and entries without a key are skipped.
+            val parsed: List<KeyValueModel?>? = try {
+                Gson().fromJson(content.list, object : TypeToken<List<KeyValueModel>>() {}.type)
+            } catch (e: Exception) {
+                null
+            }
+            val mm: List<KeyValueModel> = parsed.orEmpty().filterNotNull().filter { it.key != null }
             // Holders are recycled, so rows from a previously bound message must be cleared before
             // adding this message's rows; otherwise they would accumulate.
             linContent.removeAllViews()

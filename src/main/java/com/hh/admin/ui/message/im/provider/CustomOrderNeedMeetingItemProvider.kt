@@ -83,8 +83,13 @@ public class CustomOrderNeedMeetingItemProvider : BaseMessageItemProvider<Custom
         // Gson needs the TypeToken subclass to keep the generic element type; a plain List class
         // would deserialize items as maps rather than KeyValueModel.
         val listType = OrderNeedMeetingKeyValueListType().type
-        val list: List<KeyValueModel> =
+        // A null or malformed list gives no rows, and entries without a key are skipped.
+        val parsed: List<KeyValueModel?>? = try {
             gson.fromJson<List<KeyValueModel>>(content.list, listType)
+        } catch (e: Exception) {
+            null
+        }
+        val list: List<KeyValueModel> = parsed.orEmpty().filterNotNull().filter { it.key != null }
         // 遍历列表
         mBinding.linContent.removeAllViews()
         // Rows are rebuilt on every bind after removeAllViews, so a recycled holder never shows

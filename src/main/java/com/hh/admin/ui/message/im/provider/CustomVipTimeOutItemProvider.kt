@@ -96,8 +96,13 @@ class CustomVipTimeOutItemProvider : BaseMessageItemProvider<CustomVipTimeOutMes
         val gson = Gson()
         val listType = object : TypeToken<List<KeyValueModel>>() {}.type
         binding.logE("-------content.list--"+content.list)
-        // 解析 List<KeyValueModel>
-        val keyValueModelList: List<KeyValueModel> = gson.fromJson(content.list, listType)
+        // 解析 List<KeyValueModel>; a null or malformed list gives no rows.
+        val parsed: List<KeyValueModel?>? = try {
+            gson.fromJson(content.list, listType)
+        } catch (e: Exception) {
+            null
+        }
+        val keyValueModelList: List<KeyValueModel> = parsed.orEmpty().filterNotNull()
 
         // Recycled holders keep rows from the previous message, so they are cleared before new
         // rows are added; without this, rows would pile up on each bind.

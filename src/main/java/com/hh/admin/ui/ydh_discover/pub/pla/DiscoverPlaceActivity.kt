@@ -142,4 +142,9 @@ class DiscoverPlaceActivity : BaseVMBActivity<DiscoverPlaceViewModel, ActivityDi
             .radius(5000)
         poiSearch.searchNearby(ops)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mLocationClient.stop()
+    }
 }

@@ -102,9 +102,10 @@ class ContactDialog(
             }.collect {
                 // Any code other than 200 leaves the current list unchanged.
                 if (it.code == 200) {
-                    mList.clear()
-                    mList.addAll(it.data)
+                    val data = it.data
                     GlobalScope.launch(Dispatchers.Main) {
+                        mList.clear()
+                        mList.addAll(data)
                         mAdapter.notifyDataSetChanged()
                     }
                 }

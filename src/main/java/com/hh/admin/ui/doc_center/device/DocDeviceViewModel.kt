@@ -47,8 +47,7 @@ class DocDeviceViewModel : BaseVM() {
     }
 
     /**
-     * mList is cleared and refilled on a background thread before the callback is posted to Main,
-     * so readers should touch it only from the callback.
+     * mList is cleared and refilled on the main thread right before the callback runs.
      */
     fun getList(deviceId: String, callback: () -> Unit) {
         GlobalScope.launch {
@@ -61,11 +60,13 @@ class DocDeviceViewModel : BaseVM() {
                         }
                     }
                     .collect {
-                        if (it.code == 200) {
-                            mList.clear()
-                            mList.addAll(it.data)
-                        }
+                        val ok = it.code == 200
+                        val data = it.data
                         GlobalScope.launch(Dispatchers.Main) {
+                            if (ok) {
+                                mList.clear()
+                                mList.addAll(data)
+                            }
                             callback.invoke()
                         }
                     }

@@ -26,32 +26,30 @@ class ReflowCarbonReportActivity : BaseActivity<ActivityReflowCarbonReportBindin
     private var title: String? = ""
     private var deviceId: String = ""
     /**
-     * Tab order has to match the order fragments are added in onCreate, since the position indexes
-     * both lists.
+     * Tab order has to match the order createFragment builds the fragments in, since the position
+     * indexes both.
      */
     private val mTitleList = arrayListOf("数据", "报警", "温度", "保养")//Tab标题
-    private val mFragmentList = ArrayList<Fragment>() //Fragment集合
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = intent.getStringExtra("title")
         deviceId = intent.getStringExtra("deviceId") ?: ""
-        // Fragments are built before initViews so that createFragment can index mFragmentList by
-        // tab position.
-        mFragmentList.add(ReflowCarbonDataFragment.newInstance(deviceId))
-        mFragmentList.add(ReflowCarbonReportFragment.newInstance(deviceId))
-        mFragmentList.add(ReflowCarbonTempFragment.newInstance(deviceId))
-        mFragmentList.add(ReflowCarbonByFragment.newInstance(deviceId))
         initViews()
     }
 
     override fun initViews() {
         //1.创建适配器
         mFragmentStateAdapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
-            // The item count comes from the title list, so adding a title without its fragment
-            // makes createFragment throw.
+            // The item count comes from the title list; createFragment makes a new fragment for
+            // each position whenever the adapter asks for one.
             override fun getItemCount() = mTitleList.size
-            override fun createFragment(position: Int) = mFragmentList[position]
+            override fun createFragment(position: Int): Fragment = when (position) {
+                0 -> ReflowCarbonDataFragment.newInstance(deviceId)
+                1 -> ReflowCarbonReportFragment.newInstance(deviceId)
+                2 -> ReflowCarbonTempFragment.newInstance(deviceId)
+                else -> ReflowCarbonByFragment.newInstance(deviceId)
+            }
         }
 
         binding.apply {

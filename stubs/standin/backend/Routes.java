@@ -1001,6 +1001,8 @@ final class Routes {
             {"/carbon/reflow/reflowDeviceData", "detail:record"},
             {"/carbon/reflow/getRemindTip", "handler:remindTip"},
             {"/carbon/reflow/reflowDeviceDetailByEnterprise", "handler:reflowDevice"},
+            // ... and the temperature zones' readings, as the oven reported them
+            {"/carbon/reflow/reflowDeviceTemperature", "list:list:/carbon/reflow/reflowDeviceTemperature"},
             // approvals (issue 11, oa1, C10): the requests addApply stored, as their applicant, approvers and CC see
             // them; an approver agrees or refuses, the applicant withdraws
             {"/ashton/app/getApprovalList", "handler:approvalList"},

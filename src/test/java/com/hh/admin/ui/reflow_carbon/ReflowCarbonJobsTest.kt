@@ -11,10 +11,12 @@ import com.hh.admin.R
 import com.hh.admin.core.ydh.base.BaseDataBindingHolder
 import com.hh.admin.databinding.AdapterReflowCarbonBinding
 import com.hh.admin.databinding.AdapterReflowCarbonByBinding
+import com.hh.admin.databinding.AdapterReflowCarbonTempBinding
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.ui.reflow_carbon.fragment.ReflowCarbonByFragment
 import com.hh.admin.ui.reflow_carbon.fragment.ReflowCarbonDataFragment
+import com.hh.admin.ui.reflow_carbon.fragment.ReflowCarbonTempFragment
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -124,6 +126,36 @@ class ReflowCarbonJobsTest {
         assertEquals(listOf(1, 2, 1), log())
         idleUntil { row<AdapterReflowCarbonByBinding>(list, 1).model?.handleType == 2 }
         assertEquals("Check the chain", row<AdapterReflowCarbonByBinding>(list, 1).model!!.content)
+    }
+
+    /** E10: a zone's temperature chart, opened from the oven's report, spans the guide lines 10 degrees beyond its set points while its readings stay between them. */
+    @Test
+    fun temperatureChartSpansTheGuideLinesAroundTheSetPoints() {
+        val token = SPUtils.getToken()
+        SPUtils.setToken("") // the typed login below, not the @Before's session
+        val e = BackendStandIn.createEnterprise("13900000150", "Zheng Works")
+        UserStart.layOutMenus(token, e, "ReflowFurnace")
+        UserStart.post("/ashton/app/creatDevice", token, """{"enterpriseId":"$e","deviceId":"RF-1","deviceName":"Oven 1","deviceType":"90","deviceStatus":"1"}""")
+        UserStart.post("/carbon/reflow/reflowDeviceData/add", token, """{"deviceId":"RF-1","productName":"Board A","conveyingSpeed":80,"conveyorFrequency":50,"warnzoneList":[]}""")
+        UserStart.post("/carbon/reflow/reflowDeviceTemperature/add", token, """{"deviceId":"RF-1","zone":"1","temperatureVoPvList":[""" +
+            """{"time":"08:00","upPv":246,"upSv":250,"downPv":242,"downSv":240},{"time":"08:05","upPv":248,"upSv":250,"downPv":243,"downSv":240}]}""")
+
+        val home = UserStart.toHome("13900000150", "secret150")
+        UserStart.touchTile(home, "ReflowFurnace")
+        val screen = UserStart.next<ReflowCarbonActivity>(home)
+        idleUntil { screen.list.size == 1 }
+        tap(row<AdapterReflowCarbonBinding>(screen.findViewById(R.id.recycler_view), 0).clBtn)
+        val detail = UserStart.next<ReflowCarbonDetailActivity>(screen)
+        idleUntil { detail.binding.tvDid.text.toString() == "设备编号：RF-1" }
+        tap(detail.findViewById(R.id.ll_right_tv))
+        val report = UserStart.next<ReflowCarbonReportActivity>(detail)
+        tap(report.binding.tabLayout.getTabAt(2)!!.view)
+        val tab = { report.supportFragmentManager.fragments.filterIsInstance<ReflowCarbonTempFragment>().firstOrNull() }
+        idleUntil { tab()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 1 }
+        val chart = row<AdapterReflowCarbonTempBinding>(tab()!!.requireView().findViewById(R.id.recycler_view), 0).lcTemp
+        assertEquals(listOf(260f, 250f, 240f, 230f), chart.axisLeft.limitLines.map { it.limit }.sortedDescending())
+        assertTrue("top ${chart.axisLeft.axisMaximum}", chart.axisLeft.axisMaximum >= 260f)
+        assertTrue("bottom ${chart.axisLeft.axisMinimum}", chart.axisLeft.axisMinimum <= 230f)
     }
 
     /** E10: an oven's detail shows its state and the temperature zones it last reported. */

@@ -47,7 +47,7 @@ class CompanyCoopOrderViewModel: IBaseViewModel() {
                         enterpriseId,
                         page
                     ).create()
-                ).catch { it.printStackTrace() }.collect {
+                ).catch { it.printStackTrace(); callback(0, true) }.collect {
                     // On failure the callback gets page 0 and isLastPage true, so callers stop
                     // paging.
                     if (it.code==200){
@@ -60,8 +60,8 @@ class CompanyCoopOrderViewModel: IBaseViewModel() {
                         callback(it.data.page,it.data.isLastPage)
                     }else{
                         AppConstant.showToast(it.msg)
-                        // Network errors are only printed by catch, so the callback is not invoked
-                        // at all in that case.
+                        // Network errors are printed by catch, which then invokes the callback
+                        // the same way.
                         callback(0, true)
                     }
                 }

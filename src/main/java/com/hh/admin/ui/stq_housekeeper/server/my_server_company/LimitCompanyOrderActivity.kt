@@ -53,12 +53,14 @@ class LimitCompanyOrderActivity :
                 // until a button is picked.
                 if (currentStatus == checkStatus) return@setOnNoDoubleClickListener AppConstant.showToast("状态未改变，无需提交")
                 if (TextUtils.isEmpty(etReason.text.toString())) return@setOnNoDoubleClickListener AppConstant.showToast("请输入原因")
+                val committedStatus = if (checkStatus == 0) 1 else checkStatus
                 mViewModel.changeLimit(etReason.text.toString(), checkStatus) {
                     smartRefreshLayout.autoRefresh()
                     etReason.setText("")
                     // Recording the committed status here keeps the next unchanged-status check
                     // and the button colour in step with what was saved.
-                    currentStatus = checkStatus
+                    currentStatus = committedStatus
+                    setCommitStatus()
                 }
             }
             setCommitStatus()

@@ -55,6 +55,9 @@ class ServerCompanyListActivity : BaseVMBActivity<MyServerCompanyViewModel, ActA
     private var powerStr = ""
     private var goodsStr = ""
     private var hkStr = ""
+    private var searchPowerIds = ""
+    private var searchGoodIds = ""
+    private var searchTagId = ""
     val mSortList: MutableList<TagSelectorModel> =
         arrayListOf(
             TagSelectorModel("默认排序", true),
@@ -71,13 +74,13 @@ class ServerCompanyListActivity : BaseVMBActivity<MyServerCompanyViewModel, ActA
             showTipDialog(this, R.drawable.tip_pic, "商务管家查看各自服务企业", "管家主管查看所有服务企业，并且可以进行管家筛选") { }
         }
         mBinding.refreshLayout.setOnRefreshListener {
-            handleData()
+            handleData(1, searchPowerIds, searchGoodIds, searchTagId)
         }
         mBinding.refreshLayout.setOnLoadMoreListener {
             // The page counter is bumped before the request is sent. The callback then overwrites
             // mPage with the page the view model reports, so a failed or adjusted load does not
             // leave it drifting.
-            handleData(++mPage)
+            handleData(++mPage, searchPowerIds, searchGoodIds, searchTagId)
         }
 
         mBinding.recyclerView.apply {
@@ -138,6 +141,9 @@ class ServerCompanyListActivity : BaseVMBActivity<MyServerCompanyViewModel, ActA
         // to the reload.
         mBinding.btnClear.setOnClickListener {
             mBinding.tvSearchWords.setText("")
+            searchPowerIds = ""
+            searchGoodIds = ""
+            searchTagId = ""
             param = ""
             className = ""
             closeFilter()
@@ -169,6 +175,9 @@ class ServerCompanyListActivity : BaseVMBActivity<MyServerCompanyViewModel, ActA
             powerStr = ""
             goodsStr = ""
             hkStr = ""
+            searchPowerIds = ""
+            searchGoodIds = ""
+            searchTagId = ""
             mBinding.tvSearchWords.setText("")
             param = ""
             className = ""
@@ -179,6 +188,9 @@ class ServerCompanyListActivity : BaseVMBActivity<MyServerCompanyViewModel, ActA
         // recolours buttons from the new strings.
         mBinding.btnSureFilter.setOnClickListener {
             mBinding.tvSearchWords.setText("")
+            searchPowerIds = ""
+            searchGoodIds = ""
+            searchTagId = ""
             param = ""
             className = ""
             setFilters()
@@ -382,9 +394,9 @@ class ServerCompanyListActivity : BaseVMBActivity<MyServerCompanyViewModel, ActA
 
     private fun handleData(
         page: Int = 1,
-        powerIds: String = "",
-        expertIds: String = "",
-        signId: String = "",
+        powerIds: String = searchPowerIds,
+        expertIds: String = searchGoodIds,
+        signId: String = searchTagId,
     ) {
         // Ids passed in from a search result take precedence over the stored panel selections.
         // signId is only ever supplied that way.
@@ -421,6 +433,7 @@ class ServerCompanyListActivity : BaseVMBActivity<MyServerCompanyViewModel, ActA
                     mViewModel.mCompanyList.forEach {
                         if(it.enterpriseId==mEnterpriseId){
                             ServerCompanyDetailActivity.launch(this@ServerCompanyListActivity, it)
+                            mEnterpriseId = ""
                         }
                     }
                 }
@@ -441,6 +454,9 @@ class ServerCompanyListActivity : BaseVMBActivity<MyServerCompanyViewModel, ActA
                 val goodId = it.getStringExtra("goodIds") ?: ""
                 val tagName = it.getStringExtra("tagName")
                 val tagId = it.getStringExtra("tagId") ?: ""
+                searchPowerIds = powerId
+                searchGoodIds = goodId
+                searchTagId = tagId
                 // A search result clears the panel selections so they are not combined with the
                 // ids that came back from the search.
                 mViewModel.resetList()

@@ -63,7 +63,7 @@ class HousekeeperServerCompanyAdapter :
 
 
             it.tvJieFa.text =
-                "最近发单${"：："}" + item.lastYqcFaTime + "  |  最近接单：" + item.lastYqcJieTime
+                "最近发单：" + item.lastYqcFaTime + "  |  最近接单：" + item.lastYqcJieTime
             //VIP会员
 
             it.ivVip.setImageResource(

@@ -50,7 +50,7 @@ class SearchCompanyAdapter(val dark:Boolean=false) :
                         // split gives a size of 1 when the name does not contain the search text.
                         if (list.size == 1) {
                             binding.tvBody1.text = list[0]
-                            binding.tvBody2.text = sValue
+                            binding.tvBody2.text = ""
                             binding.tvBody3.text = ""
                         } else if (list.size == 2) {
                             if (TextUtils.isEmpty(list[0])) {

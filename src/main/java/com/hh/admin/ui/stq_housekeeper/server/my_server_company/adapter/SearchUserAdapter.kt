@@ -42,7 +42,7 @@ class SearchUserAdapter :
                         // split gives a size of 1 when realName does not contain the search text.
                         if (list.size == 1) {
                             binding.tvBody1.text = list[0]
-                            binding.tvBody2.text = sValue
+                            binding.tvBody2.text = ""
                             binding.tvBody3.text = ""
                         } else if (list.size == 2) {
                             if (TextUtils.isEmpty(list[0])) {

@@ -166,6 +166,7 @@ class MyHkNoteViewModel : BaseVM() {
                 .editMyNote(RqEditMyNote(id, title, content, topFlag).create())
                 .catch {
                     it.printStackTrace()
+                    RxToast.showToast(it.message ?: "")
                 }
                 .collect {
                     // The callback is called straight from collect, on the dispatcher of

@@ -49,8 +49,9 @@ class StqHousekeeperServerOrderDetailActivity :  BaseVMBActivity<StqHousekeeperS
             // notifyDataSetChanged after the list changes.
             listReplay.adapter = replyAdapter.apply { setNewData(mViewModel.mReplyList) }
             itemOrderSn.setOnClickListener {
-                // myOrderBean is set only after getOrderDet returns; clicks before that throw on
-                // the uninitialized property.
+                // myOrderBean is set only after getOrderDet returns; clicks before that are
+                // ignored.
+                if (!::myOrderBean.isInitialized) return@setOnClickListener
                 Utils.copyTo(this@StqHousekeeperServerOrderDetailActivity, myOrderBean.houseSn)
             }
             refreshLayout.setOnRefreshListener {
@@ -59,6 +60,7 @@ class StqHousekeeperServerOrderDetailActivity :  BaseVMBActivity<StqHousekeeperS
                 refreshTalkList(++mPage)
             }
             btnStartHandle.setOnClickListener {
+                if (!::myOrderBean.isInitialized) return@setOnClickListener
                 CustomDialog(this@StqHousekeeperServerOrderDetailActivity,
                     "确定开始处理?",
                     "当你开始处理，客户将收到通知", callback = {
@@ -74,6 +76,7 @@ class StqHousekeeperServerOrderDetailActivity :  BaseVMBActivity<StqHousekeeperS
                     }).show()
             }
             btnReplay.setOnClickListener {
+                if (!::myOrderBean.isInitialized) return@setOnClickListener
                 StqHousekeeperOrderDescDialog(this@StqHousekeeperServerOrderDetailActivity,myOrderBean,myFileViewModel){
                     refreshTalkList()
                 }.show()
@@ -85,6 +88,7 @@ class StqHousekeeperServerOrderDetailActivity :  BaseVMBActivity<StqHousekeeperS
                 clDialogFinish.gone()
             }
             btnFinishSure.setOnClickListener {
+                if (!::myOrderBean.isInitialized) return@setOnClickListener
                 // Zero means no completion level was chosen; finishing is refused until one is
                 // set.
                 if (mViewModel.mHouseCompleteStatus.get()==0){
@@ -103,6 +107,7 @@ class StqHousekeeperServerOrderDetailActivity :  BaseVMBActivity<StqHousekeeperS
                 }
             }
             ivTel.setOnClickListener {
+                if (!::myOrderBean.isInitialized) return@setOnClickListener
                 myOrderBean.contactPhone?.run {
                     mViewModel.call(this)
                 }

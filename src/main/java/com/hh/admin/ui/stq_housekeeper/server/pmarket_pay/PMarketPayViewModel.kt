@@ -32,9 +32,10 @@ class PMarketPayViewModel:IBaseViewModel() {
             Net.retrofit.create(ApiHouseKeeperService::class.java)
                 .getPMarketNoPayList(PMarketNpPayBody(params, isPayPoints, page).create())
                 .catch {
-                    // When the flow throws, it is only logged and the callback is never called, so
-                    // refresh or load-more indicators stay active.
+                    // When the flow throws, it is logged and reported as page 0 and last page, so
+                    // refresh or load-more indicators still end.
                     it.printStackTrace()
+                    callback(0,true)
                 }.collect {
                     // Any code other than 200 shows the message and reports page 0 and last page,
                     // so the screen's loading state still ends.

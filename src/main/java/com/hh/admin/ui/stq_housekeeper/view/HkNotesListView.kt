@@ -89,8 +89,8 @@ class HkNotesListView @JvmOverloads constructor(
                     }
                     // Only indices 0 to 2 load a logo, matching the three image views; later
                     // entries only feed the "+N" count.
-                    for (i in 0 until companies.size) {
-                        if (i <= 2) {
+                    for (i in icons.indices) {
+                        if (i < companies.size) {
                             icons[i].visible()
                             GlideHelper.getInstance()
                                 .initOptions(
@@ -100,6 +100,8 @@ class HkNotesListView @JvmOverloads constructor(
                                 )
                                 .setImageView(icons[i])
                                 .loadImg(mContext, companies[i].companyLogo)
+                        } else {
+                            icons[i].gone()
                         }
                     }
                     // The name shown is always the first company's, even when several logos

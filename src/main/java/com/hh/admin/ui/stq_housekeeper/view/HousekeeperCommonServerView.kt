@@ -137,6 +137,9 @@ class HousekeeperCommonServerView(context: Context, attrs: AttributeSet?) :
                         child.selected = false
                     }
                 }
+                if (parent.childData?.any { child -> child.id == childId } == true) {
+                    parent.selected = parent.childData?.any { child -> child.selected == true } == true
+                }
             }
         }
 
@@ -148,9 +151,8 @@ class HousekeeperCommonServerView(context: Context, attrs: AttributeSet?) :
                 // other selected children stay.
                 val selLength = parent.childData?.filter { child -> child.selected!! }
                 val selfChild = parent.childData?.firstOrNull { child -> child.id == parentId }
-                // Throws when the matched parent has null childData, because the filter result is
-                // null.
-                if (selLength?.size!! > 1) {
+                // A matched parent with null childData has no selected children to count.
+                if ((selLength?.size ?: 0) > 1) {
                     selfChild?.let {
                         it.selected = false
                     }
@@ -238,6 +240,7 @@ class HousekeeperCommonServerView(context: Context, attrs: AttributeSet?) :
                     onItemSelect(item?.parentId ?: item?.id!!, item?.id!!)
                     notifyDataSetChanged()
                     mChildAdapter.notifyDataSetChanged()
+                    mAdapter.notifyDataSetChanged()
                 }
                 executePendingBindings()
             }
@@ -273,10 +276,10 @@ class HousekeeperCommonServerView(context: Context, attrs: AttributeSet?) :
                 root.setOnClickListener {
                     mParentSelData.set(item)
                     mChildList.clear()
-                    // Throws if the tapped parent has null childData. The child list holds the
-                    // model objects themselves, so toggles stay visible in the grid and selection
-                    // list.
-                    mChildList.addAll(item?.childData!!)
+                    // A tapped parent with null childData leaves the child list empty. The child
+                    // list holds the model objects themselves, so toggles stay visible in the grid
+                    // and selection list.
+                    item?.childData?.let { mChildList.addAll(it) }
                     mParentAdapter.notifyDataSetChanged()
                     mChildAdapter.notifyDataSetChanged()
                 }
@@ -306,6 +309,7 @@ class HousekeeperCommonServerView(context: Context, attrs: AttributeSet?) :
                     onItemSelect(item.parentId ?: item.id!!, item.id!!)
                     notifyDataSetChanged()
                     mSelAdapter.notifyDataSetChanged()
+                    mAdapter.notifyDataSetChanged()
                 }
                 executePendingBindings()
             }

@@ -31,9 +31,10 @@ class YcodeViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHouseKeeperService::class.java)
                 .getYCodeList(page = page, username = username)
                 .catch {
-                    // Network or parse errors are only logged, so the callback never runs and the
-                    // caller gets no signal to end its loading state.
+                    // Network or parse errors are logged and reported like a server error so the
+                    // caller can end its loading state.
                     it.printStackTrace()
+                    callback.invoke(0, true)
                 }.collect {
                     if (it.code == 200) {
                         // A first-page response replaces the list; later pages append, so an

@@ -201,6 +201,7 @@ class StqNewsActivity : BaseVMBActivity<StqNewsViewModel, ActivityStqCaseBinding
                     }
                 } else {
                     refreshLayout.setNoMoreData(false)
+                    mAdapter.removeAllFooterView()
                 }
                 // The back-to-top button only shows once at least a second page has loaded, for
                 // example mPage = 2 after one load-more.

@@ -67,6 +67,8 @@ class StqNewsAdapter : BaseQuickAdapter<StqNewsModel, BaseDataBindingHolder<Adap
                     // recycled row showed before.
                     if (size == 3) {
                         GlideUtil.loadRadius(it.ivMultiImage3, Config.formatUrl(item.newImgList!![2].url))
+                    } else {
+                        it.ivMultiImage3.setImageDrawable(null)
                     }
                 }
                 //无图片
@@ -84,21 +86,27 @@ class StqNewsAdapter : BaseQuickAdapter<StqNewsModel, BaseDataBindingHolder<Adap
                 it.viewOverlay.visible()
                 // Rebinding the row runs the lookup below again, so the overlay reflects the saved
                 // id.
-                notifyItemChanged(helper.adapterPosition)
+                val position = helper.adapterPosition
                 GlobalScope.launch(Dispatchers.IO) {
                     // A null id throws inside the IO coroutine rather than before the click
                     // callback runs.
                     DataRepository.getInstance().saveNewsId(mContext, item?.id!!)
+                    withContext(Dispatchers.Main) {
+                        notifyItemChanged(position)
+                    }
                 }
                 // The callback fires without waiting for the id to be saved.
                 this.onItemPress?.invoke(item)
             }
             // The overlay shows only when the repository already holds this news id; the result
             // may reach a row already recycled for another item.
+            it.viewOverlay.tag = item?.id
             GlobalScope.launch(Dispatchers.IO) {
                 val news = DataRepository.getInstance().getNewsById(mContext, item?.id!!)
                 withContext(Dispatchers.Main){
-                    it.viewOverlay.setGone(news == null)
+                    if (it.viewOverlay.tag == item.id) {
+                        it.viewOverlay.setGone(news == null)
+                    }
                 }
             }
         }

@@ -41,7 +41,10 @@ class StqNewsViewModel : BaseVM() {
         viewModelScope.launch {
             Net.create()
                 .getStqClassByType("ecology")
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback.invoke()
+                }
                 .collect {
                     // Only a 200 code rebuilds the tabs; any other code leaves the previous tabs
                     // untouched, but the callback below still runs so the caller can finish

@@ -87,6 +87,8 @@ class StqNoticeActivity : BaseVMBActivity<StqNoticeViewModel, ActivityRefreshLis
                         false
                     )
                 )
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }

@@ -58,5 +58,6 @@ class StqNoticeDetActivity : BaseVMBActivity<StqNoticeViewModel, ActivityWebBind
     override fun onDestroy() {
         super.onDestroy()
         mBinding.fl.removeAllViews()
+        webView.destroy()
     }
 }

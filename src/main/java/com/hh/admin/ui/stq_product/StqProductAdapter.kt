@@ -29,6 +29,8 @@ class StqProductAdapter : BaseQuickAdapter<StqProductModel, BaseDataBindingHolde
                 root.setOnClickListener {
                     onItemPress?.invoke(item)
                 }
+            } else {
+                root.setOnClickListener(null)
             }
 
             executePendingBindings()

@@ -92,6 +92,7 @@ class StqProductViewModel : BaseVM() {
             Net.create().getStqClassByType("ecology")
                 .catch {
                     it.printStackTrace()
+                    callback()
                 }.collect {
                     if (it.code == 200) {
                         mTabs.clear()

@@ -25,9 +25,10 @@ class StqRecruitAdapter : BaseQuickAdapter<StqRecruitModel, BaseDataBindingHolde
                 GlideUtil.loadCircle(itemUsrHead, it.userHead)
             }
             item?.apply {
+                itemBadges.removeAllViews()
                 if (badges != null) {
-                    // The badges view is not cleared first, so a recycled holder keeps the badges
-                    // it showed before as well as the new ones.
+                    // The badges view is cleared first, so a recycled holder shows only
+                    // the new badges.
                     for (badge in badges.split(",")) {
                         itemBadges.addBadge(
                                 badge, 0f, R.color.font_label, R.drawable.shape_f2f3f5_2,

@@ -98,12 +98,11 @@ class CompanyReplayActivity : IBaseActivity<CompanyReplayViewModel, ActSourceCom
                                 append("${model.cgDesc}\n")
                                 bold { append("期望价：") }
                                 color(Color.parseColor("#F75A5A")) {
-                                    // A null cgPrice makes the safe call null and !! throws, so
-                                    // type 1 requires a price.
-                                    append(if (model.cgPrice?.cgPriceNoLimit()!!) "不限" else "￥${model.cgPrice}")
+                                    // A null cgPrice is treated as no price limit.
+                                    append(if (model.cgPrice?.cgPriceNoLimit() ?: true) "不限" else "￥${model.cgPrice}")
                                 }
                                 // Tax label follows the price only when a price limit applies.
-                                append(if (model.cgPrice?.cgPriceNoLimit()!!) "" else "${model.taxName}")
+                                append(if (model.cgPrice?.cgPriceNoLimit() ?: true) "" else "${model.taxName}")
                             }
                         }
                         //纯文本

@@ -234,15 +234,18 @@ class PublishSourceViewModel:IBaseViewModel() {
             source.sysFilterId3 = if (TextUtils.isEmpty(mExpertIds)) null else mExpertIds
             source.sysFilterId3Cn = if (TextUtils.isEmpty(mExpertNames.get())) null else mExpertNames.get()
         }
-        // When the request throws, the error is only printed, so the loading dialog stays shown
-        // and no prompt is given.
+        // When the request throws, the loading dialog is hidden and a failure prompt is shown.
         viewModelScope.launch {
             // Null or zero means a new record and goes to publishFindSource; any other id is sent
             // as an edit. Only an edit posts RefreshSourceListEvent, and only a new publish logs
             // the analytics event.
             if (sourceId == null || sourceId == 0){
                 Net.getRetrofit().create(ApiHomeService::class.java).publishFindSource(source.create())
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        LoadingUtils.hidden(loading)
+                        SourcePromptDialog(mContext, "发布失败").show()
+                    }
                     .collect {
                         if (it.code == 200){
                             UMUtils.onEventObject(mContext, "ydh_xyxj_send")
@@ -258,7 +261,11 @@ class PublishSourceViewModel:IBaseViewModel() {
                     }
             }else{
                 Net.getRetrofit().create(ApiHomeService::class.java).editFindSource(source.create())
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        LoadingUtils.hidden(loading)
+                        SourcePromptDialog(mContext, "发布失败").show()
+                    }
                     .collect {
                         if (it.code == 200){
                             LoadingUtils.hidden(loading)

@@ -230,6 +230,8 @@ class StqSourceHomeActivity :
                             )
                         )
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
         }

@@ -28,12 +28,14 @@ import com.hh.admin.ext.setVisibleGone
 import com.hh.admin.ui.stq_source.common.cgPriceNoLimit
 import com.hh.admin.ui.stq_source.common.sttStqSourceJie
 import com.hh.admin.ui.stq_source.jie.StqSourceJieDetActivity
+import java.util.WeakHashMap
 
 class StqSourcePriceAdapter :
     BaseQuickAdapter<StqSourceModel, BaseDataBindingHolder<AdapterStqSourcePriceBinding>>(R.layout.adapter_stq_source_price) {
 
     private var mTabType: Int? = 1
     private var mBottomTabType: Int? = 1 //底部tab状态
+    private val pendingLayoutListeners = WeakHashMap<View, View.OnLayoutChangeListener>()
 
     /**
      * Setting the tab does not refresh rows that are already bound. Only later binds read the new
@@ -110,7 +112,7 @@ class StqSourcePriceAdapter :
                     // A positive commentNums takes priority over joStatus and shows status 110. An
                     // invalid item (cgStatus 6) always shows 120, whatever its comment count.
                     // commentNums is forced non-null here.
-                    if (item?.commentNums!! > 0) 110 else item.joStatus
+                    if ((item?.commentNums ?: 0) > 0) 110 else item!!.joStatus
                 }
                 llBottomType1.sttStqSourceJie(sttStqSource) {
                     StqSourceJieDetActivity.launch(mContext, item?.sourceId)
@@ -129,6 +131,7 @@ class StqSourcePriceAdapter :
                 flEnterpriseLogo.setGone(item?.joEnterpriseLogoList.isNullOrEmpty())
                 // Holders are recycled, so views from an earlier item are cleared before this
                 // item's logos are added.
+                pendingLayoutListeners.remove(flEnterpriseLogo)?.let { flEnterpriseLogo.removeOnLayoutChangeListener(it) }
                 flEnterpriseLogo.removeAllViews()
                 item?.joEnterpriseLogoList?.let { initViews(flEnterpriseLogo, it) }
             }
@@ -184,6 +187,9 @@ class StqSourcePriceAdapter :
             }
         } else {
             frameLayout.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                init {
+                    pendingLayoutListeners[frameLayout] = this
+                }
                 override fun onLayoutChange(
                     v: View?,
                     left: Int,
@@ -198,6 +204,7 @@ class StqSourcePriceAdapter :
                     // The listener removes itself on its first call, so one bind builds the avatar
                     // row at most once even if layout changes again.
                     frameLayout.removeOnLayoutChangeListener(this)
+                    pendingLayoutListeners.remove(frameLayout)
                     if (list.isNotEmpty()) {
                         val maxImg = list.size > 5
                         val imgNum = if (maxImg) 5 else list.size

@@ -3,6 +3,7 @@ package com.hh.admin.ui.stq_source.audit.dialog
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
@@ -40,6 +41,7 @@ class PublishSourceDialog(
 
     private lateinit var mFragmentStateAdapter: FragmentStateAdapter
     val mFragments = mutableListOf<Fragment>()
+    private var mSetItemObserver: Observer<Int>? = null
 
     override fun initView() {
         mViewModel.start(activity)
@@ -53,7 +55,7 @@ class PublishSourceDialog(
     }
 
     override fun initData() {
-        mViewModel.setItem.observe(activity, {
+        mViewModel.setItem.observe(activity, Observer<Int> {
             // Page index -1 also goes to setCurrentItem before the dialog is dismissed, so
             // dismissal must stay in this branch and not depend on the page change.
             mBinding.viewPager.setCurrentItem(it, false)
@@ -74,7 +76,7 @@ class PublishSourceDialog(
                     e.printStackTrace()
                 }
             }
-        })
+        }.also { mSetItemObserver = it })
     }
 
     private fun initViewPager() {
@@ -115,6 +117,7 @@ class PublishSourceDialog(
         // from starting with old inputs.
         setOnDismissListener {
             kotlin.run {
+                mSetItemObserver?.let { mViewModel.setItem.removeObserver(it) }
                 mViewModel.reset()
             }
         }

@@ -21,6 +21,7 @@ class PreviewPublishFindSourceFragment(val pViewModel: PublishSourceViewModel) :
     }
 
     private val mFileAdapter: FileAdapter by lazy { FileAdapter(true) }
+    private var mTimer: Timer? = null
     override fun initView() {
         val mBinding = getMBinding()
         mBinding.tvTitle.text = if (pViewModel.mType == 1) "新增询价" else "新增高效寻源"
@@ -49,18 +50,21 @@ class PreviewPublishFindSourceFragment(val pViewModel: PublishSourceViewModel) :
         // Count down 5 seconds before the publish button becomes active
         var i = 5
         val timer = Timer()
+        mTimer = timer
         // The first run is one second after scheduling, then every second until the timer cancels
         // itself.
         timer.schedule(object : TimerTask() {
             override fun run() {
+                mBinding.btnConform.post {
                 if (i > 0) {
                     // The post-decrement shows the current value and then lowers it, so ticks one
                     // to five read 5 down to 1 and the sixth tick, six seconds in, sets "发布".
-                    getMBinding().btnConform.text = "请检查，等待（${i-- } s）秒后发布"
+                    mBinding.btnConform.text = "请检查，等待（${i-- } s）秒后发布"
 
                 } else {
-                    getMBinding().btnConform.text = "发布"
+                    mBinding.btnConform.text = "发布"
                     timer.cancel()
+                }
                 }
             }
 
@@ -70,6 +74,12 @@ class PreviewPublishFindSourceFragment(val pViewModel: PublishSourceViewModel) :
     override fun initData() {
 
         refreshData()
+    }
+
+    override fun onDestroyView() {
+        mTimer?.cancel()
+        mTimer = null
+        super.onDestroyView()
     }
 
 

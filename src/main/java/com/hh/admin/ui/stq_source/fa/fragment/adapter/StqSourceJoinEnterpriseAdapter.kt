@@ -42,14 +42,13 @@ class StqSourceJoinEnterpriseAdapter : BaseQuickAdapter<StqSourceDetJoinModel, B
             //评论内容
             tvDes.text = item?.commentDesc
             //待审核评论数量
-            flCommentWaitNum.setVisibleGone (item?.commentNumsWait != 0)
+            flCommentWaitNum.setVisibleGone ((item?.commentNumsWait ?: 0) != 0)
             (flCommentWaitNum.getChildAt(0) as TextView).text = item?.commentNumsWait.toString()
             //评论文件
             item?.commentFiles.let {fileModels->
+                // Hidden when the list is null or empty.
+                rvFiles.setVisibleGone(!fileModels.isNullOrEmpty())
                 if (fileModels != null) {
-                    // Hidden when the list is empty; when null the list keeps whatever visibility
-                    // a recycled row left it with.
-                    rvFiles.setVisibleGone( fileModels.isNotEmpty())
                     if(fileModels.isNotEmpty()){
                         // A fresh read-only adapter is built on every bind, so a recycled row
                         // never keeps files from its previous item.

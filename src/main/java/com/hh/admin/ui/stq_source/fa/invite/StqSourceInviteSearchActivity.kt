@@ -205,6 +205,7 @@ class StqSourceInviteSearchActivity : BaseVMBActivity<StqSourceInviteViewModel, 
                         )
                     )
                 }
+            else mAdapter.removeAllFooterView()
         }
     }
 

@@ -90,7 +90,11 @@ class StqSourceInviteViewModel: BaseVM() {
                 CooperateEnterpriseSearchBody(params = searchValue,
                 powerIds = (powerItem?.id ?: "").toString(),
                 page = page,
-                pageSize = 10).create()).catch { it.printStackTrace() }.collect {
+                pageSize = 10).create()).catch {
+                    it.printStackTrace()
+                    callback.invoke(true)
+                    saveSearch(searchValue)
+                }.collect {
                     if (it.code == 200) {
                         // The first page replaces the list and later pages append to it, so paging
                         // on without a reset keeps earlier results.

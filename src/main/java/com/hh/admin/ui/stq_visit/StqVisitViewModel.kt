@@ -83,7 +83,7 @@ class StqVisitViewModel : BaseVM() {
         if (btnEnable.get()
             && industryModel.value != null
             && reasonModel.value != null
-            && mVisitTime.value != null
+            && !mVisitTime.value.isNullOrEmpty()
         ) {
             // No request is sent here; success is reported and the callback runs as soon as the
             // checks pass.
@@ -173,7 +173,7 @@ class StqVisitViewModel : BaseVM() {
         }
 
         val build = OptionsPickerBuilder(mContext, listener)
-            .setTitleText("选择行业")
+            .setTitleText("选择拜访事由")
             .setDividerColor(Color.BLACK)
             .setTextColorCenter(Color.BLACK)
             .setContentTextSize(20)

@@ -52,8 +52,7 @@ class MyVipQuanAdapter :
 
             // Drops the first two characters of expireTime; a string shorter than 2 throws.
             tvDeadTime1.text = "有效期：${item.expireTime.substring(2)}"
-            // Statuses other than 2, 3 and 4 leave the previous row's status text and colours in
-            // place.
+            // Statuses other than 2, 3 and 4 clear the status text and background.
             when (item.status) {
                 2 -> {
                     tvStatus.text = "未使用"
@@ -69,6 +68,10 @@ class MyVipQuanAdapter :
                     tvStatus.text = "作废"
                     tvStatus.setTextColor(Color.parseColor("#E34D59"))
                     tvStatus.setBackgroundResource(R.drawable.shape_coupon_status4)
+                }
+                else -> {
+                    tvStatus.text = ""
+                    tvStatus.setBackgroundResource(0)
                 }
             }
 

@@ -138,12 +138,14 @@ class VipBenefitsActivity :
         // equity URL. This makes the image load before any page is swiped.
         mViewModel.getData {
             mBenefitsAdapter.setNewData(mViewModel.mList)
-            mViewModel.mEquityUrl.postValue((mViewModel.mList[0] as VipBenefitsPageModal).equityHttpUrl!!)
+            (mViewModel.mList.firstOrNull() as? VipBenefitsPageModal)?.equityHttpUrl?.let {
+                mViewModel.mEquityUrl.postValue(it)
+            }
         }
 
         mViewModel.mEquityUrl.observe(this) {
             // Only a changed URL starts a new download, so repeated posts of the same value do not
-            // reload the image or reset the list.
+            // reload the image; the list is still refreshed from the current content.
             if (currentPic != it) {
                 Glide.with(this@VipBenefitsActivity)
                     .asBitmap()
@@ -189,6 +191,8 @@ class VipBenefitsActivity :
 
                     }).submit()
 
+            } else {
+                mVipPrivilegeAdapter.setNewData(mViewModel.mContentList)
             }
 
             // Updated after every emission, whether or not a load was started.

@@ -20,7 +20,7 @@ class BrandDesignerAdapter :
     override fun convert(helper: BaseDataBindingHolder<AdapterBrandDesignerBinding>, item: BrandDesignerModel?) {
         val dataBinding = helper.dataBinding
         if (dataBinding != null) {
-            GlideUtils.loadRadius(dataBinding.ivAvatar, Config.formatUrl(item?.imagePhotoList?.first()?.httpUrl))
+            GlideUtils.loadRadius(dataBinding.ivAvatar, Config.formatUrl(item?.imagePhotoList?.firstOrNull()?.httpUrl))
             dataBinding.tvName.text = item?.nickName
             // The badge shows only for a non-empty realName; null or empty hides it.
             dataBinding.ivRealName.setVisibleGone(item?.realName?.isNotEmpty() == true)

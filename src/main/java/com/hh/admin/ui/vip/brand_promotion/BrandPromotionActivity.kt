@@ -87,6 +87,7 @@ class BrandPromotionActivity :
 
         getMBinding().refreshLayout.apply {
             setOnRefreshListener {
+                getMViewModel().mPage.set(1)
                 handleList()
             }
             setOnLoadMoreListener {
@@ -149,6 +150,7 @@ class BrandPromotionActivity :
             override fun onPageSelected(position: Int) {
                 // Rebuild the indicator dots, highlighting the selected page
                 mBinding?.linAddpoint?.removeAllViews()
+                imageList.clear()
                 for (i in 0 until getMViewModel().banners.size) {
                     val imageView = LayoutInflater.from(this@BrandPromotionActivity).inflate(R.layout.indicator_banner, null) as ImageView?
                     val lp = LinearLayout.LayoutParams(
@@ -200,6 +202,8 @@ class BrandPromotionActivity :
                         removeAllFooterView()
                         addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
         }

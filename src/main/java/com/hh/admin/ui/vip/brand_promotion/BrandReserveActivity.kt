@@ -62,11 +62,10 @@ class BrandReserveActivity :
             tvDesignerName.text = item?.techTitle
             tvName.text = "设计师  ${item?.realName?.ifEmpty { item.nickName }}"
             tvSn.text="工号："+item?.sn
-            // Throws if the extra is missing or realName is null, so launch must always pass a
-            // designer with realName set.
-            ivRealName.setVisibleGone(item!!.realName!!.isNotEmpty())
+            // Throws if the extra is missing, so launch must always pass a designer.
+            ivRealName.setVisibleGone(!item!!.realName.isNullOrEmpty())
             GlideUtils.loadRadius(
-                ivAvatar, Config.formatUrl(item.imagePhotoList?.first()?.httpUrl), 4
+                ivAvatar, Config.formatUrl(item.imagePhotoList?.firstOrNull()?.httpUrl), 4
             )
             recyclerViewDate.setHorizontalLinearLayout(this@BrandReserveActivity)
             mDateAdapter.run {

@@ -15,6 +15,7 @@ import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.utils.SPUtils
 import java.text.SimpleDateFormat
 import java.util.Date
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -32,19 +33,24 @@ class BrandReserveViewModel : BaseVM() {
 
     val mId = ObservableField<Int>()
 
+    private var dateJob: Job? = null
+
     override fun start(context: Context) {
     }
 
 
     fun getDate(callback: () -> Unit) {
-        viewModelScope.launch {
+        dateJob?.cancel()
+        dateJob = viewModelScope.launch {
             Net.retrofit
                 .create(ApiVip::class.java)
                 .getClubDueDate(mId.get(), currentDate.value)
                 .catch {
-                    // On a network or parse failure the flow ends here, so the callback is not
-                    // called and mDueDates keeps its previous contents.
+                    // On a network or parse failure the flow ends here; the slot list is emptied
+                    // and the callback runs so the UI refreshes.
                     it.printStackTrace()
+                    mDueDates.clear()
+                    callback()
                 }
                 .collect {
                     // Any non-200 code empties the slot list so stale slots from a previous date

@@ -221,6 +221,8 @@ class BrandDesignerDetActivity :
                     removeAllFooterView()
                     addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
+            } else {
+                mDynAdapter.removeAllFooterView()
             }
         }
     }

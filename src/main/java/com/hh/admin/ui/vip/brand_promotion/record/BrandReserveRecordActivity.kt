@@ -69,6 +69,8 @@ class BrandReserveRecordActivity : BaseVMBActivity<BrandReserveRecordViewModel,A
                 // once.
                 mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }
@@ -81,9 +83,8 @@ class BrandReserveRecordActivity : BaseVMBActivity<BrandReserveRecordViewModel,A
         ) {
             helper.dataBinding?.run {
                 GlideUtils.loadRadius(ivAvatar, Config.formatUrl(item?.imagePhotoList?.firstOrNull()?.httpUrl))
-                // Shows the real-name icon only for a non-empty realName; a null realName throws
-                // here.
-                ivRealName.setVisibleGone(item?.realName?.isNotEmpty()!!)
+                // Shows the real-name icon only for a non-empty realName; a null realName hides it.
+                ivRealName.setVisibleGone(item?.realName?.isNotEmpty() == true)
                 tvDesignerName.text = item?.techTitle
                 tvCreateTime.text = "创建时间：${item?.createTime}"
                 tvDate.text = item?.begDate

@@ -30,6 +30,7 @@ class BrandReserveRecordViewModel:BaseVM() {
                 .getBrandDues(BrandDesignerBody(page = mPage.get()).create())
                 .catch {
                     it.printStackTrace()
+                    callback.invoke(true)
                 }
                 .collect {
                     if (it.code == 200) {

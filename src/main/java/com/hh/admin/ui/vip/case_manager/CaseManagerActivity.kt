@@ -154,6 +154,8 @@ class CaseManagerActivity: BaseVMBActivity<CaseConsultViewModel, ActivityCaseMan
                 mAdapter.removeAllFooterView()
                 val view = layoutInflater.inflate(R.layout.it_list_end, null, false)
                 mAdapter.addFooterView(view)
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }

@@ -28,8 +28,8 @@ class FaceViewModel: IBaseViewModel() {
 
     /**
      * Success is reported with an empty message and code 200; any other code passes the server's
-     * message and code through. A failed request is only logged, so the callback is never called
-     * for it.
+     * message and code through. A failed request is logged and reported with its error message
+     * and code -1.
      */
     fun uploadFile(certificateName:String,certificateNumber:String,certificateType:String,filePath:String,callback: (msg:String,code:Int) -> Unit) {
         viewModelScope.launch {
@@ -41,6 +41,7 @@ class FaceViewModel: IBaseViewModel() {
             )
                 .catch {
                     it.printStackTrace()
+                    callback(it.message ?: "", -1)
                 }
                 .collect {
                     if(it.code == 200 ){

@@ -74,9 +74,9 @@ class FeedbackActivity :
                 mFileAdapter.run {
                     setNewData(mViewModel.mFiles)
                     setOnItemPressListener {
-                        // The limit check uses size > 6 and the picker asks for 7 - size, so the
-                        // list may hold one entry beyond the six shown in the tip; with 2 entries
-                        // the picker allows 5 more.
+                        // mFiles always holds the add tile (isHead) besides the images, so
+                        // size > 6 means six images, as the tip allows, and the picker asks for
+                        // 7 - size more; with 2 entries (the tile and one image) it allows 5.
                         if (mViewModel.mFiles.size > 6) {
                             AppConstant.showToast("最多上传6张")
                         } else {
@@ -112,14 +112,13 @@ class FeedbackActivity :
                     setNewData(mViewModel.mFilesLogo)
                     setOnItemPressListener {
                         handleChoiceFileOrImage(false) {
-                            // The loading dialog is hidden right after onUploadFile is started,
-                            // not inside its callback, so it closes before the upload result
-                            // arrives; the multi-file path above hides it only in the callback.
+                            // The loading dialog is hidden inside the onUploadFile callback, so it
+                            // stays open until the upload result arrives, as in the multi-file path.
                             mLoading = LoadingUtils.shown(this@FeedbackActivity)
                             mViewModel.onUploadFile(it) {
                                 mFileLogoAdapter.notifyDataSetChanged()
+                                LoadingUtils.hidden(mLoading)
                             }
-                            LoadingUtils.hidden(mLoading)
                         }
                     }
                     setOnDeletePressListener {

@@ -91,7 +91,7 @@ class FeedbackViewModel : BaseVM() {
         viewModelScope.launch {
             NetUpload.create(mContext)
                 .uploadFileForProblemFeedback(FileBody(path).create())
-                .catch { e -> e.printStackTrace() }
+                .catch { e -> e.printStackTrace(); callback.invoke() }
                 .collect { model ->
                     if (model.code == 200) {
                         if (isLogo) {
@@ -103,6 +103,7 @@ class FeedbackViewModel : BaseVM() {
                         callback.invoke()
                     } else {
                         AppConstant.showToast(model.msg)
+                        callback.invoke()
                     }
                 }
         }

@@ -106,7 +106,7 @@ class MyQuanListActivity :
                         removeAllFooterView()
                         addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                     }
-                }
+                } else mAdapter.removeAllFooterView()
                 mAdapter.notifyDataSetChanged()
             }
         }

@@ -104,6 +104,8 @@ class MyQuanViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHome::class.java).getCouponList(GetCouponBody(1,page = page,params = mSearchValue.get()?:"", status = mStatusList.firstOrNull { it.select }?.type, type = mTypeList.firstOrNull { it.select }?.type).create())
                 .catch {
                 it.printStackTrace()
+                AppConstant.showToast(it.message ?: "")
+                callbacks(page - 1, true)
             }.collect {
                 if (it.code == 200) {
                     // Page 1 replaces the list; later pages append to it. A failed or non-200

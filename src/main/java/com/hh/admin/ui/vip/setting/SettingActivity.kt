@@ -15,11 +15,11 @@ class SettingActivity : BaseVMBActivity<SettingYdhViewModel, ActFragmentBinding>
         // Hosts a single SettingFragment; the true argument is passed straight to its constructor,
         // and the fragment is registered under the tag "SettingFragment".
         val fragment = SettingFragment(true)
-        // Runs on every initView, so a recreated activity with a restored state would add a second
-        // fragment to the container.
+        // Runs on every initView; replace swaps out any fragment restored into the container
+        // when the activity is recreated.
         supportFragmentManager
             .beginTransaction()
-            .add(R.id.container_fragment, fragment, "SettingFragment")
+            .replace(R.id.container_fragment, fragment, "SettingFragment")
             .commit()
     }
 

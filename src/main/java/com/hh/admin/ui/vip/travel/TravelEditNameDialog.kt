@@ -16,7 +16,7 @@ import com.hh.admin.utils.SPUtils
  * the dialog either way.
  */
 class TravelEditNameDialog(context: Context, val callback: (Boolean) -> Unit) :
-    BaseDataBindingDialog<DgTravelAgreeBinding>(context, R.layout.dg_edit_name) {
+    BaseDataBindingDialog<DgTravelAgreeBinding>(context, R.layout.dg_travel_agree) {
     override fun initView() {
         mBinding.apply {
             // Highlighted spans are clickable but have no action attached

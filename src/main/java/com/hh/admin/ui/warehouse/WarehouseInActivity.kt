@@ -138,6 +138,8 @@ class WarehouseInActivity : BaseVMBActivity<WarehouseInViewModel, ActivityWareho
                     removeAllFooterView()
                     addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }

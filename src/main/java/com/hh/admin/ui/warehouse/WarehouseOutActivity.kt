@@ -191,6 +191,7 @@ class WarehouseOutActivity :BaseVMBActivity<WarehouseOutViewModel, ActivityWareh
             finishRefresh()
             finishLoadMore()
             setNoMoreData(isLastPage)
+            mAdapter.removeAllFooterView()
             if (isLastPage) {
                 mAdapter.apply {
                     // Removing footers first keeps repeated last-page responses from stacking

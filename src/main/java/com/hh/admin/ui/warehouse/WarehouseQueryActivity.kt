@@ -120,6 +120,8 @@ class WarehouseQueryActivity : BaseVMBActivity<WarehouseSearchViewModel, Activit
                 removeAllFooterView()
                 addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
             }
+        } else {
+            mAdapter.removeAllFooterView()
         }
     }
 

@@ -170,7 +170,7 @@ class AllocationGoodsFragment :  BaseVMBFragment<WarehouseAllocationViewModel, F
             setNoMoreData(isLastPage)
         }
         // The "end of list" footer is only added when the last page arrives; removing footers
-        // first keeps it from stacking after repeated refreshes. It is not removed when a later
+        // first keeps it from stacking after repeated refreshes. It is removed when a later
         // response is not the last page.
         if (isLastPage) {
             mAdapter.apply {
@@ -183,6 +183,8 @@ class AllocationGoodsFragment :  BaseVMBFragment<WarehouseAllocationViewModel, F
                     )
                 )
             }
+        } else {
+            mAdapter.removeAllFooterView()
         }
     }
 

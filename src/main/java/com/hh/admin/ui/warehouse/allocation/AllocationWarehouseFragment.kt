@@ -74,17 +74,20 @@ class AllocationWarehouseFragment :
             }
         }
         // Show the action buttons only once both locations have been scanned
-        mViewModel.warehouseResultBean.observe(viewLifecycleOwner) { warehouseResult ->
-            mViewModel.storageResultBean.observe(viewLifecycleOwner) { storageResult ->
-                if (warehouseResult != null && storageResult != null) {
-                    mBinding.btnReset.visibility = View.VISIBLE
-                    mBinding.btnSure.visibility = View.VISIBLE
+        mViewModel.warehouseResultBean.observe(viewLifecycleOwner) { updateActionButtons() }
+        mViewModel.storageResultBean.observe(viewLifecycleOwner) { updateActionButtons() }
+    }
 
-                } else {
-                    mBinding.btnReset.visibility = View.GONE
-                    mBinding.btnSure.visibility = View.GONE
-                }
-            }
+    private fun updateActionButtons() {
+        val warehouseResult = mViewModel.warehouseResultBean.value
+        val storageResult = mViewModel.storageResultBean.value
+        if (warehouseResult != null && storageResult != null) {
+            mBinding.btnReset.visibility = View.VISIBLE
+            mBinding.btnSure.visibility = View.VISIBLE
+
+        } else {
+            mBinding.btnReset.visibility = View.GONE
+            mBinding.btnSure.visibility = View.GONE
         }
     }
 

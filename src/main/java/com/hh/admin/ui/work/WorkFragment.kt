@@ -58,6 +58,7 @@ class WorkFragment :
     private var isDpManager = false //主部门管理员
 
     private val tipList = mutableListOf<String>()//主部门中，非首次单位用户，从导航栏进入“企业办公”的菜单分类
+    private var isMainDpShown = true //当前部门是否为主部门
 
     //选择部门后
     private val launcherSelectDp = registerForActivityResult(
@@ -74,7 +75,8 @@ class WorkFragment :
             // Menus, the main-department tag and the director role all follow the new dpId. The
             // choice is saved as the current department after these calls start.
             getMenusData()
-            mBinding.imgTagMain.setVisibleGone(MemberUtils.isMainDp(dpId))
+            isMainDpShown = MemberUtils.isMainDp(dpId)
+            mBinding.imgTagMain.setVisibleGone(isMainDpShown)
 
             checkDpDirector()
 
@@ -293,6 +295,7 @@ class WorkFragment :
 
     private fun getData() {
         mViewModel.getUserDpInfo {
+            isMainDpShown = true
             mBinding.imgTagMain.visible()
 
             // Only isDirector == 1 counts as director. Any other value falls back to the QR icon
@@ -308,7 +311,8 @@ class WorkFragment :
         }
 
         // Any change of language data reloads the menus so their labels are rebuilt.
-        MApplication.getInstance().mGlobalLanguageData.observe(this) {
+        MApplication.getInstance().mGlobalLanguageData.removeObservers(viewLifecycleOwner)
+        MApplication.getInstance().mGlobalLanguageData.observe(viewLifecycleOwner) {
             mBinding.language = it.qiyeGongzuo
             getMenusData()
         }
@@ -354,7 +358,7 @@ class WorkFragment :
                 tipList.clear()
                 tipList.addAll(it.departmentTipList)
 
-                mBinding.imgTagMain.visible()
+                mBinding.imgTagMain.setVisibleGone(isMainDpShown)
 
                 // The placeholder is set first so a notice from an earlier load never stays when
                 // the new content is null.
@@ -379,7 +383,7 @@ class WorkFragment :
     //检查该部门，当前用户主管角色
     private fun checkDpDirector() {
         mViewModel.getCheckDpDirector(mViewModel.mCurrentDpId) {
-            mBinding.imgTagMain.visible()
+            mBinding.imgTagMain.setVisibleGone(isMainDpShown)
 
             isDpManager = it.isDirector == 1
             //加载部门主管角色

@@ -50,9 +50,9 @@ class WorkViewModel : BaseVM() {
                     ).create()
                 )
                 .catch {
-                    // Network errors are only printed; the callback is never called in that case,
-                    // so callers get no signal to stop loading.
+                    // Network errors are printed and the callback gets null, as for a non-200 reply.
                     it.printStackTrace()
+                    callback.invoke(null)
                 }
                 .collect {
                     // The list is cleared before the code check, so a non-200 reply leaves it

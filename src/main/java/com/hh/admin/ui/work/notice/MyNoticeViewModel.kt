@@ -92,6 +92,7 @@ class MyNoticeViewModel : IBaseViewModel() {
                 .getMyDpNoticeList(MemberUtils.getCurrentDepartment()?.departmentId)
                 .catch {
                     it.printStackTrace()
+                    callback()
                 }
                 .collect {
                     if (it.code == 200) {
@@ -99,11 +100,11 @@ class MyNoticeViewModel : IBaseViewModel() {
                         // earlier setLeader call.
                         isLeader = it.data.isDirector == 1
                         // The list is replaced only on code 200. On other codes or errors the old
-                        // notices stay and the callback is not run.
+                        // notices stay and the callback still runs.
                         mDpNoticeList.clear()
                         mDpNoticeList.addAll(it.data.list)
-                        callback()
                     }
+                    callback()
                 }
 
         }

@@ -50,7 +50,10 @@ class NewNoticeViewModel: BaseVM() {
                     visibilityDepartmentIds,
                     visibilityDepartmentNames
                 ).create()
-            ).catch { it.printStackTrace() }.collect {
+            ).catch {
+                it.printStackTrace()
+                AppConstant.showToast(it.message ?: it.toString())
+            }.collect {
                 // The server message is shown whatever the code, so failures are still reported to
                 // the user; the callback only runs on code 200.
                 AppConstant.showToast(it.msg)

@@ -44,8 +44,9 @@ class NoticeViewModel : BaseVM() {
                     ).create()
                 )
                 .catch {
-                    // Failures are only printed here; the callback is not invoked and no toast is
-                    // shown.
+                    // Failures show the error message as a toast; the callback is not invoked.
+                    it.message?.let { it1 -> AppConstant.showToast(it1)
+                    }
                     it.printStackTrace()
                 }
                 .collect {

@@ -25,7 +25,7 @@ class MyOATodoActivity : IBaseActivity<MyOaTodoViewModel, ActivityNormalRefreshL
 ) {
     private val mAdapter = ApprovalAdapter()
     /**
-     * Page last requested; load-more asks for mPage + 1 and a refresh resets it to 1.
+     * Page last loaded; load-more asks for mPage + 1 and a refresh resets it to 1.
      */
     private var mPage = 1
 
@@ -34,21 +34,21 @@ class MyOATodoActivity : IBaseActivity<MyOaTodoViewModel, ActivityNormalRefreshL
     }
 
     private fun handleData(page: Int = 1) {
-        mPage = page
         // The callback gets true when the returned page was empty, so the footer and no-more state
         // are set from that.
-        mViewModel.getList(mPage) {
+        mViewModel.getList(page) {
+            if (it != null) mPage = page
             // The adapter wraps mViewModel.mList itself, so a full notify shows both appended and
             // cleared items.
             mAdapter.notifyDataSetChanged()
             // Both finish calls run because the same callback serves refresh and load-more.
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
-            mBinding.refreshLayout.setNoMoreData(it)
-            if (it) {
-                // Removes any earlier end footer first so repeated empty pages never stack
-                // footers.
-                mAdapter.removeAllFooterView()
+            mBinding.refreshLayout.setNoMoreData(it == true)
+            // Removes any earlier end footer first so repeated empty pages never stack
+            // footers.
+            mAdapter.removeAllFooterView()
+            if (it == true) {
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
             }
         }

@@ -29,7 +29,7 @@ class MyOaTodoViewModel : IBaseViewModel() {
 
     }
 
-    fun getList(page: Int = 1, callback: (Boolean) -> Unit) {
+    fun getList(page: Int = 1, callback: (Boolean?) -> Unit) {
         // Start of the query window is one year before today, e.g. today 2024-03-05 gives
         // "2024-3-5" minus a year as "2023-3-5".
         val calendar = Calendar.getInstance()
@@ -55,9 +55,10 @@ class MyOaTodoViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHomeService::class.java).getApprovalList(
                 body.create()
             ).catch {
-                // Network errors are only logged; the callback never runs, so the refresh spinner
-                // is not finished on failure.
+                // Network errors are logged and the callback gets null so the refresh spinner is
+                // finished and the page is not counted as loaded.
                 it.printStackTrace()
+                callback(null)
             }.collect {
                 if (it.code == 200) {
                     // Page 1 replaces the list; any other page appends.

@@ -48,9 +48,15 @@ class WorkflowActivity :
             }
 
             override fun createFragment(position: Int): Fragment {
-                // Returns the prebuilt instance instead of creating a new one, so each position
-                // always maps to the same fragment object.
-                return list[position]
+                // Builds a new instance on each request and records it in the list, so the pager
+                // never gets back a fragment it has already discarded.
+                val fragment: Fragment = when (position) {
+                    0 -> WorkflowFragmentAll.newInstance("0")
+                    1 -> WorkflowFragmentManager.newInstance("1")
+                    else -> WorkflowFragmentMy.newInstance(this@WorkflowActivity).also { mFragmentMy = it }
+                }
+                list[position] = fragment
+                return fragment
             }
         }
 

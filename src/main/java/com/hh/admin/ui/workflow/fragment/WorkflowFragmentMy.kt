@@ -56,6 +56,8 @@ class WorkflowFragmentMy(private val owner: LifecycleOwner) :
                 // more data.
                 mWorkflowAdapter.removeAllFooterView()
                 mWorkflowAdapter.addFooterView(emptyView)
+            } else {
+                mWorkflowAdapter.removeAllFooterView()
             }
             // The adapter holds the view model's workflowMyList directly, so a full refresh is how
             // fetched changes reach the screen.
@@ -85,10 +87,9 @@ class WorkflowFragmentMy(private val owner: LifecycleOwner) :
                 tvWorkflowName.text = item?.workflowName
                 // setup recyclerView
                 recyclerView.layoutManager = LinearLayoutManager(mContext)
-                // Every outer row binds this same adapter, so each row's setNewData replaces the
-                // step list for all rows bound earlier, and the listener set below is overwritten
-                // on each bind.
-                val stepAdapter = mWorkflowStepAdapter
+                // Each outer row gets its own step adapter, holding only that row's steps and
+                // the listener set below.
+                val stepAdapter = WorkflowMyStepAdapter()
                 stepAdapter.setNewData(item?.stepList)
                 stepAdapter.setOnItemPressListener(object : OnItemPress {
                     override fun onSummary(item: WorkflowMyStep?) {
@@ -134,8 +135,7 @@ class WorkflowFragmentMy(private val owner: LifecycleOwner) :
                 // The !! makes a step with a null status throw here, while the line below
                 // tolerates null by turning it into the text "null".
                 flWorkflowStepSttBackground.setBackgroundColor(getStepBgColor(item?.status!!.toString(), mContext))
-                // Only status "0" and "3" set text and color; any other status leaves whatever a
-                // recycled view last showed.
+                // Only status "0" and "3" set text and color; any other status clears the text.
                 setStepTextAndColor(tvWorkflowStepStt, item?.status.toString(), mContext)
                 tvWorkflowStepEtm.text = item?.deliverTime
                 btnSummary.setOnClickListener { onItemPress?.onSummary(item) }
@@ -166,6 +166,8 @@ class WorkflowFragmentMy(private val owner: LifecycleOwner) :
             } else if (stt == "3") {
                 tv.text = "已完成"
                 tv.setTextColor(ContextCompat.getColor(mContext, R.color.stt_tv_0))
+            } else {
+                tv.text = ""
             }
         }
 

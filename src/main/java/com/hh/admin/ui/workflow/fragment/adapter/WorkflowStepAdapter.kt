@@ -24,8 +24,8 @@ class WorkflowStepAdapter : BaseQuickAdapter<WorkflowStep, BaseDataBindingHolder
         helper.dataBinding?.apply {
             (flWorkflowStep.getChildAt(0) as TextView).text = item?.sort.toString()
             tvWorkflowStepName.text = item?.name
-            // The `!!` throws when the item or its departments list is null; an empty list just
-            // leaves the earlier text and colours of a recycled row.
+            // The `!!` throws when the item or its departments list is null; an empty list clears
+            // the progress, owner and status text and resets the status background.
             if(item?.departments?.isNotEmpty()!!){
                 tvWorkflowStepProgress.text = "${item.departments?.get(0)?.finishNum}/${item.departments?.get(0)?.allNum}"
                 tvWorkflowStepPerson.text = "${item.departments?.get(0)?.departmentName} | ${item.departments?.get(0)?.realName}"
@@ -39,6 +39,11 @@ class WorkflowStepAdapter : BaseQuickAdapter<WorkflowStep, BaseDataBindingHolder
                         mContext
                     )
                 }
+            } else {
+                tvWorkflowStepProgress.text = ""
+                tvWorkflowStepPerson.text = ""
+                flWorkflowStepSttBackground.setBackgroundColor(getStepBgColor(null, mContext))
+                tvWorkflowStepStt.text = ""
             }
             // The earlier `!!` check makes item non-null by this point.
             tvWorkflowStepEtm.text = item.deliveryTime

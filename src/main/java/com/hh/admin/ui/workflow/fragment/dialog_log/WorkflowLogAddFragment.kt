@@ -77,7 +77,7 @@ class WorkflowLogAddFragment(
             // does nothing.
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 // 点击添加项时打开文件选择
-                if (mViewModel.workflowAttachments.value!!.size <= 10) {
+                if (mViewModel.workflowAttachments.value!!.size < 10) {
                     if (((adapter.getItem(position) as WorkflowAttachmentModel).head) == true) {
                         mViewModel.openFilePicker()
                     }
@@ -115,6 +115,13 @@ class WorkflowLogAddFragment(
                         it.ivImage,
                         R.drawable.icon_add_file
                     )
+                    it.root.setOnClickListener { v ->
+                        onItemClickListener?.onItemClick(
+                            this@AttachmentAdapter,
+                            v,
+                            helper.layoutPosition - headerLayoutCount
+                        )
+                    }
                 } else {
                     GlideUtil.loadImage(
                         it.ivImage,

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.hh.admin.R
 import com.hh.admin.databinding.DialogWorkflowLogBinding
@@ -28,6 +29,15 @@ class WorkflowLogDialog(
     private val mBinding: DialogWorkflowLogBinding
     private lateinit var mFragmentStateAdapter: FragmentStateAdapter
     private val mFragmentList = arrayListOf<Fragment>()
+
+    // -1 closes the dialog, any other value selects that page
+    private val mAddCurrentObserver = Observer<Int?> {
+        // A null value would throw on the !! in the else branch.
+        when (it) {
+            -1 -> dismiss()
+            else -> mBinding.viewPager.setCurrentItem(it!!, false)
+        }
+    }
 
     init {
         mBinding = DataBindingUtil.inflate<DialogWorkflowLogBinding>(
@@ -70,14 +80,17 @@ class WorkflowLogDialog(
             isNestedScrollingEnabled = false
             adapter = mFragmentStateAdapter
         }
-        // -1 closes the dialog, any other value selects that page
-        mViewModel.workflowAddCurrent.observe(viewLifecycleOwner) {
-            // A null value would throw on the !! in the else branch.
-            when (it) {
-                -1 -> dismiss()
-                else -> mBinding.viewPager.setCurrentItem(it!!, false)
-            }
-        }
+        mViewModel.workflowAddCurrent.observe(viewLifecycleOwner, mAddCurrentObserver)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mViewModel.workflowAddCurrent.observe(viewLifecycleOwner, mAddCurrentObserver)
+    }
+
+    override fun onStop() {
+        mViewModel.workflowAddCurrent.removeObserver(mAddCurrentObserver)
+        super.onStop()
     }
 
     // Stretch the dialog window to the full display size

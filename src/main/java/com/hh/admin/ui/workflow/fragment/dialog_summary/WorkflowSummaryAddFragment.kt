@@ -75,7 +75,7 @@ class WorkflowSummaryAddFragment(
             layoutManager = GridLayoutManager(this.context, 5)
             adapter = mAdapter.apply {
                 setOnItemClickListener { adapter, _, position ->
-                    if (mViewModel.workflowAttachments.value?.size!! <= 10) {
+                    if (mViewModel.workflowAttachments.value?.size!! < 10) {
                         val model = adapter.getItem(position) as WorkflowAttachmentModel
                         // Only the head entry opens the picker; taps on file entries are handled
                         // by the root click listener set in convert.

@@ -42,8 +42,8 @@ class DiscoverYdhFragment() :
 
     override fun initView() {
         initFragment()
-        // Registration happens in initView and unregistration in onDestroy, so events arriving
-        // after the view is gone still reach onDiscoverEvent and touch mBinding.
+        // Registration happens in initView and unregistration in onDestroyView, so events arriving
+        // after the view is gone do not reach onDiscoverEvent.
         EventBus.getDefault().register(this)
 
         mBinding.flSearch.setOnClickListener {
@@ -122,13 +122,14 @@ class DiscoverYdhFragment() :
     }
 
     private fun initFragment() {
+        mFragmentList.clear()
         mFragmentList.add(DiscoverRcmFragment.newInstance())
         mFragmentList.add(DiscoverFcsFragment.newInstance())
         mFragmentList.add(DiscoverQusFragment.newInstance())
         // Pages are fixed at three, built once in initFragment; getItemCount and createFragment
         // both read mFragmentList, so the tab labels and the casts at index 0 depend on this
         // order.
-        mFragmentStateAdapter = object : FragmentStateAdapter(parentFragmentManager, lifecycle) {
+        mFragmentStateAdapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 return mFragmentList.size
             }
@@ -184,11 +185,15 @@ class DiscoverYdhFragment() :
 
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Detaching the mediator stops it from updating tabLayout from the pager adapter.
         mTabLayoutMediator?.detach()
-        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe

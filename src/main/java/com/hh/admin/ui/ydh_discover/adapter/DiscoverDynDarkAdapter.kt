@@ -24,6 +24,7 @@ import com.hh.admin.ui.ydh_discover.fragment.rcm.det.DiscoverDynDetActivity
 class DiscoverDynDarkAdapter : BaseQuickAdapter<ForumItemModel, BaseDataBindingHolder<ItDiscoverDynDarkBinding>>(
     R.layout.it_discover_dyn_dark
 ) {
+    private var descTopMargin: Int? = null
     override fun convert(helper: BaseDataBindingHolder<ItDiscoverDynDarkBinding>, item: ForumItemModel) {
         helper.dataBinding?.apply {
             model = item
@@ -45,11 +46,16 @@ class DiscoverDynDarkAdapter : BaseQuickAdapter<ForumItemModel, BaseDataBindingH
                 }
             }
             // 处理下如果没有标签的话整体下挪
+            val descParams = itemDesc.layoutParams as ConstraintLayout.LayoutParams
+            if (descTopMargin == null) descTopMargin = descParams.topMargin
             if (TextUtils.isEmpty(item.circleId) == true) {
                 (itemDesc.layoutParams as ConstraintLayout.LayoutParams).apply {
                     topMargin = dp2px(20f, mContext).toInt()
                     itemDesc.layoutParams = this
                 }
+            } else if (descParams.topMargin != descTopMargin) {
+                descParams.topMargin = descTopMargin!!
+                itemDesc.layoutParams = descParams
             }
             // 图片
             item.updatesVideoOrImageList?.let { list ->

@@ -52,9 +52,8 @@ class DiscoverCirDialog(
                 if (mListSel.find { it.id == item.id || it.circleName == item.circleName } == null) {
                     mListSel.add(item)
                 } else {
-                    // remove uses equals on the tapped item, so a match found only by id or name
-                    // may leave the selection unchanged.
-                    mListSel.remove(item)
+                    // Removal uses the same id or name match, so a preselected record is deselected too.
+                    mListSel.removeAll { it.id == item.id || it.circleName == item.circleName }
                 }
 
                 mCclSelAdapter.notifyDataSetChanged()
@@ -104,11 +103,13 @@ class DiscoverCirDialog(
                 .collect {
                     if (it.code == 200) {
                         // Each successful response replaces the recommended list entirely.
-                        mList.clear()
-                        mList.addAll(it.data)
-                        // The collect runs off the main thread, so the adapter refresh is posted
-                        // to Main.
-                        GlobalScope.launch(Dispatchers.Main) { mCclAdapter.notifyDataSetChanged() }
+                        // The collect runs off the main thread, so the list update and adapter
+                        // refresh are posted to Main.
+                        GlobalScope.launch(Dispatchers.Main) {
+                            mList.clear()
+                            mList.addAll(it.data)
+                            mCclAdapter.notifyDataSetChanged()
+                        }
                     }
                 }
         }

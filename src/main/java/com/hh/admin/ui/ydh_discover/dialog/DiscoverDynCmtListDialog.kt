@@ -51,7 +51,7 @@ class DiscoverDynCmtListDialog(context: Context, val item: ForumCommentModel, va
         mBinding.rvCmt.layoutManager = LinearLayoutManager(mBinding.rvCmt.context)
         mAdapter.setNewData(mList)
         mAdapter.emptyView = mBinding.rvCmt.getDiscoverEmptyView(text = "暂无数据")
-        // Tapping a reply makes it the reply target until the next send completes.
+        // Tapping a reply makes it the reply target until the next send succeeds.
         mAdapter.setOnItemClickListener { adapter, _, position ->
             (adapter.getItem(position) as ForumCommentReplyModel).let {
                 mReplyToItem = it
@@ -143,19 +143,19 @@ class DiscoverDynCmtListDialog(context: Context, val item: ForumCommentModel, va
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {
-                        // A null cursor means a first-page load, so earlier replies are dropped
-                        // before the new page is added.
-                        if (mLastId.get() == null) mList.clear()
-                        // Appends only when the page ends on a new id; a page whose last id equals
-                        // the cursor was already added, so a repeated load-more adds no
-                        // duplicates.
-                        if (it.data.records.isNotEmpty() && (mLastId.get() == null || it.data.records.last().id != mLastId.get()!!)) {
-                            mLastId.set(it.data.records.last().id)
-                            mList.addAll(it.data.records)
-                        }
-                        // The flow is collected off the main thread, so adapter and view updates
-                        // are posted to Main.
+                        // The flow is collected off the main thread, so list, adapter and view
+                        // updates are posted to Main.
                         GlobalScope.launch(Dispatchers.Main) {
+                            // A null cursor means a first-page load, so earlier replies are dropped
+                            // before the new page is added.
+                            if (mLastId.get() == null) mList.clear()
+                            // Appends only when the page ends on a new id; a page whose last id equals
+                            // the cursor was already added, so a repeated load-more adds no
+                            // duplicates.
+                            if (it.data.records.isNotEmpty() && (mLastId.get() == null || it.data.records.last().id != mLastId.get()!!)) {
+                                mLastId.set(it.data.records.last().id)
+                                mList.addAll(it.data.records)
+                            }
                             mAdapter.notifyDataSetChanged()
                             mBinding.tvTitle.text = "回复（${it.data.total}）"
                             mBinding.refreshLayout.setNoMoreData(!it.data.hasNextPage)
@@ -169,6 +169,7 @@ class DiscoverDynCmtListDialog(context: Context, val item: ForumCommentModel, va
         // Blocks a second send while one request is in flight; the flag is cleared on both failure
         // and any response.
         if (sending) return
+        if (mBinding.etContent.text.toString().isEmpty()) return
 
         sending = true
         val content = mBinding.etContent.text.toString()
@@ -188,7 +189,7 @@ class DiscoverDynCmtListDialog(context: Context, val item: ForumCommentModel, va
                             handleData()
                         }
                         sending = false
-                        GlobalScope.launch(Dispatchers.Main) {
+                        if (it.code == 200) GlobalScope.launch(Dispatchers.Main) {
                             mReplyToItem = null
                             mBinding.etContent.setText("")
                             mBinding.etContent.hint = "说点什么..."

@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
 
 class DiscoverQusAnsListDialog(
     context: Context,
@@ -150,8 +151,9 @@ class DiscoverQusAnsListDialog(
     }
 
     private fun handleData() {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             Net.retrofit.create(ApiForum::class.java).getForumCmtRepList(mLastId.get(), item?.id)
+                .flowOn(Dispatchers.IO)
                 .catch {
                     it.printStackTrace()
                 }.collect {

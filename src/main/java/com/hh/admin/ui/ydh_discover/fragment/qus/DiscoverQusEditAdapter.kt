@@ -1,5 +1,6 @@
 package com.hh.admin.ui.ydh_discover.fragment.qus
 
+import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.R
 import com.hh.admin.core.net.model.ForumItemModel
@@ -24,10 +25,10 @@ class DiscoverQusEditAdapter : BaseQuickAdapter<ForumItemModel, BaseDataBindingH
         dataBinding?.run {
             itemQuestion.text = item?.questionTitle
 
-            // Only the last row shows the end offset, and it is never hidden again, so a recycled
-            // view can keep the offset at other positions.
+            // Only the last row shows the end offset; every other row hides it.
             when(helper.layoutPosition) {
                 data.size - 1 -> dataBinding.viewEndOffset.visible()
+                else -> dataBinding.viewEndOffset.visibility = View.GONE
             }
 
             btnWrite.setOnClickListener {

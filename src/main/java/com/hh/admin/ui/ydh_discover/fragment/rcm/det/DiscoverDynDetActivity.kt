@@ -401,9 +401,9 @@ class DiscoverDynDetActivity :
         // Stops and releases any player on this screen so audio does not keep running after the
         // screen leaves the foreground.
         Jzvd.releaseAllVideos()
-        // Runs on every pause, after playback is released, so the values this screen set on resume
-        // stay in force only while it is visible.
-        Jzvd.FULLSCREEN_ORIENTATION=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        Jzvd.NORMAL_ORIENTATION=ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+        // Runs on every pause, after playback is released, and puts back the player's default
+        // orientations for the other screens.
+        Jzvd.FULLSCREEN_ORIENTATION=ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+        Jzvd.NORMAL_ORIENTATION=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
 }

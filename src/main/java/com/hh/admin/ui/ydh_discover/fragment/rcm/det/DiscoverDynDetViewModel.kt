@@ -56,8 +56,8 @@ class DiscoverDynDetViewModel : FollowViewModel() {
     }
 
     /**
-     * On any thrown error or non-200 code the callback is never invoked, so a caller waiting on it
-     * to stop loading gets no signal.
+     * On any thrown error or non-200 code the callback is invoked with false, so a caller waiting
+     * on it to stop loading gets a signal.
      */
     fun getCmtList(updatesId: Int?, callback: (Boolean) -> Unit) {
         // One cursor, mLastId, is shared by all three tabs, so it must be reset to null when the
@@ -67,7 +67,10 @@ class DiscoverDynDetViewModel : FollowViewModel() {
                 viewModelScope.launch {
                     Net.retrofit.create(ApiForum::class.java)
                         .getForumDynCmtList(mLastId.get(), updatesId)
-                        .catch { it.printStackTrace() }
+                        .catch {
+                            it.printStackTrace()
+                            callback.invoke(false)
+                        }
                         .collect {
                             if (it.code == 200) {
                                 // A null cursor means the first page, so the list is cleared
@@ -88,6 +91,8 @@ class DiscoverDynDetViewModel : FollowViewModel() {
                                 // The callback receives true when there is no next page, even if
                                 // this page was empty or skipped as a repeat.
                                 callback.invoke(!it.data.hasNextPage)
+                            } else {
+                                callback.invoke(false)
                             }
                         }
                 }
@@ -96,7 +101,10 @@ class DiscoverDynDetViewModel : FollowViewModel() {
                 viewModelScope.launch {
                     Net.retrofit.create(ApiForum::class.java)
                         .getForumDynDetLikList(updatesId, mLastId.get())
-                        .catch { it.printStackTrace() }
+                        .catch {
+                            it.printStackTrace()
+                            callback.invoke(false)
+                        }
                         .collect {
                             if (it.code == 200) {
                                 if (mLastId.get() == null) {
@@ -112,6 +120,8 @@ class DiscoverDynDetViewModel : FollowViewModel() {
                                     }
                                 }
                                 callback.invoke(!it.data.hasNextPage)
+                            } else {
+                                callback.invoke(false)
                             }
                         }
                 }
@@ -120,7 +130,10 @@ class DiscoverDynDetViewModel : FollowViewModel() {
                 viewModelScope.launch {
                     Net.retrofit.create(ApiForum::class.java)
                         .getForumDynDetColList(updatesId, mLastId.get())
-                        .catch { it.printStackTrace() }
+                        .catch {
+                            it.printStackTrace()
+                            callback.invoke(false)
+                        }
                         .collect {
                             if (it.code == 200) {
                                 if (mLastId.get() == null) {
@@ -134,6 +147,8 @@ class DiscoverDynDetViewModel : FollowViewModel() {
                                     }
                                 }
                                 callback.invoke(!it.data.hasNextPage)
+                            } else {
+                                callback.invoke(false)
                             }
                         }
                 }

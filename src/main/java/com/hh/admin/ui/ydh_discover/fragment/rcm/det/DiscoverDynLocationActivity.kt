@@ -92,6 +92,14 @@ class DiscoverDynLocationActivity :
 
     }
 
+    override fun onDestroy() {
+        if (::mBaiduMap.isInitialized) {
+            mBaiduMap.isMyLocationEnabled = false
+            mBinding.mapBaidu.onDestroy()
+        }
+        super.onDestroy()
+    }
+
     /**
      * 地图画点
      */

@@ -34,8 +34,8 @@ class DiscoverDynLocationViewModel : BaseVM() {
             map,
             object : Http.CallBack() {
                 override fun onSuccess(data: String) {
-                    // An empty list leaves mStqAddress untouched, so the result of a previous call
-                    // would still be used.
+                    // An empty list clears mStqAddress, so the result of a previous call is not
+                    // reused.
                     val list = GsonUtils.jsonToList(data, StqAddressModel::class.java)
                     if (list.size > 0) {
                         // find keeps the first entry within range, not the nearest one, and sets
@@ -46,6 +46,8 @@ class DiscoverDynLocationViewModel : BaseVM() {
                             inRange(it.longitude.toDouble() - (mLongitude.get()?:"0").toDouble())
                                     && inRange(it.latitude.toDouble() - (mLatitude.get()?:"0").toDouble())
                         })
+                    } else {
+                        mStqAddress.set(null)
                     }
                     // Runs after any successful response, matched or not, so the caller decides
                     // between the panel and the card.

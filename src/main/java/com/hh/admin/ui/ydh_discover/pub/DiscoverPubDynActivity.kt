@@ -140,6 +140,9 @@ class DiscoverPubDynActivity : BaseVMBActivity<DiscoverPubViewModel, ActivityDis
 
         mViewModel.des.set(fmItem?.updatesTxt)
         mViewModel.mFiles.addAll(mFiles)
+        if (mFiles.any { it.fileType == "video" }) {
+            mViewModel.fstType.set("video")
+        }
 
         // Only redraw when prefilled files exist; otherwise the add tile from initView stays as
         // is.

@@ -133,8 +133,8 @@ class DiscoverPubViewModel : BaseVM() {
         ) { type, files ->
             val selSize = mFiles.size
             val dialog = LoadingUtils.shown(actContext)
-            // If the upload config has not arrived yet, nothing is uploaded, yet the loading
-            // dialog shown just above stays visible.
+            // If the upload config has not arrived yet, nothing is uploaded and the loading
+            // dialog shown just above is hidden again.
             val qiNitUpdCfg = mQiNitUpdCfg.get()
             if (qiNitUpdCfg != null) {
                 val fileExt = if (type == "video") "mp4" else "jpg"
@@ -168,6 +168,8 @@ class DiscoverPubViewModel : BaseVM() {
                         }
                     }
                 }
+            } else {
+                LoadingUtils.hidden(dialog)
             }
 
         }.show()
@@ -197,18 +199,17 @@ class DiscoverPubViewModel : BaseVM() {
                 circleId = mCclList.joinToString(",") { it.id.toString() },
                 updatesImg = ossImgs,
                 updatesVideo = ossVids,
-                updatesCoordinateX = mPoi.get()?.lng?.longitude.toString(),
-                updatesCoordinateY = mPoi.get()?.lng?.latitude.toString(),
+                updatesCoordinateX = mPoi.get()?.lng?.longitude?.toString() ?: "",
+                updatesCoordinateY = mPoi.get()?.lng?.latitude?.toString() ?: "",
                 updatesAddress = mPoi.get()?.addr.toString()
             )
             apiForum.onForumDynPub(body.create()).catch {
                 it.printStackTrace()
             }.collect {
                 if (it.code == 200) {
-                    // The event is picked by which list was sent. Because ossImgs is non-null
-                    // whenever the type isn't video, even when no files were added, the last
-                    // branch is only reached when ossKeys is null.
-                    if (ossImgs != null) {
+                    // The event is picked by whether any files were sent and, if so, which list
+                    // carried them.
+                    if (ossKeys.isEmpty()) {
                         UMUtils.onEventObject(mContext, "ydh_fax_dongt_oltext")
                     } else if (ossVids != null) {
                         UMUtils.onEventObject(mContext, "ydh_fax_dongt_ship")

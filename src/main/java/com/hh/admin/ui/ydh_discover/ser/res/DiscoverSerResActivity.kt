@@ -97,7 +97,7 @@ class DiscoverSerResActivity :
                                 mViewModel.mDynList.forEach { dyn ->
                                     if (model.id == dyn.id) mViewModel.changeDynData(1, dyn)
                                 }
-                                mDynAdapter.notifyItemChanged(position)
+                                mDynAdapter.notifyDataSetChanged()
                             }
                         }
                         R.id.btn_col -> {
@@ -106,7 +106,7 @@ class DiscoverSerResActivity :
                                 mViewModel.mDynList.forEach { dyn ->
                                     if (model.id == dyn.id) mViewModel.changeDynData(0, dyn)
                                 }
-                                mDynAdapter.notifyItemChanged(position)
+                                mDynAdapter.notifyDataSetChanged()
                             }
                         }
                         R.id.btn_del -> {

@@ -22,10 +22,11 @@ class MineYdhActivity : IBaseActivity<MineYdhViewModel1, ActFragmentBinding>(R.l
     override fun setImmersionStatus() = true
 
     /**
-     * Adds a new fragment on every call without checking savedInstanceState, so a recreated
-     * activity gets a second fragment stacked in the container.
+     * Adds the fragment on first creation only; a recreated activity keeps the
+     * fragment restored by the fragment manager.
      */
     override fun initView(savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) return
         val fragment = MineYdhFragment()
         supportFragmentManager.beginTransaction()
             .add(R.id.container_fragment, fragment, "MineYdhFragment")

@@ -256,9 +256,8 @@ class MineYdhFragment :
                             }
                         }
                     )
-                    // The footers are only added when isEnd is true and are not removed when a
-                    // later fetch is not at the end, so after a refresh that still has more pages
-                    // the end-of-list footer can stay in place.
+                    // The footers are added when isEnd is true and removed when a later fetch
+                    // is not at the end.
                     if (isEnd) {
                         // Each adapter needs its own end-of-list footer view
                         mDynAdapter.run {
@@ -269,6 +268,9 @@ class MineYdhFragment :
                             removeAllFooterView()
                             addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                         }
+                    } else {
+                        mDynAdapter.removeAllFooterView()
+                        mQusAdapter.removeAllFooterView()
                     }
                 }
             }

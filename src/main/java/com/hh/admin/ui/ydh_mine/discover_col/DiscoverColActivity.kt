@@ -176,15 +176,13 @@ class DiscoverColActivity : BaseVMBActivity<DiscoverColViewModel, ActivityDiscov
             mBinding.refreshLayout.setNoMoreData(it)
             // The end-of-list footer is removed before it is added, so repeated fetches that
             // report no more data never stack a second footer.
-            if (it) {
-                mDynAdapter.apply {
-                    removeAllFooterView()
-                    addFooterView(layoutInflater.inflate(R.layout.it_list_end, null))
-                }
-                mQusAdapter.apply {
-                    removeAllFooterView()
-                    addFooterView(layoutInflater.inflate(R.layout.it_list_end, null))
-                }
+            mDynAdapter.apply {
+                removeAllFooterView()
+                if (it) addFooterView(layoutInflater.inflate(R.layout.it_list_end, null))
+            }
+            mQusAdapter.apply {
+                removeAllFooterView()
+                if (it) addFooterView(layoutInflater.inflate(R.layout.it_list_end, null))
             }
         }
     }

@@ -7,7 +7,7 @@ import com.hh.admin.databinding.FragmentRefreshListBinding
 /**
  * type is kept only as a constructor value and is not used by this fragment's code.
  */
-class DiscoverColFragment(val type: String) : BaseVMBFragment<DiscoverColViewModel, FragmentRefreshListBinding>(R.layout.fragment_refresh_list) {
+class DiscoverColFragment(val type: String = "") : BaseVMBFragment<DiscoverColViewModel, FragmentRefreshListBinding>(R.layout.fragment_refresh_list) {
     override fun initView() {
     }
 

@@ -85,9 +85,9 @@ class MineYdhFanActivity :
             mBinding.refreshLayout.setNoMoreData(it)
 
             //添加底部布局
+            mAdapter.removeAllFooterView()
             if (it) {
                 mAdapter.apply {
-                    removeAllFooterView()
                     addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
             }

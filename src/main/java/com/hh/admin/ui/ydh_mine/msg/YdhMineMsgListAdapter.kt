@@ -1,5 +1,6 @@
 package com.hh.admin.ui.ydh_mine.msg
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.style.ForegroundColorSpan
 import androidx.core.text.buildSpannedString
@@ -23,9 +24,14 @@ class YdhMineMsgListAdapter(private val isShowContent: Boolean = true) :
                 BaseDataBindingHolder<AdapterYdhMineMsgListBinding>>(
                 R.layout.adapter_ydh_mine_msg_list) {
 
+    private var cmtTextColors: ColorStateList? = null
+    private var pubTextColors: ColorStateList? = null
+
     override fun convert(helper: BaseDataBindingHolder<AdapterYdhMineMsgListBinding>, item: ForumAtMsgModel?) {
         helper.dataBinding?.run {
             model = item
+            if (cmtTextColors == null) cmtTextColors = tvCmtCtt.textColors
+            if (pubTextColors == null) pubTextColors = tvPubCtt.textColors
             // A missing view count shows as "0浏览".
             tvSeeNum.text = "${replaceEmpty(item?.viewsCount, "0")}浏览"
             tvCmtCtt.setVisibleGone(isShowContent)
@@ -53,9 +59,10 @@ class YdhMineMsgListAdapter(private val isShowContent: Boolean = true) :
                     }
                     append(item.msgContent ?: "")
                 }
+                cmtTextColors?.let { tvCmtCtt.setTextColor(it) }
             } else {
                 tvCmtCtt.text = "该评论已被删除"
-                // The gray color is never set back on the live branch, so a reused view can keep
+                // The gray color is set back on the live branch, so a reused view does not keep
                 // it.
                 tvCmtCtt.setTextColor(Color.parseColor("#999999"))
             }
@@ -67,6 +74,7 @@ class YdhMineMsgListAdapter(private val isShowContent: Boolean = true) :
                     // A null text is appended as "null" by string interpolation.
                     append(": ${item.updatesOrQuestionTxt}")
                 }
+                pubTextColors?.let { tvPubCtt.setTextColor(it) }
             } else {
                 tvPubCtt.text = "原帖已删除"
                 tvPubCtt.setTextColor(Color.parseColor("#999999"))

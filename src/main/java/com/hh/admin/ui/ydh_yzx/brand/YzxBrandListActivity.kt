@@ -107,8 +107,9 @@ class YzxBrandListActivity :
                         // y maps straight to a group index, e.g. a 520px bar with 26 groups gives
                         // 20px per slot and y=105 selects index 5.
                         var mSlideAreaHeight = rv.height
-                        // With no letter groups loaded this divides by zero; the bar only holds
-                        // items once handleList has filled mBrandLetterList.
+                        // With no letter groups loaded there are no slots, so the touch is left
+                        // alone; the bar only holds items once handleList has filled mBrandLetterList.
+                        if (mViewModel.mBrandLetterList.isEmpty()) return false
                         mSlideAreaHeight /= mViewModel.mBrandLetterList.size
                         val clickPosition: Int = (e.y / mSlideAreaHeight).toInt()
                         // Touches above or below the slots give an index outside the list and are

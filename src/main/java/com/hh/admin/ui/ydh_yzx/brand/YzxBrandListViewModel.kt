@@ -32,7 +32,7 @@ class YzxBrandListViewModel : BaseVM() {
                     mAllList.addAll(it.data)
                     mBrandLetterList.clear()
                     // Group brands by first letter; anything not starting with a letter goes under "#"
-                    val brands = it.data.groupBy { if (it.firstLetter?.get(0)?.isLetter() == true) it.firstLetter else "#" }
+                    val brands = it.data.groupBy { if (it.firstLetter?.firstOrNull()?.isLetter() == true) it.firstLetter else "#" }
                     // Groups keep the order in which each key first appears in the data, so the
                     // list is not sorted by letter here.
                     brands.forEach {

@@ -140,6 +140,8 @@ class YzxCategoryGoodsFragment(val parentViewModel: YzxCategoryViewModel) : Base
                 // more than one end marker.
                 mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end,null,false))
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }

@@ -21,8 +21,10 @@ import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.databinding.DialogYzxGoodsAddBinding
 import com.hh.admin.ui.ydh_yzx.brand.YzxBrandListActivity
 import com.hh.admin.ui.yuzhenshop.common.YzxEvent
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -173,8 +175,10 @@ class YzxGoodsAddDialog(
             }.collect {
                 if (it.code == 200) {
                     // Cleared first so a repeated load does not duplicate the units.
-                    unitList.clear()
-                    unitList.addAll(it.data.dingdanunit)
+                    withContext(Dispatchers.Main) {
+                        unitList.clear()
+                        unitList.addAll(it.data.dingdanunit)
+                    }
 
                 }
             }

@@ -66,17 +66,20 @@ class HistoryAskOrderViewModel : BaseVM() {
         viewModelScope.launch {
             Net.retrofit.create(ApiYzx::class.java)
                 .onYzxRfqCheckListHistoryList(mBrandId.get(), mSearchValue.get())
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    callback()
+                }
                 .collect { model ->
                     if (model.code == 200) {
-                        // On a non-200 reply the list is emptied but mListCount keeps its last
-                        // value, so the count can disagree with mList.
+                        // On a non-200 reply the list is emptied and mListCount is reset to 0.
                         mList.clear()
                         mList.addAll(model.data)
                         mListCount.value = model.data.size
                         callback()
                     } else {
                         mList.clear()
+                        mListCount.value = 0
                         callback()
                     }
 

@@ -86,7 +86,8 @@ class YzxHomeFragment :
                             val child = rv.findChildViewUnder(e.x, e.y)
                             val itemPosition = child?.let { rv.getChildAdapterPosition(it) }
                             // A tap that lands between items leaves itemPosition null rather than
-                            // NO_POSITION, so it passes this check and falls back to index 0.
+                            // NO_POSITION, so it passes this check and falls back to index 0, which
+                            // only restarts the marquee.
                             if (itemPosition != RecyclerView.NO_POSITION) {
                                 // Positions come from the touched child view, so wrapping by the
                                 // data size keeps the index inside the brand list even if the
@@ -94,13 +95,13 @@ class YzxHomeFragment :
                                 // would make this a division by zero.
                                 val index = (itemPosition ?: 0) % mBrandAdapter.data.size
                                 mBrandAdapter.data[index]?.brandId?.let { id ->
-                                    if (mIsTouch) {
+                                    if (mIsTouch && itemPosition != null) {
                                         (requireActivity() as YzxActivity).onChangeTabToCategoryGoods(id)
                                     }
-                                    // Restarting posts a fresh runnable, and since the old loop
-                                    // ended when the flag was cleared, only one loop runs at a
-                                    // time.
+                                    // Restarting drops any queued step before posting a fresh
+                                    // runnable, so only one loop runs at a time.
                                     isScrolling = true
+                                    handler.removeCallbacks(marqueeRunnable)
                                     // 使用 RecyclerView 自身的 Handler
                                     handler.postDelayed(marqueeRunnable, 60)
                                 }
@@ -112,6 +113,11 @@ class YzxHomeFragment :
                             if (e.x != mTouchX) {
                                 mIsTouch = false
                             }
+                        }
+                        MotionEvent.ACTION_CANCEL -> {
+                            isScrolling = true
+                            handler.removeCallbacks(marqueeRunnable)
+                            handler.postDelayed(marqueeRunnable, 60)
                         }
                         else -> return super.onInterceptTouchEvent(rv, e)
                     }
@@ -235,10 +241,10 @@ class YzxHomeFragment :
             mBinding.smartRefreshLayout.setNoMoreData(!hasMore)
             // The back-to-top button shows once a second page has been loaded.
             with(mBinding) { btnToTop.setVisibleGone(mViewModel.mPage.get()!! >=2 ) }
+            // Old footers are removed on every load so the end marker shows only on the last page,
+            // and only once.
+            mGoodsAdapter.removeAllFooterView()
             if (!hasMore) {
-                // Old footers are removed before adding the end marker so repeated last-page loads
-                // show only one.
-                mGoodsAdapter.removeAllFooterView()
                 mGoodsAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null))
             }
         }

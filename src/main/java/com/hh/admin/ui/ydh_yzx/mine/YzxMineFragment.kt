@@ -130,6 +130,8 @@ class YzxMineFragment : BaseVMBFragment<YzxMineViewModel, FgYzxMineBinding>(R.la
                     // footer.
                     mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end,null,false))
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
         }

@@ -39,9 +39,8 @@ class YzxOrdRateDialog : BaseVMBDialog<DialogYzxOrdRateBinding> {
     override fun initView() {
         mBinding.apply {
             tvTitle.text = title
-            // A null rate is shown as the text "null", since toString is called on a nullable
-            // value.
-            etRate.setText(rate.toString())
+            // A null rate is shown as an empty field.
+            etRate.setText(rate?.toString() ?: "")
             // Input is limited to two decimal places, e.g. "3.145" cannot be typed.
             etRate.filters = arrayOf(DecimalDigitsInputFilter(2))
             btnCancel.setOnNoDoubleClickListener {
@@ -49,12 +48,13 @@ class YzxOrdRateDialog : BaseVMBDialog<DialogYzxOrdRateBinding> {
             }
             btnSure.setOnNoDoubleClickListener {
                 val value = etRate.text.toString()
-                if (value.isEmpty()) {
+                val number = value.toBigDecimalOrNull()
+                if (number == null) {
                     AppConstant.showToast("请输入")
                 } else {
-                    // toBigDecimal throws NumberFormatException on text that is not a number, such
-                    // as "." alone.
-                    callback(value.toBigDecimal())
+                    // Text that is not a number, such as "." alone, is handled by the branch
+                    // above.
+                    callback(number)
                     dismiss()
                 }
             }

@@ -132,12 +132,12 @@ class YzxOrderDetailViewModel : BaseVM() {
         val map = mutableListOf<YzxRfqProcSideCgzPassDetModel>()
         mDetList.forEach {
             // Rows with a taxIncludedPriceSubtotal send only profitPoint. Rows without one send
-            // editHsdj and taxRate, the row's taxRate rather than editRate.
+            // editHsdj and editRate, falling back to the row's taxRate when no rate was edited.
             map.add(YzxRfqProcSideCgzPassDetModel(
                 id = it.id,
                 profitPoint = if (it.taxIncludedPriceSubtotal != null) it.profitPoint else null,
                 profitTaxIncludingPrice = if (it.taxIncludedPriceSubtotal == null) it.editHsdj else null,
-                taxRate = if (it.taxIncludedPriceSubtotal == null) it.taxRate else null
+                taxRate = if (it.taxIncludedPriceSubtotal == null) (it.editRate ?: it.taxRate) else null
             ))
         }
 

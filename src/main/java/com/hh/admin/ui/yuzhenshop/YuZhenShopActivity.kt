@@ -34,10 +34,10 @@ class YuZhenShopActivity : BaseVMBActivity<YuZhenShopViewModel, ActivityYuzhenSh
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setImmersionStatus(this)
 
-        mFragmentList.add(YuZhenShopHomeFragment.newInstance())
-        mFragmentList.add(YuZhenShopCategoryFragment.newInstance())
-        mFragmentList.add(YuZhenShopCarFragment.newInstance())
-        mFragmentList.add(YuZhenShopMineFragment.newInstance())
+        mFragmentList.add(supportFragmentManager.findFragmentByTag(YuZhenShopHomeFragment::class.java.name) ?: YuZhenShopHomeFragment.newInstance())
+        mFragmentList.add(supportFragmentManager.findFragmentByTag(YuZhenShopCategoryFragment::class.java.name) ?: YuZhenShopCategoryFragment.newInstance())
+        mFragmentList.add(supportFragmentManager.findFragmentByTag(YuZhenShopCarFragment::class.java.name) ?: YuZhenShopCarFragment.newInstance())
+        mFragmentList.add(supportFragmentManager.findFragmentByTag(YuZhenShopMineFragment::class.java.name) ?: YuZhenShopMineFragment.newInstance())
 
         mBinding.btnHome.setOnClickListener {
             onChangeTab(TAB_HOME)
@@ -52,9 +52,9 @@ class YuZhenShopActivity : BaseVMBActivity<YuZhenShopViewModel, ActivityYuzhenSh
             onChangeTab(TAB_MINE)
         }
 
-        // Called directly, not via onChangeTab, because mBottomTab already starts at TAB_HOME and
+        // Called directly, not via onChangeTab, because mBottomTab already holds the tab to show and
         // onChangeTab would skip it as unchanged.
-        switchFragment(TAB_HOME)
+        switchFragment(mViewModel.mBottomTab.value ?: TAB_HOME)
     }
 
     override fun initData() {

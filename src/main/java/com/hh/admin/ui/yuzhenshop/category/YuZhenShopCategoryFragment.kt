@@ -23,9 +23,10 @@ class YuZhenShopCategoryFragment : BaseVMBFragment<YuZhenShopCategoryViewModel, 
 
     override fun initView() {
         // Each entry here must line up with the title at the same index in tabList.
+        mFragmentList.clear()
         mFragmentList.add(YuZhenShopCategoryBrandFragment.newInstance())
         mFragmentStateAdapter = object :
-            FragmentStateAdapter(parentFragmentManager, lifecycle) {
+            FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount(): Int {
                 // The page count follows tabList, not mFragmentList, so adding a title without a
                 // matching fragment makes createFragment index past the end.

@@ -99,11 +99,11 @@ class YuZhenShopCategoryBrandFragment :
                     ): Boolean {
                         val lastInGroupHeight = e.y
                         // Maps the touch height to a letter row by splitting the bar into equal
-                        // slices. Both operands are Int, so the slice height is truncated. For
+                        // slices. The slice height is kept fractional. For
                         // example, with height 520 and 26 letters each slice is 20 px, so y = 45
                         // gives index 2.
                         if (mViewModel.mBrandLetterList.isEmpty()) return false
-                        val index = (lastInGroupHeight / (rv.height / mViewModel.mBrandLetterList.size)).toInt()
+                        val index = (lastInGroupHeight / (rv.height.toFloat() / mViewModel.mBrandLetterList.size)).toInt()
                         // Touches above the first slice or below the last one give an out-of-range
                         // index and are ignored.
                         if (index >= 0 && index < mViewModel.mBrandLetterList.size) {

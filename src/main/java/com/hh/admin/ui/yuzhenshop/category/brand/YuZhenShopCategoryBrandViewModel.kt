@@ -54,7 +54,7 @@ class YuZhenShopCategoryBrandViewModel : BaseVM() {
                         // group brands by first letter; anything not starting with a letter goes under "#"
                         val map = mutableMapOf<String, MutableList<YzxBrandModel>>()
                         model.data.forEach { item ->
-                            val key = if(item.firstLetter != null && item.firstLetter!!.first().isLetter()) item.firstLetter else "#"
+                            val key = if(item.firstLetter != null && item.firstLetter!!.firstOrNull()?.isLetter() == true) item.firstLetter else "#"
                             // The key is never null here: a null firstLetter falls to "#".
                             map.getOrPut(key!!) { mutableListOf() }.add(item)
                         }

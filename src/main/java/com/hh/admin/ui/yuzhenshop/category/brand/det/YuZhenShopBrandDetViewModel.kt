@@ -32,12 +32,12 @@ class YuZhenShopBrandDetViewModel : YuZhenShopHomeViewModel() {
 
     /**
      * callback runs only when the response code is 200; any other code shows its message, and a
-     * flow error is only printed, so callback may never run.
+     * flow error is printed and shown as a message, so callback may never run.
      */
     fun getDetById(gdsId: Int?, callback: (YzxGoodsDetModel) -> Unit){
         viewModelScope.launch {
             Net.retrofit.create(ApiYzx::class.java).getYzxGoodsById(gdsId)
-                .catch {  it.printStackTrace() }
+                .catch {  it.printStackTrace(); AppConstant.showToast("商品详情加载失败") }
                 .collect { model ->
                     if (model.code == 200) {
                         callback.invoke(model.data)

@@ -1,5 +1,6 @@
 package com.hh.admin.ui.yuzhenshop.home.adapter
 
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.R
 import com.hh.admin.core.base.ext.getShapeBgR2
@@ -22,14 +23,16 @@ class YuZhenGoodsAdapter :
 
         inflate?.let {
 
-            // Without goodsImage the app logo is shown. With an image but neither URL set, nothing
-            // is loaded.
+            // Without goodsImage the app logo is shown. With an image but neither URL set, the
+            // image is cleared.
             if (item.goodsImage != null) {
                 inflate.let {
                     // Prefer the video's first frame, fall back to the file URL
                     val url: String? = item.goodsImage!!.videoFirstFrameUrl ?: item.goodsImage!!.httpUrl
-                    url?.let {
-                        GlideUtils.loadImage(inflate.ivGoods, it)
+                    if (url != null) {
+                        GlideUtils.loadImage(inflate.ivGoods, url)
+                    } else {
+                        Glide.with(inflate.ivGoods).clear(inflate.ivGoods)
                     }
                 }
             } else {

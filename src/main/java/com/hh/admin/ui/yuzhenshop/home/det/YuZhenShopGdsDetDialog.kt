@@ -48,21 +48,25 @@ class YuZhenShopGdsDetDialog(
                 }
             }
             gdsPrice.spanYzxPriceWithUnit(this@YuZhenShopGdsDetDialog.mSelectItem?.currentPrice, this@YuZhenShopGdsDetDialog.item?.goodsUnit)
-            gdsName.text = this@YuZhenShopGdsDetDialog.item?.goodsName.toString()
+            gdsName.text = this@YuZhenShopGdsDetDialog.item?.goodsName?.toString() ?: ""
             // Rejects the whole inserted chunk if any character is not a digit, so a paste like
-            // "1a" inserts nothing; returning null keeps the input as typed.
-            tvDigit.filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
+            // "1a" inserts nothing; a chunk that would push the value past Int range is rejected too.
+            // Returning null keeps the input as typed. Filters set in the layout are kept.
+            tvDigit.filters = tvDigit.filters + InputFilter { source, start, end, dest, dstart, dend ->
                 for (i in start until end) {
                     if (!Character.isDigit(source[i])) {
                         return@InputFilter ""
                     }
                 }
+                val result = dest.substring(0, dstart) + source.substring(start, end) + dest.substring(dend)
+                if (result.isNotEmpty() && result.toIntOrNull() == null) {
+                    return@InputFilter ""
+                }
                 null
-            })
+            }
             // 监听输入结果
             tvDigit.onTextChanged {
-                // Empty text counts as zero. A long run of digits that overflows Int makes toInt
-                // throw.
+                // Empty text counts as zero. The filter keeps the text within Int range.
                 if (it?.isNotEmpty()!!) {
                     this@YuZhenShopGdsDetDialog.setCount(it.toString().toInt())
                 } else {

@@ -134,6 +134,8 @@ class YuZhenShopOrdActivity : BaseVMBActivity<YuZhenShopOrdViewModel, ActivityYu
                     removeAllFooterView()
                     addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }

@@ -53,9 +53,11 @@ open class YuZhenShopOrdViewModel : BaseVM() {
         viewModelScope.launch {
             // Tab 0 sends a null status, so all orders are listed. Any other tab position is sent
             // as the status filter.
-            Net.retrofit.create(ApiYzx::class.java).getYzxOrdList(mPage.get(), orderStatus = mTabPos.get().takeIf { it != 0 }, params = mSerValue.get())
+            val tabPos = mTabPos.get()
+            Net.retrofit.create(ApiYzx::class.java).getYzxOrdList(mPage.get(), orderStatus = tabPos.takeIf { it != 0 }, params = mSerValue.get())
                 .catch { it.printStackTrace() }
                 .collect {
+                    if (tabPos != mTabPos.get()) return@collect
                     if (it.code == 200) {
                         // Page 1 replaces the list; later pages append. On a non-200 code,
                         // callback(false) leaves mList unchanged. An exception is only printed and

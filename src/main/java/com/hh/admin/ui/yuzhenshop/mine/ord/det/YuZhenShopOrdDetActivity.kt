@@ -22,6 +22,7 @@ import com.hh.admin.ui.yuzhenshop.mine.ord.YuZhenShopOrdGdsAdapter
 import com.hh.admin.utils.DateUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -43,6 +44,7 @@ class YuZhenShopOrdDetActivity : BaseVMBActivity<YuZhenShopOrdDetViewModel, Acti
 
     var mOrdId: Int? = 0
     private var mToPay = false
+    private var mCountdownJob: Job? = null
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 
     private val mGdsAdapter: YuZhenShopOrdGdsAdapter by lazy {
@@ -112,6 +114,7 @@ class YuZhenShopOrdDetActivity : BaseVMBActivity<YuZhenShopOrdDetViewModel, Acti
 
                     /**订单自动关闭时间戳 开始**/
                     tvTimer.setVisibleGone(this@run.orderStatus == 1)
+                    mCountdownJob?.cancel()
                     if (this@run.orderStatus == 1) {
                         // createTime must parse with the "yyyy-MM-dd HH:mm:ss" pattern; a null
                         // createTime or a parse failure throws here instead of hiding the timer.
@@ -119,10 +122,9 @@ class YuZhenShopOrdDetActivity : BaseVMBActivity<YuZhenShopOrdDetViewModel, Acti
                         // Unpaid orders close 24 hours after creation: 24 * 60 * 60 * 1000 =
                         // 86,400,000 ms added to the creation time.
                         val timEnd = timStart + 24 * 60 * 60 * 1000
-                        // Each initData call for an unpaid order starts another countdown
-                        // coroutine; this scope is not tied to the activity, so a running loop
-                        // keeps going after the screen closes.
-                        CoroutineScope(Dispatchers.Main).launch {
+                        // Each initData call for an unpaid order replaces the previous countdown
+                        // coroutine; the running loop is cancelled when the screen is destroyed.
+                        mCountdownJob = CoroutineScope(Dispatchers.Main).launch {
                             countdown(tvTimer, timEnd) {
                                 initData()
                             }
@@ -192,18 +194,24 @@ class YuZhenShopOrdDetActivity : BaseVMBActivity<YuZhenShopOrdDetViewModel, Acti
         }
     }
 
+    override fun onDestroy() {
+        mCountdownJob?.cancel()
+        super.onDestroy()
+    }
+
     /**订单自动关闭倒计时，结束后回调**/
     private suspend fun countdown(textView: TextView, timEnd: Long, updOrd: () -> Unit) {
         // The remaining time is recomputed from the clock each pass rather than decremented, so a
         // late delay does not make the display drift.
         var timCurr = timEnd - System.currentTimeMillis()
+        if (timCurr <= 0) return
         while (timCurr > 0) {
             textView.text = millisToHms(timCurr)
             delay(1000)
             timCurr = timEnd - System.currentTimeMillis()
         }
-        // Runs once the deadline passes, including at once if it had already passed on entry; it
-        // reloads the order so the closed status replaces the timer.
+        // Runs once the deadline passes during the countdown, not when it had already passed on
+        // entry; it reloads the order so the closed status replaces the timer.
         updOrd.invoke()
     }
 

@@ -141,7 +141,7 @@ class AddZhijianDg(val activity: FragmentActivity, var model: ZjgdReport, val ca
 
 
     private fun handleData(fnb: String, pnb: String, rnb: String) {
-        val images = mHeadPicList.map {
+        val images = mHeadPicList.filter { "ADD" != it.image }.map {
             it.url
         }
         val map = HashMap<String, Any?>()

@@ -87,6 +87,7 @@ class GongdanInfoFragment(val model: ZjgdModel):IBaseFragment<ZhijianViewModel,A
                         // Clearing first keeps a pull-to-refresh from appending duplicate reports
                         // to the previous page.
                         list.clear()
+                        try {
                         val result = data?.let { JSONObject(it) }
                         // The response body must contain "detail" and "report" keys; getString
                         // throws JSONException when either is absent, and a null body makes result
@@ -113,6 +114,12 @@ class GongdanInfoFragment(val model: ZjgdModel):IBaseFragment<ZhijianViewModel,A
                             // initData also passes through here.
                             binding.refreshLayout.finishRefresh()
                             mAdapter.notifyDataSetChanged()
+                        }
+                        } catch (e: Exception) {
+                            GlobalScope.launch(Dispatchers.Main) {
+                                (mBinding as ActivityZjgdxqBinding).refreshLayout.finishRefresh()
+                                mAdapter.notifyDataSetChanged()
+                            }
                         }
                     }
                 })

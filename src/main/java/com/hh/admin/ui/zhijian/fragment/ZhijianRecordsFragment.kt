@@ -50,14 +50,17 @@ class ZhijianRecordsFragment(val model: ZjgdModel) :
             lifecycleScope.launch {
                 Net.retrofit.create(ApiHome::class.java)
                     .postZhijianReport(model.id)
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        mBinding?.refreshLayout?.finishRefresh()
+                    }
                     .collect {
                         if (it.code == 200) {
                             list.clear()
                             list.addAll(it.data)
                             mAdapter.notifyDataSetChanged()
-                            mBinding?.refreshLayout?.finishRefresh()
                         }
+                        mBinding?.refreshLayout?.finishRefresh()
                     }
             }
         }

@@ -10,7 +10,7 @@ class AndroidBug5497Workaround {
         fun assistActivity( activity:Activity) {
             val content:FrameLayout = activity.findViewById(android.R.id.content)
             val mChildOfContent:View = content.getChildAt(0)
-            val usableHeightPrevious = getUsableHeight(mChildOfContent)
+            var usableHeightPrevious = getUsableHeight(mChildOfContent)
             mChildOfContent.viewTreeObserver.addOnGlobalLayoutListener {
                 val  usableHeightNow = getUsableHeight(mChildOfContent)
                 if (usableHeightNow != usableHeightPrevious) {
@@ -23,6 +23,7 @@ class AndroidBug5497Workaround {
                         // 键盘关闭
                         mChildOfContent.setPadding(0, 0, 0, 0)
                     }
+                    usableHeightPrevious = usableHeightNow
                 }
             }
         }

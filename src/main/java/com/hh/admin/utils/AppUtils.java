@@ -149,7 +149,7 @@ public class AppUtils {
         ContentResolver cr = context.getContentResolver();
         //取得电话本中开始一项的光标
         Cursor cursor = cr.query(uri, null, null, null, null);
-        // If the cursor is empty it is not closed before null is returned.
+        // If the cursor is empty it is closed before null is returned.
         if (cursor != null && cursor.moveToFirst()) {
             //取得联系人姓名
             int nameFieldColumnIndex = cursor.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME);
@@ -160,6 +160,9 @@ public class AppUtils {
             contact[1] = cursor.getString(phoneFieldColumnIndex);
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             return null;
         }
         return contact;

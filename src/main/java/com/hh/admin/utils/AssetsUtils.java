@@ -38,12 +38,14 @@ public class AssetsUtils {
 
         StringBuilder sb = new StringBuilder();
 
+        BufferedReader br = null;
+
         try {
 
             AssetManager am = context.getAssets();
 
-            // The reader is never closed.
-            BufferedReader br = new BufferedReader(new InputStreamReader(am.open(string)));
+            // The reader is closed once reading ends.
+            br = new BufferedReader(new InputStreamReader(am.open(string)));
 
             String next = "";
 
@@ -62,6 +64,16 @@ public class AssetsUtils {
         } catch (IOException e) {
 
             e.printStackTrace();
+
+        } finally {
+
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
 
         }
 

@@ -1,6 +1,7 @@
 package com.hh.admin.utils;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 /** Bean checks. */
 public class BeanUtil {
@@ -14,6 +15,9 @@ public class BeanUtil {
             return "";
         }
         for (Field field : bean.getClass().getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
             field.setAccessible(true);
             try {
                 if (field.get(bean) != null) {

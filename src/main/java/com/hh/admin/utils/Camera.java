@@ -96,11 +96,16 @@ public class Camera {
         if (isCamera){
             // For camera results the passed uri is ignored and the fixed capture file is cropped
             // instead.
-            uri = Uri.fromFile(new File(mImgPath));
+            if (Build.VERSION.SDK_INT >= 24) {
+                uri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", new File(mImgPath));
+            } else {
+                uri = Uri.fromFile(new File(mImgPath));
+            }
         }
         Intent it_corp = new Intent("com.android.camera.action.CROP");
         it_corp.setDataAndType(uri, "image/*");
-        it_corp.putExtra("crop", "ture");
+        it_corp.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        it_corp.putExtra("crop", "true");
         it_corp.putExtra("aspectX", width);
         it_corp.putExtra("aspectY", height);
         it_corp.putExtra("outputX", width);

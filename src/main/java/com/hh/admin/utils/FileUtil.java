@@ -36,9 +36,15 @@ public class FileUtil {
             return;
         }
         byte[] bytes = jpeg(bitmap, maxKb);
-        try (FileOutputStream stream = new FileOutputStream(file)) {
+        File tmp = new File(file.getAbsolutePath() + ".tmp");
+        try (FileOutputStream stream = new FileOutputStream(tmp)) {
             stream.write(bytes);
         } catch (IOException ignored) {
+            tmp.delete();
+            return;
+        }
+        if (!tmp.renameTo(file)) {
+            tmp.delete();
         }
     }
 

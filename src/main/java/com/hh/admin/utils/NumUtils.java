@@ -1,6 +1,7 @@
 package com.hh.admin.utils;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 public class NumUtils {
     /**
@@ -14,7 +15,8 @@ public class NumUtils {
 
         float percent = 0;
         if (number1 > 0 && number2 > 0) {
-            NumberFormat numberFormat = NumberFormat.getInstance();
+            NumberFormat numberFormat = NumberFormat.getInstance(Locale.US);
+            numberFormat.setGroupingUsed(false);
             numberFormat.setMaximumFractionDigits(2);
             String result = numberFormat.format(number1 / number2 * 100);
             percent = Float.parseFloat(result);

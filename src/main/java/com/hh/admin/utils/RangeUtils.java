@@ -23,7 +23,7 @@ public class RangeUtils {
         //弧长乘地球半径（半径为米）
         s = s * EARTH_RADIUS;
         //精确距离的数值
-        s = Math.round(s * 10000d) / 10000;
+        s = Math.round(s * 10000d) / 10000d;
         return s;
     }
 }

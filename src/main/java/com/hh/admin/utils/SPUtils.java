@@ -48,6 +48,8 @@ public class SPUtils {
     private static final String HT_DEPARTMENT = "HT_DEPARTMENT";
     private static final String HT_ENTERPRISE = "HT_ENTERPRISE";
     private static final String HT_ENTERPRISES = "HT_ENTERPRISES";
+    private static final String HT_DEVICE_LB = "HT_DEVICE_LB";
+    private static final String HT_DEVICE_LBS = "HT_DEVICE_LBS";
     private static final String HT_MAIN_ENTERPRISE = "HT_MAIN_ENTERPRISE";
     private static final String HT_MAIN_ENTERPRISE_LOGO = "SP_MAIN_ENTERPRISE_LOGO";
     private static final String HT_CAMERA_TOKEN = "HT_CAMERA_TOKEN";
@@ -303,7 +305,7 @@ public class SPUtils {
      * @return
      */
     public static synchronized DeviceLbModel getDeviceLb() {
-        return GsonUtils.GsonToBean(SPUtils.getString(RxToast.getContext(), HT_ENTERPRISE), DeviceLbModel.class);
+        return GsonUtils.GsonToBean(SPUtils.getString(RxToast.getContext(), HT_DEVICE_LB), DeviceLbModel.class);
     }
 
     /**
@@ -313,7 +315,7 @@ public class SPUtils {
      */
     public static synchronized void setDeviceLb(DeviceLbModel model) {
         String pd = GsonUtils.GsonString(model);
-        SPUtils.putString(RxToast.getContext(), HT_DEPARTMENT, pd);
+        SPUtils.putString(RxToast.getContext(), HT_DEVICE_LB, pd);
     }
 
     /**
@@ -361,7 +363,7 @@ public class SPUtils {
      */
     public static synchronized List<DeviceLbModel> getDeviceLbs() {
         List<DeviceLbModel> list;
-        String json = SPUtils.getString(RxToast.getContext(), HT_TOKEN);
+        String json = SPUtils.getString(RxToast.getContext(), HT_DEVICE_LBS);
         if (TextUtils.isEmpty(json)) {
             list = new ArrayList<>();
         } else {
@@ -377,7 +379,7 @@ public class SPUtils {
      */
     public static synchronized void setDeviceLbs(List<DeviceLbModel> list) {
         String pd = GsonUtils.GsonString(list);
-        SPUtils.putString(RxToast.getContext(), HT_ENTERPRISES, pd);
+        SPUtils.putString(RxToast.getContext(), HT_DEVICE_LBS, pd);
     }
 
     /**

@@ -30,11 +30,15 @@ class SaveImageTask(context: Context) : AsyncTask<String, Void, Boolean>() {
 
             val url = URL(imageUrl)
             val connection = url.openConnection() as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            // If the stream cannot be decoded, bitmap is null, but an empty MediaStore entry is
-            // still created and the task still returns true.
-            val bitmap = BitmapFactory.decodeStream(connection.inputStream)
+            // If the stream cannot be decoded, the task fails before any MediaStore entry is created.
+            val bitmap = try {
+                connection.doInput = true
+                connection.connect()
+                connection.inputStream.use { BitmapFactory.decodeStream(it) }
+                    ?: throw IOException("Failed to decode image")
+            } finally {
+                connection.disconnect()
+            }
 
             val displayName = "Image_${System.currentTimeMillis()}.jpg"
             val resolver = context.contentResolver
@@ -47,11 +51,10 @@ class SaveImageTask(context: Context) : AsyncTask<String, Void, Boolean>() {
                 resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
                     ?: throw IOException("Failed to create new MediaStore record")
 
-            // If compress throws, close is skipped. Only IOException is caught, so other
+            // The stream is closed even if compress throws. Only IOException is caught, so other
             // exceptions are not handled here.
-            resolver.openOutputStream(uri)!!.run {
-                bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, this)
-                close()
+            resolver.openOutputStream(uri)!!.use {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
             }
 
             true
@@ -63,9 +66,8 @@ class SaveImageTask(context: Context) : AsyncTask<String, Void, Boolean>() {
 
     override fun onPostExecute(result: Boolean) {
         val context = contextRef.get()
-        // If the context has been collected by now, the failure toast is shown even when the save
-        // succeeded.
-        if (result && context != null)
+        // The toast reflects the save result, whether or not the context is still alive.
+        if (result)
             AppConstant.showToast("图片保存成功")
         else
             AppConstant.showToast("图片保存失败")

@@ -2,6 +2,7 @@ package com.hh.admin.utils
 
 import android.content.ContentValues
 import android.content.Context
+import android.net.Uri
 import android.os.AsyncTask
 import android.provider.MediaStore
 
@@ -26,10 +27,13 @@ class SaveMediaTask(context: Context) : AsyncTask<String, Void, Boolean>() {
         // The context is held weakly so a finished screen is not kept alive by the download; if it
         // was collected, nothing is fetched.
         val context = contextRef.get() ?: return false
+        var activeConnection: HttpURLConnection? = null
+        var insertedUri: Uri? = null
 
         return try {
             val url = URL(mediaUrl)
             val connection = url.openConnection() as HttpURLConnection
+            activeConnection = connection
             connection.doInput = true
             connection.connect()
 
@@ -44,38 +48,44 @@ class SaveMediaTask(context: Context) : AsyncTask<String, Void, Boolean>() {
             }
 
             val resolver = context.contentResolver
-            // Every download goes into the video collection, even when the content type is an
-            // image type.
-            val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)
+            // Image content types go into the image collection; everything else goes into the
+            // video collection.
+            val collection = if (contentType?.startsWith("image/") == true) MediaStore.Images.Media.EXTERNAL_CONTENT_URI else MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+            val uri = resolver.insert(collection, values)
                 ?: throw IOException("Failed to create new MediaStore record")
+            insertedUri = uri
 
             val outputStream = resolver.openOutputStream(uri)
                 ?: throw IOException("Failed to open output stream")
 
-            val inputStream = BufferedInputStream(connection.inputStream)
-            val buffer = ByteArray(4096)
-            var bytesRead: Int
-            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                outputStream.write(buffer, 0, bytesRead)
+            outputStream.use {
+                val inputStream = BufferedInputStream(connection.inputStream)
+                inputStream.use {
+                    val buffer = ByteArray(4096)
+                    var bytesRead: Int
+                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                        outputStream.write(buffer, 0, bytesRead)
+                    }
+                    outputStream.flush()
+                }
             }
-            outputStream.flush()
-            // These closes run only on success; a failed read or write skips them and goes
-            // straight to the catch.
-            outputStream.close()
-            inputStream.close()
+            // The streams are closed by use on both success and failure.
             true
         } catch (e: Exception) {
             e.printStackTrace()
+            insertedUri?.let { runCatching { context.contentResolver.delete(it, null, null) } }
             false
+        } finally {
+            activeConnection?.disconnect()
         }
     }
 
     @Deprecated("Deprecated in Java")
     override fun onPostExecute(result: Boolean) {
         val context = contextRef.get()
-        // A true result still shows the failure toast when the context was collected in the
+        // A true result shows the success toast even when the context was collected in the
         // meantime.
-        if (result && context != null) {
+        if (result) {
             AppConstant.showToast("文件保存成功")
         } else {
             AppConstant.showToast("文件保存失败")

@@ -94,6 +94,7 @@ public class ScanUtils {
             // Order matters: suffix checks for qrtype1 to qrtype10 run before the contains checks
             // below, and endsWith("qrtype1") does not match "qrtype10", so each suffix lands in
             // its own branch.
+            try {
             if (string.endsWith("qrtype1")) {
                 // The payload is the text before the first "qrtype", e.g. "abcqrtype2" gives "abc"
                 // with code 3002.
@@ -230,6 +231,9 @@ public class ScanUtils {
                 // Any recognised code that matches no known pattern is returned unchanged with
                 // code 3000.
                 return new ScanBean(3000, string);
+            }
+            } catch (ArrayIndexOutOfBoundsException e) {
+                return new ScanBean(500, "请扫正确的二维码");
             }
         } else {
 //            否则 , 表示扫描的二维码为无效的二维码 , 无法识别该二维码

@@ -40,7 +40,7 @@ public class GlideHelper {
      * the next.
      */
     public static GlideHelper getInstance() {
-        helper = new GlideHelper();
+        GlideHelper helper = new GlideHelper();
         return helper;
     }
 
@@ -97,7 +97,7 @@ public class GlideHelper {
                 .fallback(drawableRes);
         // This identity transform is added after the crop and rounded corners; it changes no
         // pixels, but its cache key is mixed into the disk cache key.
-        requestOptions.transform(new BitmapTransformation() {
+        requestOptions = requestOptions.transforms(new CenterCrop(), new RoundedCorners(DimensUtils.dp2px(context, 3)), new BitmapTransformation() {
             @Override
             protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 return toTransform;
@@ -175,11 +175,12 @@ public class GlideHelper {
     }
 
     public void loadImgRoundedCorners(Context context, String string) {
-        // roundedCorners is never applied; only requestOptions affect this load.
+        // roundedCorners is applied after requestOptions.
         RoundedCorners roundedCorners = new RoundedCorners(6);
         Glide.with(context)
                 .load(string)
                 .apply(requestOptions)
+                .apply(RequestOptions.bitmapTransform(roundedCorners))
                 .into(imageView);
     }
 

@@ -18,6 +18,7 @@ public class LocationHelper {
             locationClient = new LocationClient(mContext);
         }catch (Exception e){
             e.printStackTrace();
+            return null;
         }
         LocationClientOption option = new LocationClientOption();
         option.setIsNeedAddress(true);
@@ -35,8 +36,8 @@ public class LocationHelper {
         //需要POI结果
         option.setIsNeedLocationPoiList(true);
 
-        // If the constructor threw above, locationClient is still null and this line throws
-        // NullPointerException.
+        // If the constructor threw above, null was already returned, so locationClient is set
+        // here.
         locationClient.setLocOption(option);
         return locationClient;
     }

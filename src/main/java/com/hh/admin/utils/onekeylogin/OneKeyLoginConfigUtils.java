@@ -18,6 +18,7 @@ import com.chuanglan.shanyan_sdk.tool.ConfigPrivacyBean;
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 import com.hh.admin.R;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,17 +28,19 @@ import java.util.List;
  */
 public class OneKeyLoginConfigUtils {
     /**
-     * Holds a view inflated from an activity context, so it keeps that context alive until the
-     * next getAConfig call replaces it.
+     * Kept for compatibility; the dialog is held weakly in privacyLayoutRef so that its activity
+     * context can be collected once the activity finishes.
      */
     private static RelativeLayout privacyLayout = null;
+    private static WeakReference<RelativeLayout> privacyLayoutRef = null;
 
     /**
      * Does nothing until getAConfig has run, because the field starts out null.
      */
     public static void setPrivacyLayoutVisible() {
-        if (privacyLayout != null) {
-            privacyLayout.setVisibility(View.VISIBLE);
+        RelativeLayout layout = privacyLayoutRef == null ? null : privacyLayoutRef.get();
+        if (layout != null) {
+            layout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -64,7 +67,8 @@ public class OneKeyLoginConfigUtils {
         Drawable drawable_button = activity.getResources().getDrawable(R.drawable.signin_button);
 
         //自定义隐私授权弹窗
-        privacyLayout = (RelativeLayout) LayoutInflater.from(activity).inflate(R.layout.login_demo_dialog_privacy, null);
+        final RelativeLayout privacyLayout = (RelativeLayout) LayoutInflater.from(activity).inflate(R.layout.login_demo_dialog_privacy, null);
+        privacyLayoutRef = new WeakReference<>(privacyLayout);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         privacyLayout.setLayoutParams(layoutParams);

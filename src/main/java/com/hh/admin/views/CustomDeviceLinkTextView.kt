@@ -43,7 +43,7 @@ class CustomDeviceLinkTextView(context: Context, attrs: AttributeSet?) :
 
         if (showUnderline) {
 
-            val originFontMetrics = this.paint.fontMetrics
+            val originFontMetrics = super.getPaint().fontMetrics
 
             // Baseline for text centred vertically, e.g. height 40, top -10, bottom 3: (40 - 3 +
             // 10) / 2 + 10 = 33.5.

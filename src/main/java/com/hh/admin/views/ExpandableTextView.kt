@@ -61,12 +61,14 @@ class ExpandableTextView @JvmOverloads constructor(
     var text: CharSequence
         get() = textView.text
         set(text) {
+            textView.maxLines = Integer.MAX_VALUE
+            textView.ellipsize = null
             textView.text = text
             textView.post {
                 // 检查文本行数决定是否显示展开按钮
                 moreButton.visibility = if (textView.lineCount > maxCollapsedLines) View.VISIBLE else View.GONE
                 // The check runs before maxLines is capped here, so lineCount reflects the full text.
-                // Text of three lines or fewer leaves the existing maxLines and ellipsis in place.
+                // Text of three lines or fewer is shown in full with no ellipsis.
                 if (textView.lineCount > maxCollapsedLines) {
                     textView.maxLines = maxCollapsedLines
                     textView.ellipsize = TextUtils.TruncateAt.END

@@ -24,6 +24,7 @@ class ShoppingCartFloatView @JvmOverloads constructor(
     private val hideRatio = 2F / 3F
     private var isHiding: Boolean = false // 用于防止动画重复触发
     private var isShowing: Boolean = false
+    private var isHidden: Boolean = false
 
     private var currentX: Float = 0f
     private var targetX: Float = 0f
@@ -31,8 +32,10 @@ class ShoppingCartFloatView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // 记录控件的初始位置
-        currentX = x
-        targetX = currentX
+        post {
+            currentX = x
+            targetX = currentX
+        }
     }
 
     /**
@@ -46,10 +49,10 @@ class ShoppingCartFloatView @JvmOverloads constructor(
         lastScrollY = scrollY
 
         // 根据滚动状态隐藏或显示悬浮按钮
-        if (isScrolling && !isHiding) {
+        if (isScrolling && !isHiding && !isHidden) {
             // 开始向侧边隐藏的动画
             startHideAnimation()
-        } else if (!isScrolling && isHiding) {
+        } else if (!isScrolling && isHidden) {
             // 移回原位
             startShowAnimation()
         }
@@ -69,6 +72,7 @@ class ShoppingCartFloatView @JvmOverloads constructor(
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     isHiding = false
+                    isHidden = true
                 }
             })
         }
@@ -79,6 +83,7 @@ class ShoppingCartFloatView @JvmOverloads constructor(
         if (isShowing || isHiding) return  // 防止重复触发动画
         isShowing = true
         isHiding = false
+        isHidden = false
 
         // 将控件移回原位
         val animator = ObjectAnimator.ofFloat(this, "x", x, currentX).apply {

@@ -221,7 +221,7 @@ class SelectDatesPopWindow(
                 // Blank padding cells have day 0 and cannot be picked.
                 mDayAdapter.setOnItemClickListener { adapter, _, position ->
                     val item1 = adapter.getItem(position) as AirDayOfMonth
-                    mDateDelay(today, item1.dayFull)
+                    if (!selectPast && mDateDelay(today, item1.dayFull)) return@setOnItemClickListener
                     if (item1.day == 0 ) return@setOnItemClickListener
                     setOnItemClick(item1.dayFull)
                     mAdapter.notifyDataSetChanged()

@@ -60,6 +60,7 @@ public class GridDecoration extends RecyclerView.ItemDecoration {
                 outRect.bottom = margin;
             }
             outRect.top = margin;
+            outRect.left = margin;
         }
     }
 }

@@ -18,6 +18,8 @@ public class CustomArcView extends View {
     private float lineWidth = 55;
     float topStartX = 0;
     float topStartY = 2;
+    private ValueAnimator sweepAngleAnimator;
+    private ValueAnimator movementAnimator;
 
     public CustomArcView(Context context) {
         super(context);
@@ -56,12 +58,34 @@ public class CustomArcView extends View {
         canvas.drawLine(topStartX, topStartY, topStartX+ lineWidth, topStartY + 10, arcPaint);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (sweepAngleAnimator != null && !sweepAngleAnimator.isStarted()) {
+            sweepAngleAnimator.start();
+        }
+        if (movementAnimator != null && !movementAnimator.isStarted()) {
+            movementAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (sweepAngleAnimator != null) {
+            sweepAngleAnimator.cancel();
+        }
+        if (movementAnimator != null) {
+            movementAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
-     * Both listeners only store the animated value and invalidate, so onDraw always reads the
-     * latest value.
+     * Both listeners only store the animated value (the movement one scaled by the current width)
+     * and invalidate, so onDraw always reads the latest value.
      */
     private void startAnimation() {
-        ValueAnimator sweepAngleAnimator = ValueAnimator.ofFloat(0, 90);
+        sweepAngleAnimator = ValueAnimator.ofFloat(0, 90);
         sweepAngleAnimator.setDuration(500); // 设置动画持续时间为0.5秒
         sweepAngleAnimator.setRepeatCount(ValueAnimator.INFINITE); // 设置重复模式为无限循环
         sweepAngleAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -73,18 +97,19 @@ public class CustomArcView extends View {
             }
         });
 
-        // getWidth() is read once here, so the animation range is fixed when this call runs.
-        ValueAnimator movementAnimator = ValueAnimator.ofFloat(0, getWidth());
+        // The animation runs over a 0..1 fraction that is scaled by getWidth() on each update.
+        movementAnimator = ValueAnimator.ofFloat(0, 1);
         movementAnimator.setDuration(3000); // 设置动画持续时间为3秒
         movementAnimator.setRepeatCount(ValueAnimator.INFINITE); // 设置重复模式为无限循环
         movementAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue();
-                topStartX = value;
+                topStartX = value * getWidth();
                 invalidate();
             }
         });
+        sweepAngleAnimator.start();
         movementAnimator.start(); // 启动位置动画
     }
 }

@@ -74,9 +74,9 @@ public class CustomMovingRectangle extends View {
 
         // 更新位置
         position += speed;
-        // Wraps at 2*width + height - 6*radius. With width 200, height 100 and radius 10, that is
-        // 440.
-        if (position >= width * 2 + height - radius * 6) {
+        // Wraps at 2*width + 2*height - 8*radius. With width 200, height 100 and radius 10, that is
+        // 520.
+        if (position >= width * 2 + height * 2 - radius * 8) {
             position = 0; // 重置位置
         }
 

@@ -135,6 +135,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                         val code = (resp as SendAuth.Resp).code
                         doLoginByWeChat(code)
                     }
+                    else -> finish()
                 }
             }
 
@@ -165,6 +166,8 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                 }
                 builder.show()
             }
+
+            else -> finish()
         }
     }
 

@@ -75,13 +75,19 @@ class BarCodeActivity : BaseScanActivity(){
              * 图片二维码识别
              */
             val bitmap = BitmapFactory.decodeFile(it)
-            // decodeFile returns null when the file cannot be read as an image, and the forced
-            // unwrap below throws if no code is recognised.
-            val result = ScanCodeConfig.scanningImageByBitmap(bitmap)
+            // decodeFile returns null when the file cannot be read as an image, and no result is
+            // returned if no code is recognised; both show the same message as a camera error.
+            val result = if (bitmap != null) ScanCodeConfig.scanningImageByBitmap(bitmap) else null
             /**
              * 返回
              */
-            onResultCallback(result!!)
+            if (result != null) {
+                onResultCallback(result)
+            } else {
+                runOnUiThread {
+                    Toast.makeText(this, "无法识别", Toast.LENGTH_LONG).show()
+                }
+            }
         }
     }
 

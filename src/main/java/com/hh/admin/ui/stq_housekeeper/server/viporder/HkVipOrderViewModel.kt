@@ -109,6 +109,7 @@ class HkVipOrderViewModel : BaseVM() {
                 .hkConfirmVipOrder(RqConfirmVipChargeBody(checkDesc, checkPic, id).create())
                 .catch { e ->
                     e.printStackTrace()
+                    callback.invoke(false, e.message.orEmpty())
                 }
                 .collect { model ->
                     if (model.code == 200) {
@@ -128,6 +129,7 @@ class HkVipOrderViewModel : BaseVM() {
                 .uploadFile(FileBody(filePath).create())
                 .catch { e ->
                     e.printStackTrace()
+                    callback.invoke(false, e.message.orEmpty())
                 }
                 .collect { model ->
                     if (model.code == 200) {

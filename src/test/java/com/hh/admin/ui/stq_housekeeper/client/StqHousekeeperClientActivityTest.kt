@@ -191,4 +191,45 @@ class StqHousekeeperClientActivityTest {
         val kept = BackendStandIn.records("/cooperation/app/housekeeperServerList").single()
         assertEquals(listOf("2", "3", "1", "Quick and clear"), listOf("houseAppraise", "houseAppraiseSatisfied", "houseAppraiseSolved", "houseAppraiseDesc").map { kept.get(it).asString })
     }
+
+    /** A service class the web admin keeps without sub-services: touched among the common services it reads chosen, and touched in 更多's picker it lists no sub-service. */
+    @Test
+    fun aClassWithoutSubServicesIsTouchedInTheGridAndThePicker() {
+        io.rong.imlib.IMStandIn.reset()
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000136", "secret136", "Lin")
+        val enterprise = BackendStandIn.createEnterprise("13900000136", "Lin Trading")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000136"), UserModel::class.java).token
+        UserStart.layOutMenus(token, enterprise, "DeviceManagement")
+        UserStart.post("/cooperation/app/housekeeperClassAdd", token, """{"id":31,"className":"Audit"}""")
+        val hk = BackendStandIn.createAccount("13900000138", "secret138", "Zhao")
+        BackendStandIn.grantPermission("housekeeper", hk)
+        val hkToken = GsonUtils.GsonToBean(BackendStandIn.login("13900000138"), UserModel::class.java).token
+        val hkIm = org.json.JSONObject(UserStart.post("/ashton/app/getRongToken?guid=$hk", hkToken, "{}")).getJSONObject("data").getString("hkImuid")
+        UserStart.post("/cooperation/housekeeper/server/add", hkToken, """{"enterpriseId":"$enterprise","hkUid":"$hk","hkTargetId":"$hkIm","housekeeperRealName":"Zhao","headimg":""}""")
+
+        val home = UserStart.toHome("13900000136", "secret136")
+        UserStart.touchTile(home, "DeviceManagement")
+        val devices = UserStart.next<DevClassHomeActivity>(home)
+        devices.tap(R.id.btn_mespad_list)
+        val pads = UserStart.next<MesPadHomeActivity>(devices)
+        idleUntil { pads.findViewById<TextView>(R.id.btn_handle)?.isShown == true }
+        pads.tap(R.id.btn_handle)
+        val customer = UserStart.next<ExclusiveCustomerActivity>(pads)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        customer.tap(R.id.btn_submit)
+        val order = UserStart.next<StqHousekeeperClientActivity>(customer)
+        val picker = order.findViewById<HousekeeperCommonServerView>(R.id.housekeeper_common_server).mBinding
+        idleUntil { picker.recyclerView.childCount == 1 }
+        UserStart.touch(picker.recyclerView.getChildAt(0))
+        UserStart.settle()
+        val name = picker.recyclerView.getChildAt(0).findViewById<TextView>(R.id.tv_name)
+        assertEquals("Audit" to androidx.core.content.ContextCompat.getColor(order, R.color.white), name.text.toString() to name.currentTextColor)
+
+        UserStart.touch(picker.btnMore)
+        idleUntil { picker.recyclerViewParent.childCount == 1 }
+        UserStart.touch(picker.recyclerViewParent.getChildAt(0))
+        UserStart.settle()
+        assertEquals(0, picker.recyclerViewChild.adapter!!.itemCount)
+    }
 }

@@ -513,6 +513,27 @@ class StqHousekeeperServerActivityTest {
         assertEquals("禁止", again.findViewById<TextView>(R.id.tv_order_status).text.toString())
     }
 
+    /** Lin Valves limited (禁止) with its reason: once the change is kept, 提交 reads greyed, as the status chosen is now the company's own. */
+    @Test
+    fun theCommitButtonGreysOnceTheLimitIsKept() {
+        butler()
+        val hk = butlerHome()
+        val rows = clientRows(hk)
+        UserStart.touch(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.cl_item))
+        val detail = UserStart.next<ServerCompanyDetailActivity>(hk)
+        UserStart.touch(detail.findViewById<View>(R.id.toolbar).findViewById(R.id.fl_right))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_forbit))
+        val limit = UserStart.next<LimitCompanyOrderActivity>(detail)
+        val commit = limit.findViewById<TextView>(R.id.btn_commit)
+        limit.tap(R.id.btn_check_no)
+        assertEquals(androidx.core.content.ContextCompat.getColor(limit, R.color.font_text), commit.currentTextColor)
+        limit.type(R.id.et_reason, "逾期未付款")
+        limit.tap(R.id.btn_commit)
+        val records = limit.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { words(records).contains("逾期未付款") }
+        assertEquals(androidx.core.content.ContextCompat.getColor(limit, R.color.font_hint), commit.currentTextColor)
+    }
+
     /** Issue 91: two notes about Lin Valves; on one, 展开, Gao Pumps added and Lin Valves taken off; the other keeps Lin Valves. */
     @Test
     fun aCompanyTakenOffOneNoteStaysOnTheOther() {

@@ -84,7 +84,10 @@ class RefuseApplyDialog(context: Context, val item: StqSourceDetJoinModel?, val 
         // views and the adapter's data must only be touched there.
         GlobalScope.launch(Dispatchers.IO) {
             Net.create().getSysFilter()
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    AppConstant.showToast("加载失败，请重试")
+                }
                 .collect {
                     // A non-200 code leaves the list as it was, so the dialog may show no reasons
                     // at all.

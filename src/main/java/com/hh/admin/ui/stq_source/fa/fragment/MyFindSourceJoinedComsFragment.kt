@@ -128,6 +128,8 @@ class MyFindSourceJoinedComsFragment constructor(val mSourceId: Int?) : IBaseFra
                     // end markers.
                     adapter.removeAllFooterView()
                     adapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+                } else {
+                    adapter.removeAllFooterView()
                 }
             }
         }

@@ -90,6 +90,22 @@ class BrandPromotionActivityTest {
         assertEquals("Lighting designer", records.mViewModel.mList[0].techTitle)
     }
 
+    /** Issue 145: a designer the web admin adds without photos is listed (its card bound without a throw). */
+    @Test
+    fun aDesignerWithoutPhotosIsListed() {
+        val (home, _) = PlatformStart.toPlatform("13900001544", true)
+        UserStart.post("/mall/app/vip/addBrandDesigner", SPUtils.getToken(),
+            """{"realName":"Fang Yu","nickName":"Fang Yu","techTitle":"Interior designer","sn":"D-31","isReservation":1,"reservationCountBase":0,"imagePhotoList":[],"videoList":[]}""")
+
+        val brands = PlatformStart.service<BrandPromotionActivity>(home, 7, 3 to "商城", 7 to "品牌推广")
+        val list = brands.findViewById<RecyclerView>(R.id.recycler_view)
+        ShopSession.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        UserStart.settle()
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Fang Yu" to "Interior designer", row.findViewById<android.widget.TextView>(R.id.tv_name).text.toString() to
+            row.findViewById<android.widget.TextView>(R.id.tv_job).text.toString())
+    }
+
     @Test
     fun theDesignerPageAsksTheHousekeeperAboutTheDesigner() {
         IMStandIn.reset()

@@ -106,6 +106,28 @@ class BrandPromotionActivityTest {
             row.findViewById<android.widget.TextView>(R.id.tv_job).text.toString())
     }
 
+    /** Issue 145: 预约记录 lists a reservation of a designer who has no real name (only a nickname), its real-name mark hidden. */
+    @Test
+    fun aReservationOfADesignerWithoutRealNameIsListed() {
+        val (home, company) = PlatformStart.toPlatform("13900001545", true)
+        val token = SPUtils.getToken()
+        val designer = JSONObject(UserStart.post("/mall/app/vip/addBrandDesigner", token,
+            """{"nickName":"Studio Qi","techTitle":"Lighting designer","sn":"D-32","isReservation":1,"reservationCountBase":0,"imagePhotoList":[{"httpUrl":"/files/1/D-32.png"}],"videoList":[]}""")).getInt("data")
+        // the reservation as the reservation screen sends it
+        UserStart.post("/mall/app/vip/onClubDue", token, """{"begDate":"2026-12-21 10:00","camgirlsId":$designer,"dueDate":"2026-12-21 11:00","dueDesc":"Shop lights",""" +
+            """"enterpriseId":"$company","userId":"${SPUtils.getUser().guid}","userName":"Lu","userJob":""}""")
+
+        val brands = PlatformStart.service<BrandPromotionActivity>(home, 7, 3 to "商城", 7 to "品牌推广")
+        UserStart.touch(brands.mBinding.btnAppointRecord)
+        val records = UserStart.next<BrandReserveRecordActivity>(brands)
+        val list = records.findViewById<RecyclerView>(R.id.recycler_view)
+        ShopSession.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        UserStart.settle()
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("Lighting designer", "2026-12-21 10:00", "false"), listOf(row.findViewById<android.widget.TextView>(R.id.tv_designer_name).text.toString(),
+            row.findViewById<android.widget.TextView>(R.id.tv_date).text.toString(), row.findViewById<View>(R.id.iv_real_name).isShown.toString()))
+    }
+
     @Test
     fun theDesignerPageAsksTheHousekeeperAboutTheDesigner() {
         IMStandIn.reset()

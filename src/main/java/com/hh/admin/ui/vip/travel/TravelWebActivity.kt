@@ -137,6 +137,8 @@ class TravelWebActivity : IBaseActivity<TravelViewModel, ActTtravelWebBinding>
                         mBinding.linLoading.visible()
                         mBinding.linReload.visible()
                         GlideUtils.loadImage(mBinding.imgLoading, R.mipmap.loading_btravel_error)
+                    } else {
+                        mBinding.linLoading.gone()
                     }
                 }
 
@@ -148,8 +150,8 @@ class TravelWebActivity : IBaseActivity<TravelViewModel, ActTtravelWebBinding>
                 webView.loadUrl(mUrl)
             }
 
-            // This check runs after getUrl() may already have started loading, so visitors see
-            // this dialog over a page that is still loading.
+            // This check runs after getUrl(), which has already called finish() for visitors
+            // without starting a load.
             if (MmkvUtil.isYouke
 
                 ||MmkvUtil.ifTestAccount
@@ -177,12 +179,13 @@ class TravelWebActivity : IBaseActivity<TravelViewModel, ActTtravelWebBinding>
 
 
     private fun getUrl() {
-        // The same visitor, test-account and enterprise check guards the dialog below. finish()
-        // does not return, so the request below still starts.
+        // The same visitor, test-account and enterprise check guards the dialog below. After
+        // finish() this returns, so the request below does not start.
         if (MmkvUtil.isYouke || MmkvUtil.ifTestAccount
             || TextUtils.isEmpty(MmkvUtil.mainEnterpriseId)
         ) {
             finish()
+            return
         }
 
         mBinding.run {

@@ -84,8 +84,7 @@ class WorkflowStepAdapter : BaseQuickAdapter<WorkflowStep, BaseDataBindingHolder
         }
     }
     private fun setStepTextAndColor(tv: TextView, stt: String?,mContext: Context) {
-        // An unknown or null status leaves the text and colour unchanged, so a recycled view keeps
-        // whatever it showed before.
+        // An unknown or null status clears the text, so a recycled view keeps nothing from before.
         when (stt) {
             "0"->{
                 tv.text = "已完成"
@@ -99,6 +98,7 @@ class WorkflowStepAdapter : BaseQuickAdapter<WorkflowStep, BaseDataBindingHolder
                 tv.text = "已超时"
                 tv.setTextColor(ContextCompat.getColor(mContext, R.color.stt_tv_2))
             }
+            else -> tv.text = ""
         }
     }
 

@@ -109,6 +109,9 @@ class WorkflowSummaryAddFragment(
                 // A null item throws here, so every entry must be non-null with head set.
                 if (item?.head!!) {
                     GlideUtil.loadImage(it.ivImage, R.drawable.icon_add_file)
+                    it.root.setOnClickListener { v ->
+                        onItemClickListener?.onItemClick(this@AttachmentAdapter, v, helper.layoutPosition - headerLayoutCount)
+                    }
                 } else {
                     GlideUtil.loadImage(it.ivImage, Config.formatUrl(item.pathUrl))
                     it.root.setOnClickListener {

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.hh.admin.R
 import com.hh.admin.databinding.DialogWorkflowLogBinding
@@ -29,6 +30,15 @@ class WorkflowSummaryDialog(
     private val mBinding: DialogWorkflowLogBinding
     private lateinit var mFragmentStateAdapter: FragmentStateAdapter
     private val mFragmentList = ArrayList<Fragment>()
+
+    private val mAddCurrentObserver = Observer<Int?> {
+        if (it == -1) {
+            dismiss()
+        } else {
+            // A null value throws here; only -1 or a valid page index may be posted.
+            mBinding.viewPager.setCurrentItem(it!!, false)
+        }
+    }
 
     init {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_workflow_log, null, false)
@@ -68,14 +78,17 @@ class WorkflowSummaryDialog(
             adapter = mFragmentStateAdapter
         }
 
-        mViewModel.workflowAddCurrent.observe(viewLifecycleOwner) {
-            if (it == -1) {
-                dismiss()
-            } else {
-                // A null value throws here; only -1 or a valid page index may be posted.
-                mBinding.viewPager.setCurrentItem(it!!, false)
-            }
-        }
+        mViewModel.workflowAddCurrent.observe(viewLifecycleOwner, mAddCurrentObserver)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mViewModel.workflowAddCurrent.observe(viewLifecycleOwner, mAddCurrentObserver)
+    }
+
+    override fun onStop() {
+        mViewModel.workflowAddCurrent.removeObserver(mAddCurrentObserver)
+        super.onStop()
     }
 
     private fun setFull() {

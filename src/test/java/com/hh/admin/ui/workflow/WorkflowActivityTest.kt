@@ -7,13 +7,16 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.contrarywind.view.WheelView
+import com.google.android.material.tabs.TabLayout
 import com.hh.admin.R
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.find
 import com.hh.admin.activity.OaStandIn.idleUntil
 import com.hh.admin.ui.workflow.fragment.WorkflowAllDetActivity
 import com.hh.admin.ui.workflow.fragment.WorkflowFragmentAll
+import com.hh.admin.ui.workflow.fragment.WorkflowFragmentMy
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.utils.GsonUtils
@@ -126,5 +129,35 @@ class WorkflowActivityTest {
         })
         // 创建信息 names the creator, not the leader Sun (issue 60, C11)
         assertTrue(det.findViewById<TextView>(R.id.tv_workflow_det_msg).text.toString().startsWith("创建信息：Qian | "))
+    }
+
+    /** The "my" tab lists each project the user leads with that project's own steps, not the steps of another row. */
+    @Test
+    fun myTabShowsEachProjectWithItsOwnSteps() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900001217", "secret", "Qian")
+        val enterprise = BackendStandIn.createEnterprise("13900001217", "Qian Works")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900001217"), UserModel::class.java)
+        for ((template, step) in listOf("Launch" to "Design", "Audit" to "Review")) {
+            UserStart.post("/ashtonOffice/workflow/addWorkflowTemplate", user.token, """{"name":"$template","enterpriseId":"$enterprise","steps":[""" +
+                """{"id":"s-$step","name":"$step","sort":1,"proportion":"100","deliveryTime":"2030-01-01","departments":[""" +
+                """{"departmentId":"d1","departmentName":"R&D","realName":"Qian","allNum":1,"finishNum":0,"status":"1","tasks":[]}]}]}""")
+            val id = BackendStandIn.records("/ashtonOffice/workflow/workflowTemplate").first { it.get("name").asString == template }.get("id").asString
+            UserStart.post("/ashtonOffice/workflow/addNewProject", user.token, """{"templateId":"$id","enterpriseId":"$enterprise",""" +
+                """"name":"$template project","personId":"${user.guid}","startTime":"2029-12-01","endTime":"2030-02-01","template":0}""")
+        }
+        UserStart.layOutMenus(user.token, enterprise, "ProjectManagement", isProjectPermission = 2)
+        val home = UserStart.toHome("13900001217", "secret")
+        UserStart.touchTile(home, "ProjectManagement")
+        val activity = UserStart.next<WorkflowActivity>(home)
+        tap(activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.view)
+        val rows = { activity.supportFragmentManager.fragments.firstOrNull { it is WorkflowFragmentMy && it.view != null }?.requireView()?.findViewById<RecyclerView>(R.id.recycler_view) }
+        val row = { i: Int -> rows()?.findViewHolderForAdapterPosition(i)?.itemView }
+        // the steps each row's own step list holds to show (its items, as its rows are laid out only as they are drawn)
+        val steps = { i: Int -> (row(i)?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter as? BaseQuickAdapter<*, *>)?.data?.map { (it as WorkflowMyStep).workflowStepName } }
+        idleUntil { steps(0)?.isNotEmpty() == true && steps(1)?.isNotEmpty() == true }
+        assertEquals(listOf("Launch project" to listOf("Design"), "Audit project" to listOf("Review")), (0..1).map {
+            row(it)!!.findViewById<TextView>(R.id.tv_workflow_name).text.toString() to steps(it)
+        })
     }
 }

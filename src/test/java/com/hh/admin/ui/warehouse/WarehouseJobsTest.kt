@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.R
+import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
@@ -223,5 +224,29 @@ class WarehouseJobsTest {
         val counts = { listOf(R.id.tv_warehouse_in_nm, R.id.tv_warehouse_out_nm, R.id.tv_warehouse_trans_nm).map { report.findViewById<TextView>(it).text.toString() } }
         idleUntil { counts() == listOf("2", "1", "1") }
         assertEquals(listOf("2", "1", "1"), counts())
+    }
+
+    /** F1: the stock-in list's end row, shown while one cell is stocked, goes when a pull at the list's top brings a first page that more pages follow. */
+    @Test
+    fun stockInListsEndRowGoesWhenMorePagesFollow() {
+        val stock = { n: Int -> UserStart.post("/warehousing/api/cellIn", SPUtils.getToken(), """{"cellCode":"A-01-$n","cellName":"A-01-$n","goodsSn":"SN$n","goodsCode":"G-7","goodsName":"Nut M8"}""") }
+        stock(1)
+        UserStart.touchTile(home, "WmsWarehousing")
+        val warehouse = UserStart.next<WarehouseActivity>(home)
+        UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_in))
+        val activity = UserStart.next<WarehouseInActivity>(warehouse)
+        val adapter = activity.findViewById<RecyclerView>(R.id.recycler_view).adapter as BaseQuickAdapter<*, *>
+        idleUntil { adapter.data.size == 1 }
+        val seen = mutableListOf(adapter.footerLayoutCount)
+        for (n in 2..12) stock(n)
+        val at = IntArray(2).also { activity.mBinding.refreshLayout.getLocationInWindow(it) }
+        val root = activity.window.decorView
+        OaStandIn.drag(root, at[0] + 50f, at[1] + 20f, at[0] + 50f, at[1] + 20f + root.height * 0.5f)
+        UserStart.settle()
+        idleUntil { adapter.data.size == 10 }
+        seen.add(adapter.data.size)
+        seen.add(adapter.footerLayoutCount)
+        // 1 end row with the one cell; 10 cells of 12 after the pull, and no end row under them
+        assertEquals(listOf(1, 10, 0), seen)
     }
 }

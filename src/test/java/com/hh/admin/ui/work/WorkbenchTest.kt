@@ -254,5 +254,30 @@ class WorkbenchTest {
         idleUntil { rows(R.id.tv_num) == listOf("点检编码：DJ-1") }
         assertEquals(listOf("【点检】"), rows(R.id.tv_type))
     }
-}
 
+    /** B2: the main-department tag shows by the user's own department, and not by another department picked on the workbench. */
+    @Test
+    fun mainTagIsHiddenForAnotherDepartmentPicked() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000126", "secret", "Lead Qin")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000126", "Hengda Tools")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000126"), UserModel::class.java)
+        fun seed(path: String, json: String) = UserStart.post(path, user.token, json)
+        seed("/ashton/web/department/add", "{\"enterpriseId\":\"$enterpriseId\",\"departmentId\":\"41\",\"departmentName\":\"Assembly\",\"parentId\":\"\",\"members\":\"${user.guid}\"}")
+        seed("/ashton/web/department/add", "{\"enterpriseId\":\"$enterpriseId\",\"departmentId\":\"42\",\"departmentName\":\"Paint shop\",\"parentId\":\"\",\"director\":\"${user.guid}\"}")
+        seed("/ashton/web/dpMenu/add", "{\"departmentId\":\"42\",\"menuName\":\"Spray orders\",\"menuId\":\"qi-spray\"}")
+
+        val (home, work) = workTab("13900000126")
+        val dpName = work.findViewById<TextView>(R.id.tv_ori_dp_name)
+        val menus = work.findViewById<RecyclerView>(R.id.recycler_menu)
+        val tag = work.findViewById<View>(R.id.img_tag_main)
+        idleUntil { dpName.text.toString() == "Assembly" && menus.childCount == 1 }
+        UserStart.settle()
+        val seen = mutableListOf(tag.visibility)
+        switchTo(home, work, "Paint shop")
+        idleUntil { dpName.text.toString() == "Paint shop" && menus.childCount == 2 }
+        UserStart.settle()
+        seen.add(tag.visibility)
+        assertEquals(listOf(View.VISIBLE, View.GONE), seen)
+    }
+}

@@ -190,6 +190,8 @@ class SearchDianjianActivity :
                 if (!hasMore) {
                     mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
         }

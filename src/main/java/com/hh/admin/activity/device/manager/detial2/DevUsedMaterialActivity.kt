@@ -64,6 +64,8 @@ class DevUsedMaterialActivity : IBaseActivity<DevUsedMaterialViewModel, Activity
             if (!enable) {
                 mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            } else {
+                mAdapter.removeAllFooterView()
             }
             mAdapter.notifyDataSetChanged()
         }

@@ -54,6 +54,8 @@ class DeviceHisFragment(val devId: String, val type: Int) :
                 if(!isLoadMore) {
                     mAdapter.removeAllFooterView();
                     mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
                 mAdapter.notifyDataSetChanged();
             }

@@ -105,6 +105,8 @@ class GongZhanManagerActivity : IBaseActivity<GongzhanViewModel, ActivityNormalR
                 if (!hasNextPage) {
                     mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
             // Stores the page value reported by the view model, which the next load-more then

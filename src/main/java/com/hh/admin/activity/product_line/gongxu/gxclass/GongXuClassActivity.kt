@@ -118,6 +118,8 @@ class GongXuClassActivity : IBaseActivity<GongxuClassViewModel, ActivityNormalRe
                 if (!hasMore) {
                     mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
             mPage = newPage

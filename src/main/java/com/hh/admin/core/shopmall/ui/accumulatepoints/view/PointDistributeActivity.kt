@@ -303,6 +303,8 @@ class PointDistributeActivity : IBaseActivity<PointDistributeViewModel, ActPoint
                             removeAllFooterView()
                             addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                         }
+                    } else {
+                        mAdapter.removeAllFooterView()
                     }
                 }
                 mAdapter.notifyDataSetChanged()

@@ -109,6 +109,8 @@ class CashHomeActivity : IBaseActivity<CashHomeViewModel, ActCashHomeBinding>(R.
                     removeAllFooterView()
                     addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
+            } else {
+                mAdapter.removeAllFooterView()
             }
             mAdapter.notifyDataSetChanged()
         }

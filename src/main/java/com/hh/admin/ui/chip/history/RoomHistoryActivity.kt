@@ -58,6 +58,8 @@ class RoomHistoryActivity : IBaseActivity<RoomHisViewModel, ActRoomHistoryBindin
                         false
                     )
                 )
+            } else {
+                mAdapter.removeAllFooterView()
             }
             mAdapter.notifyDataSetChanged()
         }

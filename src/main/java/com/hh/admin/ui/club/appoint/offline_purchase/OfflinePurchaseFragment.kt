@@ -244,6 +244,8 @@ class OfflinePurchaseFragment : BaseVMBFragment<OfflinePurchaseViewModel, Fragme
                             false
                         )
                     )
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
             mAdapter.notifyDataSetChanged()

@@ -83,6 +83,8 @@ class OfflinePurchaseHistoryOrdActivity :
                             layoutInflater.inflate(R.layout.it_list_end, null, false)
                         )
                     }
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
             mAdapter.notifyDataSetChanged()

@@ -119,6 +119,8 @@ class ScoreMessageListActivity :
                         false
                     )
                 )
+            } else {
+                mAdapter.removeAllFooterView()
             }
             mAdapter.notifyDataSetChanged()
         }

@@ -118,6 +118,8 @@ class ModuleCaseListFragment : HomeBaseModuleListFragment<ModuleViewModel, FgMod
                     addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
 
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }

@@ -112,6 +112,8 @@ class ModuleNewsListFragment :
                         false
                     )
                 )
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }

@@ -114,6 +114,8 @@ class ModuleProductListFragment: HomeBaseModuleListFragment<ModuleViewModel, FgM
                     removeAllFooterView()
                     addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }

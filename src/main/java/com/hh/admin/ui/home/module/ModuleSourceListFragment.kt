@@ -114,6 +114,8 @@ class ModuleSourceListFragment : HomeBaseModuleListFragment<ModuleViewModel, FgM
                 // Removing first keeps repeated end-of-list responses from stacking footers.
                 mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }

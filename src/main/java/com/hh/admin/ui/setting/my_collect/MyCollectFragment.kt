@@ -133,6 +133,8 @@ class MyCollectFragment(val collectType: Int) : BaseVMBFragment<MyCollectViewMod
                 mAdapter.addFooterView(
                     layoutInflater.inflate(R.layout.it_list_end, null, false)
                 )
+            } else {
+                mAdapter.removeAllFooterView()
             }
             //刷新数据
             mAdapter.notifyDataSetChanged()

@@ -189,6 +189,8 @@ class StqProductActivity : BaseVMBActivity<StqProductViewModel, ActivityStqCaseB
                 // end markers.
                 mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            } else {
+                mAdapter.removeAllFooterView()
             }
         })
     }

@@ -65,6 +65,8 @@ class DiscoverCirActivity : BaseVMBActivity<DiscoverCirViewModel, ActivityRefres
             if (dataEntIsNull) {
                 mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }

@@ -126,6 +126,8 @@ class DiscoverPlaceActivity : BaseVMBActivity<DiscoverPlaceViewModel, ActivityDi
                 if (p0?.allPoi.isNullOrEmpty()) {
                     mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null))
+                } else {
+                    mAdapter.removeAllFooterView()
                 }
             }
 

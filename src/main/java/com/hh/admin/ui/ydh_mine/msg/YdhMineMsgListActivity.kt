@@ -149,6 +149,8 @@ class YdhMineMsgListActivity : BaseVMBActivity<YdhMineMsgViewModel, ActivityDisc
                 mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater
                         .inflate(R.layout.it_list_end, null, false))
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }

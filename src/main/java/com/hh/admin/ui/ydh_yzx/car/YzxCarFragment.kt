@@ -260,6 +260,8 @@ class YzxCarFragment(private val isBackEnable:Boolean = false) :
                     removeAllFooterView()
                     addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                 }
+            } else {
+                mAdapter.removeAllFooterView()
             }
             // Recomputes the select-all state after every reload, because the list contents and
             // their selection flags may have changed.

@@ -191,6 +191,8 @@ class YuZhenShopBrandDetActivity :
                 // marker.
                 mAdapter.removeAllFooterView()
                 mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            } else {
+                mAdapter.removeAllFooterView()
             }
         }
     }

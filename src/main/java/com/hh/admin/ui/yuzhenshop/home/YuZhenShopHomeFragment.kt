@@ -196,6 +196,8 @@ class YuZhenShopHomeFragment :
                 // end markers.
                 this.mGoodsAdapter.removeAllFooterView()
                 this.mGoodsAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
+            } else {
+                this.mGoodsAdapter.removeAllFooterView()
             }
         }
     }

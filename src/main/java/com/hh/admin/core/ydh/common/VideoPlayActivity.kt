@@ -47,7 +47,7 @@ class VideoPlayActivity :
     override fun onResume() {
         super.onResume()
         // These orientation fields are global statics shared by every player in the app, so they
-        // are set on resume and swapped back on pause.
+        // are set on resume and put back to the player's defaults on pause.
         Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
         Jzvd.NORMAL_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
@@ -66,7 +66,7 @@ class VideoPlayActivity :
         // Releasing on pause stops playback when the screen is hidden, so a later resume starts
         // without an active video.
         Jzvd.releaseAllVideos();
-        Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-        Jzvd.NORMAL_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
+        Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
+        Jzvd.NORMAL_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 }

@@ -186,6 +186,7 @@ class DiscoverQusAnsListDialog(
 
     private fun sendReply() {
         val content = mBinding.etContent.text.toString()
+        if (content.isEmpty()) return
         GlobalScope.launch {
             Net.retrofit.create(ApiForum::class.java)
                 .addForumCmtRep(
@@ -203,9 +204,9 @@ class DiscoverQusAnsListDialog(
                         mLastId.set(null)
                         handleData()
                     }
-                    // This runs whether or not the send succeeded. It resets the reply target, the
+                    // This runs only when the send succeeded. It resets the reply target, the
                     // input text and the hint, and hides the keyboard.
-                    GlobalScope.launch(Dispatchers.Main) {
+                    if (it.code == 200) GlobalScope.launch(Dispatchers.Main) {
                         mBinding.apply {
                             mReplyToItem = null
                             etContent.setText("")

@@ -145,6 +145,31 @@ class YzxActivityTest {
         assertEquals(listOf("31", "119"), (0..1).map { row(car2, it).findViewById<TextView>(R.id.et_num).text.toString() })
     }
 
+    /** Issue 145: a brand the web admin saved with an empty first letter is listed with the others and can be picked (the list never loaded). */
+    @Test
+    fun aBrandWithAnEmptyFirstLetterIsListedAndPicked() {
+        val (home, _) = PlatformStart.toPlatform("13900001507", false)
+        val token = SPUtils.getToken()
+        BackendStandIn.grantPermission("quote", SPUtils.getUser().guid)
+        UserStart.post("/mall/app/yzx/brand/add", token, """{"brandId":21,"brandName":"Delta","firstLetter":"D","isHot":0,"type":2}""")
+        UserStart.post("/mall/app/yzx/brand/add", token, """{"brandId":22,"brandName":"Kiln Works","firstLetter":"","isHot":0,"type":2}""")
+        val yzx = PlatformStart.service<YzxActivity>(home, 1, 1 to "御臻享")
+        ShadowChoreographer.setPaused(true)
+        touch(yzx.mBinding.btnShopCar)
+        val car = yzx.mFragmentList[YzxActivity.TAB_SHOP_CAR] as YzxCarFragment
+        UserStart.idleUntil { car.isVisible }
+        touch(car.mBinding.btnAddMore)
+        val dialog = ShadowDialog.getLatestDialog() as YzxGoodsAddDialog
+        touch(dialog.mBinding.btnBrand)
+        val brands = UserStart.next<YzxBrandListActivity>(yzx)
+        var row: View? = null
+        UserStart.idleUntil { settle(); row = brands.mBinding.recyclerView.find { it is TextView && it.text == "Kiln Works" }; row != null }
+        assertEquals(true, row != null)
+        touch(row!!)
+        UserStart.idleUntil { dialog.mBinding.tvBrandName.text.toString() == "Kiln Works" }
+        assertEquals("Kiln Works", dialog.mBinding.tvBrandName.text.toString())
+    }
+
     /**
      * G4 (issue 90): the purchase centre's ask-price, as the web admin keeps it, opens from its notification (jump code 710):
      * 发送报价 moves it to 采购职员已提交, which the notification reopens with 通过审核, and that makes it 已报价.

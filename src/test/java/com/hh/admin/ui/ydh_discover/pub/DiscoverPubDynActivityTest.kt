@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.hh.admin.ui.ydh_discover.fragment.rcm.det.DiscoverDynDetActivity
+import com.hh.admin.ui.ydh_discover.fragment.rcm.det.DiscoverDynLocationActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
@@ -362,6 +363,31 @@ class DiscoverPubDynActivityTest {
         UserStart.touch(row.findViewById(R.id.btn_menu))
         assertEquals("重新上架", (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.btn_mal).getChildAt(0) as TextView).text.toString())
         assertEquals(1, BackendStandIn.records("/forum/app/updates/publish").single().get("topFlag").asInt)
+    }
+
+    /** Issue 145: a dynamic published with no place picked sends no coordinates, so a touch on its page's place opens no map (that map threw on the word "null" as its coordinates). */
+    @Test
+    fun aPostWithoutAPlaceOpensNoMap() {
+        val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000169", member = false).first
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        UserStart.settle()
+        val discover = home.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.ydh_discover.DiscoverYdhFragment>().single()
+        UserStart.touch(discover.requireView().findViewById(R.id.btn_publish))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_new))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_nxt))
+        val activity = UserStart.next<DiscoverPubDynActivity>(home)
+        UserStart.settle()
+        activity.findViewById<EditText>(R.id.et_qus_des).setText("Kiln three fired")
+        UserStart.touch(activity.findViewById<View>(R.id.btn_pub))
+        idleUntil { activity.isFinishing }
+
+        val page = openPost(home, "Kiln three fired")
+        UserStart.touch(page.findViewById(R.id.tv_loc))
+        UserStart.settle()
+        val map = shadowOf(page).nextStartedActivity
+        // a map screen started opens as it would on the phone
+        map?.let { Robolectric.buildActivity(DiscoverDynLocationActivity::class.java, it).setup(); UserStart.settle() }
+        assertEquals(null, map?.component?.className)
     }
 
     /** The discover tab's feed row of [t] touched: the post's page. */

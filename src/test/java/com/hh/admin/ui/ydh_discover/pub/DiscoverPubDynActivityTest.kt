@@ -390,6 +390,27 @@ class DiscoverPubDynActivityTest {
         assertEquals(null, map?.component?.className)
     }
 
+    /** Issue 145: the member's video post, deleted from the feed, then 重新编辑 and published again, is stored with its video as a video (it went as a picture). */
+    @Test
+    fun aVideoPostEditedAgainKeepsItsVideo() {
+        val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000171", member = false).first
+        UserStart.post("/forum/app/updates/publish", SPUtils.getToken(), """{"updatesTxt":"Kiln film","updatesVideo":"forum/kiln.mp4"}""")
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        UserStart.settle()
+        val feed = all(home.supportFragmentManager).filterIsInstance<DiscoverRcmFragment>().first().requireView().findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { feed.childCount > 0 && text(feed.getChildAt(0), "Kiln film") != null }
+        UserStart.touch(feed.getChildAt(0).findViewById(R.id.btn_del))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure))
+        UserStart.settle()
+        UserStart.touch(feed.getChildAt(0).findViewById(R.id.btn_reedit))
+        val form = UserStart.next<DiscoverPubDynActivity>(home)
+        UserStart.touch(form.findViewById(R.id.btn_pub))
+        idleUntil { form.isFinishing }
+        val again = BackendStandIn.records("/forum/app/updates/publish").last()
+        fun field(name: String) = again.get(name)?.takeUnless { it.isJsonNull }?.asString
+        assertEquals("forum/kiln.mp4" to null, field("updatesVideo") to field("updatesImg"))
+    }
+
     /** The discover tab's feed row of [t] touched: the post's page. */
     private fun openPost(home: Activity, t: String): DiscoverDynDetActivity {
         val feed = all((home as AppCompatActivity).supportFragmentManager).filterIsInstance<DiscoverRcmFragment>().first().requireView().findViewById<RecyclerView>(R.id.rv_list)

@@ -42,12 +42,14 @@ class YzxMineViewModel : BaseVM() {
      */
     fun getList(callback: (hasNext: Boolean) -> Unit) {
         viewModelScope.launch {
+            val tabPos = mTabPos.get()
             Net.retrofit.create(ApiYzx::class.java)
-                .onYzxRfqCustSidePage(mPage.get(), 10, mSerValue.get(), rfqStatus[mTabPos.get()!!])
+                .onYzxRfqCustSidePage(mPage.get(), 10, mSerValue.get(), rfqStatus[tabPos!!])
                 .catch {
                     it.printStackTrace()
                 }
                 .collect {
+                    if (tabPos != mTabPos.get()) return@collect
                     if (it.code == 200) {
                         // Page 1 replaces the list, while later pages append to it.
                         if (mPage.get() == 1) {

@@ -107,7 +107,7 @@ class YzxHomeViewModel : BaseVM() {
     }
     fun getDetById(gdsId: Int?, callback: (YzxGoodsDetModel) -> Unit) {
         viewModelScope.launch {
-            Net.retrofit.create(ApiYzx::class.java).getYzxGoodsById(gdsId).catch { it.printStackTrace() }.collect {
+            Net.retrofit.create(ApiYzx::class.java).getYzxGoodsById(gdsId).catch { it.printStackTrace(); AppConstant.showToast("商品详情加载失败") }.collect {
                 if (it.code == 200) {
                     callback(it.data)
                 } else {

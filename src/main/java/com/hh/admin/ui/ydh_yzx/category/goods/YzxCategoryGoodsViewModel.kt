@@ -105,6 +105,7 @@ class YzxCategoryGoodsViewModel : BaseVM() {
                 .getYzxGoodsById(gdsId)
                 .catch { e ->
                     e.printStackTrace()
+                    AppConstant.showToast("商品详情加载失败")
                 }.collect {
                     if (it.code == 200) {
                         callback.invoke(it.data)

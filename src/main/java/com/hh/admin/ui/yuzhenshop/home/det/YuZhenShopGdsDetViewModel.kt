@@ -59,6 +59,7 @@ class YuZhenShopGdsDetViewModel : BaseVM() {
                 .getYzxGoodsById(gdsId)
                 .catch {
                     it.printStackTrace()
+                    AppConstant.showToast("商品详情加载失败")
                 }.collect {
                     // On any other code the earlier mData and selection stay as they were.
                     if (it.code == 200) {

@@ -203,4 +203,56 @@ class YzxActivityTest {
         UserStart.idleUntil { status(detail) == "已报价" }
         assertEquals("已报价", status(detail))
     }
+
+    /** The purchase centre's ask-price of [sn] (identity 2: this user edits its rows), a row [id] of OEM prices without a subtotal, opened from its notification. */
+    private fun editableAskPrice(sn: String, id: Int): YzxOrderDetialActivity {
+        UserStart.post("/mall/app/yzx/rfq/procSide/add", SPUtils.getToken(), """{"rfqSn":"$sn","rfqStatus":1,"identity":2,"allOemQuotateNumber":1,""" +
+            """"oemQuotateNumber":1,"expireTime":"2026-12-31 00:00:00","detailsList":[{"brandId":21,"rfqOemPriceTotal":100,"floorDetailsList":[{"id":$id,""" +
+            """"materialName":"Bearing","quantity":30,"taxIncludedPrice":3,"taxRate":0.13}]}]}""")
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        app.sendBroadcast(android.content.Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").addCategory(app.packageName)
+            .putExtra("cn.jpush.android.EXTRA", "{\"jumpType\":\"710\",\"params\":\"$sn\"}"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = org.robolectric.Robolectric.buildActivity(YzxOrderDetialActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        UserStart.settle()
+        return screen
+    }
+
+    /** The row's 税率 touched, [typed] put in the rate box and 确定 touched; the box's dialog is returned. */
+    private fun setRate(detail: YzxOrderDetialActivity, typed: String): Dialog {
+        val rows = detail.findViewById<RecyclerView>(R.id.recycler_view)
+        UserStart.idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.ll_top152))
+        val dialog = ShadowDialog.getLatestDialog() as Dialog
+        dialog.findViewById<android.widget.EditText>(R.id.et_rate).setText(typed)
+        UserStart.touch(dialog.findViewById(R.id.btn_sure))
+        return dialog
+    }
+
+    /** Issue 145: a rate box holding only a point is refused with 请输入 (it threw), the dialog stays open and the rate unchanged. */
+    @Test
+    fun aRateOfOnlyAPointIsRefused() {
+        PlatformStart.toPlatform("13900001507", false)
+        val detail = editableAskPrice("XJ2026002", 502)
+        val rate = { detail.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_rate_15).text.toString() }
+        UserStart.idleUntil { detail.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0) != null }
+        val before = rate()
+        val dialog = setRate(detail, ".")
+        assertEquals(listOf("请输入", true, before), listOf(ShadowToast.getTextOfLatestToast(), dialog.isShowing, rate()))
+    }
+
+    /** Issue 145: the tax rate set on a row (设置税率) is what 发送报价 sends for it, not the rate the row came with. */
+    @Test
+    fun theTaxRateSetOnARowIsSent() {
+        PlatformStart.toPlatform("13900001508", false)
+        val detail = editableAskPrice("XJ2026003", 503)
+        val dialog = setRate(detail, "0.06")
+        assertEquals(false, dialog.isShowing)
+        UserStart.touch(detail.findViewById(R.id.btn_send))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure))
+        UserStart.idleUntil { detail.findViewById<TextView>(R.id.tv_stt).text.toString() == "采购职员已提交" }
+        val row = BackendStandIn.records("/mall/app/yzx/rfq/procSide").first { it.get("rfqSn").asString == "XJ2026003" }
+            .getAsJsonArray("detailsList")[0].asJsonObject.getAsJsonArray("floorDetailsList")[0].asJsonObject
+        assertEquals("0.06", row.get("taxRate").asBigDecimal.toPlainString())
+    }
 }

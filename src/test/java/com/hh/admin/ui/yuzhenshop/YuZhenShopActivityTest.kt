@@ -147,4 +147,26 @@ class YuZhenShopActivityTest {
         assertEquals(listOf("商品已下架，请选择其他商品", false, false), listOf(row()!!.findViewById<TextView>(com.hh.admin.R.id.tv_gds_remove).text.toString(),
             row()!!.findViewById<View>(com.hh.admin.R.id.tv_price).isShown, row()!!.findViewById<View>(com.hh.admin.R.id.tv_old_price).isShown))
     }
+
+    /** Issue 145: a count typed past what the goods dialog can hold (it threw at the tenth digit) stops at the digits it holds; the dialog stays open. */
+    @Test
+    fun aCountTypedTooLongStopsWhereItFits() {
+        ShopSession.login("13900001594", "Qin")
+        seedGoods(504, "Relay HF34", "HF34-5V", "9.00", "9.00")
+        val shop = Robolectric.buildActivity(YuZhenShopActivity::class.java).setup().get()
+        val home = shop.mFragmentList[YuZhenShopActivity.TAB_HOME] as YuZhenShopHomeFragment
+        ShopSession.idleUntil { home.view != null && home.mViewModel.mGoodsList.size == 1 }
+        ShopSession.idleUntil { home.mBinding.rvGoods.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        UserStart.touch(home.mBinding.rvGoods.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.hh.admin.R.id.tv_name))
+        val goods = Robolectric.buildActivity(YuZhenShopGdsDetActivity::class.java, shadowOf(shop).nextStartedActivity).setup().get()
+        ShopSession.idleUntil { goods.mViewModel.mClassModel.value != null }
+        UserStart.touch(goods.findViewById(com.hh.admin.R.id.btn_class_model)) // 型号
+        val dialog = ShadowDialog.getLatestDialog()
+        val count = dialog.findViewById<android.widget.EditText>(com.hh.admin.R.id.tv_digit)
+        count.setText("")
+        // typed as a keyboard does, a key at a time
+        for (key in "99999999999") count.text!!.append(key)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf("999999999", true), listOf(count.text.toString(), dialog.isShowing))
+    }
 }

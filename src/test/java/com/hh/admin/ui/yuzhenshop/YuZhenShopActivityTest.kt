@@ -169,4 +169,24 @@ class YuZhenShopActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(listOf("999999999", true), listOf(count.text.toString(), dialog.isShowing))
     }
+
+    /** Issue 145: the shop turned (recreated) on 购物车 shows 购物车 alone, not the home laid over it; 首页 touched then brings the home back. */
+    @Test
+    fun theShopTurnedOnTheCartStillShowsTheCartAlone() {
+        ShopSession.login("13900001595", "Qin")
+        seedGoods(505, "Relay HF35", "HF35-5V", "9.00", "9.00")
+        val controller = Robolectric.buildActivity(YuZhenShopActivity::class.java).setup()
+        val home = controller.get().mFragmentList[YuZhenShopActivity.TAB_HOME] as YuZhenShopHomeFragment
+        ShopSession.idleUntil { home.view != null && home.mViewModel.mGoodsList.size == 1 }
+        UserStart.touch(controller.get().mBinding.btnShopCar)
+        UserStart.settle()
+        controller.recreate()
+        UserStart.settle()
+        val shop = controller.get()
+        val shown = { shop.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass.simpleName } }
+        assertEquals(listOf("YuZhenShopCarFragment"), shown())
+        UserStart.touch(shop.mBinding.btnHome)
+        UserStart.settle()
+        assertEquals(listOf("YuZhenShopHomeFragment"), shown())
+    }
 }

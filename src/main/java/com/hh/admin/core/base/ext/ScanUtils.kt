@@ -61,7 +61,7 @@ fun getScanResult(result: String?): ScanBean {
         ScanBean(201, plateNumber, goodsName)
     } else if (result.contains("qrtype=3&")) {
         val params = result.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        val ps = params[2].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        val ps = (params.getOrNull(2) ?: "").split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         // A field like "plate=" loses its empty trailing part, so the array has one element and
         // the value becomes "".
         if (ps.size > 1) {
@@ -72,11 +72,11 @@ fun getScanResult(result: String?): ScanBean {
         }
     } else if (result.contains("projectType=1009001")) {
         val params = result.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        val plateNumber = params[2].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+        val plateNumber = (params.getOrNull(2) ?: "").split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray().getOrNull(1) ?: ""
         ScanBean(206, plateNumber)
     } else if (result.contains("qrtype=4")) {
         val params = result.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        val plateNumber = params[2].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+        val plateNumber = (params.getOrNull(2) ?: "").split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray().getOrNull(1) ?: ""
         ScanBean(203, plateNumber)
     } else if (result.contains("ys7")) {
         // The fields are separated by "\r". Elements 1 to 3 are the device code, validate code and
@@ -94,7 +94,7 @@ fun getScanResult(result: String?): ScanBean {
         }
     } else if (result.contains("qrtype=7")) {
         val params = result.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        val deviceNo = params[2].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+        val deviceNo = (params.getOrNull(2) ?: "").split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray().getOrNull(1) ?: ""
         ScanBean(204, deviceNo)
     } else if (result.contains("qrtype25")) {
         ScanBean(4025, result.split("qrtype")[0])

@@ -218,6 +218,29 @@ class HomeScanMenuTest {
         assertEquals(listOf(true, 0, false), listOf(picker.isShowing, picker.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount, join.isFinishing))
     }
 
+    /** A code with a type marker but fewer fields than its form has, scanned on the department screen, only says so (ScanUtils.java). */
+    @Test
+    fun aCodeWithTooFewFieldsScannedOnTheDepartmentScreenOnlySaysSo() {
+        UserStart.post("/ashton/app/addJoinEnterprise", user.token, """{"enterpriseId":"$other"}""")
+        val admin = GsonUtils.GsonToBean(BackendStandIn.login("13900000122"), UserModel::class.java).token
+        val apply = BackendStandIn.records("/ashton/app/joinEnterprise").single().get("id").asString
+        UserStart.post("/ashton/web/enterprise/auditPass", admin, """{"checkId":"$apply"}""")
+        val home = typedLogin()
+        idleUntil { SPUtils.getClassifys()?.size == 2 }
+        OaStandIn.scan(home, Config.formatEnterpriseUrl("1", own))
+        val joined = UserStart.next<EnterpriseActivity>(home)
+        val rows = joined.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { rows.adapter!!.itemCount == 1 }
+        UserStart.touch(OaStandIn.row(rows, 0))
+        val section = UserStart.next<SectionActivity>(joined)
+        UserStart.touch((section.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1))
+        val asked = shadowOf(section).nextStartedActivityForResult
+        shadowOf(section).receiveResult(asked.intent, Activity.RESULT_OK,
+            Intent().putExtra("result", 1).putExtra("result_string", "https://www.qrcode.example?qrtype=4&collectorId=C-808"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("请扫正确的二维码", false), listOf(ShadowToast.getTextOfLatestToast(), section.isFinishing))
+    }
+
     /** A6: a department code of another enterprise than the one logged in only says so; nothing is sent. */
     @Test
     fun aDepartmentCodeOfAnotherEnterpriseIsNotSent() {

@@ -183,6 +183,20 @@ class AirTicketActivityTest {
         assertEquals(listOf("Lu Ming", "Lu Qing"), order.mViewModel.mCardList.map { it.cardName })
     }
 
+    /** A saved passenger whose birthday is today is as old as an age-limited cabin's lowest age, and is offered (DateUtils.java). */
+    @Test
+    fun aPassengerWhoseBirthdayIsTodayIsOfferedAtTheCabinsLowestAge() {
+        val (home, _) = PlatformStart.toPlatform("13900001558", true)
+        val now = LocalDate.now()
+        // born on today's date in the latest leap year at least 18 years back
+        val born = now.withYear(generateSequence(now.year - 18) { it - 1 }.first { java.time.Year.isLeap(it.toLong()) })
+        flight("MU5101", "上海", "北京", now.toString(), 680, """[{"cabin":"Y","cabinType":0,"cabinTypeViewName":"青年特惠","barePrice":680,"vppr":980,"cabinCount":"5","constructionFee":50,"fuelTax":60,"limitType":"age","limitRule":"${now.year - born.year}-60"}]""")
+        UserStart.post("/mall/airTicket/card/add", SPUtils.getToken(), """{"name":"Lu Xin","cardNo":"330100${born.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)}1234","mobile":"13900001558","cardType":"NI"}""")
+        val order = book(prices(home))
+        UserStart.idleUntil { order.mViewModel.isFstTicket.get() != null }
+        assertEquals(listOf("Lu Xin"), order.mViewModel.mCardList.map { it.cardName })
+    }
+
     @Test
     fun aRoundTripsChosenGoAndBackFlightsShowOnItsPricesScreen() {
         val (home, _) = PlatformStart.toPlatform("13900001555", false)

@@ -74,13 +74,13 @@ class ServerCompanyListActivity : BaseVMBActivity<MyServerCompanyViewModel, ActA
             showTipDialog(this, R.drawable.tip_pic, "商务管家查看各自服务企业", "管家主管查看所有服务企业，并且可以进行管家筛选") { }
         }
         mBinding.refreshLayout.setOnRefreshListener {
-            handleData(1, searchPowerIds, searchGoodIds, searchTagId)
+            handleData()
         }
         mBinding.refreshLayout.setOnLoadMoreListener {
             // The page counter is bumped before the request is sent. The callback then overwrites
             // mPage with the page the view model reports, so a failed or adjusted load does not
             // leave it drifting.
-            handleData(++mPage, searchPowerIds, searchGoodIds, searchTagId)
+            handleData(++mPage)
         }
 
         mBinding.recyclerView.apply {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.start.UserStart
@@ -55,5 +56,28 @@ class PayAccountTest {
         shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, picked.resultIntent)
         assertEquals(listOf("Delta Co", "6222 0202", "Hill Bank"),
             listOf(R.id.pay_people, R.id.pay_zh, R.id.khh).map { form.findViewById<EditText>(it).text.toString() })
+    }
+
+    @Test
+    fun aPayeeWhoseTaxNumberIsTypedInThePayeeFieldIsSuggestedAndFillsTheForm() {
+        OaStandIn.login("13900000043", "Jiang")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ApplyPayActivity::class.java).putExtra("id", "6").putExtra("leaveXqModel", "{}")
+        val form = Robolectric.buildActivity(ApplyPayActivity::class.java, intent).setup().get()
+        UserStart.touch(form.findViewById<View>(R.id.btn_select_address))
+        val picker = Robolectric.buildActivity(ShSelectPayAddressActivity::class.java, shadowOf(form).nextStartedActivityForResult.intent).setup().get()
+        UserStart.touch(picker.findViewById<View>(R.id.btn_add))
+        val edit = Robolectric.buildActivity(EditPayAddressActivity::class.java, shadowOf(picker).nextStartedActivityForResult.intent).setup().get()
+        for ((id, text) in listOf(R.id.et_name to "Zeta Works", R.id.et_pay_account to "6222 0303", R.id.et_bank_name to "Lake Bank",
+                R.id.et_tax_num to "91330303", R.id.et_bank_num to "0303")) edit.findViewById<EditText>(id).setText(text)
+        UserStart.touch(edit.findViewById<View>(R.id.btn_save))
+        idleUntil { edit.isFinishing }
+
+        // the suggestions (RoomDao's query matches the tax number) drop below the field once they are read
+        form.findViewById<EditText>(R.id.pay_people).setText("91330303")
+        var row: View? = null
+        idleUntil { row = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.let { OaStandIn.find(it) { v -> v is TextView && v.text.toString() == "Zeta Works" } }; row?.isShown == true }
+        UserStart.touch(row!!)
+        assertEquals(listOf("Zeta Works", "6222 0303", "Lake Bank", "91330303", "0303"),
+            listOf(R.id.pay_people, R.id.pay_zh, R.id.khh, R.id.et_shuihao, R.id.et_khh_num).map { form.findViewById<EditText>(it).text.toString() })
     }
 }

@@ -66,9 +66,13 @@ class DpNoticeTest {
         // the work tab pulled down reads the newest notice on its row (issue 100)
         val refresh = home.mWork.requireView().findViewById<View>(R.id.refresh_layout)
         val at = IntArray(2).also { refresh.getLocationInWindow(it) }
-        com.hh.admin.activity.OaStandIn.drag(refresh.rootView, at[0] + 50f, at[1] + 20f, at[0] + 50f, at[1] + 420f)
         val notice = home.mWork.requireView().findViewById<TextView>(R.id.tv_dp_notice)
-        idleUntil { notice.text.toString() != "暂无公告" }
+        // each publish reloads the tab itself (refresh_menu_qi); a pull while that reload is out is not taken: pulled again once it is back
+        for (i in 1..3) if (notice.text.toString() != "Safety training on Friday.") {
+            UserStart.settle()
+            com.hh.admin.activity.OaStandIn.drag(refresh.rootView, at[0] + 50f, at[1] + 20f, at[0] + 50f, at[1] + 420f)
+            idleUntil { notice.text.toString() == "Safety training on Friday." }
+        }
         assertEquals("Safety training on Friday.", notice.text.toString())
 
         val notices = BackendStandIn.records("/ashton/tDepartmentNotice/list")

@@ -183,7 +183,7 @@ public final class BackendStandIn {
         if (a.location != null) o.add("location", a.location);
         if (a.rows != null) {
             o.addProperty("total", a.data.isJsonObject() ? a.data.getAsJsonObject().get("total").getAsInt() : a.rows.size());
-            // beside a list only: the mall's envelope types rows as its data, so a page's caller reads no rows (issue 90, G2/G3)
+            // beside a list only: the mall's envelope types rows as its data, so a page's caller reads no rows
             if (!a.data.isJsonObject()) o.add("rows", a.rows);
         }
         return GSON.toJson((JsonElement) o);

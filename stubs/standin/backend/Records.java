@@ -43,7 +43,7 @@ final class Records {
         JsonArray tips;
         /** The travel partner's own result code (100 success), or null. */
         Integer resCode;
-        /** The places the weather service's city lookup finds (H1), or null. */
+        /** The places the weather service's city lookup finds, or null. */
         JsonArray location;
 
         Answer(int code, String msg, JsonElement data, JsonArray rows) {
@@ -87,49 +87,49 @@ final class Records {
     private static final String[] CODE = {"smscode", "smsCode", "code", "verificationCode", "VerificationCode", "verifyCode"};
     /** Where enterprises are kept: getEnterprise and the enterprise lists read them here. */
     static final String ENTERPRISES = "/ashton/app/enterprise";
-    /** The deals: a join to a cooperation order picked, with its unit price and number (onPutJoinOrder; issue 85). */
+    /** The deals: a join to a cooperation order picked, with its unit price and number (onPutJoinOrder). */
     static final String DEALS = "/cooperation/app/onPutJoinOrder";
-    /** A personal order's joins and the deals that picked one (onPutPoJoinOrder); the contract steps and the edit log of both kinds of order (issue 91, G10, G11). */
+    /** A personal order's joins and the deals that picked one (onPutPoJoinOrder); the contract steps and the edit log of both kinds of order. */
     private static final String PO_JOINS = "/cooperation/app/poJoin";
     private static final String PO_DEALS = "/cooperation/app/onPutPoJoinOrder";
     private static final String CONTRACTS = "/cooperation/app/contract";
     private static final String ORDER_LOGS = "/cooperation/app/orderModifyLog";
-    /** The followed enterprises filed under interest groups (PUT interest/group) (issue 91, G10). */
+    /** The followed enterprises filed under interest groups (PUT interest/group). */
     private static final String INTEREST_MEMBERS = "/cooperation/app/interest/member";
     /** The platform's own enterprise, whose id the app knows (MmkvUtil.getYDH_ID): an account without one of its own is listed in it. */
     private static final String PLATFORM_ENTERPRISE = "0c96e801ad1640b38764250903799f03";
-    /** The game rooms' members and their chips, where getRoomUserList reads them (G9, issue 90). */
+    /** The game rooms' members and their chips, where getRoomUserList reads them. */
     private static final String ROOM_USERS = "/mall/app/room/roomUser";
-    /** Brand-designer reservations (shop, G7). */
+    /** Brand-designer reservations. */
     private static final String BRAND_DUES = "/mall/app/vip/brandDue";
     private static final String JOIN_APPLIES = "/ashton/app/joinEnterprise";
-    /** PC logins scanned and confirmed from the app (issue 10, A8). */
+    /** PC logins scanned and confirmed from the app. */
     private static final String PC_LOGINS = "/ashton/app/pcLogin";
-    /** The enterprises' employees as the admin added them (issue 10, B8). */
+    /** The enterprises' employees as the admin added them. */
     private static final String EMPLOYEES = "/ashton/userDepartment";
-    /** Enterprise profiles (issue 10, B10), and the system filter their picks come from. */
+    /** Enterprise profiles, and the system filter their picks come from. */
     private static final String QUALIFICATIONS = "/cooperation/app/enterpriseQualification";
     private static final String SYS_FILTER = "/cooperation/app/sysFilter";
-    /** Visitor appointments (issue 12, oa2, C17). */
+    /** Visitor appointments. */
     private static final String VISITS = "/cooperation/app/stqVisit";
     private static final String WORK_SUMMARIES = "/ashtonOffice/workflow/workflowRelation";
-    /** Department notices (issue 10, B3). */
+    /** Department notices. */
     private static final String DP_NOTICES = "/ashton/tDepartmentNotice";
-    /** Repair orders (jobs.md D7) as reported, and the acceptance checks written for them. */
+    /** Repair orders as reported, and the acceptance checks written for them. */
     private static final String REPAIRS = "/deviceManageMultiple/app/rep1Reporting/report";
     private static final String REPAIR_CHECKS = "/deviceManageMultiple/app/rep6Check/check";
-    /** The outsourced orders 转外委 opens (issue 89), and the steps taken on a report, each with its name in the order's progress. */
+    /** The outsourced orders 转外委 opens, and the steps taken on a report, each with its name in the order's progress. */
     private static final String OUTSOURCED = "/deviceManageMultiple/app/rep5OutsourcedOrder";
     private static final Map<String, String> REPAIR_STEPS = new LinkedHashMap<>();
-    /** The older flow's repair logs (report1RepairLog, listed by repairLogList; issue 89). */
+    /** The older flow's repair logs (report1RepairLog, listed by repairLogList). */
     private static final String REPAIR_LOGS = "/deviceManageMultiple/app/repairLog";
     private static final String DEVICES = "/ashton/app/creatDevice";
-    /** Production lines, processes, process classes and stations (E1): each record's own key, as the app reads it. */
+    /** Production lines, processes, process classes and stations: each record's own key, as the app reads it. */
     private static final Map<String, String> KEYS = new HashMap<>();
     /** Meeting rooms (createMeeting) and their bookings (meeting/due). */
     private static final String MEETING_ROOMS = "/ashtonOffice/app/meeting";
     private static final String MEETING_DUES = "/ashton/app/meeting/due";
-    /** The document centre (C15): documents (addDocument, a recycled flag) in their classes (category/add). */
+    /** The document centre: documents (addDocument, a recycled flag) in their classes (category/add). */
     private static final String DOCS = "/ashton/app/documentCenter";
     private static final String DOC_CLASSES = "/ashton/app/documentCenter/category";
     /** Schedule reminders (reminderAdd) and the classes they are filed under. */
@@ -138,22 +138,22 @@ final class Records {
     /** Attendance rules an admin sets (clockMethod, clock times, clockAddressList) and the clocks. */
     private static final String ATTENDANCE_RULES = "/ashtonOffice/attendance/rule";
     private static final String CLOCKS = "/ashtonOffice/attendance";
-    /** Field clocks (attendanceTrackout/app/clockIn) (issue 90, C2). */
+    /** Field clocks (attendanceTrackout/app/clockIn). */
     private static final String TRACKOUTS = "/ashtonOffice/attendanceTrackout/app/clockIn";
-    /** Meal vouchers (issue 12, oa2): issued on the web backend (mealAdd), used by a scan. */
+    /** Meal vouchers: issued on the web backend (mealAdd), used by a scan. */
     private static final String MEALS = "/ashtonOffice/app/meal";
     /** Events (activityAdd) and their guests (activePeopleAdd, with actId), by status code. */
     private static final String ACTIVITIES = "/ashtonOffice/app/activity";
     private static final String GUESTS = "/ashtonOffice/app/activePeople";
-    // OA projects and work logs (issue 12, oa2)
+    // OA projects and work logs
     private static final String WORKFLOWS = "/ashtonOffice/workflow";
     private static final String WORKFLOW_TEMPLATES = "/ashtonOffice/workflow/workflowTemplate";
     private static final String WORK_LOGS = "/ashtonOffice/app/workLog";
-    /** OA requests (issue 11, C3-C10) as addApply stored them. */
+    /** OA requests as addApply stored them. */
     private static final String APPLIES = "/ashton/apply";
-    /** The replies on requests (apply/replay) (issue 90, C10). */
+    /** The replies on requests (apply/replay). */
     private static final String REPLIES = "/ashton/apply/replay";
-    /** Department applications scanned in (userDepartmentApply/scanToJoin) (issues 44, 90: B7). */
+    /** Department applications scanned in (userDepartmentApply/scanToJoin). */
     private static final String DP_APPLIES = "/ashton/userDepartmentApply/apply";
     private static final String DP_MENU_ORDERS = "/ashton/app/dpMenuOrder";
     private static final Map<String, String> GUEST_STATUS = new HashMap<>();
@@ -172,12 +172,12 @@ final class Records {
         KEYS.put("/warehousing/v2/api/slot", "slotId");
         KEYS.put("/warehousing/api/warehouseGoods", "goodsId");
         KEYS.put("/warehousing/api/cellIn", "inId");
-        // maintenance and inspection logs and spare-part applications, by the ids the backend issues (issue 41)
+        // maintenance and inspection logs and spare-part applications, by the ids the backend issues
         KEYS.put("/deviceManageMultiple/app/baoyLog", "logId");
         KEYS.put("/deviceManageMultiple/app/dianjLog", "logId");
         KEYS.put("/deviceManageMultiple/app/applySparepartsStoreOut", "outId");
         KEYS.put("/deviceManageMultiple/app/spare", "spId");
-        // the older flow's repair logs (D7), read by the repairId the backend issues (issue 89)
+        // the older flow's repair logs, read by the repairId the backend issues
         KEYS.put(REPAIR_LOGS, "repairId");
         REPAIR_STEPS.put("/deviceManageMultiple/app/rep2ReportingAudit/pass", "审核通过");
         REPAIR_STEPS.put("/deviceManageMultiple/app/rep2ReportingAudit/reject", "审核驳回");
@@ -189,17 +189,17 @@ final class Records {
         REPAIR_STEPS.put("/deviceManageMultiple/app/rep5OutsourcedOrder/finish", "外委维修");
         REPAIR_STEPS.put(REPAIR_CHECKS, "验收通过");
         KEYS.put("/deviceManageMultiple/app/alarm/work/order", "alarmWorkOrderId");
-        // a personal order published gets its order number from the backend (G11)
+        // a personal order published gets its order number from the backend
         KEYS.put("/cooperation/app/jia", "cgSn");
-        // maintenance tasks (D10), read by the taskId the backend issues (issue 45)
+        // maintenance tasks, read by the taskId the backend issues
         KEYS.put("/deviceManageMultiple/maintenance/task", "taskId");
-        // inspection tasks (D10) likewise, and the maintenance and inspection plans by their celueId (issue 89, D8, D9)
+        // inspection tasks likewise, and the maintenance and inspection plans by their celueId
         KEYS.put("/deviceManageMultiple/pointInspection/task", "taskId");
         KEYS.put("/ashton/app/byPlan", "celueId");
         KEYS.put("/ashton/app/djPlan", "celueId");
-        // device tags (tag/add), deleted by the deviceTagId the backend issues (issue 77, D1)
+        // device tags (tag/add), deleted by the deviceTagId the backend issues
         KEYS.put("/deviceManageMultiple/device/tag", "deviceTagId");
-        // ponds, deleted by the pondId the backend issues (H1)
+        // ponds, deleted by the pondId the backend issues
         KEYS.put("/tPond", "pondId");
         YDH_MODULE_RECORDS.put("3", "/cooperation/app/coo");
         YDH_MODULE_RECORDS.put("4", "/cooperation/app/stqCase");
@@ -219,7 +219,7 @@ final class Records {
     private final Map<String, String> configs = new HashMap<>();
     private final Map<Long, StoredFile> files = new HashMap<>();
     private final Set<String> grants = new HashSet<>();
-    /** The end dates of the memberships a test grants, by enterprise (G19). */
+    /** The end dates of the memberships a test grants, by enterprise. */
     private final Map<String, String> memberEnds = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1;
@@ -327,10 +327,10 @@ final class Records {
                 JsonObject r = find(route, req);
                 if (r == null) return hasId(route, req) ? Answer.fail(500, "数据不存在") : Answer.ok((JsonElement) null);
                 JsonObject d = r.deepCopy();
-                // an enterprise's detail tells the caller whether they follow it: filed under one of their interest groups (issue 104, G17)
+                // an enterprise's detail tells the caller whether they follow it: filed under one of their interest groups
                 if (route.resource.equals(ENTERPRISES) && user != null) for (JsonObject m : resources.getOrDefault(INTEREST_MEMBERS, new ArrayList<>()))
                     if (str(m.get("createBy")).equals(str(user.get("guid"))) && str(m.get("enterpriseId")).equals(str(r.get("enterpriseId")))) d.addProperty("isFollow", 1);
-                // a case's or a product's detail tells the caller whether they collected it (issue 121)
+                // a case's or a product's detail tells the caller whether they collected it
                 if (route.resource.equals("/cooperation/app/stqCase") || route.resource.equals("/cooperation/app/stqProduct")) d.addProperty("isCollect", collected(user, route.resource.endsWith("Case") ? "2" : "3", str(r.get("id"))));
                 return Answer.ok(d);
             }
@@ -426,7 +426,7 @@ final class Records {
     /**
      * What the publish form sends (PublishOrderViewModel is these paths' only caller, and reads code 1 as
      * success): an order published (onPublish, kept with its cooId, order number cgSn and cgStatus 1, 发布中; onPublishJia), or
-     * a draft saved (onSaveCooDraft, its id answered; a save naming that id saves over it) (G10, G11).
+     * a draft saved (onSaveCooDraft, its id answered; a save naming that id saves over it).
      */
     private Answer publishForm(Routes.Route route, Request req, JsonObject user) {
         String seg = Routes.lastSegment(route.path);
@@ -435,7 +435,7 @@ final class Records {
         Answer a = serve(new Routes.Route(route.path, Routes.Action.CREATE, draft ? Routes.Shape.ID : Routes.Shape.RECORD, resource, route.args, null), req, user);
         if (a.code != 200) return a;
         JsonElement data = a.data;
-        // a draft's 保存时间 in the draft list (issue 91, G10)
+        // a draft's 保存时间 in the draft list
         if (draft) for (JsonObject r : resources.get(resource)) if (str(r.get("id")).equals(str(data))) r.addProperty("updateTime", now());
         if (!draft) {
             for (JsonObject r : resources.get(resource)) {
@@ -450,7 +450,7 @@ final class Records {
     }
 
     /**
-     * One cooperation order (G10): as its viewer reads it (getCooById: who published it, whether the viewer's
+     * One cooperation order: as its viewer reads it (getCooById: who published it, whether the viewer's
      * enterprise made it, isCreated 1, else 2, or joined it, isJoin 1, else 2, its joins and supplementary
      * notes); cancelled by 作废 (cgStatus -1, with who, when and why); or read back to publish again
      * (getCanceledBill, read as code 1: its categories' and budget's names, only numbers where numbers are read).
@@ -495,12 +495,12 @@ final class Records {
             if (str(j.get("joEnterpriseId")).equals(viewer)) mine = j;
         }
         JsonArray notes = new JsonArray();
-        // the notes as onPostCooNotes and onPostPoNotes store them (issue 91)
+        // the notes as onPostCooNotes and onPostPoNotes store them
         for (JsonObject n : resources.getOrDefault("/cooperation/app/onPost" + (po ? "Po" : "Coo") + "Note", new ArrayList<>())) if (str(n.get("cooId")).equals(str(o.get("cooId")))) notes.add(n.deepCopy());
         boolean created = str(o.get("enterpriseId")).equals(viewer) || po && str(o.get("createBy")).equals(str(user.get("guid")));
         o.addProperty("isCreated", created ? 1 : 2);
         o.addProperty("isJoin", mine != null ? 1 : 2);
-        // the viewer's join as its steps left it (picked, its contract, 放弃, its phone apply) (issue 91)
+        // the viewer's join as its steps left it (picked, its contract, 放弃, its phone apply)
         JsonObject join = mine == null ? new JsonObject() : joinView(mine);
         for (String k : new String[] {"cooJoinId", "joUid", "joStatus", "joStatusUnPassReasonCn", "joStatusCancelReasonCn", "joStatusRealName", "joStatusCancelTime",
                 "joPhoneApply", "selected", "selectedPrice", "selectedNums", "selectedContractStatus", "conType", "contractId"}) if (join.has(k)) o.add(k, join.get(k));
@@ -518,14 +518,14 @@ final class Records {
         // who took part is shown to a member enterprise (the membership gate)
         o.addProperty("participatePermission", grants.contains("member:" + viewer) ? 2 : 1);
         o.addProperty("cgJoinNum", joins);
-        // issue 121: whether the viewer collected it (收藏: 1 a cooperation order, 11 a personal order)
+        // whether the viewer collected it (收藏: 1 a cooperation order, 11 a personal order)
         o.addProperty("isCollect", collected(user, po ? "11" : "1", str(o.get("cooId"))));
         o.addProperty("notesNum", notes.size());
         o.add("sysCooNotesList", notes);
         return Answer.ok(o);
     }
 
-    /** Logs each field ({key, name}) an edit of a record (its cgSn) changes, with its old and new value and the editor; the keys changed (issues 91, 105). */
+    /** Logs each field ({key, name}) an edit of a record (its cgSn) changes, with its old and new value and the editor; the keys changed. */
     private List<String> logEdits(JsonObject o, Request req, JsonObject user, String[][] fields) {
         List<String> changed = new ArrayList<>();
         for (String[] f : fields) {
@@ -547,7 +547,7 @@ final class Records {
         return changed;
     }
 
-    /** The edits of an order (onEditPublish, onEditPoPublish) or a need (editFindSource) by cgSn, by day, newest first, each with who made it (issues 91, 105, G10-G12). */
+    /** The edits of an order (onEditPublish, onEditPoPublish) or a need (editFindSource) by cgSn, by day, newest first, each with who made it. */
     private Answer orderLogs(Request req) {
         Map<String, JsonArray> days = new TreeMap<>(java.util.Collections.reverseOrder());
         for (JsonObject l : resources.getOrDefault(ORDER_LOGS, new ArrayList<>())) {
@@ -570,9 +570,9 @@ final class Records {
         return Answer.ok(out);
     }
 
-    /** The caller's interest groups (POST interest/group), each with the enterprises filed under it (PUT interest/group: ids, enterpriseId) (issue 91, G10). */
+    /** The caller's interest groups (POST interest/group), each with the enterprises filed under it (PUT interest/group: ids, enterpriseId). */
     private Answer interestGroups(Routes.Route route, Request req, JsonObject user) {
-        // 取消关注 (setInterest) unfollows; 企业详情's interest toggles, answering the new state: 1 followed (under no group, and kept in the interest history), 0 not (issue 108, G17)
+        // 取消关注 (setInterest) unfollows; 企业详情's interest toggles, answering the new state: 1 followed (under no group, and kept in the interest history), 0 not
         if (route.path.matches(".*/(setInterest|interest)")) {
             boolean followed = resources.computeIfAbsent(INTEREST_MEMBERS, k -> new ArrayList<>()).removeIf(m -> str(m.get("createBy")).equals(str(user.get("guid"))) && str(m.get("enterpriseId")).equals(param(req, "enterpriseId")));
             if (route.path.endsWith("/setInterest")) return Answer.ok("操作成功");
@@ -582,7 +582,7 @@ final class Records {
             }
             return Answer.ok(new JsonPrimitive(followed ? 0 : 1));
         }
-        // 删除分组 (PUT interest/group/{id}): the group goes; its companies, filed under no other, are listed in the default group (issue 108, G17)
+        // 删除分组 (PUT interest/group/{id}): the group goes; its companies, filed under no other, are listed in the default group
         if (!route.args.isEmpty()) {
             resources.getOrDefault("/cooperation/app/interest/group", new ArrayList<>()).removeIf(g -> str(g.get("createBy")).equals(str(user.get("guid"))) && str(g.get("id")).equals(route.args.get(0)));
             return Answer.ok("操作成功");
@@ -597,7 +597,7 @@ final class Records {
         JsonArray out = new JsonArray();
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject g : resources.getOrDefault("/cooperation/app/interest/group", new ArrayList<>())) if (str(g.get("createBy")).equals(str(user.get("guid")))) mine.add(g);
-        // ... and last the default group (0): the companies filed under it or under none of the caller's groups, when it holds one (issue 108, G17)
+        // ... and last the default group (0): the companies filed under it or under none of the caller's groups, when it holds one
         JsonObject none = new JsonObject();
         none.addProperty("id", 0);
         none.addProperty("groupName", "默认分组");
@@ -623,7 +623,7 @@ final class Records {
         return Answer.ok(out);
     }
 
-    /** A cooperation order (G10) or a personal one (G11) by its cooId, or null. */
+    /** A cooperation order or a personal one by its cooId, or null. */
     private JsonObject order(boolean po, String cooId) {
         JsonObject o = null;
         for (JsonObject r : resources.getOrDefault(po ? "/cooperation/app/jia" : "/cooperation/app/coo", new ArrayList<>())) if (str(r.get("cooId")).equals(cooId)) o = r;
@@ -640,7 +640,7 @@ final class Records {
     }
 
     /**
-     * A join as the join rows and details read it (issue 91, G10, G11): its enterprise, joStatus (1 until reviewed, 2 passed, 3 not,
+     * A join as the join rows and details read it: its enterprise, joStatus (1 until reviewed, 2 passed, 3 not,
      * 4 放弃), the deal that picked it (selected 1, price and number), its contract's step (selectedContractStatus 1 to upload, 2
      * uploaded by the taker, 3 passed or uploaded by the publisher, conType 2, 4 rejected), its replies (with the last one's time) and cases, its tag, and
      * the points it paid to join (the order's joinPayPoints) to return once the order is over and it was not picked.
@@ -695,7 +695,7 @@ final class Records {
     }
 
     /**
-     * A step on an order (issue 91, G10, G11): 结束 (cgStatus 3, ended by hand, handEndStatus 2, with who, when and why, as
+     * A step on an order: 结束 (cgStatus 3, ended by hand, handEndStatus 2, with who, when and why, as
      * cooCancel keeps a cancel), 编辑 (the form's fields saved over it, each change logged by cgSn and marked in modifyField,
      * answered code 1 as publishForm), the platform's audit (an orderShenhe row, type 1 or 2 for a personal order; cgAudit 2 and
      * isShelf on the order), a new sign-up deadline (the date picked, or that many days from today).
@@ -740,7 +740,7 @@ final class Records {
     }
 
     /**
-     * A step on a join (issue 91, G10, G11), by cooJoinId (returnOrderMoney: id): reviewed (joStatus and the reason), tagged
+     * A step on a join, by cooJoinId (returnOrderMoney: id): reviewed (joStatus and the reason), tagged
      * (sysFilterIds), its phone applied for or answered (joPhoneApply), 放弃 (joStatus 4, the reason, who and when), its points returned
      * (pointRefundStatus 2), a contract uploaded (by the taker: 2, to audit; by the publisher: 3, conType 2) or audited (3 or 4),
      * each kept as a row of its contract record.
@@ -795,7 +795,7 @@ final class Records {
     }
 
     /**
-     * Reads of joins (issue 91, G10, G11): an order's joins as a page (joStatus -1 is any), one join (getCooJoinDet, getPoJoinDet),
+     * Reads of joins: an order's joins as a page (joStatus -1 is any), one join (getCooJoinDet, getPoJoinDet),
      * its contract record (each upload and audit, oldest first), its contract (the last upload with its audit), and its comments
      * (the replies, comType 1, and the cases) with who took part.
      */
@@ -840,7 +840,7 @@ final class Records {
         return Answer.ok(m);
     }
 
-    /** An order's picks by the names of the platform's settings they came from (the web admin's system filter), where list rows and the detail read them (G10). */
+    /** An order's picks by the names of the platform's settings they came from (the web admin's system filter), where list rows and the detail read them. */
     private void cooNames(JsonObject o) {
         String[][] picks = {{"sysFilterId1", "employee", "人"}, {"sysFilterId2", "registeredcapital", "万"}, {"sysFilterId3", "expert", ""}, {"sysFilterId4", "dingdanyusuan", "万"}};
         List<JsonObject> fs = resources.getOrDefault(SYS_FILTER, new ArrayList<>());
@@ -856,7 +856,7 @@ final class Records {
         }
     }
 
-    /** A page of orders whose rows read the picks' names (size, expertise, budget) and their publisher's (issue 129: 我的账单's rows read 发单人：null). */
+    /** A page of orders whose rows read the picks' names (size, expertise, budget) and their publisher's (我的账单's rows read 发单人：null). */
     private Answer cooRows(Answer page) {
         for (JsonElement r : page.rows) {
             cooNames(r.getAsJsonObject());
@@ -881,13 +881,13 @@ final class Records {
         JsonArray slice = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
         Answer rows = new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
-        // a news row reads its day and its read count ("timeCn . newReadingReal 浏览", issue 92, G17)
+        // a news row reads its day and its read count ("timeCn . newReadingReal 浏览")
         if (param(req, "moduleType").equals("5")) for (JsonElement e : slice) {
             JsonObject n = e.getAsJsonObject();
             n.addProperty("timeCn", str(n.get("createTime")).substring(0, Math.min(10, str(n.get("createTime")).length())));
             if (!n.has("newReadingReal")) n.addProperty("newReadingReal", 0);
         }
-        // the orders' rows read their picks by name, as on 平台订单 (G10, issue 70)
+        // the orders' rows read their picks by name, as on 平台订单
         return param(req, "moduleType").equals("3") ? cooRows(rows) : rows;
     }
 
@@ -920,7 +920,7 @@ final class Records {
         return String.join(",", names);
     }
 
-    /** The personal orders as a page: the market's (type 2) all, 我的订单's only the caller's (G11). */
+    /** The personal orders as a page: the market's (type 2) all, 我的订单's only the caller's. */
     private Answer poPage(Routes.Route route, Request req, JsonObject user) {
         boolean market = param(req, "type").equals("2");
         return list(new Routes.Route(market ? route.path : "/cooperation/app/getMyPoPage", Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/app/jia", route.args, null), req, user);
@@ -936,7 +936,7 @@ final class Records {
         return new Answer(200, "操作成功", out, out);
     }
 
-    /** issue 124: comments and answers ten at a time, those after the one named lastId (the last of the page before), as the app pages them. */
+    /** Comments and answers ten at a time, those after the one named lastId (the last of the page before), as the app pages them. */
     private static Answer forumCursorPage(JsonArray all, String lastId) {
         int from = 0;
         for (int i = 0; i < all.size() && !lastId.isEmpty(); i++) if (str(all.get(i).getAsJsonObject().get("id")).equals(lastId)) from = i + 1;
@@ -972,7 +972,7 @@ final class Records {
         List<JsonObject> rs = resources.getOrDefault(route.resource, new ArrayList<>());
         List<String> ids = ids(route, req);
         JsonObject found = null;
-        // a record with a key of its own (KEYS) is named by it, whatever other keys an edit changes (issue 89, E1)
+        // a record with a key of its own (KEYS) is named by it, whatever other keys an edit changes
         String key = KEYS.getOrDefault(route.resource, "");
         boolean keyed = ids.isEmpty() && !key.isEmpty() && !param(req, key).isEmpty();
         for (JsonObject r : rs) {
@@ -1028,7 +1028,7 @@ final class Records {
         return true;
     }
 
-    /** A station device's post (E3): the records of userAppointment/addRecord for it, status 1 on post, 2 off. */
+    /** A station device's post: the records of userAppointment/addRecord for it, status 1 on post, 2 off. */
     private void onPost(JsonObject dev, String zcpSn) {
         dev.addProperty("appointmentStatus", 0);
         for (JsonObject r : resources.getOrDefault("/deviceManageMes/userAppointment/record", new ArrayList<>())) {
@@ -1048,7 +1048,7 @@ final class Records {
 
     /**
      * The client companies of housekeeper hk (every enterprise when null), in the fields the company
-     * rows and the detail read: the company, its contact, since when it is served, its membership (G14).
+     * rows and the detail read: the company, its contact, since when it is served, its membership.
      */
     private List<JsonObject> hkCompanies(String hk) {
         List<JsonObject> out = new ArrayList<>();
@@ -1098,7 +1098,7 @@ final class Records {
                 for (JsonObject t : resources.getOrDefault("/cooperation/housekeeper/companyTag", new ArrayList<>())) if (str(t.get("id")).equals(str(x.get("signId")))) signs.add(t.get("signName"));
             }
             c.add("signNames", signs);
-            // its map groups: where the web admin marks it on the map (map_group), and those its profile sends (mapGroupIds) (issue 108)
+            // its map groups: where the web admin marks it on the map (map_group), and those its profile sends (mapGroupIds)
             JsonObject q = qualifications(id);
             StringBuilder groups = new StringBuilder(q == null ? "" : str(q.get("mapGroupIds")));
             for (JsonObject x : resources.getOrDefault("/cooperation/app/enterprisePosition", new ArrayList<>())) if (str(x.get("id")).equals(id)) groups.append(",").append(str(x.get("map_group")));
@@ -1109,9 +1109,9 @@ final class Records {
     }
 
     /**
-     * 订单统计 (issue 108): the caller's client companies' orders published (发单) and their joins to others' orders (接单),
+     * 订单统计: the caller's client companies' orders published (发单) and their joins to others' orders (接单),
      * counted a day over the last 7, 15 or 30 days (timeType 1, 2, 3), or from startDate to endDate (no timeType);
-     * issue 113: the clients of the housekeeper houseKeeperUserId names (getAllHkList's id), else the caller's.
+     * the clients of the housekeeper houseKeeperUserId names (getAllHkList's id), else the caller's.
      */
     private Answer hkOrderChart(Request req, JsonObject user) {
         Set<String> clients = hkClients(req, user);
@@ -1129,13 +1129,13 @@ final class Records {
         return Answer.ok(chart);
     }
 
-    /** issue 113: a housekeeper's numeric id (getAllHkList's id), given when first listed. */
+    /** A housekeeper's numeric id (getAllHkList's id), given when first listed. */
     private JsonElement hkId(JsonObject account) {
         if (!account.has("hkId")) account.addProperty("hkId", nextId++);
         return account.get("hkId");
     }
 
-    /** issue 113: the client companies of the housekeeper houseKeeperUserId names (getAllHkList's id), else of the caller. */
+    /** The client companies of the housekeeper houseKeeperUserId names (getAllHkList's id), else of the caller. */
     private Set<String> hkClients(Request req, JsonObject user) {
         String hk = str(user.get("guid"));
         for (JsonObject a : accounts.values()) if (a.has("hkId") && str(a.get("hkId")).equals(param(req, "houseKeeperUserId"))) hk = str(a.get("guid"));
@@ -1144,7 +1144,7 @@ final class Records {
         return clients;
     }
 
-    /** issue 113: the clients' orders published (发单) or their joins (接单) made on the day, as 订单统计 counts them. */
+    /** The clients' orders published (发单) or their joins (接单) made on the day, as 订单统计 counts them. */
     private List<JsonObject> hkOrders(Set<String> clients, boolean joins, java.time.LocalDate d) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : resources.getOrDefault(joins ? "/cooperation/app/onPostJoin" : "/cooperation/app/coo", new ArrayList<>()))
@@ -1152,7 +1152,7 @@ final class Records {
         return out;
     }
 
-    /** issue 117: a sheet's log as its detail reads it: the next date's text, and both photo lists as lists of URLs (ByModel), from what the sheet sent. */
+    /** A sheet's log as its detail reads it: the next date's text, and both photo lists as lists of URLs (ByModel), from what the sheet sent. */
     private static void logShown(JsonObject r) {
         r.add("logNexttimeCn", r.get("logNexttime"));
         for (String k : new String[] {"logDeviceImgs", "logAbnormalDeviceImgs"}) {
@@ -1162,7 +1162,7 @@ final class Records {
         }
     }
 
-    /** The days 订单统计 asks for: the last 7, 15 or 30 (timeType 1, 2, 3), or from startDate to endDate (no timeType) (issue 108). */
+    /** The days 订单统计 asks for: the last 7, 15 or 30 (timeType 1, 2, 3), or from startDate to endDate (no timeType). */
     private List<java.time.LocalDate> hkOrderDays(Request req) {
         java.time.LocalDate end = java.time.LocalDate.parse(now().substring(0, 10));
         java.time.LocalDate start = end.minusDays(new int[] {7, 7, 15, 30}[Math.min(intParam(req, 0, "timeType"), 3)] - 1);
@@ -1176,7 +1176,7 @@ final class Records {
     }
 
     /**
-     * 订单统计's 接单列表 (type 3) and 发单列表 (type 4) (issue 113): the joins and the orders the chart counts over the days asked,
+     * 订单统计's 接单列表 (type 3) and 发单列表 (type 4): the joins and the orders the chart counts over the days asked,
      * newest first, each as ComPlantOrderCountModel reads it (the order, its client company, a join's time and whether it was picked), as a page.
      */
     private Answer hkOrderList(Request req, JsonObject user) {
@@ -1210,7 +1210,7 @@ final class Records {
                 all.add(0, row);
             }
         }
-        // issue 117: 订单统计's lists send pageSize 0, which gets the usual page, as none sent does
+        // 订单统计's lists send pageSize 0, which gets the usual page, as none sent does
         int page = intParam(req, 1, "page"), size = intParam(req, 0, "pageSize");
         if (size == 0) size = 20;
         JsonArray slice = new JsonArray();
@@ -1219,7 +1219,7 @@ final class Records {
     }
 
     /**
-     * issue 113: 案例咨询's page, whose status 0 (sent on every request) asks for all; 邀请管理's and 邀请企业's, each row with its
+     * 案例咨询's page, whose status 0 (sent on every request) asks for all; 邀请管理's and 邀请企业's, each row with its
      * company's logo, "" where it has none.
      */
     private Answer hkPage(Routes.Route route, Request req, JsonObject user) {
@@ -1232,7 +1232,7 @@ final class Records {
         return rows;
     }
 
-    /** issue 113: a brand reservation 处理'd (品牌库's row, the chat's consultation card): processStatus 2, by the calling housekeeper, and when. */
+    /** A brand reservation 处理'd (品牌库's row, the chat's consultation card): processStatus 2, by the calling housekeeper, and when. */
     private Answer brandProcess(Request req, JsonObject user) {
         for (JsonObject r : resources.getOrDefault("/mall/app/vip/hkBrand", new ArrayList<>())) {
             if (!str(r.get("id")).equals(param(req, "id"))) continue;
@@ -1245,7 +1245,7 @@ final class Records {
         return Answer.fail(500, "数据不存在");
     }
 
-    /** A designer's reservations and consultations, counted beside the web admin's base: reservationNum is their sum (G19). */
+    /** A designer's reservations and consultations, counted beside the web admin's base: reservationNum is their sum. */
     private void designerCounts(JsonObject d) {
         int real = 0;
         for (JsonObject r : resources.getOrDefault(BRAND_DUES, new ArrayList<>())) if (str(r.get("camgirlsId")).equals(str(d.get("id")))) real++;
@@ -1254,7 +1254,7 @@ final class Records {
         d.addProperty("reservationNum", String.valueOf((int) Double.parseDouble("0" + str(d.get("reservationCountBase"))) + real));
     }
 
-    /** An account's IM identity: its personal one or its housekeeper one, by the suffix the app reads ("ppp", "hhh") (G14, G15). */
+    /** An account's IM identity: its personal one or its housekeeper one, by the suffix the app reads ("ppp", "hhh"). */
     private static String imId(String guid, boolean housekeeper) {
         return guid + (housekeeper ? "hhh" : "ppp");
     }
@@ -1262,7 +1262,7 @@ final class Records {
     /**
      * A chat card (the app's message type App:TYPE) the backend sends between a housekeeper's IM identity and its client's:
      * the fields of the record named, as the card reads them (the client's name and job, who it is from), and the line
-     * each side reads (G14, issue 90).
+     * each side reads.
      */
     private void card(String hk, String client, boolean toClient, String type, JsonObject r, String up2User, String up2Hk, String... keys) {
         JsonObject c = new JsonObject();
@@ -1276,14 +1276,14 @@ final class Records {
         IMStandIn.serverMessage(toClient ? h : u, toClient ? u : h, "App:" + type, c.toString());
     }
 
-    /** The guid of the housekeeper serving the enterprise, "" if none (G14). */
+    /** The guid of the housekeeper serving the enterprise, "" if none. */
     private String housekeeperOf(String enterpriseId) {
         String hk = "";
         for (JsonObject x : resources.getOrDefault("/cooperation/housekeeper/server", new ArrayList<>())) if (str(x.get("enterpriseId")).equals(enterpriseId)) hk = str(x.get("hkUid"));
         return hk;
     }
 
-    /** The club's bookings made or refused in the housekeeper's chat, its bills confirmed, its cart emptied and refilled (G8, G14, issue 90). */
+    /** The club's bookings made or refused in the housekeeper's chat, its bills confirmed, its cart emptied and refilled. */
     private Answer club(Routes.Route route, Request req, JsonObject user) {
         String me = str(user.get("guid"));
         List<JsonObject> bookings = resources.computeIfAbsent("/mall/app/clubBooking", k -> new ArrayList<>());
@@ -1421,7 +1421,7 @@ final class Records {
     }
 
     /**
-     * The game rooms (G9, issue 90): their members and chips kept under ROOM_USERS (getRoomUserList's resource), each
+     * The game rooms: their members and chips kept under ROOM_USERS (getRoomUserList's resource), each
      * step's request kept too (getRoomUserInfo reads the joins and quits); the caller's settled or ended rooms; the
      * manager handed over.
      */
@@ -1579,11 +1579,11 @@ final class Records {
         return h;
     }
 
-    /** The community's steps and reads (G16, issue 90), by handler. */
+    /** The community's steps and reads, by handler. */
     private Answer forum(Routes.Route route, Request req, JsonObject user) {
         switch (route.handler) {
             case "forumRecommend": {
-                // each published dynamic as a feed item of kind 1, as the lists read it (G16)
+                // each published dynamic as a feed item of kind 1, as the lists read it
                 JsonArray out = new JsonArray();
                 for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
                     JsonObject item = new JsonObject();
@@ -1598,7 +1598,7 @@ final class Records {
             }
             case "forumUserInfo": {
                 // the account (registered when it was made) with the profile it edited, or another user's (otherUserId) with
-                // whether the caller follows it; its fans and follows, the likes and collects its posts got, its answers (issue 90)
+                // whether the caller follows it; its fans and follows, the likes and collects its posts got, its answers
                 String uid = param(req, "otherUserId").isEmpty() ? str(user.get("guid")) : param(req, "otherUserId");
                 JsonObject a = null;
                 for (JsonObject x : accounts.values()) if (str(x.get("guid")).equals(uid)) a = x;
@@ -1656,7 +1656,7 @@ final class Records {
             }
             case "forumMark": {
                 // a like (targetId, likeType 1 post, 2 comment, 3 reply; a question's answer or reply by its id), a collect
-                // or a follow (followedUserId) by the caller, kept once; the path's cancel removes it (issue 90, G16)
+                // or a follow (followedUserId) by the caller, kept once; the path's cancel removes it
                 String resource = route.path.replace("/cancel/", "/").replaceFirst("/cancel$", "").replace("/cancelLike", "/like").replace("/cancelCollect", "/collect");
                 boolean cancel = !resource.equals(route.path);
                 if (str(user.get("guid")).equals(param(req, "followedUserId"))) return Answer.fail(500, "不能关注自己");
@@ -1674,9 +1674,9 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "forumItems": {
-                // posts or questions (G16), newest and pinned first: the caller's (my), a user's (uid, otherUserId), a circle's
+                // posts or questions, newest and pinned first: the caller's (my), a user's (uid, otherUserId), a circle's
                 // (circleId among those it was posted in), those the caller collected, by audit status and author's name (the
-                // review list), the recommended questions as a list, or one question (detail) (issue 90)
+                // review list), the recommended questions as a list, or one question (detail)
                 boolean question = route.path.startsWith("/forum/app/questions/");
                 String seg = route.path.substring(route.path.indexOf(question ? "/questions/" : "/updates/") + (question ? 11 : 9));
                 String me = str(user.get("guid"));
@@ -1702,7 +1702,7 @@ final class Records {
                 if (seg.equals("recommendList")) return new Answer(200, "操作成功", all, all);
                 int page = intParam(req, 1, "page");
                 int size = intParam(req, 0, "pageSize");
-                // issue 124: the questions' list sends the last id it shows and goes on after it, 20 to a page
+                // the questions' list sends the last id it shows and goes on after it, 20 to a page
                 if (question && seg.equals("pageList")) {
                     size = 20;
                     for (int i = 0; i < all.size(); i++) if (str(all.get(i).getAsJsonObject().get("id")).equals(param(req, "lastId"))) page = i / size + 2;
@@ -1713,7 +1713,7 @@ final class Records {
             }
             case "forumUsers": {
                 // the users the caller follows, its fans, and who liked or collected a post or a question, each with whether
-                // the caller follows them (issue 90, G16)
+                // the caller follows them
                 String[] spec = route.path.endsWith("/usersIFollow") ? new String[] {"/forum/app/follow", "createBy", str(user.get("guid")), "followedUserId"}
                         : route.path.endsWith("/myFans") ? new String[] {"/forum/app/follow", "followedUserId", str(user.get("guid")), "createBy"}
                         : route.path.endsWith("/likePageList") ? new String[] {"/forum/app/updates/like", "targetId", param(req, "updatesId"), "createBy"}
@@ -1732,7 +1732,7 @@ final class Records {
             case "forumComments": {
                 // a post's comments and their replies, a question's answers and their replies, or a user's answers, oldest
                 // first, each with its author, its likes and the caller's, its replies counted, the answer adopted (bestFlag)
-                // and the question's author (toUid), whom only may adopt one (issue 90, G16)
+                // and the question's author (toUid), whom only may adopt one
                 boolean question = route.path.contains("/question");
                 boolean replies = route.path.contains("/reply/");
                 String resource = replies ? (question ? "/forum/app/question/reply" : "/forum/app/updates/reply") : question ? "/forum/app/questions/comment" : "/forum/app/updates/comment";
@@ -1766,7 +1766,7 @@ final class Records {
                 return forumCursorPage(out, param(req, "lastId"));
             }
             case "forumBest": {
-                // the question's author adopts one answer (bestFlag 1) (issue 90, G16)
+                // the question's author adopts one answer (bestFlag 1)
                 for (JsonObject c : resources.getOrDefault("/forum/app/questions/comment", new ArrayList<>())) {
                     if (!str(c.get("id")).equals(param(req, "commentId"))) continue;
                     for (JsonObject q : resources.getOrDefault("/forum/app/questions", new ArrayList<>())) {
@@ -1779,7 +1779,7 @@ final class Records {
             }
             case "forumShelf": {
                 // the author's post (updatesId) or question (questionId): on the shelf (auditStatus 2), off it (4), pinned
-                // (topFlag 1) or unpinned (0) (issue 90, G16)
+                // (topFlag 1) or unpinned (0)
                 boolean question = route.path.startsWith("/forum/app/questions/");
                 for (JsonObject r : resources.getOrDefault(question ? "/forum/app/questions" : "/forum/app/updates", new ArrayList<>())) {
                     if (!str(r.get("id")).equals(param(req, question ? "questionId" : "updatesId"))) continue;
@@ -1791,7 +1791,7 @@ final class Records {
                 return Answer.fail(500, "数据不存在");
             }
             case "forumProfile": {
-                // the caller's community profile: its name, gender and picture (editInfo) or its brief (editBrief) kept on its own record (issue 90, G16)
+                // the caller's community profile: its name, gender and picture (editInfo) or its brief (editBrief) kept on its own record
                 JsonObject p = null;
                 for (JsonObject r : resources.getOrDefault("/forum/app/user", new ArrayList<>())) if (str(r.get("createBy")).equals(str(user.get("guid")))) p = r;
                 if (p == null) {
@@ -1808,10 +1808,10 @@ final class Records {
     }
 
     /**
-     * A community post or question as its lists and pages read it (G16, issue 90): its author by the community profile,
+     * A community post or question as its lists and pages read it: its author by the community profile,
      * its audit status (1 审核中 until audited) and pin, its comments, likes and collects counted, the caller's like,
      * collect and follow of its author, and a post's pictures or video by their storage keys at the URLs the storage
-     * stand-in serves them at (issue 47).
+     * stand-in serves them at.
      */
     private JsonObject forumItem(JsonObject r, boolean question, JsonObject user) {
         JsonObject m = r.deepCopy();
@@ -1864,7 +1864,7 @@ final class Records {
         return m;
     }
 
-    /** A community user by uid: the nickname and picture of its profile (editInfo), else its account's name (issue 90, G16). */
+    /** A community user by uid: the nickname and picture of its profile (editInfo), else its account's name. */
     private JsonObject forumUser(String uid) {
         JsonObject u = new JsonObject();
         u.addProperty("uid", uid);
@@ -1878,7 +1878,7 @@ final class Records {
         return u;
     }
 
-    /** Whether me follows uid: 0 not, 1 followed, 2 each the other (issue 90, G16). */
+    /** Whether me follows uid: 0 not, 1 followed, 2 each the other. */
     private int forumFollow(String me, String uid) {
         if (forumMarks("/forum/app/follow", "followedUserId", uid, null, me) == 0) return 0;
         return forumMarks("/forum/app/follow", "followedUserId", me, null, uid) > 0 ? 2 : 1;
@@ -1902,7 +1902,7 @@ final class Records {
 
     /** A list keeps the records whose fields agree with the request's filters. */
     /**
-     * issue 89 (D2): a device made by creatDevice is a master device (moduleDeviceAdd's are not), with no notice rule bound until changeDevAlarmRule;
+     * A device made by creatDevice is a master device (moduleDeviceAdd's are not), with no notice rule bound until changeDevAlarmRule;
      * with its collectors, the categories its first collector subscribes to (collectorSubscribedList)
      */
     private void deviceDefaults(JsonObject d) {
@@ -1916,7 +1916,7 @@ final class Records {
         if (!d.has("noticeRuleCount")) d.addProperty("noticeRuleCount", "0");
     }
 
-    /** issue 89 (D2): the chart categories the platform offers (collectorSubscription/category), each selectedState 1 with who subscribed it and when while the collector's last setCollectorSubscriptionCategory holds it, else 0. */
+    /** The chart categories the platform offers (collectorSubscription/category), each selectedState 1 with who subscribed it and when while the collector's last setCollectorSubscriptionCategory holds it, else 0. */
     private JsonArray subscriptions(String collectorId) {
         JsonObject sub = null;
         for (JsonObject r : resources.getOrDefault("/ashton/collectorSubscription/subscription", new ArrayList<>())) if (str(r.get("collectorId")).equals(collectorId)) sub = r;
@@ -1942,7 +1942,7 @@ final class Records {
             } else if (r.has(k)) {
                 String field = str(r.get(k));
                 boolean exact = k.endsWith("Id") || k.endsWith("Sn") || v.matches("-?\\d+(\\.\\d+)?|true|false");
-                // a list of numbers (status "1,3,6") keeps a record with any of them (issue 45)
+                // a list of numbers (status "1,3,6") keeps a record with any of them
                 if (v.matches("-?\\d+(,-?\\d+)+")) {
                     if (!field.equals(v) && !Arrays.asList(v.split(",")).contains(field)) return false;
                 } else if (exact ? !field.equals(v) : !field.toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT))) {
@@ -2133,7 +2133,7 @@ final class Records {
                     e.addProperty("msgNum", 0);
                     e.addProperty("isEnterpriseAdmin", 1);
                     // the drawer's suppliers, new suppliers and customers: all for the enterprise's creator (its
-                    // administrator), else as the web admin granted them to the employee (issue 41, B10)
+                    // administrator), else as the web admin granted them to the employee
                     boolean creator = str(e.get("createBy")).equals(str(user.get("guid")));
                     JsonObject granted = new JsonObject();
                     for (JsonObject r : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
@@ -2192,7 +2192,7 @@ final class Records {
                     }
                     r.addProperty("checkStatus", pass ? 1 : 2);
                     r.addProperty("checkTime", now());
-                    // the handler's name and the role given, as the list and the detail read them (issue 60, B7)
+                    // the handler's name and the role given, as the list and the detail read them
                     r.add("checkBy", user.get("real_name"));
                     for (JsonObject role : resources.getOrDefault("/ashton/app/roleweb", new ArrayList<>())) {
                         if (str(role.get("id")).equals(param(req, "webRoleId"))) r.add("webroleName", role.get("webroleName"));
@@ -2208,7 +2208,7 @@ final class Records {
                 return Answer.fail(500, "申请不存在");
             }
             case "joinPending": {
-                // the admin hub's badge: the enterprise's applications not yet reviewed (issue 10, B6)
+                // the admin hub's badge: the enterprise's applications not yet reviewed
                 int n = 0;
                 for (JsonObject r : resources.getOrDefault(JOIN_APPLIES, new ArrayList<>())) {
                     if (str(r.get("enterpriseId")).equals(param(req, "enterpriseId")) && str(r.get("checkStatus")).equals("0")) n++;
@@ -2252,7 +2252,7 @@ final class Records {
                     d.add("enterpriseId", r.get("enterpriseId"));
                     out.add(d);
                 }
-                // ... each with its employees, whom the member pickers list (issue 89 E2's 派工, issue 90 C18)
+                // ... each with its employees, whom the member pickers list (派工's among them)
                 for (JsonElement d : out) d.getAsJsonObject().add("departmentUsers", departmentUsers(d.getAsJsonObject()));
                 return new Answer(200, "操作成功", out, out);
             }
@@ -2324,7 +2324,7 @@ final class Records {
                 return Answer.ok("保存成功");
             }
             case "pcScan": {
-                // the PC's login QR scanned: the app gets the code it confirms with (issue 10, A8)
+                // the PC's login QR scanned: the app gets the code it confirms with
                 if (param(req, "qrcode").isEmpty()) return Answer.fail(500, "二维码无效");
                 JsonObject r = create(PC_LOGINS, req, user);
                 r.addProperty("uniqueCode4App", hex());
@@ -2422,7 +2422,7 @@ final class Records {
                 for (JsonObject r : resources.getOrDefault(ATTENDANCE_RULES, new ArrayList<>())) {
                     if (filtered(r, req)) track = r.deepCopy();
                 }
-                // no rule set for the enterprise: no track (the screen says so on a clock-in, issue 41: C1)
+                // no rule set for the enterprise: no track (the screen says so on a clock-in)
                 if (track == null) return Answer.ok((JsonElement) null);
                 String today = now().substring(0, 10);
                 track.addProperty("attendanceDate", today);
@@ -2442,14 +2442,14 @@ final class Records {
                 return Answer.ok(track);
             }
             case "businessCardToken": {
-                // the card recognition's access token and its lifetime in seconds, as the menu router reads them (issue 29, C16)
+                // the card recognition's access token and its lifetime in seconds, as the menu router reads them
                 JsonObject t = new JsonObject();
                 t.addProperty("access_token", hex());
                 t.addProperty("expires_in", 2592000);
                 return Answer.ok(t);
             }
             case "doorOpen": {
-                // a bound door opens (issue 29, C18): it keeps when and by whom it last opened; an unknown SN opens nothing
+                // a bound door opens: it keeps when and by whom it last opened; an unknown SN opens nothing
                 for (JsonObject d : resources.getOrDefault("/mall/app/vip/door", new ArrayList<>())) {
                     if (!str(d.get("sn")).equals(param(req, "sn"))) continue;
                     d.addProperty("openTime", now());
@@ -2535,7 +2535,7 @@ final class Records {
                 return Answer.ok(r);
             }
             case "meetingRoomAdd": {
-                // a room needs its name and a capacity in people, kept as the number the room list reads (issue 29, C14)
+                // a room needs its name and a capacity in people, kept as the number the room list reads
                 if (param(req, "meetingName").isEmpty()) return Answer.fail(500, "会议室名称不能为空");
                 if (!param(req, "meetingCaps").matches("\\d{1,6}")) return Answer.fail(500, "会议室容纳人数须为整数");
                 req.params.put("meetingCaps", new JsonPrimitive(Integer.parseInt(param(req, "meetingCaps"))));
@@ -2558,8 +2558,8 @@ final class Records {
                 return new Answer(200, "操作成功", out, out);
             }
             case "mealScan": {
-                // OA small jobs (issue 12, oa2): the scanned voucher is used, by the account whose code was scanned;
-                // a code of no account, or a voucher already used, is refused (issue 41, C19)
+                // OA small jobs: the scanned voucher is used, by the account whose code was scanned;
+                // a code of no account, or a voucher already used, is refused
                 for (JsonObject r : resources.getOrDefault(MEALS, new ArrayList<>())) {
                     if (!str(r.get("id")).equals(param(req, "id"))) continue;
                     JsonObject by = null;
@@ -2593,7 +2593,7 @@ final class Records {
                 return Answer.ok(out);
             }
             case "myMeetings": {
-                // my bookings, each named by its room (meetingName) as the booking list reads it (issue 53, C14)
+                // my bookings, each named by its room (meetingName) as the booking list reads it
                 Answer mine = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, MEETING_DUES, route.args, null), req, user);
                 for (JsonElement d : mine.rows) booking(d.getAsJsonObject());
                 return mine;
@@ -2624,7 +2624,7 @@ final class Records {
                 for (JsonObject x : accounts.values()) if (str(x.get("guid")).equals(param(req, "guid"))) a = x;
                 if (a == null) return Answer.fail(500, "用户不存在");
                 String guid = a.get("guid").getAsString();
-                // a housekeeper (G14) has an IM identity of its own; customer service (G15) is granted
+                // a housekeeper has an IM identity of its own; customer service is granted
                 boolean hk = grants.contains("housekeeper:" + guid);
                 JsonObject m = new JsonObject();
                 for (String who : new String[] {"brand", "hk", "mall", "per", "ticket", "androidScreen"}) {
@@ -2652,7 +2652,7 @@ final class Records {
                 m.addProperty("memberPermissionsForMall", yes ? 1 : 2);
                 m.addProperty("packageType", 1);
                 m.addProperty("canShowYZX", yes);
-                // the personal party A that 注册个人甲方 signs up holds the personal package (9, G11)
+                // the personal party A that 注册个人甲方 signs up holds the personal package (9)
                 JsonObject partyA = enterprise(arg);
                 m.addProperty("comboMealNo", partyA != null && str(partyA.get("individualPartyA")).equals("1") ? "9" : yes ? "1" : "");
                 if (!yes) {
@@ -2680,7 +2680,7 @@ final class Records {
                 }
                 m.add("list", list);
                 m.addProperty("tip", list.size() == 0 ? "您暂无此权限" : "");
-                // the cooperation module's tip for a viewer without the membership grant: its first line is the title (G10)
+                // the cooperation module's tip for a viewer without the membership grant: its first line is the title
                 JsonArray cooTip = new JsonArray();
                 cooTip.add("您暂无查看权限");
                 m.add("cooTip", cooTip);
@@ -2691,7 +2691,7 @@ final class Records {
                 return Answer.ok(cooRole(user));
             }
             case "cooPermissions": {
-                // one object (G10): the web admin's help pages for the type asked (cooPermissionAdd), and
+                // one object: the web admin's help pages for the type asked (cooPermissionAdd), and
                 // whether the enterprise may take orders (receiveStatus 2 with a reason when the admin limits it)
                 String type = param(req, "type").isEmpty() ? "1" : param(req, "type");
                 JsonObject m = new JsonObject();
@@ -2746,7 +2746,7 @@ final class Records {
                 return Answer.ok(m);
             }
             case "repairReport": {
-                // a repair report gets its order number and starts at status 1 (待审核, to audit); its reporter named as docAdd names its maker (issue 105)
+                // a repair report gets its order number and starts at status 1 (待审核, to audit); its reporter named as docAdd names its maker
                 req.params.put("createName", user == null ? JsonNull.INSTANCE : user.get("real_name"));
                 JsonObject r = create(REPAIRS, req, user);
                 r.addProperty("reportSn", "BX" + str(r.get("id")));
@@ -2762,7 +2762,7 @@ final class Records {
                 return Answer.ok(r.get("reportSn"));
             }
             case "repairStep": {
-                // issue 28 (D7): the audit passes a report to 待接单 (4), or 转外委 (3) when it goes to an outside firm,
+                // the audit passes a report to 待接单 (4), or 转外委 (3) when it goes to an outside firm,
                 // or rejects it (2, 驳回); taking it (接单/派工) makes it 待维修 (5); the step is kept as sent
                 String sn = param(req, "reportSn");
                 for (JsonObject r : resources.getOrDefault(REPAIRS, new ArrayList<>())) {
@@ -2770,14 +2770,14 @@ final class Records {
                     boolean outside = param(req, "handleType").equals("2") && route.path.contains("rep2ReportingAudit");
                     r.addProperty("status", route.path.endsWith("/reject") ? 2 : route.path.endsWith("/accept") ? 5 : outside ? 3 : 4);
                     create(route.path, req, user);
-                    // issue 89: 开始维修, 完成维修, 撤单, 验收 and 转外委 (repairMoved)
+                    // 开始维修, 完成维修, 撤单, 验收 and 转外委 (repairMoved)
                     repairMoved(r, route, req, user);
                     return Answer.ok("操作成功");
                 }
                 return Answer.fail(500, "数据不存在");
             }
             case "repairMarks": {
-                // issue 28 (D7): how many reports wait in each step, by their status
+                // how many reports wait in each step, by their status
                 int[] n = new int[10];
                 for (JsonObject r : resources.getOrDefault(REPAIRS, new ArrayList<>())) {
                     String status = str(r.get("status"));
@@ -2801,7 +2801,7 @@ final class Records {
                     if (!fault.has("faultImagePathList")) fault.add("faultImagePathList", new JsonArray());
                     d.add("faultInfo", fault);
                     d.add("checkInfo", stepOf(REPAIR_CHECKS, arg));
-                    // issue 89: its progress, audit, repair and outsourced order (repairParts)
+                    // its progress, audit, repair and outsourced order (repairParts)
                     repairParts(d, r);
                     return Answer.ok(d);
                 }
@@ -2864,7 +2864,7 @@ final class Records {
                 return Answer.ok(d);
             }
             case "deviceDepartments": {
-                // issue 28 (D1): the enterprise's departments as the web backend made them, as {id, name}
+                // the enterprise's departments as the web backend made them, as {id, name}
                 JsonArray out = new JsonArray();
                 String enterpriseId = user == null ? "" : str(user.get("mainEnterpriseId"));
                 for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
@@ -2877,7 +2877,7 @@ final class Records {
                 return new Answer(200, "操作成功", out, out);
             }
             case "deviceCollectors": {
-                // issue 28 (D3): the device creatDevice made, with the collectors addDeviceCollector bound to it; null when none
+                // the device creatDevice made, with the collectors addDeviceCollector bound to it; null when none
                 JsonObject device = null;
                 for (JsonObject r : resources.getOrDefault(DEVICES, new ArrayList<>())) {
                     if (str(r.get("deviceId")).equals(param(req, "deviceId"))) device = r;
@@ -2893,28 +2893,28 @@ final class Records {
                 return Answer.ok(d);
             }
             case "devInfo": {
-                // issue 59 (D2): the device's address (its landmark's) is "" while the web admin has set none
+                // the device's address (its landmark's) is "" while the web admin has set none
                 Answer a = serve(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, DEVICES, route.args, null), req, user);
                 if (a.data != null && a.data.isJsonObject() && !a.data.getAsJsonObject().has("address")) a.data.getAsJsonObject().addProperty("address", "");
                 if (a.data != null && a.data.isJsonObject()) deviceDefaults(a.data.getAsJsonObject());
                 return a;
             }
             case "devNoticeTip": {
-                // issue 59 (D2): the notice rules' description as the platform sets it (devNoticeTip), "" until then
+                // the notice rules' description as the platform sets it (devNoticeTip), "" until then
                 JsonObject m = new JsonObject();
                 m.addProperty("noticeRuleDescription", "");
                 for (JsonObject r : resources.getOrDefault("/ashton/app/devNoticeTip", new ArrayList<>())) m.add("noticeRuleDescription", r.get("noticeRuleDescription"));
                 return Answer.ok(m);
             }
             case "cameraToken": {
-                // issue 28 (D13): a new access token for the camera cloud, good for a week (expireTime in ms)
+                // a new access token for the camera cloud, good for a week (expireTime in ms)
                 JsonObject m = new JsonObject();
                 m.addProperty("accessToken", hex());
                 m.addProperty("expireTime", System.currentTimeMillis() + 7L * 24 * 3600 * 1000);
                 return Answer.ok(m);
             }
             case "devicePermission": {
-                // issue 28 (D5): device management is open to the creator of the user's main enterprise,
+                // device management is open to the creator of the user's main enterprise,
                 // and to a user granted "device"
                 if (user == null) return Answer.fail(401, "请重新登录");
                 JsonObject e = enterprise(str(user.get("mainEnterpriseId")));
@@ -2925,24 +2925,24 @@ final class Records {
                 return Answer.ok(m);
             }
             case "alarmOrders": {
-                // issue 41 (B2): how long each order has alarmed and been in hand, to its close or to now
+                // how long each order has alarmed and been in hand, to its close or to now
                 String alarms = "/deviceManageMultiple/app/alarm/work/order";
                 for (JsonObject r : resources.getOrDefault(alarms, new ArrayList<>())) {
                     String end = str(r.get("closeTime")).isEmpty() ? now() : str(r.get("closeTime"));
                     r.addProperty("alarmDuration", duration(str(r.get("createTime")), end));
                     r.addProperty("processDuration", str(r.get("processTime")).isEmpty() ? "--" : duration(str(r.get("processTime")), end));
-                    // the phases its notices went out in, none until the backend sends one (issue 59)
+                    // the phases its notices went out in, none until the backend sends one
                     if (!r.has("appAlarmPhaseList")) r.add("appAlarmPhaseList", new JsonArray());
                 }
                 if (!route.path.endsWith("/page")) {
                     return serve(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, alarms, route.args, null), req, user);
                 }
-                // issue 28 (D6): alarmStatus 0 is the "all" tab
+                // alarmStatus 0 is the "all" tab
                 if (param(req, "alarmStatus").equals("0")) req.params.remove("alarmStatus");
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, alarms, route.args, null), req, user);
             }
             case "alarmProcess": {
-                // issue 41 (B2): the device scanned, the order is in hand (处理中) from now, by the caller
+                // the device scanned, the order is in hand (处理中) from now, by the caller
                 for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/app/alarm/work/order", new ArrayList<>())) {
                     if (!str(r.get("alarmWorkOrderId")).equals(param(req, "alarmWorkOrderId"))) continue;
                     r.addProperty("alarmStatus", 2);
@@ -2954,11 +2954,11 @@ final class Records {
                 return Answer.fail(500, "工单不存在");
             }
             case "spareApply": {
-                // issue 41 (D11): an application waits for its audit (outStatus 1); the parts the form sends by spId
+                // an application waits for its audit (outStatus 1); the parts the form sends by spId
                 // (detailList, a JSON string) are listed with their names, models and units as the spare list holds them
                 JsonObject r = create("/deviceManageMultiple/app/applySparepartsStoreOut", req, user);
                 if (!r.has("outStatus")) r.addProperty("outStatus", "1");
-                // the times the list shows: made (addtimeCn) and the day the parts are taken (outstoretime as sent) (issue 54)
+                // the times the list shows: made (addtimeCn) and the day the parts are taken (outstoretime as sent)
                 r.add("addtimeCn", r.get("createTime"));
                 r.addProperty("outstoretimeCn", str(r.get("outstoretime")));
                 if (!r.has("storeOutDetailList")) {
@@ -2976,12 +2976,12 @@ final class Records {
                 return Answer.ok(r.deepCopy());
             }
             case "cameraAdd": {
-                // issue 41 (D13): a camera added in the app names no enterprise; it joins the caller's main one
+                // a camera added in the app names no enterprise; it joins the caller's main one
                 if (param(req, "enterpriseId").isEmpty() && user != null) req.params.put("enterpriseId", user.get("mainEnterpriseId"));
                 return written(route, create("/ashton/camera", req, user));
             }
             case "repairDevices": {
-                // issue 41 (D7): the repair form's picker lists the enterprise's devices of the type picked (its id,
+                // the repair form's picker lists the enterprise's devices of the type picked (its id,
                 // which a device keeps as hbDictId), found by name or fixed-asset number (param)
                 JsonElement type = req.params.remove("deviceType");
                 if (type != null) req.params.put("hbDictId", type);
@@ -2990,9 +2990,9 @@ final class Records {
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, DEVICES, route.args, null), req, user);
             }
             case "codesAdd": {
-                // issue 41 (D5): each code of the batch joins the code list, of the enterprise sent; a device
+                // each code of the batch joins the code list, of the enterprise sent; a device
                 // code's number (snId) is made by the server from its prefix, a collector's is the one scanned
-                // issue 89 (D5): a code made on its own (creatDeviceCode; creatCollector, a collector code) joins it the same way
+                // a code made on its own (creatDeviceCode; creatCollector, a collector code) joins it the same way
                 for (JsonElement e : req.params.containsKey("list") ? req.params.get("list").getAsJsonArray() : oneCode(req)) {
                     JsonObject r = e.getAsJsonObject().deepCopy();
                     r.addProperty("id", nextId++);
@@ -3009,7 +3009,7 @@ final class Records {
                 }
                 return Answer.ok("操作成功");
             }
-            // production, ERP and warehouse (issue 14)
+            // production, ERP and warehouse
             case "erpOrders": {
                 // Kingdee fields are kept as fbillNo, fmaterialName...; the filters come as fBillNo
                 String erp = "/deviceManageMes/app/erp/productionOrder";
@@ -3029,7 +3029,7 @@ final class Records {
                 if (r == null) return Answer.fail(500, "数据不存在");
                 JsonObject d = new JsonObject();
                 d.add("detail", r.deepCopy());
-                if (!r.has("auditList")) d.getAsJsonObject("detail").add("auditList", new JsonArray()); // none audited yet (issue 89)
+                if (!r.has("auditList")) d.getAsJsonObject("detail").add("auditList", new JsonArray()); // none audited yet
                 return Answer.ok(d);
             }
             case "workorderDetail": {
@@ -3195,7 +3195,7 @@ final class Records {
                 return Answer.ok(m);
             }
             case "slotAdd": {
-                // issue 41 (F2): a slot is a level below its parent (none: level 1); its path code and address
+                // a slot is a level below its parent (none: level 1); its path code and address
                 // run from the top slot down to it
                 JsonObject parent = null;
                 for (JsonObject x : resources.getOrDefault("/warehousing/v2/api/slot", new ArrayList<>())) {
@@ -3247,7 +3247,7 @@ final class Records {
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/user", route.args, null), req, user);
             }
             case "samples": {
-                // sampleType 0 is the "all" tab, lifespan status 0 any (issue 45, F2); type 1 the 领用/归还 records, operatorStatus 0 both (issue 89)
+                // sampleType 0 is the "all" tab, lifespan status 0 any; type 1 the 领用/归还 records, operatorStatus 0 both
                 for (String k : new String[] {"sampleType", "sampleLifespanStatus", "operatorStatus"}) if (param(req, k).equals("0")) req.params.remove(k);
                 Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/sample" + (param(req, "type").equals("1") ? "/operate" : ""), route.args, null), req, user);
                 // ... each in the slot it is kept in (slotId): that slot's code, address, level and path
@@ -3260,7 +3260,7 @@ final class Records {
                 return a;
             }
             case "devTypeLimits": {
-                // issue 45 (D4): the limits addNewDevTypeLimit kept, a page, each named by its device type (addDeviceType)
+                // the limits addNewDevTypeLimit kept, a page, each named by its device type (addDeviceType)
                 Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE,
                         Routes.of("POST", "/ashton/app/addNewDevTypeLimit").resource, route.args, null), req, user);
                 for (JsonElement e : a.rows) {
@@ -3271,7 +3271,7 @@ final class Records {
                 return a;
             }
             case "maintenanceStart": {
-                // issue 45 (D10): the task (taskId of the year) is under maintenance (6) by the caller; an inspection task likewise (点检中, issue 89)
+                // the task (taskId of the year) is under maintenance (6) by the caller; an inspection task likewise (点检中)
                 String kind = taskKind(route);
                 for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/" + kind + "/task", new ArrayList<>())) {
                     if (!str(r.get("taskId")).equals(param(req, "taskId")) || !str(r.get("planAnnual")).equals(param(req, "planAnnual"))) continue;
@@ -3284,7 +3284,7 @@ final class Records {
                 return Answer.fail(500, "任务不存在");
             }
             case "maintenanceTodos": {
-                // issue 54 (D10): my tasks, a page, each with its device's address as the device record holds it; my inspection tasks likewise (issue 89)
+                // my tasks, a page, each with its device's address as the device record holds it; my inspection tasks likewise
                 Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/deviceManageMultiple/" + taskKind(route) + "/task", route.args, null), req, user);
                 for (JsonElement e : a.rows) {
                     JsonObject t = e.getAsJsonObject();
@@ -3298,8 +3298,8 @@ final class Records {
                 return a;
             }
             case "maintenanceExecute": {
-                // issue 54 (D10): the execution sent (结束保养) is kept, and its task (taskId of the year) is maintained (2);
-                // issue 89 (D8-D10): an inspection task likewise (结束点检), and each makes its work order (taskWorkOrder)
+                // the execution sent (结束保养) is kept, and its task (taskId of the year) is maintained (2);
+                // an inspection task likewise (结束点检), and each makes its work order (taskWorkOrder)
                 for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/" + taskKind(route) + "/task", new ArrayList<>())) {
                     if (!str(r.get("taskId")).equals(param(req, "taskId")) || !str(r.get("planAnnual")).equals(param(req, "planAnnual"))) continue;
                     create(route.path, req, user);
@@ -3309,7 +3309,7 @@ final class Records {
                 return Answer.fail(500, "任务不存在");
             }
             case "workerStatus": {
-                // issue 45 (D6): the enterprise's crews (wbGroup/add, of groupId when asked) with their people (of userName
+                // the enterprise's crews (wbGroup/add, of groupId when asked) with their people (of userName
                 // when asked); a person is working while an alarm order designated to them is open
                 JsonArray groups = new JsonArray();
                 Set<String> all = new HashSet<>();
@@ -3351,7 +3351,7 @@ final class Records {
                     JsonObject t = r.deepCopy();
                     t.add("typeId", r.get("id"));
                     t.add("typeName", r.get("name"));
-                    t.addProperty("linkDeptName", linkDeptName(r)); // issue 113
+                    t.addProperty("linkDeptName", linkDeptName(r));
                     out.add(t);
                 }
                 return new Answer(200, "操作成功", out, out);
@@ -3374,7 +3374,7 @@ final class Records {
                 d.add("celueId", plan.get("id"));
                 d.add("celueName", plan.get("celueName"));
                 d.add("typeList", plan.get("typeList"));
-                // the device states of the device's enterprise, as getStateList lists them (a plan keeps none) (issue 54)
+                // the device states of the device's enterprise, as getStateList lists them (a plan keeps none)
                 JsonArray states = new JsonArray();
                 for (JsonObject s : resources.getOrDefault(Routes.of("POST", "/ashton/device/getStateList").resource, new ArrayList<>())) {
                     if (str(s.get("enterpriseId")).equals(str(device.get("enterpriseId")))) states.add(s.deepCopy());
@@ -3383,7 +3383,7 @@ final class Records {
                 return Answer.ok(d);
             }
             case "deviceLog": {
-                // issue 54 (D8, D9): a maintenance sheet (addBy) or an inspection sheet is a log that getBaoyLogList or
+                // a maintenance sheet (addBy) or an inspection sheet is a log that getBaoyLogList or
                 // getDianjLogList lists; the backend numbers it and fills its author, its device, the plan of the device's type
                 // and the name of the state picked
                 boolean check = route.path.endsWith("/addCheckoutLogDetial");
@@ -3410,9 +3410,9 @@ final class Records {
                 }
                 return Answer.ok(r.deepCopy());
             }
-            // shop and platform services (issues 15 and 16)
+            // shop and platform services
             case "roomSn": {
-                // the room created under a chat-room number, or a new number for a room to create (G9)
+                // the room created under a chat-room number, or a new number for a room to create
                 String chat = param(req, "mChatId");
                 for (JsonObject r : resources.getOrDefault("/mall/app/room/creatRoom", new ArrayList<>())) {
                     if (str(r.get("roomSn")).equals(chat)) return Answer.ok(r.deepCopy());
@@ -3428,7 +3428,7 @@ final class Records {
                 m.addProperty("oneHandedScore", 0);
                 return Answer.ok(m);
             }
-            // a room created, its members and chips, its history and its manager (G9, issue 90): see room()
+            // a room created, its members and chips, its history and its manager: see room()
             case "roomCreate":
             case "roomMember":
             case "roomMembers":
@@ -3436,7 +3436,7 @@ final class Records {
             case "roomManager":
                 return room(route, req, user);
             case "roomUser": {
-                // the user in the game rooms (G9): the room created or joined and neither destroyed nor
+                // the user in the game rooms: the room created or joined and neither destroyed nor
                 // left, the nickname last joined with (else the real name), the IM identity, the hands confirmed and revoked
                 String guid = str(user.get("guid"));
                 JsonObject m = new JsonObject();
@@ -3473,7 +3473,7 @@ final class Records {
             }
             case "scoreInfo": {
                 // points come only from paid recharges, and payments stay unpaid: none to send; those the
-                // web admin set withdrawable can be cashed out (G2, G3)
+                // web admin set withdrawable can be cashed out
                 JsonObject m = new JsonObject();
                 for (String k : new String[] {"partyATotal", "rechargeTotal", "ori1Points", "ori2Points", "ori3Points", "ori31Points", "withdrawPointsTotal"}) {
                     m.addProperty(k, 0);
@@ -3487,7 +3487,7 @@ final class Records {
                 m.add("withDrawDoc", new JsonObject());
                 return Answer.ok(m);
             }
-            // a cash-out (G3): up to the points still withdrawable, numbered (orderNo), in the platform's hands
+            // a cash-out: up to the points still withdrawable, numbered (orderNo), in the platform's hands
             // (status 1), the service charge at the statistic's rate rounded up, as the form shows it
             case "withdrawalApply": {
                 int points = intParam(req, 0, "withdrawPoints");
@@ -3534,7 +3534,7 @@ final class Records {
             }
             case "loan": {
                 // POST applies, PUT adds to an application; GET is the applicant's profile: the main
-                // enterprise, the last application's fields and the platform rate (G18)
+                // enterprise, the last application's fields and the platform rate
                 if (!req.method.equals("GET")) {
                     Routes.Action action = req.method.equals("PUT") ? Routes.Action.UPDATE : Routes.Action.CREATE;
                     return serve(new Routes.Route(route.path, action, Routes.Shape.ID, route.path, route.args, null), req, user);
@@ -3785,7 +3785,7 @@ final class Records {
                 m.add("orderList", orders);
                 return Answer.ok(m);
             }
-            // the travel partner (G6): the employee synced (one per user, the name as sent) and a single-sign-on address for its pages
+            // the travel partner: the employee synced (one per user, the name as sent) and a single-sign-on address for its pages
             case "travelSso": {
                 JsonObject r = null;
                 for (JsonObject x : resources.getOrDefault("/trip/api/employee/syncEmployeeAndSso", new ArrayList<>())) {
@@ -3804,7 +3804,7 @@ final class Records {
                 m.addProperty("url", "");
                 return Answer.ok(m);
             }
-            // chat and customer service (G15), business housekeeper (G13/G14): coop
+            // chat and customer service, business housekeeper: coop
             case "kfModules": {
                 // the customer-service modules the user answers, each with an IM token for its account
                 JsonArray out = new JsonArray();
@@ -3931,7 +3931,7 @@ final class Records {
                 String hk = param(req, "houseKeeperId").isEmpty() ? str(user.get("guid")) : param(req, "houseKeeperId");
                 JsonArray all = new JsonArray();
                 for (JsonObject c : hkCompanies(param(req, "entrance").equals("1") ? null : hk)) {
-                    // ... of any map group the 分组 filter sends (mapGroup: ids, comma-separated) (issue 108)
+                    // ... of any map group the 分组 filter sends (mapGroup: ids, comma-separated)
                     boolean grouped = param(req, "mapGroup").isEmpty() || !Collections.disjoint(Arrays.asList(param(req, "mapGroup").split(",")), Arrays.asList(str(c.get("mapGroup")).split(",")));
                     if (grouped && str(c.get("enterpriseName")).contains(param(req, "params"))) all.add(c);
                 }
@@ -3957,7 +3957,7 @@ final class Records {
                     h.add("userId", a.get("guid"));
                     h.add("realName", a.get("real_name"));
                     h.addProperty("isHousekeeper", 1);
-                    // issue 113: its numeric id, which 订单统计 asks by
+                    // its numeric id, which 订单统计 asks by
                     h.add("id", hkId(a));
                     out.add(h);
                 }
@@ -4024,7 +4024,7 @@ final class Records {
                 }
                 return Answer.fail(500, "预约不存在");
             }
-            // the club's bookings in the housekeeper's chat, its bills, its cart cleared and refilled (G8, G14, issue 90): see club()
+            // the club's bookings in the housekeeper's chat, its bills, its cart cleared and refilled: see club()
             case "clubBookingAdd":
             case "clientProfile":
             case "clubBookingCancel":
@@ -4079,7 +4079,7 @@ final class Records {
                     if (!param(req, "status").isEmpty() && !str(b.get("status")).equals(param(req, "status"))) continue;
                     if (!param(req, "housekeeperUid").isEmpty() && !str(b.get("housekeeperUid")).equals(param(req, "housekeeperUid"))) continue;
                     if (!str(b.get("begDate")).replace("-", "").startsWith(param(req, "date").replace("-", ""))) continue;
-                    // myPageList: the caller's own (G8)
+                    // myPageList: the caller's own
                     if (route.path.endsWith("/myPageList") && !str(r.get("createBy")).equals(str(user.get("guid")))) continue;
                     all.add(b);
                 }
@@ -4131,7 +4131,7 @@ final class Records {
                 return new Answer(a.code, a.msg, a.data, null);
             }
             case "mallOrders": {
-                // the mall's shipped orders (G1) as the mall fills them from the goods kept: one by its orderId
+                // the mall's shipped orders as the mall fills them from the goods kept: one by its orderId
                 // (orderDetailV2), or a page of them
                 if (route.path.endsWith("/orderDetailV2")) {
                     for (JsonObject o : resources.getOrDefault("/mall/app/logistic", new ArrayList<>())) {
@@ -4162,7 +4162,7 @@ final class Records {
             }
             case "enterprisePositions": {
                 // a plain list, 20 a page (the map asks page after page until one comes back empty),
-                // of the group asked for, whose name holds the name searched (issue 77)
+                // of the group asked for, whose name holds the name searched
                 JsonArray out = new JsonArray();
                 List<JsonObject> all = new ArrayList<>();
                 for (JsonObject r : resources.getOrDefault("/cooperation/app/enterprisePosition", new ArrayList<>())) {
@@ -4249,7 +4249,7 @@ final class Records {
                 for (JsonObject g : groups.values()) out.add(g);
                 return new Answer(200, "操作成功", out, out);
             }
-            // shop (s6, issues 15 and 16): the mall's goods searched by the words the search sends
+            // the mall's goods searched by the words the search sends
             // (params, ids or name) in their names, or by a price range (goodsSought), and by their category
             case "mallGoods": {
                 JsonArray out = new JsonArray();
@@ -4279,17 +4279,17 @@ final class Records {
                 m.addProperty("cardId", e == null ? "" : str(e.get("id")));
                 m.addProperty("packageName", grants.contains("member:" + main) ? "VIP" : "");
                 // a member holds the membership package (1) as an ordinary member (level 4), ending at the
-                // grant's end date (G19)
+                // grant's end date
                 m.addProperty("packageType", grants.contains("member:" + main) ? 1 : 0);
                 m.addProperty("vipLevel", grants.contains("member:" + main) ? 4 : 0);
                 m.addProperty("expireTime", grants.contains("member:" + main) ? memberEnds.get(main) : null);
                 for (String k : new String[] {"points", "personalPoints", "pointsTotal", "isNeedRenewal"}) m.addProperty(k, 0);
                 m.addProperty("canWithdraw", withdrawable(user) > 0);
-                // no pay password (2) until the member sets one (setPayPassword), then 1 (issue 66)
+                // no pay password (2) until the member sets one (setPayPassword), then 1
                 m.addProperty("passType", payPasswordSet(user) ? "1" : "2");
                 return Answer.ok(m);
             }
-            // the experience enterprise (G20): joining makes it the user's main enterprise,
+            // the experience enterprise: joining makes it the user's main enterprise,
             // leaving gives the user back the one that was main before
             case "experienceJoin": {
                 JsonElement before = user.get("mainEnterpriseId");
@@ -4316,7 +4316,7 @@ final class Records {
                 if (user.has("mainBeforeExperience")) user.add("mainEnterpriseId", user.remove("mainBeforeExperience"));
                 return Answer.ok("操作成功");
             }
-            // brand designers (G7): a day's hour slots, those already reserved marked; a
+            // brand designers: a day's hour slots, those already reserved marked; a
             // reservation kept with the designer's name, title and number
             case "brandDueSlots": {
                 String day = param(req, "currentDate");
@@ -4350,7 +4350,7 @@ final class Records {
                 return Answer.ok(r.deepCopy());
             }
             // a designer as the web admin adds one, and a consultation asked from the housekeeper chat;
-            // both keep the designer's count of orders (G19)
+            // both keep the designer's count of orders
             case "brandDesigner": {
                 JsonObject d = create("/mall/app/vip/brandDesigner", req, user);
                 designerCounts(d);
@@ -4363,7 +4363,7 @@ final class Records {
                 }
                 return Answer.ok("操作成功");
             }
-            // issue 105 (G12): a need saved over, each field it changes logged as an order's edit is (its 操作日志)
+            // a need saved over, each field it changes logged as an order's edit is (its 操作日志)
             case "sourceEdit": {
                 JsonObject s = source(param(req, "sourceId"));
                 if (s != null) logEdits(s, req, user, new String[][] {{"cgTitle", "标题"}, {"cgNum", "数量"}, {"cgUnit", "单位"}, {"cgPrice", "价格"},
@@ -4372,10 +4372,10 @@ final class Records {
                 return serve(new Routes.Route(route.path, Routes.Action.UPDATE, Routes.Shape.RECORD, route.resource, route.args, null), req, user);
             }
             case "sourcePublish": {
-                // a new supply-and-demand post, under the id the list and detail calls name it by (G12)
+                // a new supply-and-demand post, under the id the list and detail calls name it by
                 JsonObject r = create("/cooperation/app/stq/source", req, user);
                 r.add("sourceId", r.get("id"));
-                // numbered as a published order is (publishForm's cgSn; issue 100, G12)
+                // numbered as a published order is (publishForm's cgSn)
                 r.addProperty("cgSn", String.format(Locale.ROOT, "CG%08d", r.get("id").getAsLong()));
                 r.addProperty("cgStatus", 1);
                 // the form names no tax mode, and no company has quoted yet
@@ -4384,7 +4384,7 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "sourceJoin": {
-                // a company quotes on a need: the quote is kept and the need counts it (G12)
+                // a company quotes on a need: the quote is kept and the need counts it
                 JsonObject j = create("/cooperation/app/stq/source/join", req, user);
                 for (JsonObject r : resources.getOrDefault("/cooperation/app/stq/source", new ArrayList<>())) {
                     if (str(r.get("sourceId")).equals(param(req, "sourceId"))) r.addProperty("cgJoinNum", r.get("cgJoinNum").getAsInt() + 1);
@@ -4396,7 +4396,7 @@ final class Records {
                 for (JsonElement e : a.rows) if (!e.getAsJsonObject().has("newReadingReal")) e.getAsJsonObject().addProperty("newReadingReal", 0);
                 return a;
             }
-            // the community's feed, profiles, posts, questions, comments and marks (G16, issue 90): see forum()
+            // the community's feed, profiles, posts, questions, comments and marks: see forum()
             case "forumRecommend":
             case "forumUserInfo":
             case "forumUpdate":
@@ -4409,7 +4409,7 @@ final class Records {
             case "forumProfile":
             case "forumCircles":
                 return forum(route, req, user);
-            // upload settings for the storage stand-in (issue 47): a new key for the file's name,
+            // upload settings for the storage stand-in: a new key for the file's name,
             // a token for that key, and the URL the stored file is served at
             case "storageConfig":
                 return Answer.ok(storageConfig(param(req, "fileName")));
@@ -4430,7 +4430,7 @@ final class Records {
                 c.addProperty("fileToken", standin.storage.StorageStandIn.token(path + "/", true));
                 return Answer.ok(c);
             }
-            // OA projects and work logs (issue 12, oa2: C11, C12)
+            // OA projects and work logs
             case "workflowAdd": {
                 // a project made from a template: its steps (with their departments) copied, its leader named
                 JsonObject w = new JsonObject();
@@ -4451,11 +4451,11 @@ final class Records {
                 for (JsonObject a : accounts.values()) {
                     if (str(a.get("guid")).equals(param(req, "personId"))) w.add("personName", a.get("real_name"));
                 }
-                // ... or a department member with no account of their own (issue 44, C11)
+                // ... or a department member with no account of their own
                 for (JsonObject m : resources.getOrDefault("/ashton/userDepartment", new ArrayList<>())) {
                     if (!w.has("personName") && str(m.get("guid")).equals(param(req, "personId"))) w.add("personName", m.get("realName"));
                 }
-                // 创建信息 names its creator (issue 60, C11)
+                // 创建信息 names its creator
                 w.add("realName", user.get("real_name"));
                 resources.computeIfAbsent(WORKFLOWS, k -> new ArrayList<>()).add(w);
                 return Answer.ok(w.deepCopy());
@@ -4551,7 +4551,7 @@ final class Records {
                 }
                 return Answer.fail(500, "总结不存在");
             }
-            // visitor appointments (issue 12, oa2: C17): the visited enterprise (the user's own when none is named),
+            // visitor appointments: the visited enterprise (the user's own when none is named),
             // a booked visit waiting for its host (bfPath 1), its detail, and the host's answer
             case "visitEnterprise": {
                 String id = param(req, "enterpriseId");
@@ -4614,7 +4614,7 @@ final class Records {
                 }
                 return Answer.fail(500, "预约不存在");
             }
-            // production lines, outsourcing, material cars and reflow ovens (issue 14, prod)
+            // production lines, outsourcing, material cars and reflow ovens
             case "waixieCounts": {
                 // an outsourcing company's orders waiting on the platform, the operator and the supplier
                 JsonObject d = new JsonObject();
@@ -4668,14 +4668,14 @@ final class Records {
                 boolean car = route.path.contains("/carrierVehicle/");
                 JsonObject r = create(car ? "/deviceManageMes/app/carrierVehicle" : "/deviceManageMes/app/workholder", req, user);
                 r.addProperty(car ? "carrierVehicleCode" : "workholderCode", (car ? "ZC" : "ZP") + r.get("id").getAsString());
-                // issue 60 (E9): who made it, by name, as the car and tray pages' rows print it
+                // who made it, by name, as the car and tray pages' rows print it
                 r.addProperty("creator", realName(str(r.get("createBy"))));
                 return Answer.ok(r.deepCopy());
             }
             case "trayDetail": {
                 for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/workholder", new ArrayList<>())) {
                     if (!str(r.get("workholderCode")).equals(param(req, "workholderCode"))) continue;
-                    // issue 54 (E9): who made the tray, by name, as the link form's tray cards read it
+                    // who made the tray, by name, as the link form's tray cards read it
                     JsonObject x = r.deepCopy();
                     x.addProperty("creator", realName(str(r.get("createBy"))));
                     return Answer.ok(x);
@@ -4697,7 +4697,7 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "carTrays": {
-                // the car with its linked trays under the names the link screens read (its detail names it in the path, issue 65)
+                // the car with its linked trays under the names the link screens read (its detail names it in the path)
                 JsonObject car = carByCode(route.args.isEmpty() ? param(req, "carrierVehicleCode") : route.args.get(0));
                 if (car == null) return Answer.fail(500, "载车不存在");
                 JsonObject d = car.deepCopy();
@@ -4712,10 +4712,10 @@ final class Records {
                             if (!str(t.get("workholderCode")).equals(str(wanted))) continue;
                             JsonObject x = t.deepCopy();
                             x.add("workholderGroupId", t.get("groupId"));
-                            // issue 54 (E9): a tray saved without a group has an empty group name
+                            // a tray saved without a group has an empty group name
                             x.addProperty("workholderGroupName", str(t.get("groupName")));
                             x.add("workholderRemark", t.has("remark") ? t.get("remark") : new JsonPrimitive(""));
-                            // issue 45 (E9): who made the tray, by name, and its grid as the tray screen set it
+                            // who made the tray, by name, and its grid as the tray screen set it
                             x.addProperty("creator", realName(str(t.get("createBy"))));
                             for (String k : new String[] {"gridRow", "gridColumn"}) x.addProperty(k, str(t.get(k)));
                             trays.add(x);
@@ -4726,7 +4726,7 @@ final class Records {
                 return Answer.ok(d);
             }
             case "carTrayRows": {
-                // issue 41 (E9): the link list holds a row per car and tray linked, with the car's and the tray's names and codes
+                // the link list holds a row per car and tray linked, with the car's and the tray's names and codes
                 JsonArray all = new JsonArray();
                 for (JsonObject l : resources.getOrDefault("/deviceManageMes/app/vehicleWorkholderAssociation", new ArrayList<>())) {
                     JsonObject car = carByCode(str(l.get("carrierVehicleCode")));
@@ -4748,7 +4748,7 @@ final class Records {
                 return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
             }
             case "processes": {
-                // issue 54 (E1): the processes, each with the name of the class (process group) it was filed under
+                // the processes, each with the name of the class (process group) it was filed under
                 JsonArray all = new JsonArray();
                 for (JsonObject r : resources.getOrDefault("/ashton/app/gongxu", new ArrayList<>())) {
                     if (!filtered(r, req)) continue;
@@ -4816,7 +4816,7 @@ final class Records {
                 }
                 return Answer.fail(500, "数据不存在");
             }
-            // approvals (issue 11, oa1, C10): status 0 pending, 1 approved, 2 refused, 3 withdrawn
+            // approvals: status 0 pending, 1 approved, 2 refused, 3 withdrawn
             case "approvalList": {
                 // isMe "0" what I sent, "1" what I approve, none both (and what I am copied on)
                 String me = str(user.get("guid"));
@@ -4829,7 +4829,7 @@ final class Records {
                     if (isMe.equals("0") ? !mine : isMe.equals("1") ? !approver : !(mine || approver || cc)) continue;
                     if (!param(req, "applyId").isEmpty() && !str(r.get("applyId")).equals(param(req, "applyId"))) continue;
                     if (!param(req, "status").isEmpty() && !applyStatus(r).equals(param(req, "status"))) continue;
-                    if (!madeWithin(r, req)) continue; // issue 121: the day it was made within startDate..endDate sent
+                    if (!madeWithin(r, req)) continue; // the day it was made within startDate..endDate sent
                     // the list's search: the request's matter (a contract its name) holds the words
                     if (!(str(r.get("matter")) + str(r.get("contractName"))).contains(param(req, "matter"))) continue;
                     out.add(approval(r));
@@ -4838,7 +4838,7 @@ final class Records {
                 return Answer.ok(page > 1 ? new JsonArray() : out);
             }
             case "applyForm": {
-                // the leave, purchase and contract forms (issue 29, C3/C8/C9): kept with addApply's requests, of
+                // the leave, purchase and contract forms: kept with addApply's requests, of
                 // their type (the purchase and contract forms send none: 10 and 11, as ApprovalCommon numbers them)
                 if (route.path.contains("/purchase/") || route.path.contains("/contract/")) req.params.put("applyId", new JsonPrimitive(route.path.contains("/purchase/") ? "10" : "11"));
                 return Answer.ok(create(APPLIES, req, user));
@@ -4923,7 +4923,7 @@ final class Records {
                 m.add("lateList", late);
                 m.add("leaveEarlyList", early);
                 m.add("absentList", absent);
-                // ... and the user's field clocks of the month (issue 90, C2)
+                // ... and the user's field clocks of the month
                 m.add("attendanceTrackoutList", trackouts(guid, month));
                 m.add("attendanceTrajectory", new JsonArray());
                 m.addProperty("normalCount", normal);
@@ -4948,7 +4948,7 @@ final class Records {
                 return Answer.ok(m);
             }
             case "attendanceRule": {
-                // the enterprise's rule as the web admin stored it, in the clock screen's shape (issue 44, C1): its
+                // the enterprise's rule as the web admin stored it, in the clock screen's shape: its
                 // work days (1 Monday .. 7 Sunday) each with the rule's times, who clocks by it and who is reported to
                 JsonObject rule = null;
                 for (JsonObject r : resources.getOrDefault(ATTENDANCE_RULES, new ArrayList<>())) if (filtered(r, req)) rule = r;
@@ -4993,11 +4993,11 @@ final class Records {
                 d.addProperty("checkUserDirect", false);
                 return Answer.ok(d);
             }
-            // the home menu grid (issue 9, B1): the catalogue as /ashton/app/menu/add stored it, the
+            // the home menu grid: the catalogue as /ashton/app/menu/add stored it, the
             // user's own menus in the order last saved for the enterprise
             case "menuOrder": {
-                // the department's menus (resortDpMenus) are kept apart from the home's (issue 44, B2), each
-                // department's apart: the one sent, else the user's main one (issue 53, B2)
+                // the department's menus (resortDpMenus) are kept apart from the home's, each
+                // department's apart: the one sent, else the user's main one
                 String dpId = param(req, "departmentId");
                 for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
                     if (dpId.isEmpty() && str(d.get("enterpriseId")).equals(param(req, "enterpriseId"))
@@ -5030,12 +5030,12 @@ final class Records {
                 m.addProperty("ifMore", 0);
                 return Answer.ok(m);
             }
-            // department workbench (issue 10, B2)
+            // department workbench
             case "webRoles": {
-                // the enterprise's roles, each with the name of its department (departmentName) (issue 53, B7)
+                // the enterprise's roles, each with the name of its department (departmentName)
                 Answer roles = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/ashton/app/roleweb", route.args, null), req, user);
                 for (JsonElement r : roles.rows) {
-                    // a role with no department names none: "" (issue 60, B7)
+                    // a role with no department names none: ""
                     if (!r.getAsJsonObject().has("departmentName")) r.getAsJsonObject().addProperty("departmentName", "");
                     for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
                         if (!str(d.get("departmentId")).isEmpty() && str(d.get("departmentId")).equals(str(r.getAsJsonObject().get("departmentId")))) r.getAsJsonObject().add("departmentName", d.get("departmentName"));
@@ -5105,7 +5105,7 @@ final class Records {
                     if (str(m.get("departmentId")).equals(str(dp.get("departmentId")))) menus.add(m.deepCopy());
                 }
                 // the menus the user saved for the department (its centre or its workbench's sort), found among
-                // the department's and the catalogue's, in place of the department's own (issue 44, B2)
+                // the department's and the catalogue's, in place of the department's own
                 List<JsonObject> catalogue = resources.getOrDefault("/ashton/app/menu", new ArrayList<>());
                 for (JsonObject o : resources.getOrDefault(DP_MENU_ORDERS, new ArrayList<>())) {
                     if (!str(o.get("key")).equals(ep + ":" + guid + ":" + str(dp.get("departmentId"))) || o.get("menuList") == null || !o.get("menuList").isJsonArray()) continue;
@@ -5134,7 +5134,7 @@ final class Records {
                 r.add("departmentTipList", new JsonArray());
                 return Answer.ok(r);
             }
-            // message centre (issue 10, B4): msgStatus 2 is read
+            // message centre: msgStatus 2 is read
             case "noticeRead": {
                 String kind = route.path.endsWith("setDevAlarmMessageRead") ? "/deviceManageMultiple/deviceNotifyMsg"
                         : route.path.endsWith("setCooMessageRead") ? "/cooperation/app/cooMessage"
@@ -5166,7 +5166,7 @@ final class Records {
                 return Answer.ok(d);
             }
             case "noticeStatus": {
-                // the user's notice switches as kept; a user with none kept has the default record, every switch on (1) (issue 60, A10)
+                // the user's notice switches as kept; a user with none kept has the default record, every switch on (1)
                 for (JsonObject r : resources.getOrDefault("/cooperation/app/noticeStatus", new ArrayList<>())) {
                     if (str(r.get("uid")).equals(str(user.get("guid")))) return Answer.ok(r.deepCopy());
                 }
@@ -5177,7 +5177,7 @@ final class Records {
                 return Answer.ok(d);
             }
             case "matters": {
-                // 全部 (creator ""), 我创建的 ("2": the user's own, uid) and 通知我的 ("1": another's for the user) (issue 60, C13)
+                // 全部 (creator ""), 我创建的 ("2": the user's own, uid) and 通知我的 ("1": another's for the user)
                 Answer all = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/ashtonOffice/app/matter", route.args, null), req, user);
                 JsonArray out = new JsonArray();
                 for (JsonElement r : all.rows) {
@@ -5186,7 +5186,7 @@ final class Records {
                 }
                 return new Answer(200, "操作成功", out, out);
             }
-            // start (issue 9, second round, A10): the key's switch in the user's groups goes on (1) or off (0)
+            // the key's switch in the user's groups goes on (1) or off (0)
             case "notifySettingFlip": {
                 if (user == null) return Answer.fail(401, "请重新登录");
                 boolean found = false;
@@ -5232,7 +5232,7 @@ final class Records {
                 m.add("checkTypeChildLevelList", groups);
                 return Answer.ok(m);
             }
-            // shop (s7, issues 15 and 16): a cart line names its goods and their points (G1)
+            // a cart line names its goods and their points
             case "mallCartAdd": {
                 JsonObject r = create("/mall/app/shopping/cart", req, user);
                 for (JsonObject g : resources.getOrDefault("/mall/app/goods", new ArrayList<>())) {
@@ -5243,7 +5243,7 @@ final class Records {
                     JsonObject spec = goodsClass(g, str(r.get("goodsClassId")));
                     if (spec == null) continue;
                     for (String k : new String[] {"classId", "className", "classSize"}) r.add(k, spec.get(k));
-                    // ... and its stock, which the cart's quantity steps check (issue 90, G1)
+                    // ... and its stock, which the cart's quantity steps check
                     r.add("stock", spec.get("classStock"));
                     r.add("points", spec.get("currentPoints"));
                     r.add("originalUnitPoints", spec.get("referencePoints"));
@@ -5252,7 +5252,7 @@ final class Records {
                 r.add("cartNum", r.get("goodsNum"));
                 return Answer.ok(r.deepCopy());
             }
-            // ... a points recharge package (G2): its list (PointModel) reads createTime as milliseconds
+            // ... a points recharge package: its list (PointModel) reads createTime as milliseconds
             case "rechargePointAdd": {
                 JsonObject r = create("/mall/app/recharge/point", req, user);
                 r.addProperty("createTime", System.currentTimeMillis());
@@ -5291,7 +5291,7 @@ final class Records {
                 m.addProperty("expiredPrompt", "");
                 return Answer.ok(m);
             }
-            // the club's offline purchase (G8): lines in the server's own field names
+            // the club's offline purchase: lines in the server's own field names
             case "clubCartSet": {
                 List<JsonObject> lines = resources.computeIfAbsent("/mall/app/shop/cart", k -> new ArrayList<>());
                 JsonObject line = null;
@@ -5312,7 +5312,7 @@ final class Records {
                     line.add("goods_name", g.get("goodsName"));
                     line.add("reference_points", g.get("referencePoints"));
                     line.add("goods_image", g.get("goodsImage"));
-                    // the class chosen, by its name (the pay lines show it, issue 49)
+                    // the class chosen, by its name (the pay lines show it)
                     if (g.get("goodsClassList") instanceof JsonArray) for (JsonElement c : g.getAsJsonArray("goodsClassList")) {
                         if (str(c.getAsJsonObject().get("classId")).equals(param(req, "classId"))) line.add("class_name", c.getAsJsonObject().get("className"));
                     }
@@ -5396,7 +5396,7 @@ final class Records {
             }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
-            // each float's latest readings (H1, issue 46): one object keyed by the collector ids asked for
+            // each float's latest readings: one object keyed by the collector ids asked for
             // (collectorIds, comma-separated), each with the readings kept for it
             case "rollThresholds": {
                 JsonObject byCollector = new JsonObject();
@@ -5443,7 +5443,7 @@ final class Records {
                 }
                 return Answer.fail(500, "数据不存在");
             }
-            // the dictionary (H1): the entries (tData/addTData: bm, name, dataType) of the type named
+            // the dictionary: the entries (tData/addTData: bm, name, dataType) of the type named
             case "dataType": {
                 JsonArray out = new JsonArray();
                 for (JsonObject r : resources.getOrDefault("/tData", new ArrayList<>())) {
@@ -5451,7 +5451,7 @@ final class Records {
                 }
                 return Answer.ok(out);
             }
-            // the weather service's city lookup (H1): a place by its name and province, given an id the
+            // the weather service's city lookup: a place by its name and province, given an id the
             // first time it is asked for
             case "cityLookup": {
                 List<JsonObject> places = resources.computeIfAbsent("/v2/city", k -> new ArrayList<>());
@@ -5471,7 +5471,7 @@ final class Records {
                 if (place != null) a.location.add(place.deepCopy());
                 return a;
             }
-            // oa (s8, issue 12, C19): the used vouchers of the asked day (and meal type, when one is asked)
+            // the used vouchers of the asked day (and meal type, when one is asked)
             case "mealScans": {
                 JsonArray out = new JsonArray();
                 for (JsonObject r : resources.getOrDefault(MEALS, new ArrayList<>())) {
@@ -5479,11 +5479,11 @@ final class Records {
                 }
                 return new Answer(200, "操作成功", page(out, out.size(), 1, Math.max(out.size(), 1)), out);
             }
-            // misca (s8, issue 19 part A): the sales orders synchronised from Kingdee, found by their fbillNo (E8)
+            // the sales orders synchronised from Kingdee, found by their fbillNo
             case "erpSaleOrders": {
                 if (req.params.containsKey("billNo")) req.params.put("fbillNo", req.params.remove("billNo"));
                 Answer orders = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/deviceManageMes/app/sale/order", route.args, null), req, user);
-                // the list names an order's materials (issue 45, E8)
+                // the list names an order's materials
                 for (JsonElement o : orders.rows) {
                     JsonElement lines = o.getAsJsonObject().get("materialList");
                     if (lines == null || !lines.isJsonArray()) continue;
@@ -5494,7 +5494,7 @@ final class Records {
                 return orders;
             }
             case "erpSaleOrder": {
-                // issue 45 (E8): the order of the number asked, its material lines as kept, its transfers (none kept)
+                // the order of the number asked, its material lines as kept, its transfers (none kept)
                 for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/sale/order", new ArrayList<>())) {
                     if (!str(r.get("fbillNo")).equals(param(req, "billNo"))) continue;
                     JsonObject d = r.deepCopy();
@@ -5503,7 +5503,7 @@ final class Records {
                 }
                 return Answer.fail(500, "订单不存在");
             }
-            // shop: a Yuzhen goods in the list names its default model (classDefault 2), as the goods screen preselects it (G4)
+            // shop: a Yuzhen goods in the list names its default model (classDefault 2), as the goods screen preselects it
             case "yzxGoods": {
                 Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/mall/app/yzx/goods", route.args, null), req, user);
                 for (JsonElement g : a.rows) {
@@ -5514,8 +5514,8 @@ final class Records {
                 }
                 return a;
             }
-            // shop (s8, issue 15): a Yuzhen shop cart line carries its goods and the chosen model's
-            // prices (G4)
+            // a Yuzhen shop cart line carries its goods and the chosen model's
+            // prices
             case "yzxCartAdd": {
                 JsonObject r = create("/mall/app/yzx/shopping/cart", req, user);
                 for (JsonObject g : resources.getOrDefault("/mall/app/yzx/goods", new ArrayList<>())) {
@@ -5563,12 +5563,12 @@ final class Records {
                 m.addProperty("memberPermissions", 0);
                 return Answer.ok(m);
             }
-            // ... and the club's offline goods as a page, which the mall's envelope reads without rows (G8)
+            // ... and the club's offline goods as a page, which the mall's envelope reads without rows
             case "clubGoods": {
                 Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/mall/app/clubGoods", route.args, null), req, user);
                 return new Answer(200, "操作成功", a.data, null);
             }
-            // tank (s8, issue 19, H3): the legacy login answers the account as its LoginBean; a shop
+            // the legacy login answers the account as its LoginBean; a shop
             // (id or guid as shopid) lists its cars: online and unlocked as notwork, locked as lock, offline
             // as duanxian; run and uvp stay empty, as no run or fault is reported here
             case "tankLogin": {
@@ -5620,15 +5620,15 @@ final class Records {
     /** The handlers handle() has no room for (a method's code is at most 64 KB). */
     private Answer handleMore(Routes.Route route, Request req, JsonObject user) {
         switch (route.handler) {
-            // issue 124 (采集器 -> 反控): a collector's commands, those add4App kept for it (customCommandList)
-            // ... issue 129: and its preset ones, each in its colour's list (allOperation: 全部关闭, 全部开启)
+            // 采集器 -> 反控: a collector's commands, those add4App kept for it (customCommandList)
+            // ... and its preset ones, each in its colour's list (allOperation: 全部关闭, 全部开启)
             case "collectorCommands": {
                 JsonObject m = new JsonObject();
                 for (String k : new String[] {"redCommandList", "yellowCommandList", "greenCommandList", "whiteCommandList", "blueCommandList", "allOperationCommandList", "customCommandList"}) m.add(k, new JsonArray());
                 for (JsonObject c : collectorCommands(param(req, "collectorId"))) m.getAsJsonArray(str(c.get("colour")).isEmpty() ? "customCommandList" : c.get("colour").getAsString() + "CommandList").add(c.deepCopy());
                 return Answer.ok(m);
             }
-            // issue 129: a command the user adds to a collector is theirs (ifSystemSetting 1: 编辑 / 删除), with who made it and when
+            // a command the user adds to a collector is theirs (ifSystemSetting 1: 编辑 / 删除), with who made it and when
             // (its 修改信息 the same time until an edit)
             case "collectorCommandAdd": {
                 JsonObject r = create(route.resource, req, user);
@@ -5638,18 +5638,18 @@ final class Records {
                 r.add("creatorUid", user.get("guid"));
                 return Answer.ok(r.deepCopy());
             }
-            // issue 124: the invite link asked for, kept with its counts, answered as linkUrl
+            // the invite link asked for, kept with its counts, answered as linkUrl
             case "inviteLink": {
                 JsonObject r = create("/ashton/app/invite/user/link", req, user);
                 r.addProperty("linkUrl", req.baseUrl + "/invite/" + str(r.get("id")));
                 return Answer.ok(r);
             }
-            // issue 120 (device detail -> 统计报表): the device's 7 or 30 days' charts
+            // device detail -> 统计报表: the device's 7 or 30 days' charts
             case "devDaysChart":
                 return devDaysChart(route, req);
-            // dev (s7, issue 19, H1 pond management): the enterprise's ponds (addTPond keeps them), each
+            // pond management: the enterprise's ponds (addTPond keeps them), each
             // with its floats (none until one is bound) and its picture as tImg1
-            // ... and one of them by its id (pondId) in the same shape (issue 46: a pond's edit screen)
+            // ... and one of them by its id (pondId) in the same shape (a pond's edit screen)
             case "pondList":
             case "pondDetail": {
                 Routes.Route ponds = new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/tPond", route.args, null);
@@ -5672,13 +5672,13 @@ final class Records {
                 }
                 return route.handler.equals("pondDetail") ? Answer.fail(500, "数据不存在") : a;
             }
-            // all of a collector's ports switched at once from the device detail (issue 108, H1)
+            // all of a collector's ports switched at once from the device detail
             case "allPortSwitch": {
                 for (JsonObject r : resources.getOrDefault("/tPond/port", new ArrayList<>()))
                     if (str(r.get("collectorId")).equals(param(req, "collectorId"))) r.addProperty("port", param(req, "portNum"));
                 return Answer.ok("操作成功");
             }
-            // ... and a port's timed tasks: those saved with its collectorId and sort (sort is no paging key here) (issue 108, H1)
+            // ... and a port's timed tasks: those saved with its collectorId and sort (sort is no paging key here)
             case "timeTasks": {
                 JsonArray out = new JsonArray();
                 for (JsonObject r : resources.getOrDefault("/tPond/timeTask", new ArrayList<>()))
@@ -5690,9 +5690,8 @@ final class Records {
                 JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/tPond/aquSet", route.args, null), req);
                 return Answer.ok(r == null ? new JsonObject() : r.deepCopy());
             }
-            // ---- issue 77 ----
             case "deviceTags": {
-                // the enterprise's device tags (tag/add): the system's, as the web admin set them (type 0), and the users' own (D1)
+                // the enterprise's device tags (tag/add): the system's, as the web admin set them (type 0), and the users' own
                 JsonObject m = new JsonObject();
                 m.add("system", new JsonArray());
                 m.add("custom", new JsonArray());
@@ -5706,13 +5705,13 @@ final class Records {
                 return Answer.ok(m);
             }
             case "repDescription": {
-                // the repair flow's picture, which the platform holds from its start: a plain placeholder the storage serves (D7)
+                // the repair flow's picture, which the platform holds from its start: a plain placeholder the storage serves
                 JsonObject m = new JsonObject();
                 m.addProperty("repDescriptionUrl", standin.storage.StorageStandIn.held("device/rep_description.png"));
                 return Answer.ok(m);
             }
             case "appointmentOverview": {
-                // the work order (workorderSn): its line and processes, each process's station devices with who is on post there (E2)
+                // the work order (workorderSn): its line and processes, each process's station devices with who is on post there
                 JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/workorder", route.args, null), req);
                 if (r == null) return Answer.fail(500, "数据不存在");
                 JsonObject m = new JsonObject();
@@ -5728,7 +5727,7 @@ final class Records {
                 m.add("processList", processes);
                 return Answer.ok(m);
             }
-            // issue 89 (E2, E3): 开始/暂停/完成 of a work order
+            // 开始/暂停/完成 of a work order
             case "workorderStep":
                 return workorderStep(route, req, user);
             // ... 快速下单: a new order from the origin one
@@ -5742,30 +5741,30 @@ final class Records {
             // ... the devices each process of an order reports on, kept and read back
             case "specifiedDevices":
                 return specifiedDevices(route, req);
-            // issue 89 (E2): an order's exceptions by their tab
+            // an order's exceptions by their tab
             case "exceptionBacklogs":
                 return exceptionBacklogs(req);
-            // issue 89 (E2, E4): an order exception, an error recovery or a problem report handled
+            // an order exception, an error recovery or a problem report handled
             case "handled":
                 return handled(route, req, user);
-            // issue 89 (E6): a quality order submitted and audited
+            // a quality order submitted and audited
             case "qualityStep":
                 return qualityStep(route, req, user);
-            // issue 125 (E6): a check (quality/record/add) is a new record; the id sent is its order's qualityProcessId
+            // a check (quality/record/add) is a new record; the id sent is its order's qualityProcessId
             case "qualityRecordAdd":
                 return qualityRecordAdd(route, req, user);
-            // issue 89 (E8): MES work orders linked to an ERP sale or production order and unlinked, and those linked read back
+            // MES work orders linked to an ERP sale or production order and unlinked, and those linked read back
             case "erpLink":
                 return erpLink(route, req);
             case "erpLinked":
                 return erpLinked(req);
-            // issue 120 (工作台 -> 设备图表): the enterprise's devices counted by status, by type, by department and by tag
+            // 工作台 -> 设备图表: the enterprise's devices counted by status, by type, by department and by tag
             case "devChart":
                 return devChart(req);
-            // issue 120 (工作台 -> 报警看板): the enterprise's alarm orders counted: today, by device type, by device and by day
+            // 工作台 -> 报警看板: the enterprise's alarm orders counted: today, by device type, by device and by day
             case "alarmBoard":
                 return alarmBoard(route, req);
-            // issue 120 (活动签到 -> 统计): the event's (its id the last segment) sign-ups counted by status (plStatus 1..4), in people (plJoinNum, 1 if none sent)
+            // 活动签到 -> 统计: the event's (its id the last segment) sign-ups counted by status (plStatus 1..4), in people (plJoinNum, 1 if none sent)
             case "activeReport": {
                 String actId = route.args.isEmpty() ? Routes.lastSegment(route.path) : route.args.get(0);
                 JsonObject m = new JsonObject();
@@ -5817,14 +5816,14 @@ final class Records {
                 m.add("productOrderMaterialList", ms);
                 return Answer.ok(m);
             }
-            // issue 89 (E1): the production lines with their stations and pads, and a process class deleted
+            // the production lines with their stations and pads, and a process class deleted
             case "productLines":
                 return productLines(route, req, user);
-            // issue 96 (E8): a work order the web admin adds has produced nothing yet (as 快速下单's)
+            // a work order the web admin adds has produced nothing yet (as 快速下单's)
             case "workorderAdd":
                 for (String k : new String[] {"producedNums", "producedNumsSucc", "producedNumsNg"}) req.params.putIfAbsent(k, new JsonPrimitive(0));
                 return serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, route.resource, route.args, null), req, user);
-            // issue 96 (E1): the stations, each with its process's name and code and its devices
+            // the stations, each with its process's name and code and its devices
             case "stations":
                 return stations(route, req, user);
             case "stationDevices":
@@ -5834,7 +5833,7 @@ final class Records {
                         .removeIf(g -> str(g.get("proGroupId")).equals(param(req, "processGroupId")));
                 return removed ? Answer.ok("删除成功") : Answer.fail(500, "数据不存在");
             }
-            // issue 89 (E9): a car or tray group saved, or saved over by its id, with who made it and who last changed it
+            // a car or tray group saved, or saved over by its id, with who made it and who last changed it
             case "groupSave": {
                 String resource = route.path.substring(0, route.path.lastIndexOf('/'));
                 Answer a = serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, resource, route.args, null), req, user);
@@ -5843,16 +5842,16 @@ final class Records {
                 }
                 return a;
             }
-            // issue 89 (E7): a pad bound and unbound, and what it may be bound to
+            // a pad bound and unbound, and what it may be bound to
             case "padBind":
                 return padBind(route, req, user);
             case "padThings":
                 return padThings(req);
-            // issue 89 (B4): 全部已读 of the production notices
+            // 全部已读 of the production notices
             case "mesNoticeReadAll":
                 for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/mesNotifyMsg", new ArrayList<>())) r.addProperty("msgStatus", 2);
                 return Answer.ok("操作成功");
-            // issue 89 (B3): a department notice deleted by the departmentNoticeId dpNoticeSave keeps it under
+            // a department notice deleted by the departmentNoticeId dpNoticeSave keeps it under
             case "dpNoticeDelete": {
                 JsonObject n = dpNotice(param(req, "departmentNoticeId"));
                 if (n == null) return Answer.fail(500, "公告不存在");
@@ -5860,20 +5859,20 @@ final class Records {
                 return Answer.ok("删除成功");
             }
             case "meetingDue": {
-                // one booking by its id, named as the list names it (C14)
+                // one booking by its id, named as the list names it
                 Answer a = serve(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, MEETING_DUES, route.args, null), req, user);
                 if (a.data.isJsonObject()) booking(a.data.getAsJsonObject());
                 return a;
             }
             case "cameraSet": {
-                // the enterprise's camera with that code, each of its channels, takes the name given (issue 81, D13)
+                // the enterprise's camera with that code, each of its channels, takes the name given
                 for (JsonObject c : resources.getOrDefault("/ashton/camera", new ArrayList<>())) {
                     if (str(c.get("code")).equals(param(req, "code")) && str(c.get("enterpriseId")).equals(param(req, "enterpriseId"))) c.add("cameraName", req.params.get("cameraName"));
                 }
                 return Answer.ok("操作成功");
             }
             case "planSave": {
-                // issue 89 (D8, D9): 编辑 saves over the maintenance or inspection plan of its celueId, 删除 removes that plan only
+                // 编辑 saves over the maintenance or inspection plan of its celueId, 删除 removes that plan only
                 List<JsonObject> plans = resources.getOrDefault(Routes.of("POST", route.path.contains("Dj") ? "/ashton/app/addDjPlan" : "/ashton/app/addByPlan").resource, new ArrayList<>());
                 for (Iterator<JsonObject> it = plans.iterator(); it.hasNext(); ) {
                     JsonObject p = it.next();
@@ -5886,7 +5885,7 @@ final class Records {
                 return Answer.fail(500, "方案不存在");
             }
             case "plans": {
-                // issue 89 (D8, D9): the plans as the plan lists and the editor read them, a page: each with its items by period
+                // the plans as the plan lists and the editor read them, a page: each with its items by period
                 // (typeContentsList, as typeList was sent) and when it was made (cuelueAddtimeCn)
                 Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE,
                         Routes.of("POST", route.path.contains("Dj") ? "/ashton/app/addDjPlan" : "/ashton/app/addByPlan").resource, route.args, null), req, user);
@@ -5900,7 +5899,7 @@ final class Records {
                 return a;
             }
             case "planProgress": {
-                // issue 89 (D8, D9): the plans of the enterprise's maintenance or inspection tasks (by planId; what the web admin
+                // the plans of the enterprise's maintenance or inspection tasks (by planId; what the web admin
                 // kept under .../plan for it first), each with its tasks counted by status (taskStatusNNum), done (2, 4) as a
                 // share, its earliest and latest task, and 未开始 (1) while none is started or done, 已结束 (3) once none is left,
                 // else 执行中 (2): progressPage a page of them (by planName and taskStatus), progressDetail one with its devices and items
@@ -5962,7 +5961,7 @@ final class Records {
                 return route.path.endsWith("/progressDetail") ? Answer.fail(500, "计划不存在") : rowsPage(rows, req);
             }
             case "taskKanban": {
-                // issue 89 (D8, D9): the enterprise's maintenance or inspection tasks of a period by the day each was set (type 1
+                // the enterprise's maintenance or inspection tasks of a period by the day each was set (type 1
                 // that day, 2 the 7 days and 3 the 30 days up to the date, 4 its year by month; no date: today), counted by status
                 // in all and per day or month, with the shares done (2, 4), not done (1, 3) and done with an abnormal item (结果 2)
                 String kind = taskKind(route);
@@ -6007,7 +6006,7 @@ final class Records {
                 return Answer.ok(k);
             }
             case "deviceEvents": {
-                // issue 89 (B2, D10): my device events, a page of {logSn, logId, deviceId, deviceName, startType 1 保养, 2 维修,
+                // my device events, a page of {logSn, logId, deviceId, deviceName, startType 1 保养, 2 维修,
                 // 3 点检} from the maintenance and inspection sheets (addBy, addCheckoutLogDetial) and the repair reports
                 // (report1RepairLog): getMySetUpList those I sent, getMyOnHandleList those naming me (notifyUserId,
                 // dispatch2UserId) not yet audited, getMyHandledList those I audited (auditUid); of the device asked (deviceId)
@@ -6037,7 +6036,7 @@ final class Records {
                 return rowsPage(rows, req);
             }
             case "codeEdit": {
-                // issue 89 (D5): a code's row (its id) takes the name, type (named as getDeviceTypes names it), production date,
+                // a code's row (its id) takes the name, type (named as getDeviceTypes names it), production date,
                 // warranty and remark edited
                 for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/deviceSn", new ArrayList<>())) {
                     if (!str(r.get("id")).equals(param(req, "id"))) continue;
@@ -6050,7 +6049,7 @@ final class Records {
                 return Answer.fail(500, "编码不存在");
             }
             case "codeUsed": {
-                // issue 89 (D5): a collector created from its code (creatCollectorBody, snId) marks the code used, and the collector
+                // a collector created from its code (creatCollectorBody, snId) marks the code used, and the collector
                 // joins the enterprise's collectors (as addCollector keeps them, 采集器列表), named as its code
                 for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/deviceSn", new ArrayList<>())) {
                     if (!str(r.get("snId")).equals(param(req, "snId")) || !str(r.get("enterpriseId")).equals(param(req, "enterpriseId"))) continue;
@@ -6081,7 +6080,7 @@ final class Records {
                 return Answer.ok(a);
             }
             case "deviceMade": {
-                // issue 100 (D5): a device kept as sent; made under a code's number (deviceId, the code's snId) it marks that code used, as codeUsed does
+                // a device kept as sent; made under a code's number (deviceId, the code's snId) it marks that code used, as codeUsed does
                 Answer a = serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, route.resource, route.args, null), req, user);
                 for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/deviceSn", new ArrayList<>())) {
                     if (str(r.get("snId")).equals(param(req, "deviceId")) && str(r.get("enterpriseId")).equals(param(req, "enterpriseId"))) r.addProperty("used", true);
@@ -6089,7 +6088,7 @@ final class Records {
                 return a;
             }
             case "deviceGroups": {
-                // issue 89 (D1): the enterprise's device groups (deviceGroup/add), each with the names of the devices bound to it
+                // the enterprise's device groups (deviceGroup/add), each with the names of the devices bound to it
                 Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/deviceManageMultiple/app/deviceGroup", route.args, null), req, user);
                 for (JsonElement g : a.rows) {
                     JsonArray names = new JsonArray();
@@ -6099,7 +6098,7 @@ final class Records {
                 return a;
             }
             case "groupBind": {
-                // issue 89 (D1): bandingDevice binds the devices sent (deviceIds) to the group (groupId), unBandingDevice takes them off
+                // bandingDevice binds the devices sent (deviceIds) to the group (groupId), unBandingDevice takes them off
                 for (JsonObject g : resources.getOrDefault("/deviceManageMultiple/app/deviceGroup", new ArrayList<>())) {
                     if (!str(g.get("id")).equals(param(req, "groupId"))) continue;
                     Set<String> ids = new LinkedHashSet<>();
@@ -6115,14 +6114,14 @@ final class Records {
                 return Answer.fail(500, "分组不存在");
             }
             case "devicePicker": {
-                // issue 89 (D1): the device group's picker: the enterprise's devices of the type picked (deviceType, which a device
+                // the device group's picker: the enterprise's devices of the type picked (deviceType, which a device
                 // keeps as hbDictId), found by name, as the device list answers them
                 JsonElement type = req.params.remove("deviceType");
                 if (type != null) req.params.put("hbDictId", type);
                 return handle(new Routes.Route(route.path, Routes.Action.HANDLER, Routes.Shape.RECORD, null, route.args, "enterpriseDevices"), req, user);
             }
             case "deviceStatusRecent": {
-                // issue 89 (D1): the device lists' status poll (every 2 s): the counts of the type asked (0: all) as the list's page
+                // the device lists' status poll (every 2 s): the counts of the type asked (0: all) as the list's page
                 // counts them, and the devices asked for (deviceIds) with their status as stored (it was answered empty, and threw)
                 if (param(req, "deviceType").equals("0")) req.params.remove("deviceType");
                 JsonElement asked = req.params.remove("deviceIds");
@@ -6139,7 +6138,7 @@ final class Records {
                 return Answer.ok(d);
             }
             case "deviceSort": {
-                // issue 89 (D1): the type's devices (deviceType, kept as hbDictId) put in the order sent (deviceIds, their ids) in the places
+                // the type's devices (deviceType, kept as hbDictId) put in the order sent (deviceIds, their ids) in the places
                 // they held, so the lists that answer devices in stored order (enterpriseDevices) read them so
                 List<JsonObject> all = resources.getOrDefault(DEVICES, new ArrayList<>());
                 List<JsonObject> sorted = new ArrayList<>();
@@ -6150,7 +6149,7 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "groupDevicePage": {
-                // issue 89 (D1): the devices bound to the group (groupId), found by name or id (param), a page
+                // the devices bound to the group (groupId), found by name or id (param), a page
                 JsonArray rows = new JsonArray();
                 for (JsonObject g : resources.getOrDefault("/deviceManageMultiple/app/deviceGroup", new ArrayList<>())) {
                     if (!str(g.get("id")).equals(param(req, "groupId"))) continue;
@@ -6159,7 +6158,7 @@ final class Records {
                 return rowsPage(rows, req);
             }
             case "deviceCameras": {
-                // issue 89 (D13): the enterprise's cameras (addCamera, not the recorders; a recorder's channels by syncCamera) linked
+                // the enterprise's cameras (addCamera, not the recorders; a recorder's channels by syncCamera) linked
                 // to the device (addDeviceCamera), or, for getNotBindCameras, those linked to none, found by name or code (param);
                 // made as the camera lists read them (createTime in ms)
                 boolean bound = route.path.endsWith("/getDeviceBindedCameras");
@@ -6187,10 +6186,10 @@ final class Records {
                 return new Answer(200, "操作成功", out, out);
             }
             case "ldj":
-                // 镭雕机: the next code, added, edited by its code, listed as a page (issue 89, D4)
+                // 镭雕机: the next code, added, edited by its code, listed as a page
                 return ldj(route, req, user);
             case "deviceCameraLink": {
-                // issue 89 (D13): addDeviceCamera links each camera sent (cameraList: code, channelNo) to the device once;
+                // addDeviceCamera links each camera sent (cameraList: code, channelNo) to the device once;
                 // delDeviceCamera takes the link of that code and channel off it
                 List<JsonObject> links = resources.computeIfAbsent("/ashton/camera/deviceCamera", k -> new ArrayList<>());
                 if (route.path.endsWith("/delDeviceCamera")) {
@@ -6207,7 +6206,7 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "cameraSync": {
-                // issue 89 (D13): a recorder's cameras picked from the camera cloud (syncList: parentCode, childList) are kept as its
+                // a recorder's cameras picked from the camera cloud (syncList: parentCode, childList) are kept as its
                 // channels (code, channelNo, name), each once, named with the recorder
                 List<JsonObject> channels = resources.computeIfAbsent("/ashton/camera/channel", k -> new ArrayList<>());
                 for (JsonElement s : req.params.get("syncList").getAsJsonArray()) {
@@ -6226,7 +6225,7 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "collectors": {
-                // issue 89 (D3): the enterprise's collectors (addCollector, named with who added them), found by id or name (param), as a page: bindType 2 with
+                // the enterprise's collectors (addCollector, named with who added them), found by id or name (param), as a page: bindType 2 with
                 // the device it is bound to (bindInfo) while a device holds it (addDeviceCollector, bindCollextor), else 1; asked
                 // bindType keeps those
                 JsonArray rows = new JsonArray();
@@ -6251,7 +6250,7 @@ final class Records {
                 return rowsPage(rows, req);
             }
             case "boxCommands": {
-                // issue 89 (D3): the collector's (boxId) input (portType 1) and output (2) commands, each list as saveDevCommands
+                // the collector's (boxId) input (portType 1) and output (2) commands, each list as saveDevCommands
                 // last sent it (detailBo), empty until then
                 JsonObject d = new JsonObject();
                 d.add("inputData", new JsonArray());
@@ -6262,7 +6261,7 @@ final class Records {
                 return Answer.ok(d);
             }
             case "deviceAddress": {
-                // issue 89 (D2): the device is placed at the landmark (landCode) of the enterprise's landmark tree (getDevAddressList),
+                // the device is placed at the landmark (landCode) of the enterprise's landmark tree (getDevAddressList),
                 // its address that landmark's names from the top; 全部 (no landCode) takes it off any
                 List<String> names = param(req, "landCode").isEmpty() ? new ArrayList<>() : landPath(resources.getOrDefault(Routes.of("GET", "/ashton/app/getDevAddressList").resource, new ArrayList<>()), param(req, "landCode"));
                 if (names == null) return Answer.fail(500, "位置不存在");
@@ -6275,7 +6274,7 @@ final class Records {
                 return Answer.fail(500, "设备不存在");
             }
             case "collectorBind": {
-                // issue 89 (D3): bindCollextor binds the collector to the device (its collectors, as addDeviceCollector keeps them);
+                // bindCollextor binds the collector to the device (its collectors, as addDeviceCollector keeps them);
                 // changeCollextor unbinds it (type 1) or puts newCollectorId in its place (type 2); delDeviceCollector4App takes
                 // it off; each is a row of the device's bind log (deviceUnbindOrChangeLogPageList: type 1 解绑, 2 换绑)
                 List<JsonObject> bound = resources.computeIfAbsent("/ashton/device/deviceCollector", k -> new ArrayList<>());
@@ -6308,7 +6307,7 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "noticeRules": {
-                // issue 89 (D2): the enterprise's notice rules (the web backend's devAlarmNoticeRule), one list per bindType as the rule pickers read them
+                // the enterprise's notice rules (the web backend's devAlarmNoticeRule), one list per bindType as the rule pickers read them
                 JsonObject m = new JsonObject();
                 String[] lists = {"", "baoyangList", "alarmList", "dianjList"};
                 for (int i = 1; i < 4; i++) m.add(lists[i], new JsonArray());
@@ -6318,7 +6317,7 @@ final class Records {
                 return Answer.ok(m);
             }
             case "devAlarmRule": {
-                // issue 89 (D2): changeDevAlarmRule binds the rule picked (typeId, a noticeRuleTypeId) to the device in place of its rule of that
+                // changeDevAlarmRule binds the rule picked (typeId, a noticeRuleTypeId) to the device in place of its rule of that
                 // bindType; the device's info (getDevInfo) lists them (noticeRuleList) and counts them
                 for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
                     if (!str(d.get("deviceId")).equals(param(req, "deviceId"))) continue;
@@ -6336,7 +6335,7 @@ final class Records {
                 return Answer.fail(500, "设备不存在");
             }
             case "deviceImg": {
-                // issue 117 (D2): 设备图片 sets the picture of the device its id names (the deviceId), as the detail (getDevDetial2) reads it
+                // 设备图片 sets the picture of the device its id names (the deviceId), as the detail (getDevDetial2) reads it
                 for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
                     if (!str(d.get("deviceId")).equals(param(req, "id"))) continue;
                     d.add("deviceImg", req.params.get("deviceImg"));
@@ -6346,7 +6345,7 @@ final class Records {
                 return Answer.fail(500, "设备不存在");
             }
             case "moduleAdd": {
-                // issue 89 (D2): a module device made from its master (masterDeviceId): the master's data, with the name, picture and remark
+                // a module device made from its master (masterDeviceId): the master's data, with the name, picture and remark
                 // sent, its code the master's with the module's number (主设备编码-N, N one past its last module's, as one may be deleted)
                 JsonObject master = null;
                 int n = 1;
@@ -6363,7 +6362,7 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "alarmFileBind": {
-                // issue 89 (D2): the device's PLC alarm file (alarmFileId, one of alarm/file/list; none takes it off) and its alarm addresses
+                // the device's PLC alarm file (alarmFileId, one of alarm/file/list; none takes it off) and its alarm addresses
                 // (plcAlarmAddressList, blanks dropped, keyed 地址1...), as the detail (getDevDetial2) and device/alarm/address read them
                 JsonObject file = null;
                 for (JsonObject f : resources.getOrDefault("/deviceManageMultiple/app/alarm/file", new ArrayList<>())) if (str(f.get("alarmFileId")).equals(param(req, "alarmFileId"))) file = f;
@@ -6381,7 +6380,7 @@ final class Records {
                 return Answer.fail(500, "设备不存在");
             }
             case "alarmAddress": {
-                // issue 89 (D2): the device's alarm file and addresses as alarmFileBind kept them
+                // the device's alarm file and addresses as alarmFileBind kept them
                 JsonObject m = new JsonObject();
                 for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
                     if (!str(d.get("deviceId")).equals(param(req, "deviceId"))) continue;
@@ -6391,30 +6390,30 @@ final class Records {
                 return Answer.ok(m);
             }
             case "subscribed": {
-                // issue 89 (D2): the categories, those the collector (collectorId) subscribes to marked, as 订阅类目 lists them
+                // the categories, those the collector (collectorId) subscribes to marked, as 订阅类目 lists them
                 JsonArray out = subscriptions(param(req, "collectorId"));
                 return new Answer(200, "操作成功", out, out);
             }
             case "subscribe": {
-                // issue 89 (D2): the collector's subscribed categories (cgIds) replaced by those picked, with who picked them
+                // the collector's subscribed categories (cgIds) replaced by those picked, with who picked them
                 List<JsonObject> subs = resources.computeIfAbsent("/ashton/collectorSubscription/subscription", k -> new ArrayList<>());
                 subs.removeIf(r -> str(r.get("collectorId")).equals(param(req, "collectorId")));
                 create("/ashton/collectorSubscription/subscription", req, user).add("creator", user.get("real_name"));
                 return Answer.ok("操作成功");
             }
             case "moduleDevs": {
-                // issue 89 (D2): the device's module devices (moduleDeviceAdd), as the detail's 模块设备 tab lists them
+                // the device's module devices (moduleDeviceAdd), as the detail's 模块设备 tab lists them
                 JsonArray out = new JsonArray();
                 for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) if (str(d.get("masterDeviceId")).equals(param(req, "deviceId"))) out.add(d.deepCopy());
                 return new Answer(200, "操作成功", out, out);
             }
             case "moduleDelete": {
-                // issue 89 (D2): the module device (deviceId, one moduleDeviceAdd made) taken off, so its master's 模块设备 tab lists it no more
+                // the module device (deviceId, one moduleDeviceAdd made) taken off, so its master's 模块设备 tab lists it no more
                 boolean gone = resources.getOrDefault(DEVICES, new ArrayList<>()).removeIf(d -> d.has("masterDeviceId") && str(d.get("deviceId")).equals(param(req, "deviceId")));
                 return gone ? Answer.ok("操作成功") : Answer.fail(500, "模块设备不存在");
             }
             case "door": {
-                // the door with that SN: as its detail reads it, or taking the name given (C18), or unbound (issue 90)
+                // the door with that SN: as its detail reads it, or taking the name given, or unbound
                 for (JsonObject d : resources.getOrDefault("/mall/app/vip/door", new ArrayList<>())) {
                     if (!str(d.get("sn")).equals(param(req, "sn"))) continue;
                     if (route.path.endsWith("/unbindDoor")) {
@@ -6428,7 +6427,7 @@ final class Records {
                 return Answer.fail(500, "设备不存在");
             }
             case "doorClockTimes": {
-                // a door's clock-in times by its id: those added with its SN (issue 90, C18)
+                // a door's clock-in times by its id: those added with its SN
                 JsonArray out = new JsonArray();
                 for (JsonObject d : resources.getOrDefault("/mall/app/vip/door", new ArrayList<>())) {
                     if (!str(d.get("id")).equals(param(req, "deviceId"))) continue;
@@ -6481,7 +6480,7 @@ final class Records {
             case "vipEquity":
                 return vipEquity(user);
             case "mallCartNum": {
-                // a cart line's quantity (goodsNum) set, within its spec's stock (issue 90, G1)
+                // a cart line's quantity (goodsNum) set, within its spec's stock
                 int num = intParam(req, 0, "goodsNum");
                 for (JsonObject c : resources.getOrDefault("/mall/app/shopping/cart", new ArrayList<>())) {
                     if (!str(c.get("cartId")).equals(param(req, "cartId")) || !str(c.get("createBy")).equals(str(user.get("guid")))) continue;
@@ -6501,7 +6500,7 @@ final class Records {
             case "pointsDistributions":
                 return pointsDistributions(req, user);
             case "rfqChecklistQuantity": {
-                // each row named (editList: id, quantity) takes its new quantity (issue 90, G4)
+                // each row named (editList: id, quantity) takes its new quantity
                 JsonElement list = req.params.get("editList");
                 for (JsonElement e : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
                     for (JsonObject r : resources.getOrDefault("/mall/app/yzx/rfq/checklist", new ArrayList<>())) {
@@ -6513,7 +6512,7 @@ final class Records {
             case "rfqProc":
                 return rfqProc(route, req);
             case "yzxReadAll": {
-                // 御臻选's messages all read (msgStatus 2), as noticeReadAll reads a cooperation type's (issue 90, B4)
+                // 御臻选's messages all read (msgStatus 2), as noticeReadAll reads a cooperation type's
                 for (JsonObject r : resources.getOrDefault("/mall/app/yzx/message", new ArrayList<>())) r.addProperty("msgStatus", 2);
                 return Answer.ok("操作成功");
             }
@@ -6526,10 +6525,10 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "sampleOperate": {
-                // a thing looked up by the code scanned or typed (F2; an unknown code refused, not answered empty), kept by the web (POST)
+                // a thing looked up by the code scanned or typed (an unknown code refused, not answered empty), kept by the web (POST)
                 if (!route.path.endsWith("/operate") && !req.method.equals("GET")) return serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, route.path, route.args, null), req, user);
                 // a thing taken (operatorStatus 1, 出库: takeNum) or given back (2, 入库: returnNum) by its sampleSn: a record of
-                // the thing as the operator left it, which the records list reads (type 1), and the thing's status (issue 89, F2)
+                // the thing as the operator left it, which the records list reads (type 1), and the thing's status
                 JsonObject thing = null;
                 for (JsonObject t : resources.getOrDefault("/warehousing/api/sample", new ArrayList<>())) if (str(t.get("sampleSn")).equals(param(req, "sampleSn"))) thing = t;
                 if (thing == null) return Answer.fail(500, "物品不存在");
@@ -6547,8 +6546,8 @@ final class Records {
                 return Answer.ok(out ? "领用成功" : "归还成功");
             }
             case "docDeviceLink": {
-                // a device's documents (C15): bind links each fileCode sent (fileCodeList) to the device once, unbind takes
-                // one off; deviceBindDocumentList lists the documents linked, as the centre keeps them (issue 89, C15)
+                // a device's documents: bind links each fileCode sent (fileCodeList) to the device once, unbind takes
+                // one off; deviceBindDocumentList lists the documents linked, as the centre keeps them
                 List<JsonObject> links = resources.computeIfAbsent("/ashton/app/documentAssociation/device", k -> new ArrayList<>());
                 String dev = param(req, "deviceId");
                 if (route.path.endsWith("/unbind")) {
@@ -6574,13 +6573,13 @@ final class Records {
                 return new Answer(200, "操作成功", out, out);
             }
             case "docApply":
-                // a document sent for approval (C9): kept with addApply's requests, of type 9 (公文审批, as ApprovalCommon numbers it) (issue 90)
+                // a document sent for approval: kept with addApply's requests, of type 9 (公文审批, as ApprovalCommon numbers it)
                 req.params.put("applyId", new JsonPrimitive("9"));
                 return Answer.ok(create(APPLIES, req, user));
             case "docApproval":
                 return docApproval(req);
             case "replyDelete": {
-                // the writer's own reply stays listed, deleted (deleteType 1: 此消息已被删除) (issue 90, C10)
+                // the writer's own reply stays listed, deleted (deleteType 1: 此消息已被删除)
                 for (JsonObject p : resources.getOrDefault(REPLIES, new ArrayList<>())) {
                     if (!str(p.get("id")).equals(param(req, "id"))) continue;
                     if (!str(p.get("createBy")).equals(str(user.get("guid")))) return Answer.fail(500, "只能删除自己的回复");
@@ -6595,7 +6594,7 @@ final class Records {
                 // a call for an enterprise that names none (an emptied main enterprise): the backend finds none
                 return Answer.fail(500, "企业不存在");
             case "employees": {
-                // the employee page (B8): the name searched is the employees' realName (issue 65)
+                // the employee page: the name searched is the employees' realName
                 JsonElement name = req.params.remove("name");
                 if (name != null) req.params.put("realName", name);
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, EMPLOYEES, route.args, null), req, user);
@@ -6609,7 +6608,7 @@ final class Records {
             case "dpJoins":
                 return dpJoins(req, user);
             case "dpRoles": {
-                // the enterprise's roles of the department asked, as its director's 选择角色 lists them (issue 90, B7)
+                // the enterprise's roles of the department asked, as its director's 选择角色 lists them
                 JsonArray out = new JsonArray();
                 for (JsonObject r : resources.getOrDefault("/ashton/app/roleweb", new ArrayList<>())) {
                     if (!str(r.get("enterpriseId")).equals(param(req, "enterpriseId")) || !str(r.get("departmentId")).equals(param(req, "departmentId"))) continue;
@@ -6624,7 +6623,7 @@ final class Records {
             case "rolePowers":
                 return rolePowers(route, req);
             case "roleAllocate": {
-                // the employee (userId) of the enterprise takes the role (webroleId), which 分配角色 then shows ticked (issue 90, B9)
+                // the employee (userId) of the enterprise takes the role (webroleId), which 分配角色 then shows ticked
                 for (JsonObject e : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
                     if (!str(e.get("guid")).equals(param(req, "userId")) || !str(e.get("enterpriseId")).equals(param(req, "enterpriseId"))) continue;
                     e.addProperty("webroleId", param(req, "webroleId"));
@@ -6640,29 +6639,29 @@ final class Records {
                 return cooCounts(route, user);
             case "cooReceived":
                 return cooReceived(route, req, user);
-            // a personal order read, cancelled or read back to publish again as a cooperation order is (issue 91, G11)
+            // a personal order read, cancelled or read back to publish again as a cooperation order is
             case "poDetail":
             case "poCancel":
             case "poCanceledBill":
                 return cooOrder(route.handler, req, user);
             case "orderStep":
-                // 结束, 编辑, the platform's audit or a new deadline of a cooperation or personal order (issue 91, G10, G11)
+                // 结束, 编辑, the platform's audit or a new deadline of a cooperation or personal order
                 return orderStep(route, req, user);
             case "orderLogs":
-                // the edits of an order (onEditPublish, onEditPoPublish), by day, newest first, each with who made it (issue 91, G10, G11)
+                // the edits of an order (onEditPublish, onEditPoPublish), by day, newest first, each with who made it
                 return orderLogs(req);
             case "joinStep":
-                // a join to a cooperation or personal order moved on by its publisher or its taker (issue 91, G10, G11)
+                // a join to a cooperation or personal order moved on by its publisher or its taker
                 return joinStep(route, req, user);
             case "joinRead":
-                // a join, the joins of an order, a join's contracts or its comments as their screens read them (issue 91, G10, G11)
+                // a join, the joins of an order, a join's contracts or its comments as their screens read them
                 return joinRead(route, req, user);
             case "interestGroups":
-                // the caller's interest groups (POST), each with the enterprises filed under it (PUT: ids, enterpriseId) (issue 91, G10)
+                // the caller's interest groups (POST), each with the enterprises filed under it (PUT: ids, enterpriseId)
                 return interestGroups(route, req, user);
             case "housekeeperClasses": {
                 // the service classes as the web admin keeps them, each sub-service carrying the id of the class it stands under,
-                // which its touch selects by (issue 96, G13)
+                // which its touch selects by
                 Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/cooperation/app/housekeeperClass", route.args, null), req, user);
                 for (JsonElement c : a.rows) {
                     JsonElement kids = c.getAsJsonObject().get("childData");
@@ -6672,7 +6671,7 @@ final class Records {
             }
             case "ydhMsgTypes": {
                 // the platform's message types as stored, each with its messages unread as they stand: 御臻选's (14) its own, the
-                // others the cooperation messages of the type; 8 and 13 list what keeps no read state and keep their stored count (issue 96, B4)
+                // others the cooperation messages of the type; 8 and 13 list what keeps no read state and keep their stored count
                 Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/ashton/app/ydhMsgType", route.args, null), req, user);
                 for (JsonElement e : a.rows) {
                     JsonObject t = e.getAsJsonObject();
@@ -6687,7 +6686,7 @@ final class Records {
                 return a;
             }
             case "stqNewsRead": {
-                // a news item's detail asked for (by its id in the path) counts one read (newReadingReal), which its rows read after (issue 96, G17)
+                // a news item's detail asked for (by its id in the path) counts one read (newReadingReal), which its rows read after
                 for (JsonObject r : resources.getOrDefault(Routes.of("POST", "/cooperation/app/stqNewsAdd").resource, new ArrayList<>())) {
                     if (!route.args.contains(str(r.get("id")))) continue;
                     r.addProperty("newReadingReal", (int) Double.parseDouble("0" + str(r.get("newReadingReal"))) + 1);
@@ -6696,11 +6695,11 @@ final class Records {
                 return Answer.fail(500, "数据不存在");
             }
             case "housekeeperClientOrders":
-                // the client enterprise's service orders (我的工单): a tab's houseStatus, 0 all, as a page (issue 92, G13)
+                // the client enterprise's service orders (我的工单): a tab's houseStatus, 0 all, as a page
                 if (param(req, "houseStatus").equals("0")) req.params.remove("houseStatus");
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/app/housekeeperServer", route.args, null), req, user);
             case "housekeeperEvaluate": {
-                // the client's 评价 of a finished order, kept on it: satisfaction, solved, words; then it reads evaluated (houseAppraise 2) (issue 92, G13)
+                // the client's 评价 of a finished order, kept on it: satisfaction, solved, words; then it reads evaluated (houseAppraise 2)
                 for (JsonObject r : resources.getOrDefault("/cooperation/app/housekeeperServer", new ArrayList<>())) {
                     if (!str(r.get("id")).equals(param(req, "id"))) continue;
                     for (String k : new String[] {"houseAppraiseSatisfied", "houseAppraiseSolved", "houseAppraiseDesc"}) r.add(k, req.params.get(k));
@@ -6710,7 +6709,7 @@ final class Records {
                 return Answer.fail(500, "数据不存在");
             }
             case "housekeeperTalks": {
-                // issue 129: an order's replies, page n the n-th ten from the newest, oldest first within it (the app puts
+                // an order's replies, page n the n-th ten from the newest, oldest first within it (the app puts
                 // each later page above the ones shown), each with its poster's realName and headImg
                 List<JsonObject> all = new ArrayList<>();
                 for (JsonObject r : resources.getOrDefault("/cooperation/app/housekeeperClientTalk", new ArrayList<>())) if (filtered(r, req)) all.add(r);
@@ -6725,7 +6724,7 @@ final class Records {
             }
             case "sourcePage": {
                 // the sourcing home's bottom tabs: type 1 every enterprise's needs, 2 those the caller's enterprise
-                // joined, 3 its own; each as its viewer reads it, filtered by the tab's cgType, status and words (G12)
+                // joined, 3 its own; each as its viewer reads it, filtered by the tab's cgType, status and words
                 String viewer = param(req, "enterpriseId"), type = param(req, "type");
                 req.params.remove("enterpriseId");
                 JsonArray all = new JsonArray();
@@ -6743,7 +6742,7 @@ final class Records {
                 return s == null ? Answer.fail(500, "数据不存在") : Answer.ok(sourceView(s, param(req, "enterpriseId")));
             }
             case "sourceEnd": {
-                // 关闭 a need (cgStatus 6, why, who, when) or 完结 it by hand (cgStatus 3, handEndStatus 2, its reason), as cooCancel ends an order (issue 89, G12)
+                // 关闭 a need (cgStatus 6, why, who, when) or 完结 it by hand (cgStatus 3, handEndStatus 2, its reason), as cooCancel ends an order
                 JsonObject s = source(param(req, "sourceId"));
                 if (s == null) return Answer.fail(500, "数据不存在");
                 boolean cancel = route.path.endsWith("Cancel");
@@ -6755,7 +6754,7 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "sourceInviteSearch": {
-                // the enterprises other than the caller's whose name holds the words, as a page (G12 邀约厂家)
+                // the enterprises other than the caller's whose name holds the words, as a page (邀约厂家)
                 JsonArray all = new JsonArray();
                 for (JsonObject e : resources.getOrDefault(ENTERPRISES, new ArrayList<>())) {
                     if (str(e.get("enterpriseId")).equals(param(req, "enterpriseId")) || !str(e.get("enterpriseName")).contains(param(req, "params"))) continue;
@@ -6766,7 +6765,7 @@ final class Records {
                 return new Answer(200, "操作成功", page(all, all.size(), 1, Math.max(all.size(), 1)), all);
             }
             case "sourceInvite": {
-                // one invitation per enterprise picked for the need, once each, named, by its creator (issue 91, G12)
+                // one invitation per enterprise picked for the need, once each, named, by its creator
                 JsonElement ids = req.params.get("enterpriseIds");
                 if (ids == null || !ids.isJsonArray() || source(param(req, "sourceId")) == null) return Answer.fail(500, "请选择邀约企业");
                 for (JsonElement id : ids.getAsJsonArray()) {
@@ -6782,11 +6781,11 @@ final class Records {
                 return Answer.ok("邀约成功");
             }
             case "sourceJoinPage":
-                // a need's joins with their companies, quotes and marks, by joStatus when asked, as a page (G12)
+                // a need's joins with their companies, quotes and marks, by joStatus when asked, as a page
                 sourceJoins(param(req, "sourceId"));
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/app/stq/source/join", route.args, null), req, user);
             case "sourceJoinReview": {
-                // PUT: the need's owner reviews a join (joStatus 2 passed, 3 refused with its reason), once; else a new join (sourceJoin) (issue 91, G12)
+                // PUT: the need's owner reviews a join (joStatus 2 passed, 3 refused with its reason), once; else a new join (sourceJoin)
                 if (!req.method.equals("PUT")) return handle(new Routes.Route(route.path, Routes.Action.HANDLER, Routes.Shape.RECORD, null, route.args, "sourceJoin"), req, user);
                 for (JsonObject j : sourceJoins(param(req, "sourceId"))) {
                     if (!str(j.get("sourceJoinId")).equals(param(req, "sourceJoinId"))) continue;
@@ -6799,7 +6798,7 @@ final class Records {
             case "sourceQuote":
             case "sourceMark": {
                 // a quote the joined company sends on its join (its words and files, kept with who and when, counted), as
-                // sourceJoin keeps the join; or the need's owner's mark on a join (sysFilterId by the ordersign list's name) (issue 91, G12)
+                // sourceJoin keeps the join; or the need's owner's mark on a join (sysFilterId by the ordersign list's name)
                 JsonObject j = null;
                 for (JsonObject r : sourceJoins(param(req, "sourceId"))) if (str(r.get("sourceJoinId")).equals(param(req, "sourceJoinId"))) j = r;
                 if (j == null) return Answer.fail(500, "数据不存在");
@@ -6835,11 +6834,11 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "offlineReadAll":
-                // 全部已读 of the collectors' offline messages: every row read (msgStatus 2), as noticeReadAll does for a type (issue 91, B4)
+                // 全部已读 of the collectors' offline messages: every row read (msgStatus 2), as noticeReadAll does for a type
                 for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/app/collectorOfflineMsg", new ArrayList<>())) r.addProperty("msgStatus", 2);
                 return Answer.ok("操作成功");
             case "articleComment": {
-                // a comment on an article (commentParamId of commentType), by the caller, where getCommentPage reads it (issue 91, G17)
+                // a comment on an article (commentParamId of commentType), by the caller, where getCommentPage reads it
                 if (param(req, "commentContent").trim().isEmpty()) return Answer.fail(500, "请输入评论内容");
                 JsonObject c = create("/cooperation/app/comment", req, user);
                 c.add("userId", user.get("guid"));
@@ -6851,7 +6850,7 @@ final class Records {
             }
             case "articleReact": {
                 // 点赞 (the caller's like on or off, likeNums with it) or 分享 (shareNums one more) kept on the article (likeParamId of
-                // type: 2 case, 3 product, 4 news, 5 culture), which reads them when opened again (issue 91, G17)
+                // type: 2 case, 3 product, 4 news, 5 culture), which reads them when opened again
                 String[] kinds = {"", "", "/cooperation/app/stqCase", "/cooperation/app/stqProduct", "/cooperation/app/stqNew", "/cooperation/app/stqCulture"};
                 int type = intParam(req, 0, "type");
                 JsonObject a = null;
@@ -6871,7 +6870,7 @@ final class Records {
             }
             case "platformActivity": {
                 // the platform's activity (stq/activity, the web admin's last, or one by id: isHave 1) with the caller's join (isJoin 1)
-                // and its sign-ups counted; a join (stq/activity/join, from its web page) kept once per user (issue 91)
+                // and its sign-ups counted; a join (stq/activity/join, from its web page) kept once per user
                 List<JsonObject> acts = resources.getOrDefault("/cooperation/app/stq/activity", new ArrayList<>());
                 String id = route.path.endsWith("/progress") || route.path.endsWith("/join") ? param(req, "activityId") : route.args.isEmpty() ? "" : route.args.get(0);
                 JsonObject act = null;
@@ -6895,7 +6894,7 @@ final class Records {
                 return Answer.ok(o);
             }
             case "bookingEvaluate": {
-                // the client's evaluation of a club booking (score, reason) by its bookingSn, by whom, read back by getByBookingSn (issue 91, G15)
+                // the client's evaluation of a club booking (score, reason) by its bookingSn, by whom, read back by getByBookingSn
                 JsonObject e = create("/cooperation/evaluation", req, user);
                 e.add("evaluationUid", user.get("guid"));
                 e.add("evaluationName", user.get("real_name"));
@@ -6903,7 +6902,7 @@ final class Records {
             }
             case "companyTags": {
                 // setCompanyTag: the housekeeper's tags (signIds) on a client company, replacing the last ones; getTagsList: the
-                // housekeeper's tags, each marked on the company asked (isSign 2) or not (1) (issue 91, G14)
+                // housekeeper's tags, each marked on the company asked (isSign 2) or not (1)
                 String hk = route.path.endsWith("setCompanyTag") ? param(req, "userId") : param(req, "guid"), ep = route.path.endsWith("setCompanyTag") ? param(req, "enterpriseId") : param(req, "comId");
                 List<JsonObject> signs = resources.computeIfAbsent("/cooperation/housekeeper/companySign", k -> new ArrayList<>());
                 signs.removeIf(x -> str(x.get("userId")).equals(hk) && str(x.get("enterpriseId")).equals(ep) && route.path.endsWith("setCompanyTag"));
@@ -6923,7 +6922,7 @@ final class Records {
             }
             case "companyLimit": {
                 // a client company's order limit set by its housekeeper (receiveStatus 1 may take orders, 2 limited, with the
-                // reason), kept on the enterprise, which cooPermissions reads, and as a record; or those records as a page (issue 91, G14)
+                // reason), kept on the enterprise, which cooPermissions reads, and as a record; or those records as a page
                 JsonObject e = enterprise(param(req, "id"));
                 if (e == null) return Answer.fail(500, "企业不存在");
                 if (route.path.endsWith("getCompanyLimitRecords")) {
@@ -6946,7 +6945,7 @@ final class Records {
             }
             case "hkNoteCompany": {
                 // a company added to the caller's note (relatedEnterpriseId, memoId), as hkNoteSave names its companies; or taken off
-                // the note it was linked to by that link's id, the id of the note's company row (see noteCompany) (issue 91, G14)
+                // the note it was linked to by that link's id, the id of the note's company row (see noteCompany)
                 boolean add = route.path.endsWith("addCompanyToNote");
                 JsonPrimitive ep = new JsonPrimitive(param(req, "relatedEnterpriseId"));
                 if (add && enterprise(ep.getAsString()) == null) return Answer.fail(500, "企业不存在");
@@ -6971,7 +6970,7 @@ final class Records {
             }
             case "clientFace": {
                 // a client's face entered into the face library (registerFace: 录入成功, syncStatus 1) or taken out (removeFace: back
-                // to 已认证, -2), by the housekeeper, when; or one entered by hand, entered at once (issue 91, G14)
+                // to 已认证, -2), by the housekeeper, when; or one entered by hand, entered at once
                 JsonObject f = null;
                 if (route.path.endsWith("enterFaceManuly")) {
                     if (param(req, "personName").isEmpty()) return Answer.fail(500, "请选择录入人员");
@@ -6989,7 +6988,7 @@ final class Records {
             }
             case "hkConfirmOrder": {
                 // the housekeeper confirms an order paid offline: an ad order (payStatus 3, its words and files) or a membership
-                // order (soIsPaid 2, its words and pictures), by whom and when, paid then (issue 91, G14)
+                // order (soIsPaid 2, its words and pictures), by whom and when, paid then
                 boolean ad = route.path.endsWith("AdOrder");
                 JsonObject o = null;
                 for (JsonObject x : resources.getOrDefault(ad ? "/cooperation/housekeeper/adOrder" : "/cooperation/housekeeper/vipChargeRecod", new ArrayList<>())) if (str(x.get("id")).equals(param(req, "id"))) o = x;
@@ -7006,7 +7005,7 @@ final class Records {
             }
             case "couponPage": {
                 // the coupons as a page: a client's own (enter 1, by its enterpriseId), or those a housekeeper hands out (enter 2:
-                // every one, by the client it went to when userEnterpriseId names one) (issue 91, G14)
+                // every one, by the client it went to when userEnterpriseId names one)
                 if (param(req, "enter").equals("2")) {
                     req.params.remove("enterpriseId");
                     if (!param(req, "userEnterpriseId").isEmpty()) req.params.put("enterpriseId", req.params.get("userEnterpriseId"));
@@ -7014,7 +7013,7 @@ final class Records {
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/party/app/coupon", route.args, null), req, user);
             }
             case "couponDistribute": {
-                // a coupon waiting to be handed out (status 1) given to the client company (status 2, 发放未使用), which then uses it (couponUse) (issue 91, G14)
+                // a coupon waiting to be handed out (status 1) given to the client company (status 2, 发放未使用), which then uses it (couponUse)
                 for (JsonObject c : resources.getOrDefault("/cooperation/party/app/coupon", new ArrayList<>())) {
                     if (!str(c.get("id")).equals(param(req, "id"))) continue;
                     if (!str(c.get("status")).equals("1")) return Answer.fail(500, "该券已发放");
@@ -7029,7 +7028,7 @@ final class Records {
             case "clientContactSearch":
                 return clientContactSearch(req);
             case "clientContactAdd": {
-                // the contact the customer's member found by phone: named by that account, updated by the caller (B10)
+                // the contact the customer's member found by phone: named by that account, updated by the caller
                 JsonObject a = accounts.get(param(req, "username")), r = create("/cooperation/app/coo/client/contact", req, user);
                 r.addProperty("contactor", a == null ? "" : str(a.get("real_name")));
                 r.addProperty("updator", user == null ? "" : str(user.get("real_name")));
@@ -7037,9 +7036,9 @@ final class Records {
                 return Answer.ok(r.deepCopy());
             }
             case "repairsByStatus": {
-                // issue 28 (D7): the reports waiting for audit (status 1) or to be taken (status 4)
-                // ... and the order list (reportPage) any; each list's param (上报单号, 故障描述, SN号 or 设备ID) is searched for (issue 65)
-                // ... those to repair (5), in repair (6) and to check (7) (issue 89)
+                // the reports waiting for audit (status 1) or to be taken (status 4)
+                // ... and the order list (reportPage) any; each list's param (上报单号, 故障描述, SN号 or 设备ID) is searched for
+                // ... those to repair (5), in repair (6) and to check (7)
                 int status = route.path.contains("rep2ReportingAudit") ? 1 : route.path.contains("rep3ReportingAccept") ? 4
                         : route.path.endsWith("/waitRepairPageList") ? 5 : route.path.endsWith("/repairingPageList") ? 6 : 7;
                 if (!route.path.endsWith("/reportPage")) req.params.put("status", new JsonPrimitive(status));
@@ -7048,7 +7047,7 @@ final class Records {
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, REPAIRS, route.args, null), req, user);
             }
             case "outsourcedOrders": {
-                // issue 89 (D7): the outsourced orders as a page, 待我处理 (type 1) those still out (外委中, 1) and 全部 (type 0)
+                // the outsourced orders as a page, 待我处理 (type 1) those still out (外委中, 1) and 全部 (type 0)
                 // every one, searched by its param; one by its outsourcedSn, with its report's progress
                 if (route.path.endsWith("/pageList")) {
                     if (str(req.params.remove("type")).equals("1")) req.params.put("outsourcedStatus", new JsonPrimitive(1));
@@ -7068,7 +7067,7 @@ final class Records {
                 return Answer.fail(500, "数据不存在");
             }
             case "outsourcedFinish": {
-                // issue 89 (D7): the outside firm's repair written on its order (unit, repairer, minutes, cost, content, pictures) by
+                // the outside firm's repair written on its order (unit, repairer, minutes, cost, content, pictures) by
                 // the caller; once 已完成 (outsourcedStatus 2) it leaves 待我处理 and its report waits for its check (7)
                 for (JsonObject o : resources.getOrDefault(OUTSOURCED, new ArrayList<>())) {
                     if (!str(o.get("outsourcedSn")).equals(param(req, "outsourcedSn"))) continue;
@@ -7089,7 +7088,7 @@ final class Records {
                 return Answer.fail(500, "数据不存在");
             }
             case "repairKanban": {
-                // issue 89 (D7): the repair dashboard from the enterprise's reports: of all time, the count in each step (1, 3-7),
+                // the repair dashboard from the enterprise's reports: of all time, the count in each step (1, 3-7),
                 // those in hand (4-7) and today's; of those in hand made in the range picked (type 1 the day, 2 the 7 days, 3 the 30
                 // days to its date), the count of each level (1-4) and their devices; for each day of the trend's range, the count in each step 4-7
                 List<String> range = days(param(req, "date"), param(req, "type")), trend = days(param(req, "tendencyDate"), param(req, "tendencyType"));
@@ -7131,7 +7130,7 @@ final class Records {
                 return Answer.ok(m);
             }
             case "repairLog": {
-                // issue 89 (D7, the older flow): a repair log reported (report1RepairLog) waits for its dispatch (processStatus 1,
+                // the older flow: a repair log reported (report1RepairLog) waits for its dispatch (processStatus 1,
                 // 待派工), named by its device, reporter and the person it notifies (dispatch2UserId); dispatchFixOrder (2, 待维修),
                 // repairFixOrder (3, 待验收) and checkFixOrder (4, 已完成) write their fields on it; getFixOrderDetial reads it by
                 // repairId, with whether the caller may take its step: the person notified, or at 待维修 the repairer dispatched
@@ -7178,7 +7177,7 @@ final class Records {
                 return Answer.ok("操作成功");
             }
             case "alarmStep": {
-                // issue 89 (D6): 关闭 makes the order 已关闭 (5) with who closed it, when and why; 委派 makes it 已委派 (4), delegated
+                // 关闭 makes the order 已关闭 (5) with who closed it, when and why; 委派 makes it 已委派 (4), delegated
                 // now by the caller to the worker picked
                 for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/app/alarm/work/order", new ArrayList<>())) {
                     if (!str(r.get("alarmWorkOrderId")).equals(param(req, "alarmWorkOrderId"))) continue;
@@ -7193,7 +7192,7 @@ final class Records {
                 return Answer.fail(500, "工单不存在");
             }
             case "dpSearch": {
-                // the department picker's search (B7, B8, B9; issue 77): the enterprise's departments whose name holds the word, flat
+                // the department picker's search: the enterprise's departments whose name holds the word, flat
                 String ep = param(req, "enterpriseId").isEmpty() ? str(user.get("mainEnterpriseId")) : param(req, "enterpriseId");
                 JsonArray out = new JsonArray();
                 for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
@@ -7209,7 +7208,7 @@ final class Records {
                 }
                 return new Answer(200, "操作成功", out, out);
             }
-            // issue 113: 订单统计's lists, 案例咨询's and the invites' pages, 品牌库's 处理
+            // 订单统计's lists, 案例咨询's and the invites' pages, 品牌库's 处理
             case "hkOrderList":
                 return hkOrderList(req, user);
             case "hkCaseConsults":
@@ -7217,7 +7216,7 @@ final class Records {
                 return hkPage(route, req, user);
             case "brandProcess":
                 return brandProcess(req, user);
-            // issue 121: 收藏 kept per user (a second one takes it back), 我的收藏's kinds, its pages of them and 取消收藏
+            // 收藏 kept per user (a second one takes it back), 我的收藏's kinds, its pages of them and 取消收藏
             case "collect":
                 return collect(route, req, user);
             default:
@@ -7225,25 +7224,25 @@ final class Records {
         }
     }
 
-    /** Issue 121: whether the day a request was made (createTime) lies within the startDate..endDate sent (yyyy-M-d, either end open when not sent). */
+    /** Whether the day a request was made (createTime) lies within the startDate..endDate sent (yyyy-M-d, either end open when not sent). */
     private boolean madeWithin(JsonObject r, Request req) {
         String day = day(str(r.get("createTime")));
         return (param(req, "startDate").isEmpty() || day.compareTo(day(param(req, "startDate"))) >= 0)
                 && (param(req, "endDate").isEmpty() || day.compareTo(day(param(req, "endDate"))) <= 0);
     }
 
-    /** Issue 121: a date's day as yyyy-MM-dd, its month and day padded ("2026-3-5 10:00" reads 2026-03-05). */
+    /** A date's day as yyyy-MM-dd, its month and day padded ("2026-3-5 10:00" reads 2026-03-05). */
     private static String day(String date) {
         String[] p = date.trim().split("[^0-9]+");
         return p.length < 3 ? date : String.format(Locale.ROOT, "%s-%02d-%02d", p[0], Integer.parseInt(p[1]), Integer.parseInt(p[2]));
     }
 
-    /** Issue 121: the kinds 我的收藏 opens as tabs (collectType, name), each with where its items are kept. */
+    /** The kinds 我的收藏 opens as tabs (collectType, name), each with where its items are kept. */
     private static final String[][] COLLECT_KINDS = {{"1", "合作", "/cooperation/app/coo"}, {"2", "案例", "/cooperation/app/stqCase"},
             {"3", "产品", "/cooperation/app/stqProduct"}, {"11", "个人订单", "/cooperation/app/jia"}};
 
     /**
-     * Issue 121: setCollect {collectParamId, collectType} keeps the caller's collect of the item (1 a cooperation order, 2 a case,
+     * setCollect {collectParamId, collectType} keeps the caller's collect of the item (1 a cooperation order, 2 a case,
      * 3 a product, 11 a personal order) or, collected already, takes it back; getCollectType lists the kinds; getCollectPage pages
      * the caller's of a kind, newest first, each with its order (coo) or its article (collect: title, img); delCollect {ids}
      * removes the caller's picked.
@@ -7315,7 +7314,7 @@ final class Records {
         }
     }
 
-    /** Issue 121: a copy of the item a collect names (an order with its picks by name, or an article), or null. */
+    /** A copy of the item a collect names (an order with its picks by name, or an article), or null. */
     private JsonObject collectedItem(String type, String id) {
         for (String[] k : COLLECT_KINDS) {
             if (!k[0].equals(type)) continue;
@@ -7329,7 +7328,7 @@ final class Records {
         return null;
     }
 
-    /** Issue 121: 1 when the caller keeps a collect of the item (collectType, collectParamId), else 0: the details' isCollect. */
+    /** 1 when the caller keeps a collect of the item (collectType, collectParamId), else 0: the details' isCollect. */
     private int collected(JsonObject user, String type, String id) {
         for (JsonObject c : resources.getOrDefault("/cooperation/app/collect", new ArrayList<>())) {
             if (user != null && str(c.get("userId")).equals(str(user.get("guid"))) && str(c.get("collectType")).equals(type) && str(c.get("collectParamId")).equals(id)) return 1;
@@ -7337,7 +7336,7 @@ final class Records {
         return 0;
     }
 
-    /** Whether a device carries one of the tags asked (tagList): the last one tag/bind set on it; any device when none is asked (issue 81, D1). */
+    /** Whether a device carries one of the tags asked (tagList): the last one tag/bind set on it; any device when none is asked. */
     private boolean tagged(JsonObject device, Request req) {
         JsonElement asked = req.params.get("tagList");
         if (asked == null || !asked.isJsonArray() || asked.getAsJsonArray().size() == 0) return true;
@@ -7345,7 +7344,7 @@ final class Records {
         return false;
     }
 
-    /** The tag the last tag/bind set on a device, "" when none (D1). */
+    /** The tag the last tag/bind set on a device, "" when none. */
     private String tagOf(JsonObject device) {
         String tag = "";
         for (JsonObject b : resources.getOrDefault("/deviceManageMultiple/device/tag/bind", new ArrayList<>())) {
@@ -7354,7 +7353,7 @@ final class Records {
         return tag;
     }
 
-    /** A department's employees (the admin added them) as the member pickers read them (MemberInDepartmentModel) (issue 90, C18). */
+    /** A department's employees (the admin added them) as the member pickers read them (MemberInDepartmentModel). */
     private JsonArray departmentUsers(JsonObject dept) {
         JsonArray users = new JsonArray();
         for (JsonObject e : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
@@ -7371,9 +7370,9 @@ final class Records {
     }
 
     /**
-     * A door's members by its SN (C18): added (a userId naming no account reads -1, the screens' 未关联), listed as a page
+     * A door's members by its SN: added (a userId naming no account reads -1, the screens' 未关联), listed as a page
      * (getMyDoorMember), one read (getMemberDetail), deleted, linked to an account picked (addDoorMemberLink: userId) or
-     * unlinked (-1) by the member's id (issue 90).
+     * unlinked (-1) by the member's id.
      */
     private Answer doorMembers(Routes.Route route, Request req, JsonObject user) {
         String seg = Routes.lastSegment(route.path);
@@ -7412,18 +7411,18 @@ final class Records {
         return Answer.ok("操作成功");
     }
 
-    /** "maintenance" or "pointInspection": whose tasks a to-do or dashboard path names (issue 89, D8-D10). */
+    /** "maintenance" or "pointInspection": whose tasks a to-do or dashboard path names. */
     private static String taskKind(Routes.Route route) {
         return route.path.contains("/pointInspection/") ? "pointInspection" : "maintenance";
     }
 
-    /** When a task was set (its maintenanceTime or pointInspectionTime, else when it was kept), "yyyy-MM-dd ..." (issue 89). */
+    /** When a task was set (its maintenanceTime or pointInspectionTime, else when it was kept), "yyyy-MM-dd ...". */
     private static String taskTime(String kind, JsonObject task) {
         String t = str(task.get(kind + "Time")).isEmpty() ? str(task.get("createTime")) : str(task.get(kind + "Time"));
         return t.length() < 10 ? now() : t;
     }
 
-    /** Tasks counted by status 1..6 into taskStatus{N}Num{suffix}; the counts by status (issue 89, D8, D9). */
+    /** Tasks counted by status 1..6 into taskStatus{N}Num{suffix}; the counts by status. */
     private static int[] statusCounts(List<JsonObject> tasks, JsonObject into, String suffix) {
         int[] n = new int[7];
         for (JsonObject t : tasks) if (str(t.get("status")).matches("[1-6]")) n[Integer.parseInt(str(t.get("status")))]++;
@@ -7431,12 +7430,12 @@ final class Records {
         return n;
     }
 
-    /** A share as the dashboards show it: "50%" (issue 89). */
+    /** A share as the dashboards show it: "50%". */
     private static String share(int part, int whole) {
         return (whole == 0 ? 0 : Math.round(part * 100.0 / whole)) + "%";
     }
 
-    /** Rows already picked as one page of those asked (page, pageSize; 20 a page), pageInfo beside (issue 89). */
+    /** Rows already picked as one page of those asked (page, pageSize; 20 a page), pageInfo beside. */
     private static Answer rowsPage(JsonArray rows, Request req) {
         int page = intParam(req, 1, "page", "pageNum", "current");
         int size = intParam(req, 20, "pageSize", "size");
@@ -7448,7 +7447,7 @@ final class Records {
     }
 
     /**
-     * Issue 89 (D8-D10): the work order an executed task makes, as the order lists and details read it: the task's device
+     * The work order an executed task makes, as the order lists and details read it: the task's device
      * and plan, the execution's processing fields and each item with its result, by the caller (its executor); 已保养 or
      * 已点检 (1), or 过期已处理 (2) when done past the task's expiry. The task keeps its order (workOrderId); true when late.
      */
@@ -7496,14 +7495,14 @@ final class Records {
         return late;
     }
 
-    /** The address of a task's device as the device record holds it, "" when none (issue 89, D8-D10). */
+    /** The address of a task's device as the device record holds it, "" when none. */
     private String deviceAddress(JsonObject task) {
         String address = "";
         for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) if (str(d.get("deviceId")).equals(str(task.get("deviceId")))) address = str(d.get("address"));
         return address;
     }
 
-    /** Issue 113 (D4): the department of a device type named from its enterprise's departments by the linkDeptId sent on add or edit, "" when none is. */
+    /** The department of a device type named from its enterprise's departments by the linkDeptId sent on add or edit, "" when none is. */
     private String linkDeptName(JsonObject type) {
         String name = "";
         for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
@@ -7512,7 +7511,7 @@ final class Records {
         return name;
     }
 
-    /** Issue 89 (D5): a code sent on its own as a batch's row: a collector's number the one typed or scanned (collectorNumber), its type named (hbDictCn). */
+    /** A code sent on its own as a batch's row: a collector's number the one typed or scanned (collectorNumber), its type named (hbDictCn). */
     private JsonArray oneCode(Request req) {
         JsonObject r = new JsonObject();
         req.params.forEach(r::add);
@@ -7525,7 +7524,7 @@ final class Records {
         return one;
     }
 
-    /** The devices (creatDevice) bound to a device group, in the order bound (issue 89, D1). */
+    /** The devices (creatDevice) bound to a device group, in the order bound. */
     private JsonArray groupDevices(JsonObject group) {
         JsonArray out = new JsonArray();
         for (JsonElement id : group.has("deviceIds") ? group.getAsJsonArray("deviceIds") : new JsonArray()) {
@@ -7534,7 +7533,7 @@ final class Records {
         return out;
     }
 
-    /** The names from the top of the landmark tree down to the one of that landCode (childData below each), null when none is (issue 89, D2). */
+    /** The names from the top of the landmark tree down to the one of that landCode (childData below each), null when none is. */
     private static List<String> landPath(List<JsonObject> nodes, String code) {
         for (JsonObject n : nodes) {
             List<String> below = null;
@@ -7552,12 +7551,12 @@ final class Records {
         return null;
     }
 
-    /** One camera, or one channel of a recorder: the same code and channel (issue 89, D13). */
+    /** One camera, or one channel of a recorder: the same code and channel. */
     private static boolean sameCamera(JsonObject a, JsonObject b) {
         return str(a.get("code")).equals(str(b.get("code"))) && str(a.get("channelNo")).equals(str(b.get("channelNo")));
     }
 
-    /** A booking as the booking list and its detail read it: named by its room (meetingName), its booker as addId (issues 53, 77, C14). */
+    /** A booking as the booking list and its detail read it: named by its room (meetingName), its booker as addId. */
     private void booking(JsonObject d) {
         for (JsonObject room : resources.getOrDefault(MEETING_ROOMS, new ArrayList<>())) {
             if (str(room.get("id")).equals(str(d.get("meetingId")))) d.add("meetingName", room.get("meetingName"));
@@ -7565,10 +7564,10 @@ final class Records {
         d.add("addId", d.get("createBy"));
     }
 
-    /** The menus under parentId (the top ones under ""), each holding its own under "list" (issue 9, B1). */
+    /** The menus under parentId (the top ones under ""), each holding its own under "list". */
     /** A mall goods' spec by its classId, or with none given its default one (classDefault 2, else the first). */
     /**
-     * A mall order as the mall answers it (G1): its id as orderId, each goods line named, sized and priced
+     * A mall order as the mall answers it: its id as orderId, each goods line named, sized and priced
      * from the goods and the spec (classId) kept, its points the spec's times the count, and the order's
      * points paid their sum.
      */
@@ -7598,7 +7597,7 @@ final class Records {
     /**
      * POST: the web admin ships an order (orderSn) in a package, its express company and number, the courier's tracks
      * as it reports them; GET: the order's packages (express, each with its tracks) and the order itself as
-     * orderGoodsDetail, as the tracking screen reads them (G1, issue 66). Shipping an order awaiting it (2) makes it
+     * orderGoodsDetail, as the tracking screen reads them. Shipping an order awaiting it (2) makes it
      * shipped (3) and dates it (orderDeliveryTime).
      */
     private Answer mallDelivery(Routes.Route route, Request req, JsonObject user) {
@@ -7630,7 +7629,7 @@ final class Records {
         return Answer.fail(500, "订单不存在");
     }
 
-    /** The user's address (addressId) becomes the default (defaultState 2, as the address form saves adsDefault), the user's others not (1) (issue 90, G1). */
+    /** The user's address (addressId) becomes the default (defaultState 2, as the address form saves adsDefault), the user's others not (1). */
     private Answer addressDefault(Request req, JsonObject user) {
         List<JsonObject> mine = new ArrayList<>();
         JsonObject a = null;
@@ -7645,7 +7644,7 @@ final class Records {
         return Answer.ok("操作成功");
     }
 
-    /** The changes of the user's withdrawable points, newest first, as a page: the web admin's (+) and the cash-outs (-) (G3, issue 90). */
+    /** The changes of the user's withdrawable points, newest first, as a page: the web admin's (+) and the cash-outs (-). */
     private Answer pointChanges(Request req, JsonObject user) {
         List<JsonObject> changes = new ArrayList<>();
         for (String kind : new String[] {"/mall/web/withdrawal", "/mall/app/withdrawal"}) {
@@ -7666,7 +7665,7 @@ final class Records {
         return Answer.ok(pageOf(changes, req));
     }
 
-    /** One page (page, pageSize: 20 when not asked) of the rows, in every field name the page models read (issue 90). */
+    /** One page (page, pageSize: 20 when not asked) of the rows, in every field name the page models read. */
     private static JsonObject pageOf(List<JsonObject> rows, Request req) {
         int page = intParam(req, 1, "page"), size = intParam(req, 20, "pageSize");
         JsonArray slice = new JsonArray();
@@ -7675,8 +7674,8 @@ final class Records {
     }
 
     /**
-     * A receive code (G2): made for its owner (POST, answered with its receiveSn), the points paid to it (GET by receiveSn:
-     * none, as payments stay unpaid), and whose it is, as its payer reads it (code/detail) (issue 90).
+     * A receive code: made for its owner (POST, answered with its receiveSn), the points paid to it (GET by receiveSn:
+     * none, as payments stay unpaid), and whose it is, as its payer reads it (code/detail).
      */
     private Answer receiveCode(Routes.Route route, Request req, JsonObject user) {
         boolean detail = route.path.endsWith("/detail");
@@ -7703,7 +7702,7 @@ final class Records {
         return Answer.fail(500, "收款码不存在");
     }
 
-    /** The points the caller's enterprise sent (distribute), a row per contact of the kind asked (oriId), newest first, as a page (G2, issue 90). */
+    /** The points the caller's enterprise sent (distribute), a row per contact of the kind asked (oriId), newest first, as a page. */
     private Answer pointsDistributions(Request req, JsonObject user) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject d : resources.getOrDefault("/mall/app/v2/pointsDistribution/distribute", new ArrayList<>())) {
@@ -7720,9 +7719,9 @@ final class Records {
     }
 
     /**
-     * A purchase centre's ask-price (G4) as the web admin keeps it (procSide/add), read by its rfqSn (procSide/detail), or moved
+     * A purchase centre's ask-price as the web admin keeps it (procSide/add), read by its rfqSn (procSide/detail), or moved
      * on by 发送报价 (quoting, 1 or 3: the staff's sent, 2) and 通过审核 (2: quoted, 4), its rows taking the profit points or prices
-     * sent and its expiry (cgz/pass) (issue 90).
+     * sent and its expiry (cgz/pass).
      */
     private Answer rfqProc(Routes.Route route, Request req) {
         boolean pass = route.path.endsWith("/cgz/pass");
@@ -7748,7 +7747,7 @@ final class Records {
         return Answer.fail(500, "询单不存在");
     }
 
-    /** Whether the user has set a pay password (setPayPassword) (G19, issue 66). */
+    /** Whether the user has set a pay password (setPayPassword). */
     private boolean payPasswordSet(JsonObject user) {
         for (JsonObject r : resources.getOrDefault("/mall/app/mallUser/payPassword", new ArrayList<>())) {
             if (str(r.get("createBy")).equals(str(user.get("guid")))) return true;
@@ -7759,7 +7758,7 @@ final class Records {
     /**
      * The platform's membership levels, held from its start (vip_levels.json) unless the web admin added its own
      * (addVipEquity), each with its benefit lines (list) and equity image; a member's own level
-     * (the member centre's vipLevel 4) marked current (memberLevel 1) (G19, issues 66, 70).
+     * (the member centre's vipLevel 4) marked current (memberLevel 1).
      */
     private Answer vipEquity(JsonObject user) {
         boolean member = grants.contains("member:" + str(user.get("mainEnterpriseId")));
@@ -7789,7 +7788,7 @@ final class Records {
         return classId == null ? first : null;
     }
 
-    /** A department application scanned in (A6): named by its applicant and department, pending (handleStatus 1), as the director's list and its detail read it (issue 90, B7). */
+    /** A department application scanned in: named by its applicant and department, pending (handleStatus 1), as the director's list and its detail read it. */
     private Answer dpApply(Request req, JsonObject user) {
         JsonObject r = create(DP_APPLIES, req, user), e = enterprise(param(req, "enterpriseId"));
         String guid = str(user.get("guid"));
@@ -7811,7 +7810,7 @@ final class Records {
         return Answer.ok("操作成功");
     }
 
-    /** issue 113: a department application from a director's join code (A6): kept as one scanned in (named, pending), with the role asked named from the enterprise's roles. */
+    /** A department application from a director's join code: kept as one scanned in (named, pending), with the role asked named from the enterprise's roles. */
     private Answer dpJoin(Request req, JsonObject user) {
         dpApply(req, user);
         List<JsonObject> applies = resources.get(DP_APPLIES);
@@ -7823,7 +7822,7 @@ final class Records {
         return Answer.ok("提交成功");
     }
 
-    /** issue 113: the caller's department applications in the enterprise asked, with applyTime and checkStatus (0 pending, 1 passed, 2 refused) from the director's handleStatus (1, 2, 3). */
+    /** The caller's department applications in the enterprise asked, with applyTime and checkStatus (0 pending, 1 passed, 2 refused) from the director's handleStatus (1, 2, 3). */
     private Answer dpJoins(Request req, JsonObject user) {
         JsonArray out = new JsonArray();
         for (JsonObject r : resources.getOrDefault(DP_APPLIES, new ArrayList<>())) {
@@ -7836,7 +7835,7 @@ final class Records {
         return new Answer(200, "操作成功", out, out);
     }
 
-    /** The director's answer to a pending department application (B7): 2 passed, the applicant among the department's members; 3 refused; with the job, role and handler given (issue 90; sibling joinAudit). */
+    /** The director's answer to a pending department application: 2 passed, the applicant among the department's members; 3 refused; with the job, role and handler given (sibling joinAudit). */
     private Answer dpApplyAudit(Request req, JsonObject user) {
         for (JsonObject r : resources.getOrDefault(DP_APPLIES, new ArrayList<>())) {
             if (!str(r.get("id")).equals(param(req, "id"))) continue;
@@ -7864,9 +7863,9 @@ final class Records {
     }
 
     /**
-     * A role's powers (B9): the menu catalogue (menu/add) as the power tree (rolewebMenuList: each menu named, its own under
+     * A role's powers: the menu catalogue (menu/add) as the power tree (rolewebMenuList: each menu named, its own under
      * list), the menus last saved for a role from the app's screen (rolewebMenu/handle: appMenuIds) or the web's (role/menu:
-     * menuIds), read back by role and enterprise (role/menu/{webroleId}/{enterpriseId}) (issue 90).
+     * menuIds), read back by role and enterprise (role/menu/{webroleId}/{enterpriseId}).
      */
     private Answer rolePowers(Routes.Route route, Request req) {
         List<JsonObject> saved = resources.computeIfAbsent("/ashton/role/menu", k -> new ArrayList<>());
@@ -7920,7 +7919,7 @@ final class Records {
         return out;
     }
 
-    /** The purchase categories under parentId (the top ones under "0" or none), each holding its own under "childData" (G10). */
+    /** The purchase categories under parentId (the top ones under "0" or none), each holding its own under "childData". */
     private static JsonArray classTree(List<JsonObject> classes, String parentId) {
         JsonArray out = new JsonArray();
         for (JsonObject c : classes) {
@@ -7933,7 +7932,7 @@ final class Records {
         return out;
     }
 
-    /** Whether the user leads the project that holds this step (issue 12, oa2). */
+    /** Whether the user leads the project that holds this step. */
     private boolean isStepLeader(String stepId, JsonObject user) {
         for (JsonObject w : resources.getOrDefault(WORKFLOWS, new ArrayList<>())) {
             if (w.get("steps") == null || !w.get("steps").isJsonArray()) continue;
@@ -7943,7 +7942,7 @@ final class Records {
         }
         return false;
     }
-    /** A request addApply stored, by its id (the checkId of the approval screens), or null (issue 11, C10). */
+    /** A request addApply stored, by its id (the checkId of the approval screens), or null. */
     private JsonObject apply(String checkId) {
         for (JsonObject r : resources.getOrDefault(APPLIES, new ArrayList<>())) {
             if (!checkId.isEmpty() && str(r.get("id")).equals(checkId)) return r;
@@ -7972,7 +7971,7 @@ final class Records {
         a.addProperty("status", applyStatus(r));
         // the sub-kind's name beside its id (the forms send the id only)
         if (!a.has("checkTypeChildName")) a.addProperty("checkTypeChildName", "");
-        // the type's name (applyName) and the sub-kind's (typeName), as the web backend named them (issue 29, C10)
+        // the type's name (applyName) and the sub-kind's (typeName), as the web backend named them
         for (JsonObject t : resources.getOrDefault(Routes.of("POST", "/ashton/apply/addCheckType").resource, new ArrayList<>())) {
             if (str(t.get("id")).equals(str(r.get("applyId")))) a.add("applyName", t.get("name"));
         }
@@ -8001,7 +8000,7 @@ final class Records {
         }
         a.add("previewers", previewers);
         // the trip form sends its trips and files as JSON text; they are answered as lists, its
-        // companions (userIds) as users (issue 44, C5)
+        // companions (userIds) as users
         for (String k : new String[] {"trips", "files"}) {
             if (a.has(k) && a.get(k).isJsonPrimitive() && str(a.get(k)).startsWith("[")) a.add(k, com.google.gson.JsonParser.parseString(str(a.get(k))));
         }
@@ -8018,7 +8017,7 @@ final class Records {
         }
         a.add("reply", replies(str(r.get("id"))));
         // the put-off form sends its files as comma-joined urls and names; they are answered as a list, and a
-        // request with no period has its times empty, as an overtime's unset ones (issue 70, C3)
+        // request with no period has its times empty, as an overtime's unset ones
         a.add("urls", fileList(r));
         fromItems(a);
         if (!a.has("startTime")) a.addProperty("startTime", "");
@@ -8026,7 +8025,7 @@ final class Records {
         return a;
     }
 
-    /** The replies on a request (apply/replay, by its checkId) as its detail lists them: the writer, the time in ms, the files, a deleted one marked (deleteType 1) (issue 90, C10). */
+    /** The replies on a request (apply/replay, by its checkId) as its detail lists them: the writer, the time in ms, the files, a deleted one marked (deleteType 1). */
     private JsonArray replies(String checkId) {
         JsonArray out = new JsonArray();
         for (JsonObject p : resources.getOrDefault(REPLIES, new ArrayList<>())) {
@@ -8049,10 +8048,10 @@ final class Records {
         return out;
     }
 
-    /** A document request (docApply) as its detail reads it: the request, and the document's own fields under centerHistoryDetai, its class and department named (issue 90, C9/C10). */
+    /** A document request (docApply) as its detail reads it: the request, and the document's own fields under centerHistoryDetai, its class and department named. */
     /**
-     * 镭雕机 (D4): getLDJInfo gives the next code, addNewLDJ keeps one (bound, bindType 1, when a line is picked),
-     * edtNewLDJ edits the one of that code, getLDJList pages them by bindType and a searched code or name (issue 89, D4).
+     * 镭雕机: getLDJInfo gives the next code, addNewLDJ keeps one (bound, bindType 1, when a line is picked),
+     * edtNewLDJ edits the one of that code, getLDJList pages them by bindType and a searched code or name.
      */
     private Answer ldj(Routes.Route route, Request req, JsonObject user) {
         List<JsonObject> all = resources.computeIfAbsent("/ashton/app/ldj", k -> new ArrayList<>());
@@ -8110,7 +8109,7 @@ final class Records {
         return Answer.ok(a);
     }
 
-    /** The field clocks of a month (yyyy-MM) of one user (every user's when null), as the statistics read them: who, which day, the pictures a list (issue 11; issue 90, C2). */
+    /** The field clocks of a month (yyyy-MM) of one user (every user's when null), as the statistics read them: who, which day, the pictures a list. */
     private JsonArray trackouts(String guid, String month) {
         JsonArray out = new JsonArray();
         for (JsonObject c : resources.getOrDefault(TRACKOUTS, new ArrayList<>())) {
@@ -8135,7 +8134,7 @@ final class Records {
         return r;
     }
 
-    /** A field clock by its id (detail/{id}), or its remark and pictures set by its own clocker (setContentOrImgs) (issue 90, C2). */
+    /** A field clock by its id (detail/{id}), or its remark and pictures set by its own clocker (setContentOrImgs). */
     private Answer trackout(Routes.Route route, Request req, JsonObject user) {
         String id = route.args.isEmpty() ? param(req, "id") : route.args.get(0);
         for (JsonObject c : resources.getOrDefault(TRACKOUTS, new ArrayList<>())) {
@@ -8167,7 +8166,7 @@ final class Records {
     /**
      * A request's detail as the backend answers it: its files a list (empty when none were sent); the
      * overtime and expense forms send their periods and items as lists (overtimes, reimbursements), whose
-     * matters, times, durations, amounts, remarks and files the detail reads as the request's own (issue 53, C4/C6).
+     * matters, times, durations, amounts, remarks and files the detail reads as the request's own.
      */
     private static void fromItems(JsonObject a) {
         JsonArray items = a.has("overtimes") && a.get("overtimes").isJsonArray() ? a.getAsJsonArray("overtimes")
@@ -8185,7 +8184,7 @@ final class Records {
             if (!str(i.get("startTime")).isEmpty() && (start.isEmpty() || str(i.get("startTime")).compareTo(start) < 0)) start = str(i.get("startTime"));
             if (str(i.get("endTime")).compareTo(end) > 0) end = str(i.get("endTime"));
             if (str(i.get("duration")).matches("\\d+(\\.\\d+)?")) duration = duration.add(new java.math.BigDecimal(str(i.get("duration"))));
-            // the overtime form's period as it words it ("1天2小时30分钟"), in hours (issue 60, C6)
+            // the overtime form's period as it words it ("1天2小时30分钟"), in hours
             java.util.regex.Matcher t = java.util.regex.Pattern.compile("(?:(\\d+)天)?(?:(\\d+)小时)?(\\d+)分钟").matcher(str(i.get("duration")));
             long minutes = 0;
             for (int g = 1; t.matches() && g <= 3; g++) minutes = minutes * (g == 3 ? 60 : 24) + Long.parseLong("0" + java.util.Objects.toString(t.group(g), ""));
@@ -8199,7 +8198,7 @@ final class Records {
         if (!a.has("matter")) a.addProperty("matter", String.join("；", matters));
         if (!a.has("remarks")) a.addProperty("remarks", String.join("；", remarks));
         if (!a.has("customer") && !customers.isEmpty()) a.addProperty("customer", String.join("、", customers));
-        // periods whose times were left empty: the times empty, not missing (issue 60, C6)
+        // periods whose times were left empty: the times empty, not missing
         if (!a.has("startTime") && (!start.isEmpty() || a.has("overtimes"))) a.addProperty("startTime", start);
         if (!a.has("endTime") && (!end.isEmpty() || a.has("overtimes"))) a.addProperty("endTime", end);
         if (!a.has("duration") && duration.signum() > 0) a.addProperty("duration", duration.stripTrailingZeros().toPlainString());
@@ -8207,14 +8206,14 @@ final class Records {
         a.add("urls", urls);
     }
 
-    /** Whole minutes from one time of day to a later one (HH:mm:ss), negative when earlier (issue 11, C2). */
+    /** Whole minutes from one time of day to a later one (HH:mm:ss), negative when earlier. */
     private static int minutesBetween(String from, String to) {
         String[] f = from.split(":");
         String[] t = to.split(":");
         return (Integer.parseInt(t[0]) * 60 + Integer.parseInt(t[1])) - (Integer.parseInt(f[0]) * 60 + Integer.parseInt(f[1]));
     }
 
-    /** The time from one moment to a later one (yyyy-MM-dd HH:mm:ss) as the alarm lists show it: 1天2小时5分钟 (issue 41, B2). */
+    /** The time from one moment to a later one (yyyy-MM-dd HH:mm:ss) as the alarm lists show it: 1天2小时5分钟. */
     private static String duration(String from, String to) {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
         long m;
@@ -8242,7 +8241,7 @@ final class Records {
         return d;
     }
 
-    /** A document as its rows read it: who made it by name (createName), as docAdd keeps it, for one the web kept with its maker's guid only (issue 96, C15). */
+    /** A document as its rows read it: who made it by name (createName), as docAdd keeps it, for one the web kept with its maker's guid only. */
     private JsonObject docNamed(JsonObject d) {
         JsonObject r = d.deepCopy();
         if (!r.has("createName")) r.addProperty("createName", realName(str(r.get("createBy"))));
@@ -8256,7 +8255,7 @@ final class Records {
         return guid;
     }
 
-    /** The enterprise's saved profile, or null (issue 10, B10). */
+    /** The enterprise's saved profile, or null. */
     private JsonObject qualifications(String enterpriseId) {
         for (JsonObject q : resources.getOrDefault(QUALIFICATIONS, new ArrayList<>())) {
             if (str(q.get("enterpriseId")).equals(enterpriseId)) return q;
@@ -8264,7 +8263,7 @@ final class Records {
         return null;
     }
 
-    /** Issue 65 (E7): a pad the web admin stored, by its serial (padDetail), or its status charts (padStatus); renamed (padRename, issue 70). */
+    /** A pad the web admin stored, by its serial (padDetail), or its status charts (padStatus); renamed (padRename). */
     private Answer pad(Routes.Route route, Request req) {
         // its charts count no minutes, as no status of the pad is kept
         JsonObject pad = null;
@@ -8299,7 +8298,7 @@ final class Records {
         return Answer.ok(d);
     }
 
-    /** Issue 65 (E9): a tray taken off a car. */
+    /** A tray taken off a car. */
     private Answer carTrayUnlink(Request req) {
         // the tray's code taken out of the car's link, the car's count following
         JsonObject car = carByCode(param(req, "carrierVehicleCode"));
@@ -8312,7 +8311,7 @@ final class Records {
         return Answer.ok("操作成功");
     }
 
-    /** The material car with this code, or null (issue 14, E9). */
+    /** The material car with this code, or null. */
     private JsonObject carByCode(String code) {
         for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/carrierVehicle", new ArrayList<>())) {
             if (!code.isEmpty() && str(r.get("carrierVehicleCode")).equals(code)) return r;
@@ -8320,7 +8319,7 @@ final class Records {
         return null;
     }
 
-    /** The work order with this workorderSn, or null (issue 89, E2). */
+    /** The work order with this workorderSn, or null. */
     private JsonObject workorder(String sn) {
         for (JsonObject o : resources.getOrDefault("/deviceManageMes/app/workorder", new ArrayList<>())) {
             if (!sn.isEmpty() && str(o.get("workorderSn")).equals(sn)) return o;
@@ -8333,7 +8332,7 @@ final class Records {
         return order != null && order.has("processList") && order.get("processList").isJsonArray() ? order.getAsJsonArray("processList") : new JsonArray();
     }
 
-    /** Copies of a resource's records whose key is among the values an array holds, in the array's order (issue 89). */
+    /** Copies of a resource's records whose key is among the values an array holds, in the array's order. */
     private JsonArray kept(String resource, String key, JsonElement values) {
         JsonArray out = new JsonArray();
         for (JsonElement v : values != null && values.isJsonArray() ? values.getAsJsonArray() : new JsonArray()) {
@@ -8350,7 +8349,7 @@ final class Records {
     private static final String[] WORKORDER_PATHS = {"", "待下发", "已下发", "开始", "暂停", "完成"};
 
     /**
-     * Issue 89 (E8): 关联工单 keeps the work orders sent (mesWorkorderSnList) on the ERP order of the id sent, the sale order
+     * 关联工单 keeps the work orders sent (mesWorkorderSnList) on the ERP order of the id sent, the sale order
      * or (erp/productionOrder) the production order; 取消关联 drops the one sent (mesWorkorderSn) from the sale order and its
      * production orders (fsrcBillNo its fbillNo).
      */
@@ -8375,7 +8374,7 @@ final class Records {
     }
 
     /**
-     * Issue 89 (E8): the work orders linked to the sale order (saleOrderNo) or to its production orders (those of fbillNoList
+     * The work orders linked to the sale order (saleOrderNo) or to its production orders (those of fbillNoList
      * when sent), of the workorderPath asked (0 all), as ErpOrderProgressModel reads them: plan times, the ERP numbers, the
      * days since the plan start (day).
      */
@@ -8411,7 +8410,7 @@ final class Records {
     }
 
     /**
-     * Issue 89 (E2, E3): 开始, 暂停 and 完成 move the order (by its workorderSn) to workorderPath 3, 4 or 5, as the order
+     * 开始, 暂停 and 完成 move the order (by its workorderSn) to workorderPath 3, 4 or 5, as the order
      * lists read it; each step is a row of the order's handle log (workorderHandleLogPage: handleType 4 开工, 7 暂停, 8 完工).
      */
     private Answer workorderStep(Routes.Route route, Request req, JsonObject user) {
@@ -8433,7 +8432,7 @@ final class Records {
     }
 
     /**
-     * Issue 89 (E2): 快速下单 keeps what was sent and makes a new order from the origin one (its material and processes) on
+     * 快速下单 keeps what was sent and makes a new order from the origin one (its material and processes) on
      * the line, count and plan times sent, dispatched (workorderPath 2), nothing produced yet; each process of the
      * adjustList is its dispatch row, with the operators picked (uidList).
      */
@@ -8463,7 +8462,7 @@ final class Records {
         return Answer.ok("操作成功");
     }
 
-    /** The operators a dispatch names by their uids, as its rows read them (DispatchMemberModel; issue 89, E2). */
+    /** The operators a dispatch names by their uids, as its rows read them (DispatchMemberModel). */
     private JsonArray operators(JsonElement uids, JsonObject row, JsonObject user) {
         JsonArray out = new JsonArray();
         for (JsonElement u : uids != null && uids.isJsonArray() ? uids.getAsJsonArray() : new JsonArray()) {
@@ -8479,7 +8478,7 @@ final class Records {
     }
 
     /**
-     * Issue 89 (E2): 派工 sets the operators (uidList) of the order's process (zcpSn) on its dispatch row (dispatchPrepareList,
+     * 派工 sets the operators (uidList) of the order's process (zcpSn) on its dispatch row (dispatchPrepareList,
      * a row made for a process not yet dispatched) and on the process the detail's tab reads (processOperatorList);
      * answers the order's dispatch rows.
      */
@@ -8505,7 +8504,7 @@ final class Records {
     }
 
     /**
-     * Issue 89 (E3): 我的工单: a row per process of the orders (MyHandleOrderModel), 我的 (dipatchStatus 1) those whose
+     * 我的工单: a row per process of the orders (MyHandleOrderModel), 我的 (dipatchStatus 1) those whose
      * operators include the caller, 未分配 (2) those with no operator, 已分配 (3) those with one; by workorderSn and
      * workorderPath when sent; a page.
      */
@@ -8533,7 +8532,7 @@ final class Records {
         return paged(all, req);
     }
 
-    /** A page of what a list holds, by the request's page and pageSize (issue 89). */
+    /** A page of what a list holds, by the request's page and pageSize. */
     private static Answer paged(JsonArray all, Request req) {
         int page = intParam(req, 1, "page");
         int size = intParam(req, 20, "pageSize");
@@ -8542,7 +8541,7 @@ final class Records {
         return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
     }
 
-    /** Issue 89 (E2): an order's exceptions as a page, by the tab's handleStatus (1 待处理, 2 已处理); 0, 全部, lists all. */
+    /** An order's exceptions as a page, by the tab's handleStatus (1 待处理, 2 已处理); 0, 全部, lists all. */
     private Answer exceptionBacklogs(Request req) {
         if (param(req, "handleStatus").equals("0")) req.params.remove("handleStatus");
         JsonArray all = new JsonArray();
@@ -8553,7 +8552,7 @@ final class Records {
     }
 
     /**
-     * Issue 89 (E2): the devices each process (zcpSn) of an order reports on: 指定设备报工's save keeps them on the process
+     * The devices each process (zcpSn) of an order reports on: 指定设备报工's save keeps them on the process
      * (specifiedDeviceList, or one process's deviceIdList), and deviceList4WorkorderAppoint reads them back per process,
      * each device as the station device lists (dm/wstation) hold it.
      */
@@ -8587,7 +8586,7 @@ final class Records {
     }
 
     /**
-     * Issue 89 (E2, E4): an order exception (workorderExceptionBacklog), an error recovery or a problem report handled, by its
+     * An order exception (workorderExceptionBacklog), an error recovery or a problem report handled, by its
      * id: what was sent kept on it, with who handled it and when; handleStatus as sent (an error recovery: 1 agreed, 2 not),
      * else from the problem report's handleSuggestion (1 返工, 2 报废, 3 特采使用), else 2 (an exception: 已处理, its row's
      * binding shows 处理 while it is 1, 待处理).
@@ -8610,12 +8609,12 @@ final class Records {
     }
 
     /**
-     * Issue 125 (E6): a check kept under its order's qualityProcessId, with passThan (passNum / finishNum) and reportDate, as the records page reads them;
-     * issue 129: with its order's qualityId, process name and code, and quality number, so an order's 质检记录 lists its own checks.
+     * A check kept under its order's qualityProcessId, with passThan (passNum / finishNum) and reportDate, as the records page reads them;
+     * with its order's qualityId, process name and code, and quality number, so an order's 质检记录 lists its own checks.
      */
     private Answer qualityRecordAdd(Routes.Route route, Request req, JsonObject user) {
         req.params.put("qualityProcessId", req.params.remove("id"));
-        // issue 129: the check carries its order's id (the records page asks by qualityId) and the process the rows read
+        // the check carries its order's id (the records page asks by qualityId) and the process the rows read
         req.params.put("qualityId", new JsonPrimitive(""));
         for (JsonObject q : resources.getOrDefault("/deviceManageMes/app/quality", new ArrayList<>())) {
             if (!str(q.get("qualityProcessId")).equals(str(req.params.get("qualityProcessId")))) continue;
@@ -8630,7 +8629,7 @@ final class Records {
     }
 
     /**
-     * Issue 89 (E6): 提交 takes the quality order (by id) to 待审核 (2) with its submitter, time and words; 审核 to the status
+     * 提交 takes the quality order (by id) to 待审核 (2) with its submitter, time and words; 审核 to the status
      * sent (3 审核未通过, 4 已完成) with its auditor, time and words, and adds that round to auditList.
      */
     private Answer qualityStep(Routes.Route route, Request req, JsonObject user) {
@@ -8659,7 +8658,7 @@ final class Records {
     }
 
     /**
-     * Issue 89 (E1): the production lines as a page, or the one a lineId names, each with the stations (wsIds) and pads
+     * The production lines as a page, or the one a lineId names, each with the stations (wsIds) and pads
      * (androidScreenSerialNumberList) it was saved with, as the line's detail and edit screens read them.
      */
     private Answer productLines(Routes.Route route, Request req, JsonObject user) {
@@ -8677,7 +8676,7 @@ final class Records {
         return a.rows.size() == 0 ? Answer.fail(500, "产线不存在") : Answer.ok(a.rows.get(0));
     }
 
-    /** Issue 96 (E1): the stations as a page, each with the name and code of its process (processId) and its devices (deviceIds), as the rows and 编辑 read them. */
+    /** The stations as a page, each with the name and code of its process (processId) and its devices (deviceIds), as the rows and 编辑 read them. */
     private Answer stations(Routes.Route route, Request req, JsonObject user) {
         Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/ashton/app/gongzhan", route.args, null), req, user);
         for (JsonElement e : a.rows) {
@@ -8687,13 +8686,13 @@ final class Records {
             }
             st.add("deviceInfoList", kept(DEVICES, "deviceId", st.get("deviceIds")));
             st.addProperty("deviceNum", st.getAsJsonArray("deviceInfoList").size());
-            // issue 121: 工站详情's 创建人, the name of the user who made it
+            // 工站详情's 创建人, the name of the user who made it
             st.addProperty("creator", realName(str(st.get("createBy"))));
         }
         return a;
     }
 
-    /** Issue 105 (E1): the devices as a page, each with the station (bindWstationInfo {wsId, wsName}) whose deviceIds hold it, else none. */
+    /** The devices as a page, each with the station (bindWstationInfo {wsId, wsName}) whose deviceIds hold it, else none. */
     private Answer stationDevices(Routes.Route route, Request req, JsonObject user) {
         Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, DEVICES, route.args, null), req, user);
         for (JsonElement e : a.rows) {
@@ -8710,7 +8709,7 @@ final class Records {
     }
 
     /**
-     * Issue 89 (E7): a pad (by its serialNumber) bound to a device (bindType 1), a collector (2) or a line (3), the target's
+     * A pad (by its serialNumber) bound to a device (bindType 1), a collector (2) or a line (3), the target's
      * id or code in targetId, with who bound it and when; unbound (bindType 0) by its serialNumber, or every pad bound to
      * the device a device screen or a line's station names (targetId). The pad list, its detail and the line read it.
      */
@@ -8744,7 +8743,7 @@ final class Records {
         return n == 0 ? Answer.fail(500, "安卓屏不存在") : Answer.ok(bind ? "绑定成功" : "解绑成功");
     }
 
-    /** Issue 89 (E7): what a pad may be bound to, a page: the enterprise's devices (type 1) or lines (type 3), each marked when a pad is bound to it. */
+    /** What a pad may be bound to, a page: the enterprise's devices (type 1) or lines (type 3), each marked when a pad is bound to it. */
     private Answer padThings(Request req) {
         String type = param(req, "type");
         JsonArray all = new JsonArray();
@@ -8767,7 +8766,7 @@ final class Records {
 
     /**
      * A mall goods the search asks for: with a price range (name the lower bound, nameKid the upper, as 价格区间 sends
-     * them) one whose shown points lie within it (issue 100, G1), else one whose name holds the words sent.
+     * them) one whose shown points lie within it, else one whose name holds the words sent.
      */
     private static boolean goodsSought(JsonObject g, Request req) {
         if (param(req, "nameKid").isEmpty()) return str(g.get("goodsName")).contains(param(req, "params", "ids", "name"));
@@ -8779,7 +8778,7 @@ final class Records {
         }
     }
 
-    /** The department's newest notice in enterprise ep, as dpNoticeSave keeps it; none, an empty one (issue 100, B3). */
+    /** The department's newest notice in enterprise ep, as dpNoticeSave keeps it; none, an empty one. */
     private JsonObject dpNewest(String ep, JsonObject dp) {
         JsonObject newest = new JsonObject();
         for (JsonObject n : resources.getOrDefault(DP_NOTICES, new ArrayList<>())) {
@@ -8788,12 +8787,12 @@ final class Records {
         return newest;
     }
 
-    /** Whether notice n of enterprise ep is visible to department dp (B3). */
+    /** Whether notice n of enterprise ep is visible to department dp. */
     private static boolean dpSees(JsonObject n, String ep, String dp) {
         return str(n.get("enterpriseId")).equals(ep) && Arrays.asList(str(n.get("visibilityDepartmentIds")).split(",")).contains(dp);
     }
 
-    /** The department notice with this id, or null (issue 10, B3). */
+    /** The department notice with this id, or null. */
     private JsonObject dpNotice(String id) {
         for (JsonObject n : resources.getOrDefault(DP_NOTICES, new ArrayList<>())) {
             if (!id.isEmpty() && str(n.get("id")).equals(id)) return n;
@@ -8803,7 +8802,7 @@ final class Records {
 
     /** The last record a repair step wrote for an order, or null. */
     /**
-     * Issue 89 (D7): a step moves the report on: 开始维修 (confirm) makes it 维修中 (6), 完成维修 (finish) 待验收 (7), 撤单 (revoke)
+     * A step moves the report on: 开始维修 (confirm) makes it 维修中 (6), 完成维修 (finish) 待验收 (7), 撤单 (revoke)
      * 10, 验收 (check) 验收成功 (9) or, assessType 2, 验收失败 (8), 转外委 (trasferOutsource, or a pass to an outside firm) 3 with its
      * outsourced order. The report keeps what each step sent, who audited it, who repairs it (the caller taking it, or the one
      * dispatched) and when the repair started and ended.
@@ -8833,7 +8832,7 @@ final class Records {
         if (outside) outsource(r, req, user);
     }
 
-    /** Issue 89 (D7): a report's detail with its progress, its audit, its repair and its outsourced order, as the steps left them. */
+    /** A report's detail with its progress, its audit, its repair and its outsourced order, as the steps left them. */
     private void repairParts(JsonObject d, JsonObject r) {
         d.add("processList", repairProcess(r));
         if (r.has("auditTime")) {
@@ -8854,7 +8853,7 @@ final class Records {
     }
 
     /**
-     * A repair report's progress (issue 89, D7): the report, then each step taken on it in order, named as the step list
+     * A repair report's progress: the report, then each step taken on it in order, named as the step list
      * names it (派工 for an accept that dispatches, 验收不通过 for a failed check), with who took it, when and what they wrote.
      */
     private JsonArray repairProcess(JsonObject report) {
@@ -8887,7 +8886,7 @@ final class Records {
         return out;
     }
 
-    /** 转外委 (issue 89, D7): the report's outsourced order, 外委中 (outsourcedStatus 1), to the unit and contact picked. */
+    /** 转外委: the report's outsourced order, 外委中 (outsourcedStatus 1), to the unit and contact picked. */
     private void outsource(JsonObject report, Request req, JsonObject user) {
         JsonObject o = create(OUTSOURCED, req, user);
         for (String k : new String[] {"enterpriseId", "deviceId", "deviceName", "deviceTypeName", "departmentName", "address", "faultDescription"}) {
@@ -8901,7 +8900,7 @@ final class Records {
         o.add("createName", user.get("real_name"));
     }
 
-    /** The days (yyyy-MM-dd) a dashboard's range covers (issue 89, D7): type 1 the day, 2 the 7 days, 3 the 30 days to the date given, today when none. */
+    /** The days (yyyy-MM-dd) a dashboard's range covers: type 1 the day, 2 the 7 days, 3 the 30 days to the date given, today when none. */
     private static List<String> days(String date, String type) {
         java.time.LocalDate end = date.isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse(date);
         List<String> out = new ArrayList<>();
@@ -8985,7 +8984,7 @@ final class Records {
         return false;
     }
 
-    /** A flight's prices (G5): the stored flight by its number and day, with its cabins; null when none is stored. */
+    /** A flight's prices: the stored flight by its number and day, with its cabins; null when none is stored. */
     private JsonObject airPrices(String code, String depDate) {
         // the flight asked for (its number sent as code) with the cabins the web backend adds with it
         // ("cabins"), economy (cabinType 0) and business apart, each with the key its booking is checked by
@@ -9023,7 +9022,7 @@ final class Records {
     }
 
     /**
-     * A cabin's booking (G5): bookingKey "flightId-cabinIndex" as the prices give it; the flight's places and times
+     * A cabin's booking: bookingKey "flightId-cabinIndex" as the prices give it; the flight's places and times
      * and the cabin's fare and fees, or null when no such cabin is stored.
      */
     private JsonObject airBooking(String bookingKey) {
@@ -9053,7 +9052,7 @@ final class Records {
         return b;
     }
 
-    /** A checked booking kept under a new tag, of the flight type (0 one way, a round trip's as sent), for its order (G5). */
+    /** A checked booking kept under a new tag, of the flight type (0 one way, a round trip's as sent), for its order. */
     private Answer airBooked(JsonObject b, int type) {
         b.addProperty("bookingStatus", "1");
         b.addProperty("bookingTagKey", hex());
@@ -9062,7 +9061,7 @@ final class Records {
         return Answer.ok(b.deepCopy());
     }
 
-    /** The booking an air-ticket order was made on, when the order is the user's own (G5). */
+    /** The booking an air-ticket order was made on, when the order is the user's own. */
     private JsonObject airOrderBooking(JsonObject o, JsonObject user) {
         JsonObject b = null;
         for (JsonObject r : resources.getOrDefault("/mall/api/airTicket/booking", new ArrayList<>())) {
@@ -9071,7 +9070,7 @@ final class Records {
         return str(o.get("createBy")).equals(str(user.get("guid"))) ? b : null;
     }
 
-    /** A booking's legs as an order shows them (G5): a round trip's go and back flights, else the one flight. */
+    /** A booking's legs as an order shows them: a round trip's go and back flights, else the one flight. */
     private static JsonArray airLegs(JsonObject b) {
         JsonArray legs = new JsonArray();
         for (JsonObject f : b.has("goFlightInfo") ? new JsonObject[] {b.getAsJsonObject("goFlightInfo"), b.getAsJsonObject("backFlightInfo")} : new JsonObject[] {b}) {
@@ -9086,18 +9085,18 @@ final class Records {
         return legs;
     }
 
-    /** An air-ticket order's status in words: it waits for payment until paid (G5). */
+    /** An air-ticket order's status in words: it waits for payment until paid. */
     private static String airStatusCn(JsonObject o) {
         return o.get("status").getAsInt() == 0 ? "待支付" : "";
     }
 
-    /** Whether a stored flight flies from one city to another on the day (G5, round trips). */
+    /** Whether a stored flight flies from one city to another on the day (round trips). */
     private static boolean airLeg(JsonObject f, String from, String to, String day) {
         return str(f.get("depCityName")).equals(from) && str(f.get("arrCityName")).equals(to) && str(f.get("depDate")).equals(day);
     }
 
     /**
-     * My customers and my suppliers (B10, issue 65): customers are the enterprises added by their scanned code (coo/client,
+     * My customers and my suppliers: customers are the enterprises added by their scanned code (coo/client,
      * 手动加入 3; either screen's scan adds a customer) and those whose cooperation orders the caller joined (我的接单 2),
      * suppliers those that joined its orders (接我单的 1); point: the enterprise's figures, this quarter's by the joins' dates
      */
@@ -9129,7 +9128,7 @@ final class Records {
             return Answer.ok(p);
         }
         req.params.remove("enterpriseId");
-        // issue 125: 会员类别 (enterpriseType 1 个人甲方, 2 普通会员) narrows by the rows' type; 0, the word itself, keeps all
+        // 会员类别 (enterpriseType 1 个人甲方, 2 普通会员) narrows by the rows' type; 0, the word itself, keeps all
         if (param(req, "enterpriseType").equals("0")) req.params.remove("enterpriseType");
         JsonArray out = new JsonArray();
         for (JsonObject r : rows.values()) if (filtered(r, req)) out.add(r);
@@ -9137,7 +9136,7 @@ final class Records {
     }
 
     /**
-     * The 成交量 tile's counts (issue 85): the platform's (coo/transaction/count) over the orders (coo), the enterprises and
+     * The 成交量 tile's counts: the platform's (coo/transaction/count) over the orders (coo), the enterprises and
      * the deals, each a join picked with its unit price and number (onPutJoinOrder: cooJoinId, selectedPrice, selectedNums),
      * by month of this year; or the caller's enterprise's (coo/fa/count, 发单统计): its orders, deals and the enterprises that
      * joined its orders this quarter, deals by month; no points are held, so the pools read 0
@@ -9231,7 +9230,7 @@ final class Records {
     }
 
     /**
-     * 接单统计 (issue 85): the enterprise's received orders (enterpriseId; none or the platform's, as the platform home's 统计
+     * 接单统计: the enterprise's received orders (enterpriseId; none or the platform's, as the platform home's 统计
      * sends, reads the caller's, as 发单统计 does), others' orders (coo) it joined whose join was picked (onPutJoinOrder,
      * amount = price × number), in the asked year: by month (getCooOrdChart), or a page of them (getCooOrdPage) of the
      * tab's checkStatus (0 全部, 1 待审核, 2 已审核); no check of a deal's price is held, so each reads 待审核 (1), checkPrice 0
@@ -9298,13 +9297,13 @@ final class Records {
         return new java.math.BigDecimal("0" + str(deal.get("selectedPrice"))).multiply(new java.math.BigDecimal("0" + str(deal.get("selectedNums"))));
     }
 
-    /** A supply-and-demand need by its sourceId (G12). */
+    /** A supply-and-demand need by its sourceId. */
     private JsonObject source(String sourceId) {
         for (JsonObject s : resources.getOrDefault("/cooperation/app/stq/source", new ArrayList<>())) if (str(s.get("sourceId")).equals(sourceId)) return s;
         return null;
     }
 
-    /** The joins on a need (sourceJoin), each with its sourceJoinId, company name, join status (1 waiting for review) and quotes, and its row's state (joinStatus) (G12). */
+    /** The joins on a need (sourceJoin), each with its sourceJoinId, company name, join status (1 waiting for review) and quotes, and its row's state (joinStatus). */
     private List<JsonObject> sourceJoins(String sourceId) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject j : resources.getOrDefault("/cooperation/app/stq/source/join", new ArrayList<>())) {
@@ -9326,7 +9325,7 @@ final class Records {
     }
 
     /**
-     * A need as the enterprise viewing it reads it (G12): its own (isCreated 1; it may not take part, participatePermission
+     * A need as the enterprise viewing it reads it: its own (isCreated 1; it may not take part, participatePermission
      * 2, and so sees the joined companies) or another's (isCreated 2), the viewer's join (isJoin 1, its sourceJoinId,
      * joStatus and its quotes as comments; else isJoin 2), when it was published, and its price ("" when the form sent none).
      */
@@ -9354,7 +9353,7 @@ final class Records {
         return o;
     }
 
-    /** A company row of a note whose id is the note's link to that company, made once and kept on the note, which deleteCompanyToNote names (issue 91, G14). */
+    /** A company row of a note whose id is the note's link to that company, made once and kept on the note, which deleteCompanyToNote names. */
     private JsonObject noteCompany(JsonObject note, JsonObject company) {
         if (!note.has("links")) note.add("links", new JsonObject());
         JsonObject links = note.getAsJsonObject("links");
@@ -9376,7 +9375,7 @@ final class Records {
     }
 
     /**
-     * A customer's or supplier's detail (B10, issue 70): the cooperation orders between the caller's enterprise (mainEnterpriseId)
+     * A customer's or supplier's detail: the cooperation orders between the caller's enterprise (mainEnterpriseId)
      * and that one (enterpriseId), by the joins cooPartners counts; fa: the caller's orders the supplier joined, each with those
      * joins (jieList); jie: the customer's orders the caller joined, each with who published it; month (yyyy or yyyyMM) by the join's date
      */
@@ -9416,7 +9415,7 @@ final class Records {
     }
 
     /**
-     * A customer's contact looked up by phone (B10, issue 70; 手机号添加): the account with that phone (username) when it is a member
+     * A customer's contact looked up by phone (手机号添加): the account with that phone (username) when it is a member
      * of the customer (the coo/client record clientId names); else refused as the screen words it
      */
     private Answer clientContactSearch(Request req) {
@@ -9432,7 +9431,7 @@ final class Records {
         return Answer.ok(m);
     }
 
-    /** A row of my customers or suppliers (B10): the partner enterprise as the rows read it, made once per enterprise; the first way it came (type) kept. */
+    /** A row of my customers or suppliers: the partner enterprise as the rows read it, made once per enterprise; the first way it came (type) kept. */
     private JsonObject partner(Map<String, JsonObject> rows, String id, int type) {
         JsonObject e = enterprise(id);
         return rows.computeIfAbsent(id, k -> {
@@ -9445,7 +9444,7 @@ final class Records {
             r.addProperty("enterpriseLogo", e == null ? "" : str(e.get("logo")));
             r.addProperty("comboMealNo", member ? "1" : "0");
             r.addProperty("comboMealNoName", member ? "VIP" : "普通会员");
-            // issue 125: the enterprise's type, 1 for a personal party A (注册个人甲方), else 2
+            // the enterprise's type, 1 for a personal party A (注册个人甲方), else 2
             r.addProperty("enterpriseType", e != null && str(e.get("individualPartyA")).equals("1") ? 1 : 2);
             for (String f : new String[] {"faOrderNum", "jieOrderNum", "faSelectPrice", "jieSelectPrice", "lossPoints", "producePoints", "selectedPriceCount"}) r.addProperty(f, "0");
             r.addProperty("selectedPriceCountUnit", "元");
@@ -9478,7 +9477,7 @@ final class Records {
         return path == null ? "" : Routes.of("POST", path).resource;
     }
 
-    /** The user's points the web admin set withdrawable (/mall/web/withdrawal/add: uid, points; G3), less those cashed out. */
+    /** The user's points the web admin set withdrawable (/mall/web/withdrawal/add: uid, points), less those cashed out. */
     private int withdrawable(JsonObject user) {
         int points = 0;
         for (JsonObject w : resources.getOrDefault("/mall/web/withdrawal", new ArrayList<>())) {
@@ -9528,12 +9527,12 @@ final class Records {
 
     private JsonObject session(JsonObject account) {
         JsonObject u = publicUser(account);
-        // a housekeeper is one the platform made so (G14)
+        // a housekeeper is one the platform made so
         u.addProperty("isHousekeeper", grants.contains("housekeeper:" + str(account.get("guid"))) ? 1 : 0);
         u.addProperty("token", newToken(account));
         // the menus granted to the user, as the screens that check a menu id read them (qxList): the main
         // enterprise's creator holds the menus the web backend keeps (/ashton/app/menu), as it gives its
-        // administrator; an employee those the web admin gave the employee's role (role/menu, rolewebMenu/handle) (issue 45)
+        // administrator; an employee those the web admin gave the employee's role (role/menu, rolewebMenu/handle)
         Set<String> menus = new LinkedHashSet<>();
         for (String g : grants) if (g.startsWith("menu:")) menus.add(g.substring("menu:".length()));
         String ep = str(account.get("mainEnterpriseId"));
@@ -9591,14 +9590,14 @@ final class Records {
         return c;
     }
 
-    /** Issue 120: a device's type by name: the type (addDeviceType) its hbDictId names, else the name it was sent with. */
+    /** A device's type by name: the type (addDeviceType) its hbDictId names, else the name it was sent with. */
     private String deviceTypeName(JsonObject device) {
         for (JsonObject t : resources.getOrDefault(Routes.of("POST", "/deviceManageMultiple/device/addDeviceType").resource, new ArrayList<>()))
             if (str(t.get("id")).equals(str(device.get("hbDictId")))) return str(t.get("name"));
         return str(device.has("hbDictCn") ? device.get("hbDictCn") : device.get("deviceTypeName"));
     }
 
-    /** Issue 120: {id, key, value} rows from counts by name, in the order first met. */
+    /** {id, key, value} rows from counts by name, in the order first met. */
     private static JsonArray keyValues(Map<String, Integer> counts) {
         JsonArray out = new JsonArray();
         int i = 1;
@@ -9613,7 +9612,7 @@ final class Records {
     }
 
     /**
-     * Issue 120 (设备图表): the enterprise's devices (creatDevice) by status (deviceStatus 1 running, 2 abnormal, 3 standby, else
+     * 设备图表: the enterprise's devices (creatDevice) by status (deviceStatus 1 running, 2 abnormal, 3 standby, else
      * off, as the device list counts them), by type, by department (the web admin's) and by tag (its last tag/bind).
      */
     private Answer devChart(Request req) {
@@ -9647,7 +9646,7 @@ final class Records {
     }
 
     /**
-     * Issue 129 (采集器 -> 反控设定): a collector's commands. Its presets, the platform's system commands (ifSystemSetting 0), are
+     * 采集器 -> 反控设定: a collector's commands. Its presets, the platform's system commands (ifSystemSetting 0), are
      * kept for it the first time its commands are asked for: red, yellow, green, blue and white, each of types 1 to 3 (colour, type),
      * and the two all-operation ones, 全部关闭 then 全部开启 (the screen sends the first and second).
      */
@@ -9677,10 +9676,10 @@ final class Records {
     }
 
     /**
-     * Issue 120 (device detail -> 统计报表): getDev7Day* and getDev30Day* (Chart, Cn, Nh, Wd, Sd, FS, QY, NJ, DB), the days ending on
+     * Device detail -> 统计报表: getDev7Day* and getDev30Day* (Chart, Cn, Nh, Wd, Sd, FS, QY, NJ, DB), the days ending on
      * the date asked, in the shapes the screen reads (Dev7ChartModel, Dev7DayCNModel, the readings' models, DevDbModel). The stand-in
      * keeps no status times, counts or readings of a device: each day has 0 minutes in each state, the counts are 0, and the reading
-     * series are empty (a reading list pairs with its dateList). Issue 125: getDevDay* (its 今天) answer so for the one day asked, in
+     * series are empty (a reading list pairs with its dateList). getDevDay* (its 今天) answer so for the one day asked, in
      * the day's shapes (DayChartModel's list of status spans, none kept; the readings by hourList, empty).
      */
     private Answer devDaysChart(Routes.Route route, Request req) {
@@ -9729,7 +9728,7 @@ final class Records {
     }
 
     /**
-     * Issue 120 (报警看板): the days (yyyy-MM-dd) or months (yyyy-MM, type 4 with a year) a board's range covers: type 1 the day
+     * 报警看板: the days (yyyy-MM-dd) or months (yyyy-MM, type 4 with a year) a board's range covers: type 1 the day
      * asked (yesterday if none), 2 the 7 days and 3 the 30 days ending on it (today if none), 4 the months of the year asked.
      */
     private static List<String> alarmPeriod(String type, String date) {
@@ -9753,12 +9752,12 @@ final class Records {
         return out;
     }
 
-    /** Issue 120: an alarm order is over time once its alarm or its handling ran past its limit (alarmTimeOut, processTimeOut 2). */
+    /** An alarm order is over time once its alarm or its handling ran past its limit (alarmTimeOut, processTimeOut 2). */
     private static boolean alarmTimedOut(JsonObject alarm) {
         return str(alarm.get("alarmTimeOut")).equals("2") || str(alarm.get("processTimeOut")).equals("2");
     }
 
-    /** Issue 120 (报警看板): allData (today's figures and the 7 days' lists and trend), data4DeviceType, data4Device and chartData. */
+    /** 报警看板: allData (today's figures and the 7 days' lists and trend), data4DeviceType, data4Device and chartData. */
     private Answer alarmBoard(Routes.Route route, Request req) {
         String enterpriseId = param(req, "enterpriseId");
         List<String> period = alarmPeriod(param(req, "type"), param(req, "date"));

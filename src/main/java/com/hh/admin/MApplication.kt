@@ -84,7 +84,7 @@ open class MApplication : Application() {
         org.xutils.x.Ext.init(this)
         AppConstant.setContext(this)
         registerActivityLifecycleCallbacks(KtxActivityManger)
-        // issue 120: every SmartRefreshLayout without a footer of its own gets the classic one, which ends its load more and shows its end
+        // Every SmartRefreshLayout without a footer of its own gets the classic one, which ends its load more and shows its end
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
 
         OkGo.getInstance().init(this).setOkHttpClient(

@@ -74,7 +74,7 @@ object CooFileUpload {
                                     fileSize = (File(filePath).length() / 1024).toInt(),
                                     fileType = filePath.fileSuffix,
                                     fileUrl = fileUrl,
-                                    fileDownloadUrl = fileUrl, // issue 112: the name the callers read (ImageModel, the forms)
+                                    fileDownloadUrl = fileUrl, // the name the callers read (ImageModel, the forms)
                                     httpUrl = fileUrl
                                 )
                                 callback(true, fileModel)
@@ -194,7 +194,7 @@ object CooFileUpload {
                     fileSize = (File(filePath).length() / 1024).toInt(),
                     fileType = filePath.fileSuffix,
                     fileUrl = fileUrl,
-                    fileDownloadUrl = fileUrl, // issue 112: the name the callers read (ImageModel, the forms)
+                    fileDownloadUrl = fileUrl, // the name the callers read (ImageModel, the forms)
                     httpUrl = fileUrl
                 )
                 // The log line fires only on success, before the callback.

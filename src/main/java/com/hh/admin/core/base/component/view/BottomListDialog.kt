@@ -11,7 +11,7 @@ import com.hh.admin.core.base.databinding.BottomListDialogBinding
 
 /**
  * A sheet of choices at the bottom of the screen: add the items, then setDataComplete and show;
- * a tap hands its position and text to the item click listener and closes it (issue 120); Cancel closes it.
+ * a tap hands its position and text to the item click listener and closes it; Cancel closes it.
  */
 class BottomListDialog : DialogFragment() {
 

@@ -138,7 +138,7 @@ class MeetingMemberFragment(private val mViewModel: MeetingViewModel, private va
         }
         mSelectedAdapter.setNewData(list1)
         mBinding.btnCommit.text = "确定 · ${list1.size}"
-        // 暂无成员 only while there are none to list (issue 109, C14)
+        // 暂无成员 only while there are none to list
         mBinding.linContent.setVisibleGone(mViewModel.mMemberList.isEmpty())
         return list1
     }

@@ -142,7 +142,7 @@ class CooperateContentFragment (
 
 
     override fun initListener() {
-        // The detail refreshes on a pull and loads nothing more (issue 128).
+        // The detail refreshes on a pull and loads nothing more.
         mBinding.smartRefreshLayout.setEnableLoadMore(false)
         mBinding.smartRefreshLayout.setOnRefreshListener {
             mViewModel.dispatch(CooperateContentWidgetEvent.CooperateContentRefreshEvent(cooId))

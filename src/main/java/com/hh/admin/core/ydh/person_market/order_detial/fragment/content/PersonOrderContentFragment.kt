@@ -138,7 +138,7 @@ class PersonOrderContentFragment(
 
     override fun initListener() {
         mBinding.apply {
-            // The detail refreshes on a pull and loads nothing more (issue 128).
+            // The detail refreshes on a pull and loads nothing more.
             smartRefreshLayout.setEnableLoadMore(false)
             smartRefreshLayout.setOnRefreshListener {
                 mViewModel.dispatch(CooperateContentWidgetEvent.CooperateContentRefreshEvent(cooId))

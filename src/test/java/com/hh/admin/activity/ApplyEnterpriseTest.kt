@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** A6: a user scans an enterprise's QR, applies to join it and sees the application among theirs. */
+/** A user scans an enterprise's QR, applies to join it and sees the application among theirs. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyEnterpriseTest {
 
@@ -39,9 +39,9 @@ class ApplyEnterpriseTest {
         val form = apply.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         idleUntil { (form.getChildAt(2) as TextView).text.toString() == "Hengda Tools" }
         assertEquals("Hengda Tools", (form.getChildAt(2) as TextView).text.toString())
-        // issue 112: the title bar heads the screen
+        // the title bar heads the screen
         assertTrue(UserStart.titleHeads(apply.findViewById(android.R.id.content)))
-        // the submit button says what it does (A6, issue 53)
+        // the submit button says what it does
         assertEquals("申请加入", (form.getChildAt(6) as TextView).text.toString())
         UserStart.touch(form.getChildAt(6))
         idleUntil { apply.isFinishing }
@@ -51,7 +51,7 @@ class ApplyEnterpriseTest {
         val rows = mine.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { rows.adapter!!.itemCount == 1 }
         assertEquals(1, rows.adapter!!.itemCount)
-        // the pending application's row answers a touch (issue 109)
+        // the pending application's row answers a touch
         UserStart.touch(OaStandIn.row(rows, 0))
         assertEquals("审核中...", ShadowToast.getTextOfLatestToast())
         val applied = BackendStandIn.records("/ashton/app/joinEnterprise").single()

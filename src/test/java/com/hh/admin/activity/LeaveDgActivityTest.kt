@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** C3: a leave request started from the approval list's 发起申请 and its type chooser is filled in on its form and sent. */
+/** A leave request started from the approval list's 发起申请 and its type chooser is filled in on its form and sent. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveDgActivityTest {
 

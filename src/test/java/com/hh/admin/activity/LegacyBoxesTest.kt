@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** Issue 19 (older screens): the legacy device-box screens in the build, against the backend stand-in. */
+/** The legacy device-box screens in the build, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyBoxesTest {
 
@@ -50,7 +50,7 @@ class LegacyBoxesTest {
         Http().Header()
     }
 
-    /** H2: a collector's raw log lists that collector's frames only; a frame opens in a dialog that copies it. */
+    /** A collector's raw log lists that collector's frames only; a frame opens in a dialog that copies it. */
     @Test
     fun collectorLogListsItsFramesAndCopiesOne() {
         var saved = 0
@@ -73,7 +73,7 @@ class LegacyBoxesTest {
         assertEquals("68 02 B1", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已经复制日志内容", ShadowToast.getTextOfLatestToast())
     }
-    /** H2: a new collector, opened as the equipment dialog opens it, takes its type from the enterprise's box types and is stored. */
+    /** A new collector, opened as the equipment dialog opens it, takes its type from the enterprise's box types and is stored. */
     @Test
     fun newCollectorPicksItsTypeAndIsStored() {
         SPUtils.setMainEnterpriseId("ent-box-19", "")

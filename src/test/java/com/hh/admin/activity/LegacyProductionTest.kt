@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** Issue 19 (prod): the legacy product and carbon-furnace screens the home menu opens, against the backend stand-in. */
+/** The legacy product and carbon-furnace screens the home menu opens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyProductionTest {
 
@@ -67,7 +67,7 @@ class LegacyProductionTest {
     /** The token the web admin (the enterprise's creator) works with. */
     private fun adminToken() = GsonUtils.GsonToBean(BackendStandIn.login("13900000166"), UserModel::class.java).token
 
-    /** An employee the admin adds (B8) with a role: the account, SMS-checked, in the enterprise. */
+    /** An employee the admin adds with a role: the account, SMS-checked, in the enterprise. */
     private fun employee(phone: String, name: String, roleId: String) {
         UserStart.post("/ashton/app/sendsms", null, """{"telephone":"$phone"}""")
         UserStart.post("/ashton/app/user", adminToken(), """{"username":"$phone","smsCode":"${BackendStandIn.smsCode(phone)}","realName":"$name",
@@ -95,7 +95,7 @@ class LegacyProductionTest {
 
         UserStart.touch(screen.findViewById(R.id.ll_right))
         val dialog = ShadowDialog.getLatestDialog()
-        // the dialog is wide enough for a finger: its name field spans most of the screen (it was 88 px, issue 54)
+        // the dialog is wide enough for a finger: its name field spans most of the screen (it was 88 px)
         assertEquals(true, dialog.findViewById<View>(R.id.et_text).width * 4 >= screen.window.decorView.width * 3)
         dialog.findViewById<EditText>(R.id.et_text).setText("Bearing")
         dialog.findViewById<EditText>(R.id.et_bz).setText("chrome")
@@ -194,7 +194,7 @@ class LegacyProductionTest {
         assertEquals("1", screen.findViewById<TextView>(R.id.tv_yc).text.toString())
         assertEquals("0", screen.findViewById<TextView>(R.id.tv_dj).text.toString())
         assertEquals("异常", list.shownRow(1).findViewById<TextView>(R.id.tv_zt).text.toString())
-        // each row names its furnace and its code (E10)
+        // each row names its furnace and its code
         assertEquals(listOf("Furnace 2", "TH-2"), texts(list.shownRow(1)).filter { it.isNotEmpty() && it != "异常" })
     }
 }

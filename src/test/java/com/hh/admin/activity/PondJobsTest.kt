@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** Issue 19 (H1 pond management): the pond screens against the backend stand-in. */
+/** The pond screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PondJobsTest {
     private lateinit var ent: String
@@ -77,7 +77,7 @@ class PondJobsTest {
         }
     }
 
-    /** H1: the breeding entry lists the enterprise's ponds; a pond saved on the add screen is stored and listed next time. */
+    /** The breeding entry lists the enterprise's ponds; a pond saved on the add screen is stored and listed next time. */
     @Test
     fun breedingEntryListsPondsAndAnAddedOne() {
         seedPond("一号塘", ent)
@@ -151,7 +151,7 @@ class PondJobsTest {
         return UserStart.next(ponds)
     }
 
-    /** H1: the add screen's species row offers the species the web admin entered; the one touched is shown; saving without a name is refused. */
+    /** The add screen's species row offers the species the web admin entered; the one touched is shown; saving without a name is refused. */
     @Test
     fun theAddScreensSpeciesRowOffersTheAdminsSpecies() {
         val add = toAddScreen("13900000073", "001" to "草鱼", "002" to "鲈鱼")
@@ -169,14 +169,14 @@ class PondJobsTest {
         assertEquals("请输入塘口名称", ShadowToast.getTextOfLatestToast())
     }
 
-    /** H1: a pond saved with its name, area, species and address picked by touch and a photo from the phone's gallery is stored with them and listed. */
+    /** A pond saved with its name, area, species and address picked by touch and a photo from the phone's gallery is stored with them and listed. */
     @Test
     fun aPondSavedWithAllItsRowsIsStoredAndListed() {
         PhonePhotos.install()
         val photo = PhonePhotos.shoot(android.graphics.Color.GREEN)
         val add = toAddScreen("13900000076", "001" to "草鱼", "002" to "鲈鱼")
         val content = add.findViewById<ViewGroup>(android.R.id.content)
-        // no picture nor its 删除 before one is picked (issue 85)
+        // no picture nor its 删除 before one is picked
         assertEquals(listOf(false, false), listOf(R.id.iv_s, R.id.dl).map { add.findViewById<View>(it).isShown })
         add.findViewById<TextView>(R.id.et_name).text = "三号塘"
         add.findViewById<TextView>(R.id.tv_mj).text = "12"
@@ -230,7 +230,7 @@ class PondJobsTest {
         assertTrue(words(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1).single()).contains("三号塘"))
     }
 
-    /** H1: the add screen's address row offers the shipped provinces, cities and districts; the place picked is shown and looked up at the weather service for its id. */
+    /** The add screen's address row offers the shipped provinces, cities and districts; the place picked is shown and looked up at the weather service for its id. */
     @Test
     fun theAddScreensAddressRowPicksAPlaceAndLooksItUp() {
         val add = toAddScreen("13900000072")
@@ -267,7 +267,7 @@ class PondJobsTest {
     private fun View.wheels(): List<WheelView> =
         if (this is WheelView) listOf(this) else (0 until ((this as? ViewGroup)?.childCount ?: 0)).flatMap { (this as ViewGroup).getChildAt(it).wheels() }
 
-    /** H1: on a pond collector's multi-day curve picker, two tapped days go to the curve screen with the pond and collector. */
+    /** On a pond collector's multi-day curve picker, two tapped days go to the curve screen with the pond and collector. */
     @Test
     fun twoDaysPickedOpenTheCurvesOfBoth() {
         val extras = Intent(RuntimeEnvironment.getApplication(), MuiltActivity::class.java)
@@ -302,7 +302,7 @@ class PondJobsTest {
         assertEquals(true, muilt.isFinishing)
     }
 
-    /** Issue 141: days picked and then cleared with 清除 are not sent; only the day picked after the clear goes to the curve screen. */
+    /** Days picked and then cleared with 清除 are not sent; only the day picked after the clear goes to the curve screen. */
     @Test
     fun clearedDaysAreNotSentToTheCurves() {
         val extras = Intent(RuntimeEnvironment.getApplication(), MuiltActivity::class.java)
@@ -358,7 +358,7 @@ class PondJobsTest {
         return UserStart.next(home)
     }
 
-    /** H1: a pond's edit screen names its person and species and saves it, still listed; its deputies, opened from there after a typed login, each show their id. */
+    /** A pond's edit screen names its person and species and saves it, still listed; its deputies, opened from there after a typed login, each show their id. */
     @Test
     fun aPondsDeputiesShowTheirIds() {
         val deputies = listOf("deputy-731", "deputy-732")
@@ -381,7 +381,7 @@ class PondJobsTest {
         assertEquals(deputies.map { listOf(it, "删除") }, rowsOf(people.window.decorView, com.hh.admin.adapter.FpeopleAdapter::class.java, 2).map { words(it) })
     }
 
-    /** Issue 141: a pond added elsewhere while the pond list is shown joins the list at the list's next poll (every 5 s). */
+    /** A pond added elsewhere while the pond list is shown joins the list at the list's next poll (every 5 s). */
     @Test
     fun aPondAddedElsewhereJoinsTheShownListAtItsPoll() {
         var token = ""
@@ -395,7 +395,7 @@ class PondJobsTest {
         assertEquals(listOf("一号塘", "二号塘"), rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 2).map { it.findViewById<TextView>(R.id.tv_name).text.toString() })
     }
 
-    /** H1 (issue 139): a pond's edit screen saved twice keeps its one float once, not again with the first save's. */
+    /** A pond's edit screen saved twice keeps its one float once, not again with the first save's. */
     @Test
     fun aPondSavedTwiceKeepsItsFloatOnce() {
         val ponds = toPonds("13900000079") { token, pondId ->
@@ -413,7 +413,7 @@ class PondJobsTest {
         assertEquals(1, (if (floats.isJsonPrimitive) com.google.gson.JsonParser.parseString(floats.asString) else floats).asJsonArray.size())
     }
 
-    /** H1: a pond's sensor limits, opened from its edit screen's 添加浮筒 after a typed login, each keep their own upper limit when the list is scrolled down and back. */
+    /** A pond's sensor limits, opened from its edit screen's 添加浮筒 after a typed login, each keep their own upper limit when the list is scrolled down and back. */
     @Test
     fun aPondsSensorLimitsKeepTheirOwnValuesWhenScrolled() {
         val ponds = toPonds("13900000078") { token, pondId ->
@@ -440,7 +440,7 @@ class PondJobsTest {
         assertEquals((1..4).map { "${it}0" }, (0 until 4).map { up(it) })
     }
 
-    /** H1: the pond list turned with the phone (the screen made again) shows one pond list, not a second over the first. */
+    /** The pond list turned with the phone (the screen made again) shows one pond list, not a second over the first. */
     @Test
     fun pondListTurnedKeepsOneList() {
         val ponds = toPonds("13900000074") { _, _ -> }
@@ -449,7 +449,7 @@ class PondJobsTest {
         assertEquals(1, turned.supportFragmentManager.fragments.count { it is com.hh.admin.fragment.TkFragment })
     }
 
-    /** H1: on a pond's automatic control settings, a new row's kind is picked from the controller kinds the picker shows by name. */
+    /** On a pond's automatic control settings, a new row's kind is picked from the controller kinds the picker shows by name. */
     @Test
     fun aControlRowsKindIsPickedByItsName() {
         val ponds = toPonds("13900000074") { token, _ ->
@@ -472,8 +472,8 @@ class PondJobsTest {
         assertTrue(settings.supportFragmentManager.fragments.last().requireView().findViewById<View>(R.id.xs_iv).isShown)
     }
 
-    /** H1 (issue 108): a float's collector lists the ports it reports; a touch switches one, kept and shown; its 定时 keeps timed tasks per port
-     *  (issue 109: 执行方式's 循环执行 picked by touch, 间隔 and 运行 labelled rows), listed, opened by a touch and deleted. */
+    /** A float's collector lists the ports it reports; a touch switches one, kept and shown; its 定时 keeps timed tasks per port
+     *  (执行方式's 循环执行 picked by touch, 间隔 and 运行 labelled rows), listed, opened by a touch and deleted. */
     @Test
     fun aFloatsPortSwitchesAndKeepsItsTimedTasks() {
         val ponds = toPonds("13900000077") { token, pondId ->
@@ -487,7 +487,7 @@ class PondJobsTest {
         val pondRow = rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0]
         UserStart.touch(pondRow.findViewById(R.id.ll_1))
         val pond = UserStart.next<TkqxsActivity>(ponds)
-        assertTrue(UserStart.titleHeads(pond.findViewById(android.R.id.content))) // issue 112: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(pond.findViewById(android.R.id.content))) // the title bar heads the screen
         val float = rowsOf(pond.window.decorView, com.hh.admin.adapter.TkxqAdapter::class.java, 1)[0]
         UserStart.touch(float.findViewById(R.id.ll_kz))
         val ports = { rowsOf(float, com.hh.admin.adapter.KzAdapter::class.java, 2) }
@@ -505,13 +505,13 @@ class PondJobsTest {
         UserStart.touch(timers.findViewById(R.id.ll_right))
         val edit = UserStart.next<TmBjActivity>(timers)
         assertEquals(listOf("执行方式", "每天重复"), words(edit.findViewById(R.id.ll_10)))
-        // issue 112: its 状态 shows one mark, the off one of a new task
+        // its 状态 shows one mark, the off one of a new task
         assertEquals(listOf(true, false), listOf(R.id.yc_iv, R.id.xs_iv).map { edit.findViewById<View>(it).isShown })
         assertEquals(listOf(false, false, false, false), listOf(R.id.ll_yf, R.id.ll_rq, R.id.ll_xs, R.id.ll_fz).map { edit.findViewById<View>(it).isShown })
         UserStart.touch(edit.findViewById(R.id.ll_10))
         val kinds = rowsOf(ShadowDialog.getLatestDialog().window!!.decorView, com.hh.admin.adapter.TimeLbAdapter::class.java, 4)
         assertEquals(listOf("每天重复", "执行一次", "循环执行", "自定义"), kinds.map { words(it).single() })
-        // issue 112: 自定义's 月份, 日期 and 小时 choosers list short rows, several on the screen
+        // 自定义's 月份, 日期 and 小时 choosers list short rows, several on the screen
         UserStart.touch(kinds[3])
         for (row in listOf(R.id.ll_yf, R.id.ll_rq, R.id.ll_xs)) {
             UserStart.touch(edit.findViewById(row))
@@ -547,7 +547,7 @@ class PondJobsTest {
         val again = UserStart.next<TmActivity>(pond)
         val taskRow = rowsOf(again.window.decorView, com.hh.admin.adapter.TsAdapter::class.java, 1)[0]
         assertTrue(words(taskRow).containsAll(listOf("循环执行", "间隔60", "运行3")))
-        // issue 112: ... with its state's mark (saved off), drawn with a size
+        // ... with its state's mark (saved off), drawn with a size
         assertEquals(listOf(true, false), listOf(R.id.yc_iv, R.id.xs_iv).map { taskRow.findViewById<View>(it).let { v -> v.isShown && v.height > 0 } })
         UserStart.touch(taskRow)
         val opened = UserStart.next<TmBjActivity>(again)
@@ -558,7 +558,7 @@ class PondJobsTest {
         assertEquals(0, BackendStandIn.records("/tPond/timeTask").size)
     }
 
-    /** H1 (issue 137): on a pond with many floats, a port switched on a float the list was scrolled down to is that float's port. */
+    /** On a pond with many floats, a port switched on a float the list was scrolled down to is that float's port. */
     @Test
     fun aPortSwitchedOnAFloatScrolledToIsThatFloatsPort() {
         val collectors = (1..8).map { "CG-6$it" }
@@ -583,7 +583,7 @@ class PondJobsTest {
         assertEquals(collectors.map { if (it == "CG-68") "1" else "0" }, BackendStandIn.records("/tPond/port").map { it["port"].asString })
     }
 
-    /** H1 (issue 137): a port's 定时 scrolled down past its loop tasks to its daily task shows the daily task's start, not a loop task's interval and run. */
+    /** A port's 定时 scrolled down past its loop tasks to its daily task shows the daily task's start, not a loop task's interval and run. */
     @Test
     fun aDailyTaskBelowLoopTasksShowsItsOwnTimes() {
         val ponds = toPonds("13900000080") { token, pondId ->
@@ -610,7 +610,7 @@ class PondJobsTest {
         assertEquals(listOf("08:30", "上午", "每天重复"), words(list.findViewHolderForAdapterPosition(8)!!.itemView))
     }
 
-    /** H1: a float's curves, opened from the pond's page after a typed login, show a tab for each of its sensors with its reading; their alarms are filtered by the kinds the picker shows by name. */
+    /** A float's curves, opened from the pond's page after a typed login, show a tab for each of its sensors with its reading; their alarms are filtered by the kinds the picker shows by name. */
     @Test
     fun aFloatsCurvesShowItsSensorsAndItsAlarmKinds() {
         val ponds = toPonds("13900000075") { token, pondId ->
@@ -626,7 +626,7 @@ class PondJobsTest {
         val pond = UserStart.next<TkqxsActivity>(ponds)
         UserStart.touch(rowsOf(pond.window.decorView, com.hh.admin.adapter.TkxqAdapter::class.java, 1)[0].findViewById(R.id.tv_ls))
         val curves = UserStart.next<HostAcivity>(pond)
-        assertTrue(UserStart.titleHeads(curves.findViewById(android.R.id.content))) // issue 112: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(curves.findViewById(android.R.id.content))) // the title bar heads the screen
         val tabs = rowsOf(curves.window.decorView, com.hh.admin.adapter.CharHeadAdapter::class.java, 2)
         assertEquals(listOf(listOf("溶氧", "6.5mg/L"), listOf("水温", "24℃")), tabs.map { words(it) })
 

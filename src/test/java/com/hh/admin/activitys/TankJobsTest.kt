@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** Issue 19 (H3 tank and car-rental screens): the legacy login, a shop's detail and its cars, against the backend stand-in. */
+/** The tank and car-rental screens: the legacy login, a shop's detail and its cars, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TankJobsTest {
     private val phone = "13900000081"
@@ -59,7 +59,7 @@ class TankJobsTest {
     private fun rowTexts(list: ListView, id: Int): List<String> =
         (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
 
-    /** H3: the login screen checks its fields and signs in; a shop's page counts its cars, and "all cars" shows them both on the screen. */
+    /** The login screen checks its fields and signs in; a shop's page counts its cars, and "all cars" shows them both on the screen. */
     @Test
     fun loginThenShopDetailListsItsCars() {
         val shopId = seed("/api/shop/shopAdd", mapOf("shopname" to "Harbour Tanks", "shopaddress" to "Pier 3", "businesshour" to "9:00-21:00", "consumption" to "30", "businessStatus" to "1"))

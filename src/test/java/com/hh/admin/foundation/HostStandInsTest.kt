@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** Issue 6: a chat-room message sent through the IM stand-in, and a fix delivered to LocationHelper's client. */
+/** A chat-room message sent through the IM stand-in, and a fix delivered to LocationHelper's client. */
 @RunWith(RobolectricTestRunner::class)
 class HostStandInsTest {
 

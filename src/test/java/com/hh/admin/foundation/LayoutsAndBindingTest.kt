@@ -36,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
-/** Issue 4: an app screen and the core.base error view get their generated bindings and show what the screen sets. */
+/** An app screen and the core.base error view get their generated bindings and show what the screen sets. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutsAndBindingTest {
 
@@ -66,7 +66,7 @@ class LayoutsAndBindingTest {
                 .putExtra(ConsultActivity.CONSULT_ID, 7).putExtra(ConsultActivity.CONSULT_CONTENT, "Steel frame case")).setup().get()
         assertTrue(consult.mBinding is ActivityConsultBindingImpl)
         assertEquals("Steel frame case", consult.mBinding.tvTheme.text.toString())
-        assertTrue(UserStart.titleHeads(consult.findViewById(android.R.id.content))) // issue 116: the title bar heads the consult form
+        assertTrue(UserStart.titleHeads(consult.findViewById(android.R.id.content))) // the title bar heads the consult form
     }
 
     /** Frames drawn for half a second, as the screen draws them: the drawer slides open in computeScroll. */
@@ -79,7 +79,7 @@ class LayoutsAndBindingTest {
         }
     }
 
-    /** Issue 27: the home's tabs and the admin hub's entries, tapped at their centres, open what they name. */
+    /** The home's tabs and the admin hub's entries, tapped at their centres, open what they name. */
     @Test
     fun homeTabsAndAdminHubEntriesOpenWhatTheyNameWhenTouched() {
         UserStart.standIn()

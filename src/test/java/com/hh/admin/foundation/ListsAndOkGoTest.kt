@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** Issue 5: the meeting-room screen's BaseQuickAdapter list, filled and emptied through OkGo against the stand-in. */
+/** The meeting-room screen's BaseQuickAdapter list, filled and emptied through OkGo against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ListsAndOkGoTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** C19: a meal voucher listed on the voucher screen is used by scanning the canteen's code (a code of no account uses nothing), and the used voucher's page shows it; another shows its QR code. */
+/** A meal voucher listed on the voucher screen is used by scanning the canteen's code (a code of no account uses nothing), and the used voucher's page shows it; another shows its QR code. */
 @RunWith(RobolectricTestRunner::class)
 class CqsyFragmentTest {
 

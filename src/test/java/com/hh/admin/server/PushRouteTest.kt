@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** B5: an opened push notification, as JPush delivers it to the app's receiver, and a deep link each start the screen their code names. */
+/** An opened push notification, as JPush delivers it to the app's receiver, and a deep link each start the screen their code names. */
 @RunWith(RobolectricTestRunner::class)
 class PushRouteTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** A4: changing the password with an SMS code on ForgetActivity, reached from 账号安全; the new password then logs in. */
+/** Changing the password with an SMS code on ForgetActivity, reached from 账号安全; the new password then logs in. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetPasswordTest {
 
@@ -52,7 +52,7 @@ class ForgetPasswordTest {
         safe.tap(R.id.btn_change_pwd)
         val forget = UserStart.next<ForgetActivity>(safe)
         assertEquals("13900000041", forget.findViewById<EditText>(R.id.et_phone)!!.text.toString())
-        // issue 112: the title bar heads the screen, names it and shows its 返回
+        // the title bar heads the screen, names it and shows its 返回
         assertTrue(UserStart.titleHeads(forget.findViewById(android.R.id.content)))
         assertEquals(listOf("修改密码", true), listOf(forget.findViewById<android.widget.TextView>(R.id.tv_toolbar_title)!!.text.toString(), forget.findViewById<View>(R.id.fl_toolbar_back)!!.isShown))
         val fields = editTexts(forget.window.decorView)

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** A4: after a WeChat login with no bound phone, ForgetWxActivity binds a registered phone by its SMS code and opens home. */
+/** After a WeChat login with no bound phone, ForgetWxActivity binds a registered phone by its SMS code and opens home. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetWxTest {
 
@@ -38,7 +38,7 @@ class ForgetWxTest {
 
         val intent = Intent(RuntimeEnvironment.getApplication(), ForgetWxActivity::class.java).putExtra("unionId", "union-101")
         val bind = Robolectric.buildActivity(ForgetWxActivity::class.java, intent).setup().get()
-        // issue 112: the title bar heads the screen
+        // the title bar heads the screen
         assertTrue(UserStart.titleHeads(bind.findViewById(android.R.id.content)))
         bind.findViewById<EditText>(R.id.phone)!!.setText("13900000101")
         bind.tap(R.id.tv_code)

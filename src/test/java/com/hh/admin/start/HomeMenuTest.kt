@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** B1: each home menu item opens its module's entry screen; those in this build are declared and load. */
+/** Each home menu item opens its module's entry screen; those in this build are declared and load. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMenuTest {
 

@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** B1: the home's scan button routes a scanned code by its form to the screen for it; the platform home and its tabs. */
+/** The home's scan button routes a scanned code by its form to the screen for it; the platform home and its tabs. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScanMenuTest {
 
@@ -142,7 +142,7 @@ class HomeScanMenuTest {
         assertTrue(texts.toString(), texts.contains("请先扫企业码加入企业"))
     }
 
-    /** A6: a department's code (as the admin's 部门码 screen makes it) asks to join that department once 申请加入 is touched. */
+    /** A department's code (as the admin's 部门码 screen makes it) asks to join that department once 申请加入 is touched. */
     @Test
     fun aDepartmentCodeOfTheOwnEnterpriseSendsTheApplication() {
         val home = typedLogin()
@@ -156,8 +156,8 @@ class HomeScanMenuTest {
     }
 
     /**
-     * A6 (issue 109): a director's join code of the own enterprise: 部门 and 角色 picked by a touch on their rows, then 申请 sends them;
-     * issue 113: the application is kept named and pending, and the applicant's list (SectionActivity) reads it so.
+     * A director's join code of the own enterprise: 部门 and 角色 picked by a touch on their rows, then 申请 sends them;
+     * the application is kept named and pending, and the applicant's list (SectionActivity) reads it so.
      */
     @Test
     fun aDirectorsCodeSendsTheDepartmentAndRolePicked() {
@@ -170,13 +170,13 @@ class HomeScanMenuTest {
         idleUntil { SPUtils.getClassifys()?.size == 1 }
         OaStandIn.scan(home, "https://www.qrcode.example?project=falconadmin&qrtype=2&enterpriseId=$own&userId=u-9")
         val join = UserStart.next<AppleSectionActivity>(home)
-        // issue 112: the title bar heads the form
+        // the title bar heads the form
         assertTrue(UserStart.titleHeads(join.findViewById(android.R.id.content)))
         val form = join.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         fun words(v: View): List<String> = (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { words(g.getChildAt(it)) } } ?: listOfNotNull((v as? TextView)?.text?.toString())
         // the 部门 and 角色 rows and 申请, the form's touchable views
         val (dept, role, apply) = (0 until form.childCount).map { form.getChildAt(it) }.filter { it.hasOnClickListeners() }
-        // issue 112: each row says what it picks before anything is picked
+        // each row says what it picks before anything is picked
         assertEquals(listOf(listOf("部门", ""), listOf("角色", "")), listOf(words(dept), words(role)))
         for ((row, picked) in listOf(dept to listOf("部门", "Welding"), role to listOf("角色", "Welder"))) {
             UserStart.touch(row)
@@ -190,22 +190,22 @@ class HomeScanMenuTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
         val sent = BackendStandIn.records("/ashton/app/addJoinDepartment").single()
         assertEquals(listOf(own, "51", "r-1", "Fitter"), listOf("enterpriseId", "departmentId", "roleId", "job").map { sent.get(it).asString })
-        // issue 113: the screen 申请 opens lists the application with its department, role, time and pending state
+        // the screen 申请 opens lists the application with its department, role, time and pending state
         val mine = UserStart.next<SectionActivity>(join)
-        assertTrue(UserStart.titleHeads(mine.findViewById(android.R.id.content))) // issue 112: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(mine.findViewById(android.R.id.content))) // the title bar heads the screen
         val rows = mine.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { rows.adapter!!.itemCount == 1 }
         val shown = words(OaStandIn.row(rows, 0))
         assertEquals(shown.toString(), listOf(true, "审核中", "部门：Welding", "角色：Welder"),
             listOf(Regex("申请时间：\\d{4}-\\d{2}-\\d{2} .+").matches(shown[0])) + shown.drop(1))
-        // issue 116: the card under the bar says what it does, and a touch on it opens the scanner as before
+        // the card under the bar says what it does, and a touch on it opens the scanner as before
         val card = (mine.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1)
         assertEquals(listOf("申请加入部门"), words(card))
         UserStart.touch(card)
         assertEquals(com.hh.admin.yxing.BarCodeActivity::class.java.name, shadowOf(mine).nextStartedActivityForResult?.intent?.component?.className)
     }
 
-    /** A6 (issue 139): a director's code whose info the server does not hold: a touch on 部门 opens an empty picker, and the form stays. */
+    /** A director's code whose info the server does not hold: a touch on 部门 opens an empty picker, and the form stays. */
     @Test
     fun aDirectorsCodeWithoutItsInfoOpensAnEmptyDepartmentPicker() {
         val home = typedLogin()
@@ -241,7 +241,7 @@ class HomeScanMenuTest {
         assertEquals(listOf("请扫正确的二维码", false), listOf(ShadowToast.getTextOfLatestToast(), section.isFinishing))
     }
 
-    /** A6: a department code of another enterprise than the one logged in only says so; nothing is sent. */
+    /** A department code of another enterprise than the one logged in only says so; nothing is sent. */
     @Test
     fun aDepartmentCodeOfAnotherEnterpriseIsNotSent() {
         val home = typedLogin()
@@ -327,7 +327,7 @@ class HomeScanMenuTest {
         val sort = Robolectric.buildActivity(MenuSortActivity::class.java, asked).setup().get()
         val rows = sort.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount == 3 }
-        // the three menus fit on the screen, one row each (B1)
+        // the three menus fit on the screen, one row each
         UserStart.settle()
         assertTrue("${rows.childCount} rows, the last ends at ${rows.getChildAt(rows.childCount - 1).bottom} of ${rows.height}",
             rows.childCount == 3 && rows.getChildAt(2).bottom <= rows.height)
@@ -489,7 +489,7 @@ class HomeScanMenuTest {
         assertEquals(listOf("请假", "加班", "更多"), panel().getMList().map { it.checkTypeChildName })
     }
 
-    /** B1 (issue 143): with no 效率 group set up yet, the menu centre's 效率应用 opens an empty centre (it threw on the empty list). */
+    /** With no 效率 group set up yet, the menu centre's 效率应用 opens an empty centre (it threw on the empty list). */
     @Test
     fun anEfficiencyCentreWithNoGroupsOpensEmpty() {
         serverHolds("/ashton/app/menu/add", "{\"menuId\":\"grp-app\",\"menuName\":\"应用\",\"type\":0}")

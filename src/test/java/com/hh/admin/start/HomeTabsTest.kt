@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** B1, A7, B10: after a typed login HomeActivity shows the enterprise tabs one at a time, its work badge, and its drawer lists and switches the main company and opens customers as granted. */
+/** After a typed login HomeActivity shows the enterprise tabs one at a time, its work badge, and its drawer lists and switches the main company and opens customers as granted. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
 
@@ -74,15 +74,15 @@ class HomeTabsTest {
     fun enterpriseTabsShowTheirFragments() {
         val home = UserStart.toHome("13900000091", "secret91")
         assertEquals(listOf<Class<out Fragment>>(HomeRootFragment::class.java), home.shown())
-        assertTrue(UserStart.titleHeads(home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.first { it is HomeFragment }.requireView())) // issue 116: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.first { it is HomeFragment }.requireView())) // the title bar heads the screen
         home.tap(R.id.cl_message)
         assertEquals(listOf<Class<out Fragment>>(MessageFragment::class.java), home.shown())
-        assertTrue(UserStart.titleHeads(home.supportFragmentManager.fragments.first { it is MessageFragment }.requireView())) // issue 116: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(home.supportFragmentManager.fragments.first { it is MessageFragment }.requireView())) // the title bar heads the screen
         home.tap(R.id.cl_work)
         assertEquals(listOf<Class<out Fragment>>(WorkFragment::class.java), home.shown())
         home.tap(R.id.cl_setting)
         assertEquals(listOf<Class<out Fragment>>(SettingMineFragment::class.java), home.shown())
-        assertTrue(UserStart.titleHeads(home.supportFragmentManager.fragments.first { it is SettingMineFragment }.requireView())) // issue 116: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(home.supportFragmentManager.fragments.first { it is SettingMineFragment }.requireView())) // the title bar heads the screen
     }
 
     private fun HomeActivity.drawerCompanies(): RecyclerView {
@@ -120,7 +120,7 @@ class HomeTabsTest {
     fun drawerCustomersAndSuppliersOpenForTheEnterprisesCreator() {
         val home = UserStart.toHome("13900000091", "secret91")
         home.drawerCompanies()
-        // the entries read on the drawer's white header: dark words (A7, issue 53)
+        // the entries read on the drawer's white header: dark words
         for (id in listOf(R.id.tv_customer, R.id.tv_fenrun, R.id.tv_supplier)) {
             val c = home.findViewById<TextView>(id).currentTextColor
             assertTrue(Integer.toHexString(c), (299 * android.graphics.Color.red(c) + 587 * android.graphics.Color.green(c) + 114 * android.graphics.Color.blue(c)) / 1000 < 128)
@@ -153,7 +153,7 @@ class HomeTabsTest {
         assertNotNull(OaStandIn.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.contains("我的客户") })
     }
 
-    /** B10: 我的客户 lists the enterprises added by their code, 我的供应商 those that took the enterprise's order, with the quarter's count, each row's detail their orders; a code not of an enterprise is refused, a customer's contact added by a member's phone only. */
+    /** 我的客户 lists the enterprises added by their code, 我的供应商 those that took the enterprise's order, with the quarter's count, each row's detail their orders; a code not of an enterprise is refused, a customer's contact added by a member's phone only. */
     @Test
     fun myCustomersAndSuppliersListTheirEnterprises() {
         val token = { phone: String -> JsonParser.parseString(BackendStandIn.login(phone)).asJsonObject.get("token").asString }
@@ -167,7 +167,7 @@ class HomeTabsTest {
             UserStart.post("/cooperation/app/coo/client", token("13900000091"), """{"clientEnterpriseId":"$id","enterpriseId":"$south"}""")
             UserStart.post("/cooperation/app/onPostJoin", token(phone), """{"cooId":$order,"joEnterpriseId":"$id"}""")
         }
-        // ... and a personal party A, signed up as 注册个人甲方 posts it, added by its code too (issue 125)
+        // ... and a personal party A, signed up as 注册个人甲方 posts it, added by its code too
         UserStart.post("/ashton/app/sendEnterpriseSms", token("13900003121"), """{"telephone":"13900003123"}""")
         UserStart.post("/ashton/app/enterprise/individualPartyASignup", token("13900003121"), """{"cellphone":"13900003123","contact":"Reed","password":"secret",""" +
             """"smsCode":"${BackendStandIn.smsCode("13900003123")}","enterpriseName":"Reed Home"}""")
@@ -183,7 +183,7 @@ class HomeTabsTest {
             idleUntil { list.adapter!!.itemCount >= 2 }
             return (0 until list.adapter!!.itemCount).map { i -> listOf(R.id.tv_name, R.id.tv_status, R.id.tv_hezuo_num).joinToString("|") { OaStandIn.row(list, i).findViewById<TextView>(it).text } }
         }
-        // a row touched opens its detail: the cooperation orders between the two, with the other side's first line (issue 70)
+        // a row touched opens its detail: the cooperation orders between the two, with the other side's first line
         fun detail(a: Activity, rv: Int, title: Int): String {
             UserStart.touch(OaStandIn.row(a.findViewById(R.id.recycler_view), 0).findViewById(R.id.tv_name))
             val det = UserStart.next<ClientSupplyerDetailActivity>(a)
@@ -196,7 +196,7 @@ class HomeTabsTest {
         }
         UserStart.touch(home.findViewById(R.id.btn_customer))
         val customers = UserStart.next<MyClienterActivity>(home)
-        assertTrue(UserStart.titleHeads(customers.window.decorView)) // issue 116: the title bar heads 我的客户
+        assertTrue(UserStart.titleHeads(customers.window.decorView)) // the title bar heads 我的客户
         assertEquals(listOf("Lake Co|手动添加|1", "Peak Co|手动添加|0", "Reed Home|手动添加|0"), rows(customers))
         assertEquals("(3)", customers.findViewById<TextView>(R.id.tv_nums).text.toString())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -206,17 +206,17 @@ class HomeTabsTest {
         shadowOf(customers).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-1qrtype3").putExtra("quickie-type", 7))
         assertEquals("请扫描正确的企业二维码", ShadowToast.getTextOfLatestToast())
         assertEquals("Gear blanks|发单企业：Lake Co", detail(customers, R.id.rv_jie, R.id.tv_jie_title))
-        // Lake's 联系人 -> 添加 -> 手机号添加: a member's phone is found and added, an outsider's refused (issue 70, 71)
+        // Lake's 联系人 -> 添加 -> 手机号添加: a member's phone is found and added, an outsider's refused
         UserStart.touch(OaStandIn.row(customers.findViewById(R.id.recycler_view), 0).findViewById(R.id.btn_linker))
         val contacts = UserStart.next<ClientLinkerActivity>(customers)
-        assertTrue(UserStart.titleHeads(contacts.window.decorView)) // issue 116: the title bar heads 联系人
+        assertTrue(UserStart.titleHeads(contacts.window.decorView)) // the title bar heads 联系人
         fun byPhone(phone: String): AddClientLinkerActivity {
             UserStart.touch(contacts.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
             val sheet = ShadowDialog.getLatestDialog()
             UserStart.touch(sheet.findViewById<ListView>(R.id.dialog_item_list).getChildAt(1))
             // a list view answers a tap once the pressed state has shown
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            assertEquals(false, sheet.isShowing) // issue 120: the sheet closes once its row is chosen
+            assertEquals(false, sheet.isShowing) // the sheet closes once its row is chosen
             val search = UserStart.next<SearchClientLinkerActivity>(contacts)
             search.type(R.id.et_phone, phone)
             search.tap(R.id.btn_commit)
@@ -228,7 +228,7 @@ class HomeTabsTest {
         idleUntil { member.isFinishing }
         UserStart.settle()
         assertEquals("Lake Co", OaStandIn.row(contacts.findViewById(R.id.recycler_view), 0).findViewById<TextView>(R.id.tv_name).text.toString())
-        // with a second contact, a word searched keeps the contacts that hold it (issue 77)
+        // with a second contact, a word searched keeps the contacts that hold it
         val clientId = BackendStandIn.records("/cooperation/app/coo/client/contact")[0].get("clientId").asString
         UserStart.post("/cooperation/app/coo/client/contact", token("13900000091"), """{"clientId":"$clientId","username":"13900003122","remark":"Buyer"}""")
         for ((word, shown) in listOf("Peak" to listOf("Peak Co"), "Zinc" to listOf())) {
@@ -238,7 +238,7 @@ class HomeTabsTest {
             assertEquals(shown, contacts.mViewModel.mList.map { it.contactor })
         }
         assertTrue(byPhone("13900003122").findViewById<View>(R.id.tv_error).isShown)
-        // issue 124: with 25 contacts, the search cleared, drags up the list reach all 25 and then its end row
+        // with 25 contacts, the search cleared, drags up the list reach all 25 and then its end row
         for (n in 3..25) UserStart.post("/cooperation/app/coo/client/contact", token("13900000091"), """{"clientId":"$clientId","username":"139000032%02d","remark":"Buyer"}""".format(n))
         contacts.type(R.id.et_search, "")
         contacts.findViewById<EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -248,7 +248,7 @@ class HomeTabsTest {
         val at = IntArray(2).also { linkers.getLocationInWindow(it) }[1]
         for (i in 1..10) if (contacts.mViewModel.mList.size < 25) { OaStandIn.drag(linkers.rootView, 50f, at + linkers.height - 10f, 50f, at + 10f); UserStart.settle() }
         assertEquals(listOf(25, 1), listOf(contacts.mViewModel.mList.size, ends()))
-        // issue 128: a drag more, and the end row shows under the last contact, its word with height (empty and 0 high before)
+        // a drag more, and the end row shows under the last contact, its word with height (empty and 0 high before)
         OaStandIn.drag(linkers.rootView, 50f, at + linkers.height - 10f, 50f, at + 10f)
         UserStart.settle()
         val endRow = linkers.getChildAt(linkers.childCount - 1)
@@ -257,7 +257,7 @@ class HomeTabsTest {
         // back to 我的客户 by the title bar's back
         UserStart.touch(contacts.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_toolbar_back))
         idleUntil { contacts.isFinishing }
-        // 会员类别 -> its second row, 个人甲方, then 确定: the personal party A alone (issue 125)
+        // 会员类别 -> its second row, 个人甲方, then 确定: the personal party A alone
         UserStart.touch(customers.findViewById(R.id.btn_coo_type))
         val wheel = OaStandIn.find(customers.window.decorView) { it is com.contrarywind.view.WheelView && it.isShown }!!
         val wheelAt = IntArray(2).also { wheel.getLocationInWindow(it) }
@@ -274,7 +274,7 @@ class HomeTabsTest {
 
         UserStart.touch(home.findViewById(R.id.btn_supplier))
         val suppliers = UserStart.next<MySupplyersActivity>(home)
-        assertTrue(UserStart.titleHeads(suppliers.window.decorView)) // issue 116: the title bar heads 我的供应商
+        assertTrue(UserStart.titleHeads(suppliers.window.decorView)) // the title bar heads 我的供应商
         assertEquals(listOf("Lake Co|接我单的|1", "Peak Co|接我单的|1"), rows(suppliers))
         assertEquals("2", suppliers.findViewById<TextView>(R.id.tv_fadan_num_benji).text.toString())
         assertEquals("Flange rings|接单企业：Lake Co", detail(suppliers, R.id.rv_fa, R.id.tv_fa_title))

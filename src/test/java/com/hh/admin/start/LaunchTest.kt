@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
 /**
- * A1: the launcher on a fresh install asks for the agreement; agreeing goes on to login, a stored
+ * The launcher on a fresh install asks for the agreement; agreeing goes on to login, a stored
  * token is refreshed and opens home (with a splash banner published, so the token is refreshed once).
  */
 @RunWith(RobolectricTestRunner::class)

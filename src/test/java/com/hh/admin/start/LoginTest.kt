@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** A2: logging in on Login2Activity with a password or an SMS code opens HomeActivity with the session kept. */
+/** Logging in on Login2Activity with a password or an SMS code opens HomeActivity with the session kept. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
@@ -78,7 +78,7 @@ class LoginTest {
         assertEquals("Zhao", SPUtils.getUser().real_name)
     }
 
-    /** The green square under 一键登录 says 微信登录 (issue 61); a touch on its word starts the WeChat login. */
+    /** The green square under 一键登录 says 微信登录; a touch on its word starts the WeChat login. */
     @Test
     fun wechatSquareSaysItsWordAndStartsTheWechatLogin() {
         val login = open()

@@ -31,7 +31,7 @@ import com.hh.admin.activity.OaStandIn
 import com.hh.admin.ui.vip.VipMineFragment2
 import android.app.Activity
 
-/** A9: deleting the account from AccountSafeActivity clears the session and returns to the login screen; the bound phone is changed there. */
+/** Deleting the account from AccountSafeActivity clears the session and returns to the login screen; the bound phone is changed there. */
 @RunWith(RobolectricTestRunner::class)
 class LogoffTest {
 
@@ -97,7 +97,7 @@ class LogoffTest {
         assertEquals("Chen", SPUtils.getUser().real_name)
     }
 
-    /** A9: a user of the platform home logs out from its 设置 (a first 取消 keeps the session) and logs in again: that home loads without a fault. */
+    /** A user of the platform home logs out from its 设置 (a first 取消 keeps the session) and logs in again: that home loads without a fault. */
     @Test
     fun loggedOutFromThePlatformHomeLogsInAgain() {
         UserStart.standIn()

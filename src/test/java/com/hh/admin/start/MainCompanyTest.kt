@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** A7: picking a company on SettingMainCompanyActivity and confirming makes it the main enterprise. */
+/** Picking a company on SettingMainCompanyActivity and confirming makes it the main enterprise. */
 @RunWith(RobolectricTestRunner::class)
 class MainCompanyTest {
 
@@ -77,7 +77,7 @@ class MainCompanyTest {
 
     private fun luminance(c: Int) = (299 * android.graphics.Color.red(c) + 587 * android.graphics.Color.green(c) + 114 * android.graphics.Color.blue(c)) / 1000
 
-    /** A7: in the home's drawer every company's name can be read on its row; touching another company makes it the main one. */
+    /** In the home's drawer every company's name can be read on its row; touching another company makes it the main one. */
     @Test
     fun theDrawersCompaniesAreReadableAndOneIsPicked() {
         UserStart.standIn()

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** A10: the language picked is stored and posted app-wide; a notice switch tapped is what the server keeps. */
+/** The language picked is stored and posted app-wide; a notice switch tapped is what the server keeps. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalPrefsTest {
 
@@ -88,7 +88,7 @@ class PersonalPrefsTest {
         return UserStart.next(home)
     }
 
-    /** A10: with no language marked as chosen yet, commit leaves the screen open; a language then picked is stored. */
+    /** With no language marked as chosen yet, commit leaves the screen open; a language then picked is stored. */
     @Test
     fun commitBeforeAnyLanguageIsPickedKeepsTheScreen() {
         serverHolds("/cooperation/app/lang/setting/add", "{\"isSelect\":0,\"langName\":\"中文\",\"langNameCh\":\"中文\",\"langSettingId\":1,\"langStatus\":1}")
@@ -120,7 +120,7 @@ class PersonalPrefsTest {
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.img_check).visibility)
-        // the check mark can be seen: a picture of some size (A10)
+        // the check mark can be seen: a picture of some size
         val check = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.ImageView>(R.id.img_check)
         assertTrue(check.drawable != null && check.width > 0 && check.height > 0)
         screen.tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.lin_root))
@@ -143,7 +143,7 @@ class PersonalPrefsTest {
         val gzh = screen.findViewById<CheckBox>(R.id.check_gzh)
         val oaGzh = screen.findViewById<CheckBox>(R.id.check_oa_gzh)
         idleUntil { oaGzh.isChecked }
-        // the screen's title and what each switch is (A10, issue 53)
+        // the screen's title and what each switch is
         assertEquals(listOf("消息通知", "生态合作邮件通知", "拜访邮件通知", "生态合作公众号通知", "OA公众号通知"),
             listOf(R.id.tv_toolbar_title, R.id.check_email, R.id.check_bf_email, R.id.check_gzh, R.id.check_oa_gzh).map { screen.findViewById<TextView>(it).text.toString() })
         assertEquals(false, gzh.isChecked)
@@ -164,7 +164,7 @@ class PersonalPrefsTest {
         assertEquals(true, gzh.isChecked)
         assertEquals(false, oaGzh.isChecked)
 
-        // the email switch asks for the address; its 提交 keeps it (issue 77)
+        // the email switch asks for the address; its 提交 keeps it
         screen.tap(screen.findViewById(R.id.check_email))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.et_content)?.isShown == true }
         val tip = ShadowDialog.getLatestDialog()
@@ -174,7 +174,7 @@ class PersonalPrefsTest {
         assertEquals("当前邮箱：qian@lake.example", screen.findViewById<TextView>(R.id.tv_email).text.toString())
     }
 
-    /** A10 with no setting kept: the default record's switches show on; the first touch is kept and shows so on reopening (issue 60). */
+    /** With no setting kept: the default record's switches show on; the first touch is kept and shows so on reopening. */
     @Test
     fun noticeSwitchesWithNoneKeptStartOnAndKeepTheFirstTouch() {
         val home = UserStart.toHome("13900000111", "secret111")

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** A10: the profile page shows the user's name; an email edited on EditNameActivity is shown and saved. */
+/** The profile page shows the user's name; an email edited on EditNameActivity is shown and saved. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalSettingsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** A3: an SMS login with a phone no account has opens RegisterActivity with the phone; signing up there leaves the stand-in holding the account. */
+/** An SMS login with a phone no account has opens RegisterActivity with the phone; signing up there leaves the stand-in holding the account. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
 

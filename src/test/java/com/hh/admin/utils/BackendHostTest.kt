@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** Issue 7: the host setting points utils/Http (Config URLs) and Net (Retrofit) at the stand-in. */
+/** The host setting points utils/Http (Config URLs) and Net (Retrofit) at the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BackendHostTest {
 

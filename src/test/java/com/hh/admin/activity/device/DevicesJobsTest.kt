@@ -82,7 +82,7 @@ import standin.storage.StorageStandIn
 import androidx.test.platform.app.InstrumentationRegistry
 import com.hh.admin.start.UserStart.idleUntil
 
-/** Issue 13 (devices): the device screens in the build, run against the backend and Ezviz stand-ins. */
+/** The device screens in the build, run against the backend and Ezviz stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesJobsTest {
 
@@ -116,7 +116,7 @@ class DevicesJobsTest {
         Http().Header()
     }
 
-    /** D2: the device's work-report log lists what the stand-in holds for that device, failures with their reason. */
+    /** The device's work-report log lists what the stand-in holds for that device, failures with their reason. */
     @Test
     fun reportLogListsTheDevicesRecords() {
         val logs = SPUtils.getHostA() + "/deviceManageData/app/deviceQuantityLog/add"
@@ -137,7 +137,7 @@ class DevicesJobsTest {
         assertEquals("offline", records[1].findViewById<TextView>(R.id.tv_fail_reason).text.toString())
     }
 
-    /** D3: a collector opened from its scanned id gets the default name and is added to the enterprise. */
+    /** A collector opened from its scanned id gets the default name and is added to the enterprise. */
     @Test
     fun collectorIsAddedWithItsDefaultName() {
         val controller = Robolectric.buildActivity(CollectorAddActivity::class.java,
@@ -151,7 +151,7 @@ class DevicesJobsTest {
         assertEquals("黑盒2345", added[0].get("collectorName").asString)
     }
 
-    /** D4: the work-report switch of a device with no setting yet says so; turning it on is kept and read back. */
+    /** The work-report switch of a device with no setting yet says so; turning it on is kept and read back. */
     @Test
     fun reportSwitchIsKeptPerDevice() {
         val first = fromReportHome<DevReportWorkSettingActivity>("1001", R.id.btn_set)
@@ -167,7 +167,7 @@ class DevicesJobsTest {
         assertEquals(1, BackendStandIn.records("/deviceManageMes/deviceQuantitySet/set").size)
     }
 
-    /** D7: a reported fault opened for acceptance shows the report, and the rating typed is sent for that order. */
+    /** A reported fault opened for acceptance shows the report, and the rating typed is sent for that order. */
     @Test
     fun acceptanceRatesTheRepairedOrder() {
         val report = """{"deviceId":"1001","deviceName":"Press 1","faultType":2,"faultLevel":3,"isShutdown":1,
@@ -190,7 +190,7 @@ class DevicesJobsTest {
         assertEquals(1, checks[0].get("assessType").asInt)
     }
 
-    /** D11 (legacy screen): a spare-part application handed to its detail shows its purpose, state and parts. */
+    /** On the legacy screen, a spare-part application handed to its detail shows its purpose, state and parts. */
     @Test
     fun spareApplicationShowsItsParts() {
         val ss = """{"outType":"1","outStatus":"1","deviceId":"1001",
@@ -202,7 +202,7 @@ class DevicesJobsTest {
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount)
     }
 
-    /** D13: the recordings of a camera the account doesn't have can't be fetched, and the screen says so. */
+    /** The recordings of a camera the account doesn't have can't be fetched, and the screen says so. */
     @Test
     fun unknownCameraHasNoRecordings() {
         Robolectric.buildActivity(EZRecordListActivity::class.java,
@@ -247,7 +247,7 @@ class DevicesJobsTest {
         return activity to rows(list, 2)
     }
 
-    /** D1: the device menu's default list shows the enterprise's devices, each status in its colour; 筛选 by a tag keeps the devices marked so. */
+    /** The device menu's default list shows the enterprise's devices, each status in its colour; 筛选 by a tag keeps the devices marked so. */
     @Test
     fun deviceListShowsEachDeviceWithItsStatus() {
         val host = home("DeviceManagement")
@@ -264,16 +264,16 @@ class DevicesJobsTest {
         assertEquals("故障", rows[1].findViewById<TextView>(R.id.tv_status).text.toString())
         assertEquals(listOf(Color.parseColor("#27CE85"), Color.parseColor("#F53F3F")),
             rows.map { it.findViewById<TextView>(R.id.tv_status).currentTextColor })
-        // the list asks its rows' status every 2 s from 4 s on, and keeps what it reads (issue 89)
+        // the list asks its rows' status every 2 s from 4 s on, and keeps what it reads
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
         UserStart.settle()
         assertEquals(listOf("运行", "故障"), rows.map { it.findViewById<TextView>(R.id.tv_status).text.toString() })
-        val top = home.findViewById<View>(R.id.custom_toolbar).parent as ViewGroup // issue 124: the five counts, each beside its word
+        val top = home.findViewById<View>(R.id.custom_toolbar).parent as ViewGroup // the five counts, each beside its word
         assertEquals(listOf("总数 2", "运行 1", "待机 0", "故障 1", "停机 0"), (1..5).map { words(top.getChildAt(it)).joinToString(" ") })
         val clears = listOf(R.id.lin_selected_tag, R.id.lin_selected_status, R.id.lin_search_devid).map { home.findViewById<View>(it) }
-        assertEquals(listOf(false, false, false), clears.map { it.isShown }) // no 清除 bar before a filter (issue 81)
+        assertEquals(listOf(false, false, false), clears.map { it.isShown }) // no 清除 bar before a filter
         // 筛选 offers the system's tags and the enterprise's own; Lathe 2's 标记状态 marks it 重点, which its row then shows,
-        // the dialog with no 状态名称 field nor a stray 确定 (issue 85)
+        // the dialog with no 状态名称 field nor a stray 确定
         put("/deviceManageMultiple/device/tag/add", """{"tagName":"闲置","type":0}""", """{"tagName":"重点","enterpriseId":"$e"}""")
         tap(rows[1].findViewById(R.id.btn_tag_status))
         val mark = ShadowDialog.getLatestDialog().window!!.decorView
@@ -287,14 +287,14 @@ class DevicesJobsTest {
         val filter = ShadowDialog.getLatestDialog().window!!.decorView
         assertEquals(listOf("闲置", "重点"), listOf(R.id.recycler_view_system, R.id.recycler_view_custom).map {
             rows(filter.findViewById(it), 1)[0].findViewById<TextView>(R.id.tv_root).text.toString() })
-        // 重点 picked and 确定 (below the rows that scroll): only the device marked so is listed, under its 清除标记 (issue 81)
+        // 重点 picked and 确定 (below the rows that scroll): only the device marked so is listed, under its 清除标记
         tap(rows(filter.findViewById(R.id.recycler_view_custom), 1)[0].findViewById(R.id.tv_root))
         tap(filter.findViewById(R.id.btn_commit))
         idleUntil { home.viewModel!!.mDevList.size == 1 }
         UserStart.settle() // the list laid out anew before it is read
         assertEquals(listOf("D-2"), texts(rows(home.findViewById(R.id.rv_list1), 1), R.id.btn_copy))
         assertEquals(listOf(true, false, false), clears.map { it.isShown })
-        // 标记状态 -> 编辑 -> 添加 opens 状态名称, whose 确定 adds the enterprise's own tag (issue 85)
+        // 标记状态 -> 编辑 -> 添加 opens 状态名称, whose 确定 adds the enterprise's own tag
         tap(rows(home.findViewById(R.id.rv_list1), 1)[0].findViewById(R.id.btn_tag_status))
         tap(ShadowDialog.getLatestDialog().window!!.decorView.findViewById(R.id.btn_edit))
         val edit = ShadowDialog.getLatestDialog().window!!.decorView
@@ -305,7 +305,7 @@ class DevicesJobsTest {
         assertEquals(listOf("重点", "待修"), texts(rows(edit.findViewById(R.id.recycler_custom), 3).drop(1), R.id.tv_name))
     }
 
-    /** D1: a tag picked in 筛选 and touched again is let go: 确定 then lists every device, with no 清除标记 bar. */
+    /** A tag picked in 筛选 and touched again is let go: 确定 then lists every device, with no 清除标记 bar. */
     @Test
     fun tagTouchedAgainInTheFilterIsLetGo() {
         val host = home("DeviceManagement")
@@ -331,7 +331,7 @@ class DevicesJobsTest {
         "deviceName" to name, "alarmContent" to content, "alarmStatus" to 1,
         "alarmStatusName" to "待处理", "address" to "Hall A", "appAlarmPhaseList" to listOf<Any>(), "processFiles" to listOf<Any>())
 
-    /** D1: a device id searched (as the scanner hands it on) narrows the list to that device; an unknown id is reported. */
+    /** A device id searched (as the scanner hands it on) narrows the list to that device; an unknown id is reported. */
     @Test
     fun deviceSearchNarrowsTheList() {
         MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
@@ -348,7 +348,7 @@ class DevicesJobsTest {
         assertTrue(model.mDevList.isEmpty())
     }
 
-    /** D1: the devices' 排序 opens, before any device type is made, on no type, and its 取消 closes it (issue 135). */
+    /** The devices' 排序 opens, before any device type is made, on no type, and its 取消 closes it. */
     @Test
     fun deviceSortWithNoTypeOpensAndCloses() {
         val host = home("DeviceManagement")
@@ -362,7 +362,7 @@ class DevicesJobsTest {
         assertTrue(!sort.isShowing)
     }
 
-    /** D6: the alarm orders are listed; one opened shows its status, and delegated to the worker the picker gave back it reads 已委派, by whom and to whom (issue 89). */
+    /** The alarm orders are listed; one opened shows its status, and delegated to the worker the picker gave back it reads 已委派, by whom and to whom. */
     @Test
     fun alarmOrderIsDelegatedToThePickedWorker() {
         MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
@@ -373,7 +373,7 @@ class DevicesJobsTest {
         idleUntil { home.mViewModel.getMList().size == 2 }
         val rows = rows(home.findViewById(R.id.recycler_view), 2)
         assertEquals(listOf("overheat", "no oil"), rows.map { it.findViewById<TextView>(R.id.tv_alarm_content).text.toString() })
-        assertTrue(UserStart.titleHeads(home.window.decorView)) // issue 116: the title bar heads the alarm orders
+        assertTrue(UserStart.titleHeads(home.window.decorView)) // the title bar heads the alarm orders
         tap(rows[1].findViewById(R.id.tv_alarm_content)) // a touch on the row's words reaches the row
         val detail = Robolectric.buildActivity(AlarmDetialActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         idleUntil { detail.mData != null }
@@ -393,7 +393,7 @@ class DevicesJobsTest {
         assertTrue(handled[1].startsWith("Zhao | "))
     }
 
-    /** D6: the worker picker refuses to answer before a worker is picked. */
+    /** The worker picker refuses to answer before a worker is picked. */
     @Test
     fun workerPickerNeedsAWorker() {
         val picker = Robolectric.buildActivity(ChooseWorkerActivity::class.java).setup().get()
@@ -403,7 +403,7 @@ class DevicesJobsTest {
         assertTrue(!picker.isFinishing)
     }
 
-    /** D12: a stock-take needs a place; the device the scanner reads is counted with its status and place, and the history lists it. */
+    /** A stock-take needs a place; the device the scanner reads is counted with its status and place, and the history lists it. */
     @Test
     fun scannedDeviceIsCountedAndListed() {
         val home = home("DeviceManagement")
@@ -451,7 +451,7 @@ class DevicesJobsTest {
         assertEquals("Lathe 6", history.mViewModel.mList[0].deviceName)
     }
 
-    /** D10: my maintenance task needs a photo first; then each item's note and result, the photo and the summary are sent for that task. */
+    /** My maintenance task needs a photo first; then each item's note and result, the photo and the summary are sent for that task. */
     @Test
     fun maintenanceTaskIsHandledItemByItem() {
         val items = listOf(mapOf("id" to 1, "itemName" to "Oil", "handleResult" to 0), mapOf("id" to 2, "itemName" to "Belt", "handleResult" to 0))
@@ -488,7 +488,7 @@ class DevicesJobsTest {
         assertEquals("belt worn", sent.getAsJsonArray("taskProjectList")[1].asJsonObject.get("handleDescription").asString)
     }
 
-    /** D3: a device made from its code in the code list needs a name; given one, it is created with the code's id, type and warranty (saved on the title bar). */
+    /** A device made from its code in the code list needs a name; given one, it is created with the code's id, type and warranty (saved on the title bar). */
     @Test
     fun deviceIsCreatedFromItsCode() {
         val home = home("codingManagement")
@@ -514,7 +514,7 @@ class DevicesJobsTest {
         val made = BackendStandIn.records("/ashton/app/creatDevice")
         assertEquals(listOf("SN-1"), made.map { it.get("deviceId").asString })
         assertEquals(listOf("Press 1A", "7", "12", e), listOf("deviceName", "hbDictId", "warranty", "enterpriseId").map { made[0].get(it).asString })
-        // 我知道了 closes the form; the list come back to reads the code used, with no 创建设备 (issue 100)
+        // 我知道了 closes the form; the list come back to reads the code used, with no 创建设备
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         UserStart.touch(labelled(ShadowDialog.getLatestDialog().window!!.decorView, "我知道了"))
         idleUntil { activity.isFinishing }
@@ -524,7 +524,7 @@ class DevicesJobsTest {
         assertEquals(listOf("已使用", "已使用"), texts(listOf(shownRow(rv, R.id.tv_sn_id, "ID:SN-1")), R.id.tv_status, R.id.btn_creat))
     }
 
-    /** D3 (issue 135): on a device made from its code, with no notice rules set up, the inspection rule picker still opens, with none to pick. */
+    /** On a device made from its code, with no notice rules set up, the inspection rule picker still opens, with none to pick. */
     @Test
     fun ruleOfANewDeviceIsPickedWhenNoneIsSetUp() {
         val home = home("codingManagement")
@@ -540,7 +540,7 @@ class DevicesJobsTest {
         assertEquals("选择点检通报规则", picker.findViewById<TextView>(R.id.tv_title).text.toString())
     }
 
-    /** D5: the device codes are listed with their ids; printing a label with no printer paired says so. */
+    /** The device codes are listed with their ids; printing a label with no printer paired says so. */
     @Test
     fun codeLabelNeedsAPairedPrinter() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
@@ -552,7 +552,7 @@ class DevicesJobsTest {
         assertEquals("未找到打印机！", ShadowToast.getTextOfLatestToast())
     }
 
-    /** D5: a collector code's 编辑 saves its row; its 创建采集器 marks the code used (issue 89). */
+    /** A collector code's 编辑 saves its row; its 创建采集器 marks the code used. */
     @Test
     fun collectorCodeIsEditedThenUsed() {
         val (codes, rows) = codeRows()
@@ -570,7 +570,7 @@ class DevicesJobsTest {
         assertTrue(words(row).toString(), words(row).contains("Box 2 east"))
     }
 
-    /** D5: two pages of codes read by drags up, the 设备码 tab lists its device codes from their first page, without the rows read before. */
+    /** Two pages of codes read by drags up, the 设备码 tab lists its device codes from their first page, without the rows read before. */
     @Test
     fun codeTabListsItsCodesAfterAPageIsRead() {
         val home = home("codingManagement")
@@ -590,7 +590,7 @@ class DevicesJobsTest {
         assertEquals(listOf("SN-1", "SN-2"), codes.viewModel.mlist.map { it.snId })
     }
 
-    /** D8: a maintenance plan made from the maintenance menu needs a name; given one, a device type and items of two periods, it is kept grouped by period and listed. */
+    /** A maintenance plan made from the maintenance menu needs a name; given one, a device type and items of two periods, it is kept grouped by period and listed. */
     @Test
     fun maintenancePlanIsKeptByPeriod() {
         val home = home("equipmentMaintenance")
@@ -630,7 +630,7 @@ class DevicesJobsTest {
         idleUntil { plans.mViewModel.mPlanList.size == 1 }
         assertEquals("Press care", plans.mViewModel.mPlanList[0].celueName)
 
-        // 编辑 opens the plan with its items and saves over it; 删除 removes it (issue 89)
+        // 编辑 opens the plan with its items and saves over it; 删除 removes it
         val again = touchNext<EditPlanActivity>(plans, shown(plans.findViewById(R.id.recycler_view), 1)[0].findViewById(R.id.btn_edit))
         again.findViewById<EditText>(R.id.et_name).setText("Press care B")
         UserStart.touch(again.findViewById(R.id.fl_right))
@@ -642,7 +642,7 @@ class DevicesJobsTest {
         assertEquals(emptyList<Any>(), BackendStandIn.records("/ashton/app/addByPlan"))
     }
 
-    /** D9: an inspection plan made from the inspection menu needs a name and items; a device of its type scanned there gets a sheet of its items, a type with none offers the plan list. */
+    /** An inspection plan made from the inspection menu needs a name and items; a device of its type scanned there gets a sheet of its items, a type with none offers the plan list. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun inspectionSheetFollowsThePlanOfTheDevicesType() {
@@ -710,7 +710,7 @@ class DevicesJobsTest {
         assertEquals(DJPlanListActivity::class.java.name, shadowOf(other).nextStartedActivity.component!!.className)
     }
 
-    /** D9 (issue 135): a plan whose first period has no items is listed; a device of a type whose plan has no periods gets its sheet. */
+    /** A plan whose first period has no items is listed; a device of a type whose plan has no periods gets its sheet. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun inspectionPlanWithoutItemsIsListedAndScanned() {
@@ -740,7 +740,7 @@ class DevicesJobsTest {
         assertEquals(listOf("Press 9", "冲床"), texts(listOf(sheet.window.decorView), R.id.tv_name, R.id.tv_type_name))
     }
 
-    // ---- issue 28: each job from the start, the enterprise's creator typed in on the login screen ----
+    // ---- each job from the start, the enterprise's creator typed in on the login screen ----
 
     /** The home screen after a typed login (the @Before sign-in is for the screens opened directly), its grid holding the [menus] the web admin laid out. */
     private fun home(vararg menus: String): HomeActivity {
@@ -771,7 +771,7 @@ class DevicesJobsTest {
         .filter { it.currentTextColor == android.graphics.Color.WHITE }.map { it.text.toString() }
     private fun texts(rows: List<View>, vararg ids: Int) = rows.flatMap { row -> ids.map { row.findViewById<TextView>(it)?.text.toString() } }
 
-    /** D8: the maintenance menu lists the enterprise's maintenance logs, each with its period and result; a log touched shows its items. */
+    /** The maintenance menu lists the enterprise's maintenance logs, each with its period and result; a log touched shows its items. */
     @Test
     fun maintenanceMenuListsTheLogs() {
         val home = home("equipmentMaintenance")
@@ -783,17 +783,17 @@ class DevicesJobsTest {
         val rows = shown(logs.findViewById(R.id.rv_list), 2)
         assertEquals(listOf("周", "日"), texts(rows, R.id.tv_type))
         assertEquals(listOf("保养正常", "保养异常"), texts(rows, R.id.tv_status))
-        // issue 112: the title bar heads the screen
+        // the title bar heads the screen
         assertTrue(UserStart.titleHeads(logs.findViewById(android.R.id.content)))
 
         val detail = touchNext<Activity>(logs, shownRow(logs.findViewById(R.id.rv_list), R.id.tv_type, "周").findViewById(R.id.tv_type))
         val items = detail.findViewById<RecyclerView>(R.id.rv_list)
         assertEquals(listOf("Belt：tension", "Oil：level"), texts(shown(items, 2), R.id.tv_item_info1))
         assertEquals("周", detail.findViewById<TextView>(R.id.tv_bya).text.toString())
-        assertTrue(UserStart.titleHeads(detail.window.decorView)) // issue 116: the title bar heads the 保养 detail
+        assertTrue(UserStart.titleHeads(detail.window.decorView)) // the title bar heads the 保养 detail
     }
 
-    /** D9: the inspection menu lists the enterprise's inspection logs, each with its period and result; a log touched shows its items. */
+    /** The inspection menu lists the enterprise's inspection logs, each with its period and result; a log touched shows its items. */
     @Test
     fun inspectionMenuListsTheLogs() {
         val home = home("EquipmentInspection")
@@ -805,7 +805,7 @@ class DevicesJobsTest {
         val rows = shown(logs.findViewById(R.id.rv_list), 2)
         assertEquals(listOf("月", "日"), texts(rows, R.id.tv_type))
         assertEquals(listOf("点检异常", "点检正常"), texts(rows, R.id.tv_status))
-        // issue 112: the title bar heads the screen
+        // the title bar heads the screen
         assertTrue(UserStart.titleHeads(logs.findViewById(android.R.id.content)))
 
         val detail = touchNext<Activity>(logs, shownRow(logs.findViewById(R.id.rv_list), R.id.tv_type, "日").findViewById(R.id.tv_status))
@@ -814,7 +814,7 @@ class DevicesJobsTest {
         assertEquals(listOf("Lathe 2", "正常"), listOf(R.id.tv_name, R.id.tv_check_result).map { detail.findViewById<TextView>(it).text.toString() })
     }
 
-    /** D11: the spare-parts menu lists the applications to take parts out, each with its purpose and state; one touched shows its parts, and its auditor passes it. */
+    /** The spare-parts menu lists the applications to take parts out, each with its purpose and state; one touched shows its parts, and its auditor passes it. */
     @Test
     fun sparePartsMenuListsTheApplications() {
         val home = home("sparePartsAndAccessories")
@@ -835,7 +835,7 @@ class DevicesJobsTest {
 
         val detail = touchNext<Activity>(spares, shownRow(list, R.id.tv_type, "【设备维修】").findViewById(R.id.tv_type))
         assertEquals("设备维修", detail.findViewById<TextView>(R.id.tv_type).text.toString())
-        assertTrue(UserStart.titleHeads(detail.window.decorView)) // issue 116: the title bar heads the application
+        assertTrue(UserStart.titleHeads(detail.window.decorView)) // the title bar heads the application
         assertEquals(listOf("Bearing-6204", "Belt-A36"), texts(shown(detail.findViewById(R.id.recycler_view), 2), R.id.tv_name))
         UserStart.touch(detail.findViewById(R.id.btn_commit))
         val audit = ShadowDialog.getLatestDialog()
@@ -845,7 +845,7 @@ class DevicesJobsTest {
         assertEquals(listOf("2", "2"), BackendStandIn.records("/deviceManageMultiple/app/applySparepartsStoreOut").map { it.get("outStatus").asString })
     }
 
-    /** D1: the department view lists all the devices first, then those of the department picked. */
+    /** The department view lists all the devices first, then those of the department picked. */
     @Test
     fun departmentViewListsItsDevices() {
         val home = home("DeviceManagement")
@@ -859,7 +859,7 @@ class DevicesJobsTest {
         UserStart.touch(menu.findViewById(R.id.btn_dp_list))
         val dps = UserStart.next<ClassDepartmentActivity>(menu)
         idleUntil { dps.mViewModel.mDevList.size == 3 }
-        // issue 101: 产线平板 is the line view's tip only
+        // 产线平板 is the line view's tip only
         assertEquals(false, dps.findViewById<View>(R.id.lin_right_tip).isShown)
         val left = listed(dps, R.id.recycler_view_left, 3)
         assertEquals(listOf("全部部门", "Assembly", "Paint shop"), texts(left, R.id.tv_name))
@@ -868,7 +868,7 @@ class DevicesJobsTest {
         assertEquals(listOf("Press 1", "Press 3"), dps.mViewModel.mDevList.map { it.deviceName })
     }
 
-    /** D1: the department view's 22 devices come 20 at a time: drags up its list add the last two, each device listed once. */
+    /** The department view's 22 devices come 20 at a time: drags up its list add the last two, each device listed once. */
     @Test
     fun departmentViewPagesItsDevicesByDrags() {
         val home = home("DeviceManagement")
@@ -888,7 +888,7 @@ class DevicesJobsTest {
         assertEquals((1..22).map { "D-$it" }, dps.mViewModel.mDevList.map { it.deviceId })
     }
 
-    /** D1: the landmark view lists all the devices first, then those of the landmark picked. */
+    /** The landmark view lists all the devices first, then those of the landmark picked. */
     @Test
     fun landmarkViewListsItsDevices() {
         val home = home("DeviceManagement")
@@ -904,13 +904,13 @@ class DevicesJobsTest {
         idleUntil { places.mViewModel.mDevList.size == 3 }
         val left = listed(places, R.id.recycler_view_left, 3)
         assertEquals(listOf("全部", "Hall A", "Hall B"), texts(left, R.id.tv_name))
-        assertTrue(UserStart.titleHeads(places.window.decorView)) // issue 116: the title bar heads the places
+        assertTrue(UserStart.titleHeads(places.window.decorView)) // the title bar heads the places
         tap(left[1].findViewById(R.id.tv_name))
         idleUntil { places.mViewModel.mDevList.size == 2 }
         assertEquals(listOf("Press 1", "Press 3"), places.mViewModel.mDevList.map { it.deviceName })
     }
 
-    /** D2: a device tapped in the list opens the detail screen its model version names. */
+    /** A device tapped in the list opens the detail screen its model version names. */
     @Test
     fun deviceOpensTheDetailOfItsModel() {
         val home = home("DeviceManagement")
@@ -921,7 +921,7 @@ class DevicesJobsTest {
         UserStart.touch(menu.findViewById(R.id.btn_defalt_list))
         val list = UserStart.next<DeviceHomeActivity>(menu)
         idleUntil { list.viewModel!!.mDevList.size == 2 }
-        assertTrue(UserStart.titleHeads(list.findViewById(android.R.id.content))) // issue 116: the title bar heads 设备列表, not under its five counts
+        assertTrue(UserStart.titleHeads(list.findViewById(android.R.id.content))) // the title bar heads 设备列表, not under its five counts
         val rows = rows(list.findViewById(R.id.rv_list1), 2)
         listOf(DeviceDetialActivity::class.java, DeviceDetial2Activity::class.java).forEachIndexed { i, screen ->
             tap(rows[i].findViewById(R.id.lin_root))
@@ -933,12 +933,12 @@ class DevicesJobsTest {
                 val detail = Robolectric.buildActivity(DeviceDetialActivity::class.java, started).setup().get()
                 idleUntil { detail.viewModel!!.deviceAllXqModel.deviceName == "Press 1" }
                 assertEquals("Press 1", detail.viewModel!!.deviceAllXqModel.deviceName)
-                assertTrue(UserStart.titleHeads(detail.findViewById(android.R.id.content))) // issue 116: the title bar heads the detail
+                assertTrue(UserStart.titleHeads(detail.findViewById(android.R.id.content))) // the title bar heads the detail
             } else deviceDetail2ReachesToDosAndStockTake(Robolectric.buildActivity(DeviceDetial2Activity::class.java, started).setup().get())
         }
     }
 
-    /** D2 -> D10, D12: the second detail screen shows the device; its 保养单 button leads to my to-dos, its stock-take button to the count. */
+    /** The second detail screen shows the device; its 保养单 button leads to my to-dos, its stock-take button to the count. */
     private fun deviceDetail2ReachesToDosAndStockTake(detail: DeviceDetial2Activity) {
         idleUntil { detail.mDevData.value != null }
         assertEquals("Meter 2", detail.mDevData.value!!.deviceName)
@@ -953,7 +953,7 @@ class DevicesJobsTest {
         val buttons = rows(page!!, 10).map { it.findViewById<TextView>(R.id.btn_name) }
         tap(buttons.single { it.text.toString() == "保养单" })
         val orders = UserStart.next<Activity>(detail)
-        assertTrue(UserStart.titleHeads(orders.window.decorView)) // issue 116: the title bar heads 保养单
+        assertTrue(UserStart.titleHeads(orders.window.decorView)) // the title bar heads 保养单
         UserStart.touch(orders.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val todo = shadowOf(orders).nextStartedActivity
         assertEquals(MyToDoEventActivity::class.java.name, todo.component!!.className)
@@ -961,7 +961,7 @@ class DevicesJobsTest {
         drawersSized(Robolectric.buildActivity(MyToDoEventActivity::class.java, todo).setup().get())
 
         idleUntil { detail.mDeviceInfoFragment.isResumed }
-        // the info page's two tip squares say what they open (issue 67)
+        // the info page's two tip squares say what they open
         assertEquals(listOf("所属部门说明", "通报规则说明"), listOf(R.id.btn_about_notice_dp, R.id.btn_about_notice_rule).map {
             ((detail.mDeviceInfoFragment.mBinding.root.findViewById<View>(it).parent as ViewGroup).getChildAt(1) as TextView).text.toString() })
         tap(detail.mDeviceInfoFragment.mBinding.btnAboutNoticeDp)
@@ -970,10 +970,10 @@ class DevicesJobsTest {
         val take = UserStart.next<AddDevPandianActivity>(detail)
         idleUntil { take.mBinding.model?.deviceName == "Meter 2" }
         assertEquals("Meter 2", take.mBinding.model!!.deviceName)
-        assertTrue(UserStart.titleHeads(take.window.decorView)) // issue 116: the title bar heads the stock-take
+        assertTrue(UserStart.titleHeads(take.window.decorView)) // the title bar heads the stock-take
     }
 
-    /** D5: the enterprise's creator makes device codes in a batch: a row needs all its fields (明细1's warranty missing is refused); two rows saved (the second a copy) join the code list, each numbered by the server from its prefix. */
+    /** The enterprise's creator makes device codes in a batch: a row needs all its fields (明细1's warranty missing is refused); two rows saved (the second a copy) join the code list, each numbered by the server from its prefix. */
     @Test
     fun creatorMayMakeDeviceCodes() {
         val home = home("codingManagement")
@@ -981,12 +981,12 @@ class DevicesJobsTest {
         put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"0"}""", """{"enterpriseId":"$e","name":"车床","type":"0"}""")
         val codes = open<SetListActivity>(home, "codingManagement")
         idleUntil { codes.viewModel.hasPermission }
-        assertTrue(UserStart.titleHeads(codes.findViewById(android.R.id.content))) // issue 116: the title bar heads 编码管理, not under its tabs
+        assertTrue(UserStart.titleHeads(codes.findViewById(android.R.id.content))) // the title bar heads 编码管理, not under its tabs
         UserStart.touch(codes.findViewById(R.id.btn_add))
         val form = touchNext<AddDevCode1Activity>(codes, ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
         val rows = form.findViewById<RecyclerView>(R.id.recycler_view)
         val row = shown(rows, 1)[0]
-        assertEquals(false, row.findViewById<View>(R.id.et_box_code).isShown) // the collector code is the other form's (issue 97)
+        assertEquals(false, row.findViewById<View>(R.id.et_box_code).isShown) // the collector code is the other form's
         row.findViewById<EditText>(R.id.et_dev_head).setText("PR")
         row.findViewById<EditText>(R.id.et_dev_name).setText("Press")
         UserStart.touch(opened(row.findViewById(R.id.btn_select_type)).findViewById(R.id.btn_commit))
@@ -1010,7 +1010,7 @@ class DevicesJobsTest {
         assertTrue(made.all { it.get("snId").asString.startsWith("PR") && it.get("hbDictName").asString == "冲床" })
     }
 
-    /** D6: the alarm menu's 全部 tab lists every alarm order, whatever its status. */
+    /** The alarm menu's 全部 tab lists every alarm order, whatever its status. */
     @Test
     fun alarmMenuListsAllOrders() {
         val home = home("FaultAlarm")
@@ -1019,8 +1019,8 @@ class DevicesJobsTest {
         val alarms = open<Activity>(home, "FaultAlarm")
         val rows = listed(alarms, R.id.recycler_view, 2)
         assertEquals(listOf("overheat", "no oil"), texts(rows, R.id.tv_alarm_content))
-        assertTrue(UserStart.titleHeads(alarms.window.decorView)) // issue 116: the title bar heads 故障报警
-        // 搜索: a code typed and the keyboard's search narrows the list to its device; the field emptied lists all (issue 100)
+        assertTrue(UserStart.titleHeads(alarms.window.decorView)) // the title bar heads 故障报警
+        // 搜索: a code typed and the keyboard's search narrows the list to its device; the field emptied lists all
         tap(alarms.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val code = alarms.findViewById<EditText>(R.id.et_dev_code)
         val list = alarms.findViewById<RecyclerView>(R.id.recycler_view)
@@ -1034,7 +1034,7 @@ class DevicesJobsTest {
         assertEquals(listOf("overheat", "no oil"), texts(rows(list, 2), R.id.tv_alarm_content))
     }
 
-    /** D6 (issue 89): 关闭工单 needs a reason; closed, the order reads 已关闭 with who closed it and why, offers no step, and the list reopened shows it so. */
+    /** 关闭工单 needs a reason; closed, the order reads 已关闭 with who closed it and why, offers no step, and the list reopened shows it so. */
     @Test
     fun alarmOrderIsClosedWithItsReason() {
         val home = home("FaultAlarm")
@@ -1061,7 +1061,7 @@ class DevicesJobsTest {
         assertEquals(listOf("已关闭", "待处理"), texts(listed(again, R.id.recycler_view, 2), R.id.tv_status))
     }
 
-    /** D7: two reported faults wait for audit: the repair home counts them, the audit list holds them, and a scanned device opens the report form with its name. */
+    /** Two reported faults wait for audit: the repair home counts them, the audit list holds them, and a scanned device opens the report form with its name. */
     @Test
     fun repairHomeCountsTheReportsToAudit() {
         val home = home("MaintenanceManagement")
@@ -1095,7 +1095,7 @@ class DevicesJobsTest {
         assertEquals("Press 1", name.text.toString())
     }
 
-    /** D7: a report passed at audit waits to be taken (待接单); taken there, the order list shows it 待维修 beside the one still to audit. */
+    /** A report passed at audit waits to be taken (待接单); taken there, the order list shows it 待维修 beside the one still to audit. */
     @Test
     fun auditedReportIsTakenThenWaitsForRepair() {
         val home = home("MaintenanceManagement")
@@ -1110,7 +1110,7 @@ class DevicesJobsTest {
         val detail = UserStart.next<Activity>(audit)
         idleUntil { detail.findViewById<TextView>(R.id.tv_fault_level).text.isNotEmpty() }
         tap(detail.findViewById(R.id.btn_agree))
-        // 内部维修, which an untouched 提交 sends, shows ticked under its 维修人员 label (issue 100)
+        // 内部维修, which an untouched 提交 sends, shows ticked under its 维修人员 label
         ShadowDialog.getLatestDialog().let { assertTrue(it.findViewById<RadioButton>(R.id.btn_check_yes).isChecked && it.findViewById<TextView>(R.id.lable_name).text.toString() == "维修人员") }
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
         idleUntil { BackendStandIn.records("/deviceManageMultiple/app/rep2ReportingAudit/pass").isNotEmpty() }
@@ -1133,7 +1133,7 @@ class DevicesJobsTest {
         val listedOrders = listed(orders, R.id.recycler_view, 2)
         assertEquals(listOf("oil leak", "noise"), (orders as IBaseActivity<*, *>).mViewModel.let { it as FixOrderListViewModel }.mList.map { it.faultDescription })
         assertEquals(listOf("待维修", "待审核"), texts(listedOrders, R.id.tv_status))
-        // the square beside the device code says 扫码 and opens the scanner (issue 61)
+        // the square beside the device code says 扫码 and opens the scanner
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         val scanWord = (orders.findViewById<View>(R.id.btn_scan).parent as android.view.ViewGroup).getChildAt(1) as TextView
@@ -1142,7 +1142,7 @@ class DevicesJobsTest {
         assertNotNull(shadowOf(orders).nextStartedActivityForResult)
     }
 
-    /** D7: an outside firm picked at audit under 外委 is dropped once 内部维修 is ticked again: the pass sent carries no firm. */
+    /** An outside firm picked at audit under 外委 is dropped once 内部维修 is ticked again: the pass sent carries no firm. */
     @Test
     fun auditSwitchedBackInHouseSendsNoFirm() {
         val home = home("MaintenanceManagement")
@@ -1167,7 +1167,7 @@ class DevicesJobsTest {
         assertTrue(pass.get("outsourcingUnit")?.isJsonNull ?: true)
     }
 
-    /** D7: a report with no voice note, passed at audit: the screen it is taken on and its order's 故障信息 page show when the fault happened. */
+    /** A report with no voice note, passed at audit: the screen it is taken on and its order's 故障信息 page show when the fault happened. */
     @Test
     fun reportWithoutVoiceShowsWhenItsFaultHappened() {
         val home = home("MaintenanceManagement")
@@ -1188,7 +1188,7 @@ class DevicesJobsTest {
         assertEquals("2026-12-12 08:00:00", page.findViewById<TextView>(R.id.tv_hapen_time).text.toString())
     }
 
-    /** A report of [fault] passed at audit and taken (待维修), as the reporter's and the auditor's screens leave it (issue 89). */
+    /** A report of [fault] passed at audit and taken (待维修), as the reporter's and the auditor's screens leave it. */
     private fun taken(fault: String) {
         val e = SPUtils.getMainEnterpriseId()
         val sn = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/app/rep1Reporting/report", SPUtils.getToken(),
@@ -1224,7 +1224,7 @@ class DevicesJobsTest {
     }
 
     /**
-     * D7 (issue 89): of two orders taken, 撤单 needs a reason and revokes one; 开始维修 moves the other to 维修中, whose 完成 needs a finish
+     * Of two orders taken, 撤单 needs a reason and revokes one; 开始维修 moves the other to 维修中, whose 完成 needs a finish
      * time and takes the cause, result, content and a photo (待验收); the check screen shows that repair, with no outsourcing line, and
      * passes it; the order list reads 验收成功 and 撤单, the passed order's progress each step.
      */
@@ -1267,9 +1267,9 @@ class DevicesJobsTest {
 
         val check = rowOpens<Activity>(touchNext(fix, fix.findViewById(R.id.btn_yanshou)), "oil leak")
         idleUntil { words(check.findViewById(R.id.lin_neiwei)).contains("worn seal") }
-        val values = listOf("Zhao", "worn seal", "replaced the seal", "成功") // the auditor, the content: shown only once opened (issue 101)
+        val values = listOf("Zhao", "worn seal", "replaced the seal", "成功") // the auditor, the content: shown only once opened
         assertEquals(listOf("worn seal", "Zhao", "成功"), words(check.window.decorView).filter { it in values })
-        // issue 104: each 展开 stands in its heading's row, and touched opens its values right under it; 故障信息's first the reporter (issue 105)
+        // each 展开 stands in its heading's row, and touched opens its values right under it; 故障信息's first the reporter
         for ((heading, first) in listOf(R.id.btn_expand_dev to null, R.id.btn_expand_fault to "Zhao", R.id.btn_expand_repair to "replaced the seal")) {
             val row = check.findViewById<android.view.ViewGroup>(heading)
             tap(labelled(row, "展开"))
@@ -1279,11 +1279,11 @@ class DevicesJobsTest {
         }
         assertTrue(words(check.findViewById(R.id.lin_neiwei)).containsAll(listOf("worn seal", "replaced the seal", "Zhao", "成功")))
         assertTrue(words(check.window.decorView).none { it.endsWith("分钟") && it.startsWith("null") })
-        assertTrue(check.findViewById<RadioButton>(R.id.rb_1).isChecked) // the 完成 it sends shows ticked (issue 96)
-        assertTrue(!check.findViewById<View>(R.id.rg1).isShown && check.findViewById<View>(R.id.star_num).isShown) // 完成 rates; 返修/不返修 only under 未完成 (issue 101)
+        assertTrue(check.findViewById<RadioButton>(R.id.rb_1).isChecked) // the 完成 it sends shows ticked
+        assertTrue(!check.findViewById<View>(R.id.rg1).isShown && check.findViewById<View>(R.id.star_num).isShown) // 完成 rates; 返修/不返修 only under 未完成
         val stars = check.findViewById<com.hh.admin.core.base.view.StarBarView>(R.id.star_num)
         UserStart.touch(stars, stars.width * 0.7f)
-        assertEquals(4f, stars.getStarMark()) // the stars show and take a finger (issue 101)
+        assertEquals(4f, stars.getStarMark()) // the stars show and take a finger
         tap(check.findViewById(R.id.btn_commit))
         idleUntil { check.isFinishing }
 
@@ -1296,11 +1296,11 @@ class DevicesJobsTest {
         tap(labelled(detail.window.decorView, "维修信息"))
         val repair = (detail as FragmentActivity).supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.dev_fix.orders.fragment.FixOrderRepairInfoFragment }.requireView()
         idleUntil { words(repair).contains("成功") }
-        assertTrue(words(repair).containsAll(listOf("Zhao", "worn seal", "replaced the seal"))) // its 维修信息 page (issue 92)
+        assertTrue(words(repair).containsAll(listOf("Zhao", "worn seal", "replaced the seal"))) // its 维修信息 page
     }
 
     /**
-     * D7 (issue 89): an order taken goes to an outside firm (转外委, picked from the enterprise's suppliers); its outsourced order waits
+     * An order taken goes to an outside firm (转外委, picked from the enterprise's suppliers); its outsourced order waits
      * in 待我处理 until written back 已完成 with its repairer, minutes and a photo; then 全部 keeps it, the report waits for its check,
      * which shows the firm's repair (its minutes, no in-house lines) and fails it: 验收失败.
      */
@@ -1336,8 +1336,8 @@ class DevicesJobsTest {
         assertTrue(words(check.findViewById(R.id.lin_waiwei)).containsAll(listOf("Acme Repair", "Wu Jun", "45分钟", "rewound the motor", "已完成")))
         assertTrue(!check.findViewById<View>(R.id.lin_neiwei).isShown)
         tap(check.findViewById(R.id.rb_2))
-        assertTrue(check.findViewById<RadioButton>(R.id.re_yes).isChecked) // the 返修 it sends shows ticked (issue 96)
-        assertTrue(check.findViewById<View>(R.id.rg1).isShown && !check.findViewById<View>(R.id.star_num).isShown) // 返修: no stars (issue 101)
+        assertTrue(check.findViewById<RadioButton>(R.id.re_yes).isChecked) // the 返修 it sends shows ticked
+        assertTrue(check.findViewById<View>(R.id.rg1).isShown && !check.findViewById<View>(R.id.star_num).isShown) // 返修: no stars
         check.findViewById<EditText>(R.id.et_comment).setText("still humming")
         tap(check.findViewById(R.id.btn_commit))
         idleUntil { check.isFinishing }
@@ -1345,7 +1345,7 @@ class DevicesJobsTest {
         assertEquals(listOf("验收失败"), texts(listed(orders, R.id.recycler_view, 1), R.id.tv_status))
     }
 
-    /** D7 (issue 89): the work tab's 维修看板 counts the enterprise's reports: one to take, one to repair, one in repair, three in hand today. */
+    /** The work tab's 维修看板 counts the enterprise's reports: one to take, one to repair, one in repair, three in hand today. */
     @Test
     fun repairDashboardCountsTheReports() {
         val home = home("MaintenanceManagement")
@@ -1362,13 +1362,13 @@ class DevicesJobsTest {
         val today = chart.findViewById<TextView>(R.id.tv_num_all)
         idleUntil { today.text.isNotEmpty() }
         assertEquals(listOf("报修设备 3台", "今日新增 3", "待审核 0", "待派单 1", "待维修 1", "维修中 1", "外委中 0", "待验证 0", "维修单 3", "特级 1", "紧急 2", "一般 0", "不急 0"),
-            pairs(chart.window.decorView).take(13)) // issue 124: each figure with its word
+            pairs(chart.window.decorView).take(13)) // each figure with its word
         UserStart.settle()
         val heights = listOf(R.id.donut_chartview, R.id.chart_dy).map { chart.findViewById<View>(it).height }
-        assertTrue("the charts stand $heights high", heights.all { it > 0 }) // issue 120: drawn 0 high
+        assertTrue("the charts stand $heights high", heights.all { it > 0 }) // once drawn 0 high
     }
 
-    /** Issue 120 (D1): the work tab's 设备图表 counts the enterprise's devices by status, by type and by department, drawn with them. */
+    /** The work tab's 设备图表 counts the enterprise's devices by status, by type and by department, drawn with them. */
     @Test
     fun deviceChartsCountTheDevices() {
         val home = home("DeviceManagement")
@@ -1384,12 +1384,12 @@ class DevicesJobsTest {
         val chart = touchNext<Activity>(home, home.mWork.requireView().findViewById(R.id.btn_devs_charts))
         UserStart.settle()
         assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
-        assertEquals(listOf("运行 1", "异常 0", "待机 1", "离线 1", "设备总数 3"), pairs(chart.window.decorView).take(5)) // issue 124: each figure with its word
+        assertEquals(listOf("运行 1", "异常 0", "待机 1", "离线 1", "设备总数 3"), pairs(chart.window.decorView).take(5)) // each figure with its word
         assertEquals(true, chart.findViewById<View>(R.id.chart_dev_class).isShown)
         assertEquals(listOf("Assembly", "2"), words(shown(chart.findViewById(R.id.recycler_dp), 1)[0]))
     }
 
-    /** Issue 120 (D6): the work tab's 报警看板 counts the enterprise's alarm orders: outstanding, today's, by device type and device, by day. */
+    /** The work tab's 报警看板 counts the enterprise's alarm orders: outstanding, today's, by device type and device, by day. */
     @Test
     fun alarmBoardCountsTheAlarms() {
         val home = home("FaultAlarm")
@@ -1406,7 +1406,7 @@ class DevicesJobsTest {
         UserStart.settle()
         assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
         assertEquals(listOf("2个", "今日新增 +3"), listOf(R.id.tv_all_num, R.id.tv_today_add).map { board.findViewById<TextView>(it).text.toString() })
-        assertEquals(listOf("未处理 2", "今日新增 3", "今日超时 1", "未处理 2个"), pairs(board.window.decorView).filterNot { it.startsWith("截止") }.take(4)) // issue 124
+        assertEquals(listOf("未处理 2", "今日新增 3", "今日超时 1", "未处理 2个"), pairs(board.window.decorView).filterNot { it.startsWith("截止") }.take(4))
         val row = shown(board.findViewById(R.id.recycler_view_class), 1)[0]
         assertEquals(listOf("冲床", "报警数量 3", "超时数量 1"), words(row).take(1) + pairs(row))
         val trend = board.findViewById<com.chart.core.creator.AAChartView>(R.id.chart_dy).aaChartModel
@@ -1414,7 +1414,7 @@ class DevicesJobsTest {
     }
 
     /**
-     * D7, the older flow (issue 89): a repair log reported from the older screen, notifying the caller, opened from its push: 待派工 shows
+     * The older repair flow: a repair log reported from the older screen, notifying the caller, opened from its push: 待派工 shows
      * only the dispatch fields and needs a repairer; dispatched (维修人 picked from the enterprise's people), it reopens 待维修 with its
      * level and repairer; repaired, 待验收; checked 正常运行, it reads 已完成 with no step left.
      */
@@ -1479,7 +1479,7 @@ class DevicesJobsTest {
         assertTrue(!detail.findViewById<View>(R.id.btn_commit).isShown)
     }
 
-    /** D7: a device's code scanned on the order list lists that device's order only; a code not of a device is refused. */
+    /** A device's code scanned on the order list lists that device's order only; a code not of a device is refused. */
     @Test
     fun scannedDeviceNarrowsTheOrderList() {
         val home = home("MaintenanceManagement")
@@ -1509,7 +1509,7 @@ class DevicesJobsTest {
         assertEquals(listOf("oil leak"), faults())
     }
 
-    /** D3: the binding menu scans the device first; a collector scanned on its screen is bound to it and listed. */
+    /** The binding menu scans the device first; a collector scanned on its screen is bound to it and listed. */
     @Test
     fun bindingMenuBindsAScannedCollector() {
         val home = home("BindingDevice")
@@ -1535,7 +1535,7 @@ class DevicesJobsTest {
         assertEquals(1, list.adapter!!.itemCount)
     }
 
-    /** D13: the camera menu first gets the camera cloud's token, as the pond screen does; the list then shows the enterprise's cameras by name.
+    /** The camera menu first gets the camera cloud's token, as the pond screen does; the list then shows the enterprise's cameras by name.
      *  A camera added there needs a name; its serial scanned and a name typed, it joins the enterprise's list. */
     @Test
     fun cameraMenuGetsTheTokenThenListsTheCameras() {
@@ -1546,10 +1546,10 @@ class DevicesJobsTest {
         val cameras = open<EzCameraListActivity>(home, "CameraManagement")
         assertTrue(SPUtils.getCameraModel().accessToken.isNotEmpty())
         idleUntil { cameras.viewModel.mlist.size == 2 }
-        assertTrue(UserStart.titleHeads(cameras.findViewById(android.R.id.content))) // issue 116: the title bar heads the camera list
+        assertTrue(UserStart.titleHeads(cameras.findViewById(android.R.id.content))) // the title bar heads the camera list
         assertEquals(listOf("Gate", "Hall"), texts(shown(cameras.findViewById(R.id.rv_list), 2), R.id.tv))
 
-        // 手动添加/扫码添加 stand in the menu 添加 opens, which hides again once one is touched (issue 85)
+        // 手动添加/扫码添加 stand in the menu 添加 opens, which hides again once one is touched
         val menu = { listOf(R.id.btn_edit, R.id.btn_scan).map { cameras.findViewById<View>(it).isShown } }
         assertEquals(listOf(false, false), menu())
         UserStart.touch(cameras.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
@@ -1579,22 +1579,22 @@ class DevicesJobsTest {
         val again = open<EzCameraListActivity>(home, "CameraManagement")
         idleUntil { again.viewModel.mlist.size == 3 }
         assertEquals(listOf("Gate", "Hall", "Dock"), texts(shown(again.findViewById(R.id.rv_list), 3), R.id.tv))
-        // a row's 编辑 renames its camera; its dialog is drawn 300dp wide, as dialog_product is, so 确定 is in reach (issue 77)
+        // a row's 编辑 renames its camera; its dialog is drawn 300dp wide, as dialog_product is, so 确定 is in reach
         val edit = opened(shown(again.findViewById(R.id.rv_list), 3)[1].findViewById(R.id.iv_bj))
         assertTrue(edit.window!!.decorView.width >= 300 * edit.context.resources.displayMetrics.density)
-        // the name alone: the add form's rows, the 摄像头/录像机 choice among them, stand in the containers it hides (issue 92)
+        // the name alone: the add form's rows, the 摄像头/录像机 choice among them, stand in the containers it hides
         assertEquals(listOf("编辑", "Hall", "取消", "确定"), words(edit.window!!.decorView))
         edit.findViewById<EditText>(R.id.et_text).setText("Hall East")
         tap(edit.findViewById(R.id.bt_done))
         shownRow(again.findViewById(R.id.rv_list), R.id.tv, "Hall East")
         assertEquals(listOf("Gate", "Hall East", "Dock"), texts(shown(again.findViewById(R.id.rv_list), 3), R.id.tv))
-        // reopened, the list holds the camera renamed, the others as they were (issue 81)
+        // reopened, the list holds the camera renamed, the others as they were
         val reopened = open<EzCameraListActivity>(home, "CameraManagement")
         idleUntil { reopened.viewModel.mlist.size == 3 }
         assertEquals(listOf("Gate", "Hall East", "Dock"), texts(shown(reopened.findViewById(R.id.rv_list), 3), R.id.tv))
     }
 
-    /** D4: the device list's settings open the enterprise's device types; a new type needs a name and a department picked, then is listed. */
+    /** The device list's settings open the enterprise's device types; a new type needs a name and a department picked, then is listed. */
     @Test
     fun deviceTypesAreListedAndANewOneNeedsAName() {
         val home = home("DeviceManagement")
@@ -1634,7 +1634,7 @@ class DevicesJobsTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(types)
         idleUntil { types.mViewModel.mList.size == 3 }
         assertEquals(listOf("冲床", "车床", "铣床"), types.mViewModel.mList.map { it.typeName })
-        // issue 113: 编辑 reopens the new type with its department named; the department changed there is the one it reopens with
+        // 编辑 reopens the new type with its department named; the department changed there is the one it reopens with
         fun editor() = touchNext<Activity>(types, listed(types, R.id.recycler_view, 3)[2].findViewById(R.id.btn_edit))
         val again = editor()
         assertEquals("Paint shop", again.findViewById<TextView>(R.id.tv_depart_name).text.toString())
@@ -1656,7 +1656,7 @@ class DevicesJobsTest {
         assertTrue(!add.isFinishing)
     }
 
-    // ---- issue 41: the answers and joins these jobs missed ----
+    // ---- the answers and joins these jobs missed ----
 
     /** A time of the stand-in's clock so many minutes ago, as the backend keeps it. */
     private fun minutesAgo(minutes: Int) =
@@ -1670,20 +1670,20 @@ class DevicesJobsTest {
         else -> emptyList()
     }
 
-    /** Each figure with the word beside it, as the screen shows them: the words of each group of two texts, read together (issue 124). */
+    /** Each figure with the word beside it, as the screen shows them: the words of each group of two texts, read together. */
     private fun pairs(root: View): List<String> = (root as? ViewGroup)?.let { g ->
         val kids = (0 until g.childCount).map { g.getChildAt(it) }
         if (kids.size == 2 && kids.all { it is TextView }) listOf(words(g).joinToString(" ")) else kids.flatMap { pairs(it) }
     } ?: emptyList()
 
-    /** The first rows a list shows, once it holds so many and they are the ones wanted: after a touch that reloads it, a list can show its last rows, or its empty view and end row, until the answer comes (issue 132). */
+    /** The first rows a list shows, once it holds so many and they are the ones wanted: after a touch that reloads it, a list can show its last rows, or its empty view and end row, until the answer comes. */
     private fun shown(list: RecyclerView, count: Int, wanted: (List<View>) -> Boolean = { true }): List<View> {
         val rows = { (0 until count).map { list.getChildAt(it) } }
         idleUntil { list.adapter!!.itemCount >= count && list.childCount >= count && wanted(rows()) }
         return rows()
     }
 
-    /** Checks the texts of a list's first rows, once they are back (issue 132). */
+    /** Checks the texts of a list's first rows, once they are back. */
     private fun assertRows(expected: List<String>, list: RecyclerView, vararg ids: Int) =
         assertEquals(expected, texts(shown(list, expected.size / ids.size) { texts(it, *ids) == expected }, *ids))
 
@@ -1699,7 +1699,7 @@ class DevicesJobsTest {
         return UserStart.next(from)
     }
 
-    /** B2: my to-dos list the alarm orders with how long each has alarmed; another device's code doesn't start one, its own does, timed from then. */
+    /** My to-dos list the alarm orders with how long each has alarmed; another device's code doesn't start one, its own does, timed from then. */
     @Test
     fun todoAlarmsShowTheirDurationsAndStartAtTheirDevice() {
         val home = home()
@@ -1752,14 +1752,14 @@ class DevicesJobsTest {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** An employee as the admin adds one (B8): the account, SMS-checked, in a department of the enterprise. */
+    /** An employee as the admin adds one: the account, SMS-checked, in a department of the enterprise. */
     private fun employee(phone: String, name: String, departmentId: String, department: String) {
         UserStart.post("/ashton/app/sendsms", null, """{"telephone":"$phone"}""")
         UserStart.post("/ashton/app/user", SPUtils.getToken(), """{"username":"$phone","smsCode":"${BackendStandIn.smsCode(phone)}","realName":"$name",
             "enterpriseId":"${SPUtils.getMainEnterpriseId()}","departmentList":[{"departmentId":"$departmentId","departmentName":"$department","job":"Fitter"}]}""")
     }
 
-    /** D7: a fault reported from the repair home needs a device; the picker lists the devices of the type touched, the notifier is picked from the enterprise's people, and the report waits for audit. */
+    /** A fault reported from the repair home needs a device; the picker lists the devices of the type touched, the notifier is picked from the enterprise's people, and the report waits for audit. */
     @Test
     fun faultIsReportedOnAPickedDevice() {
         val home = home("MaintenanceManagement")
@@ -1810,7 +1810,7 @@ class DevicesJobsTest {
             listOf("deviceId", "deviceName", "faultDescription", "auditorName", "faultLevel", "faultType", "status").map { report.get(it).asString })
     }
 
-    /** D11: an application to take parts out, made from the spare-parts list's 申请: it needs a warehouse first; with a part picked it waits for its auditor and is listed. */
+    /** An application to take parts out, made from the spare-parts list's 申请: it needs a warehouse first; with a part picked it waits for its auditor and is listed. */
     @Test
     fun sparePartsAreAppliedFor() {
         val home = home("sparePartsAndAccessories")
@@ -1848,7 +1848,7 @@ class DevicesJobsTest {
         assertRows(listOf("【设备保养】", "【设备维修】"), list, R.id.tv_type)
     }
 
-    /** D11: a part's quantity that is not a whole number is asked for again, the part's dialog left open (issue 135). */
+    /** A part's quantity that is not a whole number is asked for again, the part's dialog left open. */
     @Test
     fun partQuantityIsAWholeNumber() {
         val home = home("sparePartsAndAccessories")
@@ -1868,9 +1868,9 @@ class DevicesJobsTest {
         assertTrue(part.isShowing)
     }
 
-    // ---- issue 45: the answers, rows and buttons these jobs still missed ----
+    // ---- the answers, rows and buttons these jobs still missed ----
 
-    /** D10: my maintenance tasks (work tab, 我的待办, 保养) list those the web backend gave me that are open; one started opens its sheet and is under maintenance by me. */
+    /** My maintenance tasks (work tab, 我的待办, 保养) list those the web backend gave me that are open; one started opens its sheet and is under maintenance by me. */
     @Test
     fun myMaintenanceTasksAreListedAndOneIsStarted() {
         val home = home()
@@ -1887,7 +1887,7 @@ class DevicesJobsTest {
         val fragment = todos.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.activity.device.to_do.fragment.BaoyangFragment>().single()
         val list = fragment.mBinding.recyclerView
         assertRows(listOf("未保养", "过期未保养"), list, R.id.tv_status)
-        // issue 120: 提示 on 保养 reads 保养's words; the pills read 按日 and 按月, 按月 touched dates the list by month, 按日 by day
+        // 提示 on 保养 reads 保养's words; the pills read 按日 and 按月, 按月 touched dates the list by month, 按日 by day
         val tip = opened(todos.findViewById(R.id.btn_tip1))
         assertEquals("包括过期未保养（尚未失效）以及未", tip.findViewById<TextView>(R.id.tv_content1).text.toString())
         tap(tip.findViewById(R.id.btn_ok))
@@ -1896,7 +1896,7 @@ class DevicesJobsTest {
             idleUntil { fragment.mBinding.tvDate.text.matches(date) }
             assertTrue(fragment.mBinding.tvDate.text.matches(date))
         }
-        // issue 120: 筛选 slides the filter in from the right; 过期未保养 alone, confirmed, narrows the list to it
+        // 筛选 slides the filter in from the right; 过期未保养 alone, confirmed, narrows the list to it
         val nav = filterDrawer(fragment.mBinding.root)
         val status = opened(nav.findViewById(R.id.btn_status_select))
         listOf("未保养", "保养中").forEach { tap(labelled(status.window!!.decorView, it)) }
@@ -1916,7 +1916,7 @@ class DevicesJobsTest {
         drawersSized(todos)
     }
 
-    /** Issue 124: 保养 with 22 tasks: its tip banner reads 保养's words; drags up the page reach the second page, a pull at its top counts a task given since. */
+    /** 保养 with 22 tasks: its tip banner reads 保养's words; drags up the page reach the second page, a pull at its top counts a task given since. */
     @Test
     fun myMaintenanceTasksPageByDragsUnderTheirTip() {
         val home = home()
@@ -1948,7 +1948,7 @@ class DevicesJobsTest {
             (f.view?.findViewById<com.google.android.material.navigation.NavigationView>(R.id.navigationView)?.getHeaderView(0)?.layoutParams?.height ?: 1) > 0 }
     }
 
-    /** issue 120: a to-do tab's 筛选 touched, its filter drawer open at the screen's right edge (slid in by frames, run here in turn). */
+    /** A to-do tab's 筛选 touched, its filter drawer open at the screen's right edge (slid in by frames, run here in turn). */
     private fun filterDrawer(tab: View): View {
         tap(tab.findViewById(R.id.btn_filter))
         val drawer = tab.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)
@@ -1963,7 +1963,7 @@ class DevicesJobsTest {
         drawer.computeScroll() // the frame drawn once it has settled (its shade gone)
     }
 
-    /** D4: the 镭雕机 list shows the machines made; the second's 编辑 (an emptied name refused) saves a new name and remark, which the list reads back (issue 89). */
+    /** The 镭雕机 list shows the machines made; the second's 编辑 (an emptied name refused) saves a new name and remark, which the list reads back. */
     @Test
     fun laserMachineIsEditedAndListed() {
         val home = home("DeviceManagement")
@@ -1972,7 +1972,7 @@ class DevicesJobsTest {
         val listed = { tap(menu.findViewById(R.id.btn_ldj_list)); val screen = UserStart.next<Activity>(menu); screen to listed(screen, R.id.recycler_view, 2) }
         val (list, rows) = listed()
         assertEquals(listOf("Laser A", "Laser B"), texts(rows, R.id.tv_name))
-        // the search field stands hidden until 搜索 opens it (issue 97)
+        // the search field stands hidden until 搜索 opens it
         val field = list.findViewById<View>(R.id.et_search1)
         assertEquals(false, field.isShown)
         tap(list.findViewById(R.id.btn_right1))
@@ -1990,7 +1990,7 @@ class DevicesJobsTest {
         assertEquals(listOf("Laser A", "Laser B2", "hall 2"), listed().second.let { texts(it, R.id.tv_name) + texts(it.drop(1), R.id.tv_remark) })
     }
 
-    /** D4: the limits screen lists the limits saved for a type; a new one needs a type, picked by touching its row in the type picker. */
+    /** The limits screen lists the limits saved for a type; a new one needs a type, picked by touching its row in the type picker. */
     @Test
     fun typeLimitIsSavedForAPickedTypeAndListed() {
         val home = home("DeviceManagement")
@@ -2028,7 +2028,7 @@ class DevicesJobsTest {
         assertEquals("30", saved.getAsJsonArray("yuzhiList")[0].asJsonObject.get("upperLimits").asString)
     }
 
-    /** D4: a type's limit with both sides on, its upper side only a point, is asked for again, not saved (issue 135). */
+    /** A type's limit with both sides on, its upper side only a point, is asked for again, not saved. */
     @Test
     fun typeLimitOfOnlyAPointIsAskedAgain() {
         val home = home("DeviceManagement")
@@ -2062,7 +2062,7 @@ class DevicesJobsTest {
         assertTrue(BackendStandIn.records("/ashton/app/addNewDevTypeLimit").isEmpty())
     }
 
-    /** D6: delegating an alarm from its detail (开始处理, 指派) offers the enterprise's crews with their people and counts; the person touched is the one sent. */
+    /** Delegating an alarm from its detail (开始处理, 指派) offers the enterprise's crews with their people and counts; the person touched is the one sent. */
     @Test
     fun alarmIsDelegatedToAWorkerOfACrew() {
         val home = home("FaultAlarm")
@@ -2093,9 +2093,9 @@ class DevicesJobsTest {
         assertEquals("已委派", detail.findViewById<TextView>(R.id.tv_status).text.toString())
     }
 
-    // ---- issue 47: photos stored by the storage stand-in ----
+    // ---- photos stored by the storage stand-in ----
 
-    /** D8 (issue 104): the sheet of a scanned device whose type has no plan asks for no device state (选择设备状态 shows once a plan comes in). */
+    /** The sheet of a scanned device whose type has no plan asks for no device state (选择设备状态 shows once a plan comes in). */
     @Test
     fun maintenanceSheetOfADeviceWithNoPlanAsksNoState() {
         val home = home("equipmentMaintenance")
@@ -2114,9 +2114,9 @@ class DevicesJobsTest {
     }
 
     /**
-     * D8: the maintenance sheet of a scanned device (its title bar above the form) asks for the device's state (one of the enterprise's device states; the plan names none, as one made in the
+     * The maintenance sheet of a scanned device (its title bar above the form) asks for the device's state (one of the enterprise's device states; the plan names none, as one made in the
      * app) first, then is refused without a photo of the device; with two photos picked from the album, stored by the storage stand-in, it is sent with both their URLs, each serving its
-     * photo, and the maintenance list opened again holds it (issue 54).
+     * photo, and the maintenance list opened again holds it.
      */
     @Test
     fun maintenanceSheetIsSentWithItsTwoStoredPhotos() {
@@ -2148,13 +2148,13 @@ class DevicesJobsTest {
         // the state wheel shows its first state, 运行; its commit button takes it
         OaStandIn.tapText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         assertEquals("运行", sheet.findViewById<TextView>(R.id.tv_zt).text.toString())
-        // issue 109: the state reads in its row; 故障 is set by a touch on its 是, which shows the fault photos; 下次保养时间's row opens its picker, the next year touched
+        // the state reads in its row; 故障 is set by a touch on its 是, which shows the fault photos; 下次保养时间's row opens its picker, the next year touched
         assertEquals(listOf("选择设备状态", "运行"), words(sheet.findViewById(R.id.ll_zt)))
         org.junit.Assert.assertFalse(sheet.findViewById<View>(R.id.ll_zy).isShown)
         UserStart.touch(labelled(labelled(fields, "故障").parent as View, "是"))
         assertTrue(sheet.findViewById<View>(R.id.ll_zy).isShown)
         (OaStandIn.find(fields) { it is EditText && it.hint == "异常描述" } as EditText).setText("Oil leak")
-        // issue 112: the fault grid's add tile takes a picture from 相册; it shows as a photo tile (its 删除 mark beside it), the add tile after it
+        // the fault grid's add tile takes a picture from 相册; it shows as a photo tile (its 删除 mark beside it), the add tile after it
         val faults = sheet.binding.viewModel!!.mlist
         val faultGrid = sheet.findViewById<RecyclerView>(R.id.rv_list_3)
         UserStart.touch(faultGrid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_s))
@@ -2200,7 +2200,7 @@ class DevicesJobsTest {
         assertEquals("Press 7, leak", java.net.URL(sent.get("logAbnormalDeviceImgs").asString).readText())
         val again = open<Activity>(home, "equipmentMaintenance")
         assertEquals(listOf("日", "保养异常"), texts(shown(again.findViewById(R.id.rv_list), 1), R.id.tv_type, R.id.tv_status))
-        // issue 117: its row opens its detail, showing the two photos of the device, the fault's, and 下次保养时间 as the sheet sent them
+        // its row opens its detail, showing the two photos of the device, the fault's, and 下次保养时间 as the sheet sent them
         val detail = touchNext<Activity>(again, shown(again.findViewById(R.id.rv_list), 1)[0].findViewById(R.id.tv_type))
         UserStart.settle()
         assertEquals(next, detail.findViewById<TextView>(R.id.tv_xctime).text.toString())
@@ -2239,7 +2239,7 @@ class DevicesJobsTest {
         return sheet
     }
 
-    /** D8 (issue 137): a sheet with 故障 set and a description but no photo of the fault is refused (请选择故障图片); nothing is sent. */
+    /** A sheet with 故障 set and a description but no photo of the fault is refused (请选择故障图片); nothing is sent. */
     @Test
     fun maintenanceSheetWithAFaultNeedsItsPhoto() {
         val sheet = maintenanceSheet(home("equipmentMaintenance"), "D-7", "Press 7", "冲床", 1, "日", "Oil")
@@ -2253,7 +2253,7 @@ class DevicesJobsTest {
         assertEquals(0, BackendStandIn.records("/deviceManageMultiple/app/baoyLog").size)
     }
 
-    /** D8 (issue 137): a second device scanned on the sheet (its title's 扫一扫) shows only its own plan's type and item, and the sheet is sent with them. */
+    /** A second device scanned on the sheet (its title's 扫一扫) shows only its own plan's type and item, and the sheet is sent with them. */
     @Test
     fun secondDeviceScannedOnTheSheetTakesItsOwnPlan() {
         val home = home("equipmentMaintenance")
@@ -2277,8 +2277,8 @@ class DevicesJobsTest {
     }
 
     /**
-     * D8 via my to-dos (issue 47): a maintenance task started from 我的待办 (开始保养) takes its photos by a touch on the sheet's add tile, two picked from the album and stored by the
-     * storage stand-in; the sheet is then sent with both their URLs, each serving its photo. The task, put in with no address, shows its device's; ended, it leaves my to-dos (issue 54).
+     * Via my to-dos: a maintenance task started from 我的待办 (开始保养) takes its photos by a touch on the sheet's add tile, two picked from the album and stored by the
+     * storage stand-in; the sheet is then sent with both their URLs, each serving its photo. The task, put in with no address, shows its device's; ended, it leaves my to-dos.
      */
     @Test
     fun startedMaintenanceTaskIsSentWithTwoPhotosAddedOnItsTile() {
@@ -2327,7 +2327,7 @@ class DevicesJobsTest {
         idleUntil { tab.tvAllNum.text.toString() == "0条" } // no longer 保养中: my to-dos (未保养, 过期未保养, 保养中) hold none
         assertEquals("0条", tab.tvAllNum.text.toString())
 
-        // the task made its work order: the maintenance dashboard's 工单记录 lists it, 已保养 by its executor, and opens it (issue 89)
+        // the task made its work order: the maintenance dashboard's 工单记录 lists it, 已保养 by its executor, and opens it
         todos.finish()
         val dash = touchNext<FragmentActivity>(home, home.findViewById(R.id.btn_baoyang_dashboard))
         UserStart.touch(labelled(dash.findViewById(R.id.tab_layout), "工单记录"))
@@ -2337,22 +2337,22 @@ class DevicesJobsTest {
         assertEquals(listOf("已保养", "执行人：Zhao"), texts(listOf(order), R.id.tv_status, R.id.tv_man))
         val detail = touchNext<Activity>(dash, order.findViewById(R.id.tv_status))
         assertEquals("已保养", detail.findViewById<TextView>(R.id.tv_baoy_status).text.toString())
-        assertTrue(UserStart.titleHeads(detail.window.decorView)) // issue 116: the title bar heads the 保养 order
+        assertTrue(UserStart.titleHeads(detail.window.decorView)) // the title bar heads the 保养 order
         assertTrue(words(detail.window.decorView).containsAll(listOf("Lathe 2", "belt changed")))
-        assertTrue(words(detail.findViewById(R.id.recycler_view_plan)).contains("Belt")) // the item's name (issue 92)
+        assertTrue(words(detail.findViewById(R.id.recycler_view_plan)).contains("Belt")) // the item's name
         detail.finish()
         UserStart.touch(labelled(dash.findViewById(R.id.tab_layout), "看板分析"))
         UserStart.settle()
         val info = dash.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.dashboard.baoyang.fragment.DashBoradInfoFragment }.requireView()
-        assertEquals(listOf("本周"), litPills(info)) // issue 128: the week loaded, 今天 lit before
+        assertEquals(listOf("本周"), litPills(info)) // the week loaded, 今天 lit before
         val chart = info.findViewById<View>(R.id.chart_dl)
-        assertTrue("看板分析's chart stands ${chart.height} high", chart.height > 0) // issue 120: drawn 0 high
-        assertEquals(listOf("完成率 100%", "异常率 0%", "任务总数 1", "已保养 1", "保养中 0", "未保养 0", "过期未保养 0", "过期已处理 0", "过期已失效 0", "未办率 0%"), pairs(info)) // issue 124
+        assertTrue("看板分析's chart stands ${chart.height} high", chart.height > 0) // once drawn 0 high
+        assertEquals(listOf("完成率 100%", "异常率 0%", "任务总数 1", "已保养 1", "保养中 0", "未保养 0", "过期未保养 0", "过期已处理 0", "过期已失效 0", "未办率 0%"), pairs(info))
     }
 
     /**
-     * D9 (issue 45): on the inspection sheet of a scanned device, 异常 touched asks for the fault's description (请输入异常描述); with one and a photo of the fault the sheet is stored
-     * as abnormal with that description, and the inspection list opened again holds it (issue 54).
+     * On the inspection sheet of a scanned device, 异常 touched asks for the fault's description (请输入异常描述); with one and a photo of the fault the sheet is stored
+     * as abnormal with that description, and the inspection list opened again holds it.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
@@ -2400,16 +2400,16 @@ class DevicesJobsTest {
         assertEquals("Press 7, leak", java.net.URL(sent.get("logAbnormalDeviceImgs").asString).readText())
         val again = open<Activity>(home, "EquipmentInspection")
         assertEquals(listOf("点检异常"), texts(shown(again.findViewById(R.id.rv_list), 1), R.id.tv_status))
-        // issue 117: its row opens its detail, its time as the sheet sent it
+        // its row opens its detail, its time as the sheet sent it
         val detail = touchNext<Activity>(again, shown(again.findViewById(R.id.rv_list), 1)[0].findViewById(R.id.tv_status))
         UserStart.settle()
         assertEquals(sent.get("logNexttime").asString, detail.findViewById<TextView>(R.id.tv_check_time).text.toString())
     }
 
-    // ---- issue 89: the upkeep steps after the first, read back ----
+    // ---- the upkeep steps after the first, read back ----
 
     /**
-     * D10: my inspection tasks are a page on 我的待办's 点检; a task another started can't be ended by me; mine started (开始点检) is 点检中 by me,
+     * My inspection tasks are a page on 我的待办's 点检; a task another started can't be ended by me; mine started (开始点检) is 点检中 by me,
      * and sent with a photo and a note it leaves my to-dos, having made its work order.
      */
     @Test
@@ -2429,13 +2429,13 @@ class DevicesJobsTest {
         val tab = todos.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.to_do.fragment.DianjianFragment }.requireView()
         val list = tab.findViewById<RecyclerView>(R.id.recycler_view)
         assertRows(listOf("未点检", "点检中"), list, R.id.tv_status)
-        // issue 120: 点检's 筛选 opens its filter at the right too, and its 取消 closes it
+        // 点检's 筛选 opens its filter at the right too, and its 取消 closes it
         val drawer = tab.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)
         val nav = filterDrawer(tab)
         tap(nav.findViewById(R.id.btn_cancle))
         slid(drawer) { !drawer.isDrawerVisible(nav) }
         assertTrue(!drawer.isDrawerVisible(nav))
-        assertTrue(words(shownRow(list, R.id.tv_status, "未点检")).containsAll(listOf("Press 1", "Weekly"))) // the row's device and plan (issue 92)
+        assertTrue(words(shownRow(list, R.id.tv_status, "未点检")).containsAll(listOf("Press 1", "Weekly"))) // the row's device and plan
         ShadowToast.reset()
         UserStart.touch(shownRow(list, R.id.tv_status, "点检中").findViewById(R.id.btn_go_baoyang))
         assertEquals("[结束点检] 必须是执行人才可以", ShadowToast.getTextOfLatestToast())
@@ -2458,22 +2458,22 @@ class DevicesJobsTest {
         shadowOf(todos).receiveResult(started.intent, shadowOf(task).resultCode, shadowOf(task).resultIntent)
         assertRows(listOf("点检中"), list, R.id.tv_status)
         assertEquals(listOf("1" to "oil ok"), BackendStandIn.records("/deviceManageMultiple/pointInspection/workOrder/pageList4App").map { it.get("status").asString to it.get("processingSpecification").asString })
-        // the 点检 dashboard's 看板分析 counts them: 完成率, 异常率, all, 已点检, 点检中, 未点检, 过期未点检, 过期已处理, 过期已失效 (issue 92)
+        // the 点检 dashboard's 看板分析 counts them: 完成率, 异常率, all, 已点检, 点检中, 未点检, 过期未点检, 过期已处理, 过期已失效
         todos.finish()
         val dash = touchNext<FragmentActivity>(home, home.findViewById(R.id.btn_dianjian_dashboard))
         UserStart.touch(labelled(dash.findViewById(R.id.tab_layout), "看板分析"))
         val info = dash.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.dashboard.dianjian.fragment.DjDashBoradInfoFragment }.requireView()
         idleUntil { words(info).contains("50%") }
-        assertEquals(listOf("本周"), litPills(info)) // issue 128: the week loaded, 今天 lit before
+        assertEquals(listOf("本周"), litPills(info)) // the week loaded, 今天 lit before
         assertEquals(listOf("完成率 50%", "异常率 0%", "任务总数 2", "已点检 1", "点检中 1", "未点检 0", "过期未点检 0", "过期已处理 0", "过期已失效 0"), pairs(info).take(9))
-        // issue 124: the task list under the chart has height; 说明 tells 点检's formulas
+        // the task list under the chart has height; 说明 tells 点检's formulas
         val tasks = info.findViewById<RecyclerView>(R.id.recycler_view)
         assertTrue("the task list stands ${tasks.height} high, ${tasks.childCount} rows of ${tasks.adapter!!.itemCount} laid out",
             tasks.adapter!!.itemCount > 0 && tasks.childCount == tasks.adapter!!.itemCount && tasks.height >= (0 until tasks.childCount).sumOf { tasks.getChildAt(it).height })
         assertEquals("完成率 =(已点检+过期已点检) / 任务总数 * 100%", opened(info.findViewById(R.id.btn_baoyang_target)).findViewById<TextView>(R.id.tv_content1).text.toString())
     }
 
-    /** D1: a device group made in 分组管理 takes the devices picked by their type, lists them, and lets one go (issue 89). */
+    /** A device group made in 分组管理 takes the devices picked by their type, lists them, and lets one go. */
     @Test
     fun groupTakesThePickedDevicesAndLetsOneGo() {
         val home = home("DeviceManagement")
@@ -2488,7 +2488,7 @@ class DevicesJobsTest {
         val name = opened(manage.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         name.findViewById<EditText>(R.id.edt_title).setText("Line A")
         UserStart.touch(name.findViewById(R.id.btn_commit))
-        assertEquals(listOf("修改"), words(shownRow(manage.findViewById(R.id.recycler_view), R.id.tv_name, "Line A").findViewById(R.id.btn_change))) // 修改 once (issue 101)
+        assertEquals(listOf("修改"), words(shownRow(manage.findViewById(R.id.recycler_view), R.id.tv_name, "Line A").findViewById(R.id.btn_change))) // 修改 once
         val group = touchNext<Activity>(manage, shownRow(manage.findViewById(R.id.recycler_view), R.id.tv_name, "Line A").findViewById(R.id.tv_name))
         val picker = opened(group.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val devices = picker.findViewById<RecyclerView>(R.id.recycler_view_right)
@@ -2516,8 +2516,8 @@ class DevicesJobsTest {
     }
 
     /**
-     * D3: a collector bound on the detail's 采集器 tab is changed from the menu's 更换采集器 (its collector asked only once 换绑 is picked), the
-     * 更换记录 listing the bind and the change, then unbound (issue 89).
+     * A collector bound on the detail's 采集器 tab is changed from the menu's 更换采集器 (its collector asked only once 换绑 is picked), the
+     * 更换记录 listing the bind and the change, then unbound.
      */
     @Test
     fun collectorIsChangedThenUnbound() {
@@ -2557,7 +2557,7 @@ class DevicesJobsTest {
         assertTrue(tab.findViewById<View>(R.id.btn_scan).isShown)
     }
 
-    /** D3: 采集器列表 shows each collector by its name and code, the one a device's screen bound with that device (issue 92). */
+    /** 采集器列表 shows each collector by its name and code, the one a device's screen bound with that device. */
     @Test
     fun collectorListShowsEachCollectorAndItsDevice() {
         val home = home("DeviceManagement")
@@ -2574,7 +2574,7 @@ class DevicesJobsTest {
             rows(list, 2).map { row -> words(row).filter { it.startsWith("Box") || it.startsWith("C0") || it.startsWith("Meter") } })
     }
 
-    /** D13: the device's 视频监控 links cameras picked from those linked to no device, and 解绑 takes one off (issue 89). */
+    /** The device's 视频监控 links cameras picked from those linked to no device, and 解绑 takes one off. */
     @Test
     fun deviceCamerasAreLinkedAndOneUnlinked() {
         val detail = detail2 { e -> put("/ashton/camera/add", """{"enterpriseId":"$e","code":"C11111111","cameraName":"Gate","cameraType":"1"}""",
@@ -2607,7 +2607,7 @@ class DevicesJobsTest {
         assertRows(listOf("Hall"), list, R.id.tv_name)
     }
 
-    /** D2: the detail's menu sets the device's 固资编号 and places it at a landmark picked level by level; the detail reads both back (issue 89). */
+    /** The detail's menu sets the device's 固资编号 and places it at a landmark picked level by level; the detail reads both back. */
     @Test
     fun detailMenuSetsTheNumberAndTheAddress() {
         val detail = detail2 { e -> put("/ashton/app/devAddress/add", """{"enterpriseId":"$e","landCode":"F1","landName":"Plant 1","level":1,
@@ -2630,7 +2630,7 @@ class DevicesJobsTest {
         val address = detail.mBinding.tvAddress.findViewById<TextView>(R.id.tv_dev_address)
         idleUntil { address.text.toString() == "Plant 1 / Shop A" }
         assertEquals("Plant 1 / Shop A", address.text.toString())
-        // issue 117: 设备图片 takes a picture from 相册; the device keeps it, and the detail shows it
+        // 设备图片 takes a picture from 相册; the device keeps it, and the detail shows it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         UserStart.touch(opened(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right)).findViewById(R.id.btn_pic))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_picture))
@@ -2643,7 +2643,7 @@ class DevicesJobsTest {
         assertTrue(photo.readBytes().contentEquals(java.net.URL(Config.formatUrl(kept)).readBytes()))
     }
 
-    /** D2: the info tab's 通报规则 binds a maintenance rule the web backend made; the tab counts it and the dialog opened again shows it (issue 89). */
+    /** The info tab's 通报规则 binds a maintenance rule the web backend made; the tab counts it and the dialog opened again shows it. */
     @Test
     fun deviceTakesAPickedNoticeRule() {
         val detail = detail2 { e -> put("/ashton/app/devAlarmNoticeRule/add", """{"enterpriseId":"$e","noticeRuleTypeId":7,"bindType":1,"ruleName":"Upkeep 30",
@@ -2662,13 +2662,13 @@ class DevicesJobsTest {
         assertEquals("Upkeep 30", opened(info.findViewById(R.id.btn_rules)).findViewById<TextView>(R.id.tv_rule_title).text.toString())
     }
 
-    /** D2: the detail's 模块设备 tab makes a module device of the device (创建) and lists it, and deletes it (删除, 确认) (issue 89). */
+    /** The detail's 模块设备 tab makes a module device of the device (创建) and lists it, and deletes it (删除, 确认). */
     @Test
     fun moduleDeviceIsMadeListedAndDeleted() {
         val detail = detail2 { put("/ashton/collectorSubscription/category/add", """{"cgId":1,"cgName":"设备状态"}""")
             put("/ashton/device/addDeviceCollector", """{"deviceId":"D-2","collectorId":"C000000000000001","collectorName":"Box 1"}""")
             put("/ashton/collectorSubscription/setCollectorSubscriptionCategory/v2", """{"collectorId":"C000000000000001","cgIds":[1]}""") }
-        // issue 120: 统计报表 opens on the 7 days ending today, its status chart drawn with each day (the app ended on null data)
+        // 统计报表 opens on the 7 days ending today, its status chart drawn with each day (the app ended on null data)
         UserStart.touch(labelled(detail.findViewById(R.id.tab_layout), "统计报表"))
         UserStart.settle()
         val charts = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.DeviceChartFragment }.requireView()
@@ -2676,7 +2676,7 @@ class DevicesJobsTest {
         assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
         assertEquals((6 downTo 0).map { java.time.LocalDate.now().minusDays(it.toLong()).toString() },
             charts.findViewById<com.chart.core.creator.AAChartView>(R.id.barchart_days).aaChartModel!!.categories.toList())
-        // issue 125: 今天 draws the day (it ended the app); issue 124: each block's range lines stand in its title, shown with it only
+        // 今天 draws the day (it ended the app); each block's range lines stand in its title, shown with it only
         UserStart.touch(charts.findViewById(R.id.btn_today))
         idleUntil { charts.findViewById<TextView>(R.id.tv_oneday_now).text.isNotEmpty() || UserStart.uncaught.isNotEmpty() }
         assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
@@ -2700,13 +2700,13 @@ class DevicesJobsTest {
         UserStart.touch(labelled(opened(rows(list, 1)[0].findViewById(R.id.btn_delete)).window!!.decorView, "确认"))
         idleUntil { !words(list).contains("D-2-1") }
         assertEquals(emptyList<String>(), (list.adapter as com.hh.admin.activity.device.manager.detial2.adapter.ModuleDevInDevAdapter).data.map { it.deviceId })
-        // issue 124: the detail reloaded (创建) with no collector bound, 统计报表 shows its tip, worded
+        // the detail reloaded (创建) with no collector bound, 统计报表 shows its tip, worded
         UserStart.touch(labelled(detail.findViewById(R.id.tab_layout), "统计报表"))
         idleUntil { charts.findViewById<View>(R.id.tip_no_collector).isShown }
         assertEquals("未绑定采集器", charts.findViewById<TextView>(R.id.tip_no_collector).takeIf { it.isShown }?.text.toString())
     }
 
-    /** D2: the detail menu's 报警管理 binds a PLC alarm file the web backend keeps and an alarm address to the device, and shows them (issue 89). */
+    /** The detail menu's 报警管理 binds a PLC alarm file the web backend keeps and an alarm address to the device, and shows them. */
     @Test
     fun alarmFileAndAddressAreBound() {
         val detail = detail2 { e -> put("/deviceManageMultiple/app/alarm/file/add",
@@ -2721,7 +2721,7 @@ class DevicesJobsTest {
         assertEquals(listOf("press-alarms.xlsx", "地址1 : D100", "已绑定"), words(manage.window!!.decorView).drop(2))
     }
 
-    /** D2: the detail menu's 数据图表 subscribes the device's collector to a chart category the platform offers; the info tab's 订阅类目 lists it (issue 89). */
+    /** The detail menu's 数据图表 subscribes the device's collector to a chart category the platform offers; the info tab's 订阅类目 lists it. */
     @Test
     fun collectorIsSubscribedToAPickedCategory() {
         val detail = detail2 { e -> put("/ashton/collectorSubscription/category/add", """{"cgId":1,"cgName":"电流"}""", """{"cgId":2,"cgName":"温度"}""")
@@ -2736,8 +2736,8 @@ class DevicesJobsTest {
     }
 
     /**
-     * Issue 124: 采集器 -> 反控指令 lists the collector's commands; one the web admin adds since shows on a finger's pull at the screen's top.
-     * Issues 128, 129: each preset 发送 says which it sends and sends it, the screen staying; the user's command is edited and deleted by its swipe.
+     * 采集器 -> 反控指令 lists the collector's commands; one the web admin adds since shows on a finger's pull at the screen's top.
+     * Each preset 发送 says which it sends and sends it, the screen staying; the user's command is edited and deleted by its swipe.
      */
     @Test
     fun collectorCommandsRefreshOnAPull() {
@@ -2757,14 +2757,14 @@ class DevicesJobsTest {
         assertEquals(listOf("Stop pump"), (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { (it as com.hh.admin.core.net.model.CommandModel).commandTitle })
         assertTrue(words(list).contains("Stop pump"))
 
-        // issue 128: each preset 发送 reads its colour and type beside it, the rows red, yellow, green, blue, white, types 1 to 3
+        // each preset 发送 reads its colour and type beside it, the rows red, yellow, green, blue, white, types 1 to 3
         val presets = listOf("红色", "黄色", "绿色", "蓝色", "白色").withIndex().flatMap { (c, colour) -> (1..3).map { t ->
             commands.resources.getIdentifier("btn_send_${c + 1}$t", "id", commands.packageName) to "$colour 类型$t" } }
         for ((id, word) in presets) commands.findViewById<ViewGroup>(id).let { b ->
             assertEquals(listOf(word, "发送"), words(b))
             assertTrue(word, b.getChildAt(0).right <= b.getChildAt(1).left)
         }
-        // issue 129: the user's command swiped opens 编辑 / 删除; an edit is shown after, a deletion removes it
+        // the user's command swiped opens 编辑 / 删除; an edit is shown after, a deletion removes it
         OaStandIn.swipeLeft(shown(list, 1)[0])
         assertTrue("编辑 / 删除 swiped into sight", (shown(list, 1)[0] as com.hh.admin.components.SwipeMenuLayout).isExpand())
         val edit = opened(shown(list, 1)[0].findViewById(R.id.btn_edit))

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 import java.time.Duration
 
-/** Issue 19 (misca): the department's work orders (E2), opened from the home menu's entry. */
+/** The department's work orders, opened from the home menu's entry. */
 @RunWith(RobolectricTestRunner::class)
 class DepartmentWorkOrdersTest {
 
@@ -58,7 +58,7 @@ class DepartmentWorkOrdersTest {
         home = UserStart.toHome("13900000082", "secret82")
     }
 
-    /** E2: the department's orders are listed with their states, and the order number searched for finds its order. */
+    /** The department's orders are listed with their states, and the order number searched for finds its order. */
     @Test
     fun departmentOrdersAreListedAndFoundByNumber() {
         for ((sn, material, path) in listOf(Triple("WO-8201", "Frame", 2), Triple("WO-8202", "Wheel", 4))) {
@@ -67,7 +67,7 @@ class DepartmentWorkOrdersTest {
         }
         UserStart.touchTile(home, "DepartmentWorkOrderManager")
         val activity = UserStart.next<MyDpOrderListActivity>(home)
-        org.junit.Assert.assertTrue(UserStart.titleHeads(activity.window.decorView)) // issue 116: the title bar heads 部门工单
+        org.junit.Assert.assertTrue(UserStart.titleHeads(activity.window.decorView)) // the title bar heads 部门工单
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         val column = { id: Int ->
             (0 until list.adapter!!.itemCount).mapNotNull { i ->
@@ -87,7 +87,7 @@ class DepartmentWorkOrdersTest {
         assertEquals(listOf("Wheel" to "暂停"), rows())
     }
 
-    /** E2: the department picker's count follows a department taken off its selected bar. */
+    /** The department picker's count follows a department taken off its selected bar. */
     @Test
     fun departmentTakenOffThePickersBarLeavesItsCount() {
         UserStart.touchTile(home, "DepartmentWorkOrderManager")

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 import java.time.Duration
 
-/** Issue 19 (misca): the ERP sales orders (E8), opened from the home menu's ERP entry. */
+/** The ERP sales orders, opened from the home menu's ERP entry. */
 @RunWith(RobolectricTestRunner::class)
 class ErpSaleOrdersTest {
 
@@ -57,7 +57,7 @@ class ErpSaleOrdersTest {
         home = UserStart.toHome("13900000081", "secret81")
     }
 
-    /** E8: the sales orders are listed with their customers, and the number typed in the search box finds its order. */
+    /** The sales orders are listed with their customers, and the number typed in the search box finds its order. */
     @Test
     fun saleOrdersAreListedAndFoundByNumber() {
         for ((no, customer) in listOf("XSDD-001" to "Acme", "XSDD-002" to "Globex")) {
@@ -91,7 +91,7 @@ class ErpSaleOrdersTest {
         assertEquals(listOf("XSDD-002"), rows())
     }
 
-    /** E8: an order's 详情 opens that order (by its number), with its material lines. */
+    /** An order's 详情 opens that order (by its number), with its material lines. */
     @Test
     fun orderDetailShowsTheAskedOrderWithItsMaterials() {
         for ((no, parts) in listOf("XSDD-001" to listOf("Gear", "Shaft"), "XSDD-002" to listOf("Belt"))) {
@@ -122,7 +122,7 @@ class ErpSaleOrdersTest {
         })
     }
 
-    /** E8 (issue 89): 关联工单 on an order's 生产进度 links two MES work orders, 删除 unlinks one, and the reopened screen lists the other. */
+    /** 关联工单 on an order's 生产进度 links two MES work orders, 删除 unlinks one, and the reopened screen lists the other. */
     @Test
     fun workOrdersLinkedToAnOrderAreListedUntilUnlinked() {
         save("/deviceManageMes/app/sale/order/add", "fid" to "F1", "fbillNo" to "XSDD-001", "customerName" to "Acme", "materialList" to listOf("Gear"), "fdocumentStatus" to "C",
@@ -140,12 +140,12 @@ class ErpSaleOrdersTest {
             UserStart.next<android.app.Activity>(orders)
         }
         var progress = open()
-        org.junit.Assert.assertTrue(UserStart.titleHeads(progress.window.decorView)) // issue 116: the title bar heads the work orders' progress
+        org.junit.Assert.assertTrue(UserStart.titleHeads(progress.window.decorView)) // the title bar heads the work orders' progress
         UserStart.touch(progress.findViewById(R.id.btn_link_order1))
         val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val rows = picker.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
-        // each row names its order and material, with what it has produced of its plan (issue 96)
+        // each row names its order and material, with what it has produced of its plan
         val shown = rows.findViewHolderForAdapterPosition(1)!!.itemView as android.view.ViewGroup
         assertEquals(listOf("WO-2", "Gear", "0/10"), (0 until shown.childCount).mapNotNull { (shown.getChildAt(it) as? TextView)?.text?.toString() })
         for (i in 0..1) UserStart.touch(rows.findViewHolderForAdapterPosition(i)!!.itemView)
@@ -169,7 +169,7 @@ class ErpSaleOrdersTest {
         assertEquals("XSDD-001", linked(progress).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_erp_xiaoshou_order_no).text.toString())
     }
 
-    /** E8 (issue 89): 同步 (获取金蝶实时数据) on an order's detail tells it succeeded, and the reloaded detail shows the new sync date. */
+    /** 同步 (获取金蝶实时数据) on an order's detail tells it succeeded, and the reloaded detail shows the new sync date. */
     @Test
     fun syncOnTheDetailSetsTheOrdersSyncDate() {
         save("/deviceManageMes/app/sale/order/add", "fid" to "F1", "fbillNo" to "XSDD-001", "customerName" to "Acme", "materialList" to listOf<Any>(), "fdocumentStatus" to "C",
@@ -191,7 +191,7 @@ class ErpSaleOrdersTest {
         assertEquals(java.time.LocalDate.now().toString(), synced().take(10))
     }
 
-    /** Issue 141: a failed sync paints the detail's sync date red; a later sync that succeeds gives it its own colour back. */
+    /** A failed sync paints the detail's sync date red; a later sync that succeeds gives it its own colour back. */
     @Test
     fun aSyncThatSucceedsAfterAFailedOneClearsTheRed() {
         save("/deviceManageMes/app/sale/order/add", "fid" to "F1", "fbillNo" to "XSDD-001", "customerName" to "Acme", "materialList" to listOf<Any>(), "fdocumentStatus" to "C",
@@ -224,7 +224,7 @@ class ErpSaleOrdersTest {
         assertEquals(own, date.currentTextColor)
     }
 
-    /** Issue 141: on 生产进度, the second of two production orders of one material picked as the filter, its chip takes the filter off. */
+    /** On 生产进度, the second of two production orders of one material picked as the filter, its chip takes the filter off. */
     @Test
     fun theChipOfTheSecondOrderOfAMaterialTakesItsFilterOff() {
         save("/deviceManageMes/app/sale/order/add", "fid" to "F1", "fbillNo" to "XSDD-001", "customerName" to "Acme", "materialList" to listOf("Gear"), "fdocumentStatus" to "C",

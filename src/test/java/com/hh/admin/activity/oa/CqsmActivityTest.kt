@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** C19: the canteen's scan screen, opened from the home menu, lists the vouchers used today, all of them or one meal type's, and opens the scanner. */
+/** The canteen's scan screen, opened from the home menu, lists the vouchers used today, all of them or one meal type's, and opens the scanner. */
 @RunWith(RobolectricTestRunner::class)
 class CqsmActivityTest {
 

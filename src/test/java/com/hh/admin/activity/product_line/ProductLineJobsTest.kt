@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import java.time.Duration
 
-/** Issue 14 (prod), E1: production lines and processes set up from the lines home's menu, against the backend stand-in. */
+/** Production lines and processes set up from the lines home's menu, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProductLineJobsTest {
 
@@ -82,7 +82,7 @@ class ProductLineJobsTest {
         home = UserStart.toHome("13900000141", "secret141")
     }
 
-    /** E1: a line created from the menu needs a name, is stored with its description and joins the home's list. */
+    /** A line created from the menu needs a name, is stored with its description and joins the home's list. */
     @Test
     fun lineCreatedFromTheMenuIsStoredAndListed() {
         save("/ashton/app/addProductLine", """{"lineName":"SMT 1","lineDesc":"first floor"}""")
@@ -106,7 +106,7 @@ class ProductLineJobsTest {
         assertEquals(listOf("SMT 1", "SMT 2"), home.mViewModel.mList.map { it.lineName })
     }
 
-    /** E1: a line's row opens its detail with the station it was saved with; 编辑 there saves over the line, which the list then names (issue 89). */
+    /** A line's row opens its detail with the station it was saved with; 编辑 there saves over the line, which the list then names. */
     @Test
     fun lineEditedFromItsDetailIsSavedOver() {
         save("/ashton/app/addGongzhan", """{"wsName":"Station 1","processId":1,"deviceIds":[]}""")
@@ -130,7 +130,7 @@ class ProductLineJobsTest {
         assertEquals(listOf(1), home.mViewModel.mList[0].wstationList.map { it.wsId }.map { if (it == ws) 1 else it })
     }
 
-    /** E1 (issue 137): in a line being created, a pad bound to a device of a station picked for it is stored, and the screen stays open on that station. */
+    /** In a line being created, a pad bound to a device of a station picked for it is stored, and the screen stays open on that station. */
     @Test
     fun padBoundInANewLineKeepsTheScreenOpen() {
         save("/ashton/app/addGongxu", """{"processName":"Print","processCode":"P41"}""")
@@ -169,7 +169,7 @@ class ProductLineJobsTest {
         else -> emptyList()
     }
 
-    /** E1: the menu's process classes list each class by its name and description. */
+    /** The menu's process classes list each class by its name and description. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun processClassesShowTheirNames() {
@@ -184,7 +184,7 @@ class ProductLineJobsTest {
         assertEquals(listOf("Testing", "--"), words(list.findViewHolderForAdapterPosition(1)!!.itemView).filter { it == "Testing" || it == "--" })
     }
 
-    /** E1: a class edited from its row keeps its place under the new name; another deleted from its row leaves the list (issue 89). */
+    /** A class edited from its row keeps its place under the new name; another deleted from its row leaves the list. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun processClassesAreEditedAndDeleted() {
@@ -203,10 +203,10 @@ class ProductLineJobsTest {
         tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.btn_delete))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
         idleUntil { BackendStandIn.records("/ashton/app/addGongxuGroup").size == 1 && names() == listOf("Assembly line", "没有更多数据了") }
-        assertEquals(listOf("Assembly line", "没有更多数据了"), names()) // and the list's end row (issue 128)
+        assertEquals(listOf("Assembly line", "没有更多数据了"), names()) // and the list's end row
     }
 
-    /** E1: a process from the menu needs a name, a code and a class picked from the stored classes; its row names the class. */
+    /** A process from the menu needs a name, a code and a class picked from the stored classes; its row names the class. */
     @Test
     fun processAddedFromTheMenuKeepsItsPickedClass() {
         save("/ashton/app/addGongxuGroup", """{"proGroupName":"Assembly"}""")
@@ -238,11 +238,11 @@ class ProductLineJobsTest {
         assertEquals(testing, stored[0].get("proGroupId").asInt)
         idleUntil { processes.mViewModel.mList.size == 1 }
         assertEquals("BI01", processes.mViewModel.mList[0].processCode)
-        // the row's class column names the class picked (issue 54)
+        // the row's class column names the class picked
         idleUntil { processes.mBinding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         assertEquals("Testing", processes.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<android.widget.TextView>(R.id.tv_class_name).text.toString())
-        // its 编辑 (a swipe shows it) to the other class saves over it (issue 89)
+        // its 编辑 (a swipe shows it) to the other class saves over it
         com.hh.admin.activity.OaStandIn.frames(processes, 1500) // the list's refresh slid back
         com.hh.admin.activity.OaStandIn.swipeLeft(processes.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
         tap(processes.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_edit))
@@ -257,7 +257,7 @@ class ProductLineJobsTest {
         assertEquals(listOf("BI01") to "Assembly", processes.mViewModel.mList.map { it.processCode } to shown())
     }
 
-    /** E1: a station from the menu needs a name, a process and devices, all picked from what is stored. */
+    /** A station from the menu needs a name, a process and devices, all picked from what is stored. */
     @Test
     fun stationAddedFromTheMenuBindsItsProcessAndDevices() {
         save("/ashton/app/addGongxu", """{"processName":"Print","processCode":"P41"}""")
@@ -290,7 +290,7 @@ class ProductLineJobsTest {
         val rows = devices.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount == 3 }
         tapRow(rows, 0)
-        tap(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.img_check)) // its tick circle (issue 100)
+        tap(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.img_check)) // its tick circle
         tap(devices.findViewById(R.id.btn_right))
         tap(save)
         idleUntil { edit.isFinishing }
@@ -302,17 +302,17 @@ class ProductLineJobsTest {
         assertEquals(listOf("DV-1", "DV-2"), stored[0].getAsJsonArray("deviceIds").map { it.asString })
         idleUntil { stations.mViewModel.mList.size == 1 }
         assertEquals("Station 1", stations.mViewModel.mList[0].wsName)
-        // its row names its process; 编辑 there opens with its process and devices and saves over it (issue 96)
+        // its row names its process; 编辑 there opens with its process and devices and saves over it
         idleUntil { stations.mBinding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         val row = stations.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Reflow", row.findViewById<android.widget.TextView>(R.id.tv_gx_name).text.toString())
-        // its devices stand side by side: the second lies whole on the screen (issue 101)
+        // its devices stand side by side: the second lies whole on the screen
         val devs = row.findViewById<RecyclerView>(R.id.recycler_view_dev)
         assertEquals(true, devs.findViewHolderForAdapterPosition(1)?.itemView?.let { v -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width } })
-        tap(row.findViewById(R.id.tv_gx_name)) // issue 116: the row opens 工站详情, its title bar at its head
+        tap(row.findViewById(R.id.tv_gx_name)) // the row opens 工站详情, its title bar at its head
         val det = UserStart.next<GongzhanDetialActivity>(stations)
         org.junit.Assert.assertTrue(UserStart.titleHeads(det.window.decorView))
-        assertEquals("Zhou", det.findViewById<android.widget.TextView>(R.id.tv_creator).text.toString()) // issue 121: its 创建人, who made it
+        assertEquals("Zhou", det.findViewById<android.widget.TextView>(R.id.tv_creator).text.toString()) // its 创建人, who made it
         tap(row.findViewById(R.id.btn_edit))
         val again = UserStart.next<EdtGongZhanActivity>(stations)
         assertEquals("Reflow" to 2, again.findViewById<android.widget.TextView>(R.id.tv_gongxu_name).text.toString() to again.mAdapter.itemCount)
@@ -320,7 +320,7 @@ class ProductLineJobsTest {
         tap(again.mBinding.customToolbar.findViewById(R.id.fl_right))
         idleUntil { stations.mViewModel.mList.firstOrNull()?.wsName == "Station 1A" }
         assertEquals(listOf("DV-1", "DV-2"), stations.mViewModel.mList[0].deviceInfoList.map { it.deviceId })
-        // a second station's picker refuses Printer, bound to Station 1A, and takes Camera (issue 105)
+        // a second station's picker refuses Printer, bound to Station 1A, and takes Camera
         tap(stations.mBinding.customToolbar.findViewById(R.id.fl_right))
         val second = UserStart.next<EdtGongZhanActivity>(stations)
         second.findViewById<EditText>(R.id.et_name).setText("Station 2")

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** C4 to C9: the request forms, opened from the approval list's 发起申请 after a typed login, filled in and sent by touch. */
+/** The request forms, opened from the approval list's 发起申请 after a typed login, filled in and sent by touch. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyFormsTest {
 
@@ -67,7 +67,7 @@ class ApplyFormsTest {
     @Test
     fun expenseClaimWithTwoItemsIsSent() {
         val form = open<ApplyBaoxiaoActivity>("13900000011", "2", "报销", "6")
-        // issue 112: the title bar heads the screen
+        // the title bar heads the screen
         assertTrue(UserStart.titleHeads(form.findViewById(android.R.id.content)))
         idleUntil { form.mViewModel.approvalManList.size == 2 }
         press(form, R.id.tv_1, "添加报销明细")
@@ -127,7 +127,7 @@ class ApplyFormsTest {
     @Test
     fun overtimeRequestWithTwoPeriodsIsSent() {
         val form = open<ApplyJiabanActivity>("13900000013", "3", "加班", "8")
-        // issue 112: the title bar heads the screen
+        // the title bar heads the screen
         assertTrue(UserStart.titleHeads(form.findViewById(android.R.id.content)))
         idleUntil { form.mViewModel.approvalManList.size == 2 }
         press(form, R.id.tv_1, "添加加班明细")
@@ -197,7 +197,7 @@ class ApplyFormsTest {
         assertTrue(sent.toString(), sent.toString().contains("Gloves") && sent.toString().contains("Bearings") && sent.toString().contains("u-wang,u-li"))
     }
 
-    /** C3: a put-off (type 5) needs its content; sent with a photo from the phone, its row's 查看详情 shows the empty times and the photo (issue 70). */
+    /** A put-off (type 5) needs its content; sent with a photo from the phone, its row's 查看详情 shows the empty times and the photo. */
     @Test
     fun generalApprovalNeedsItsContentThenIsSent() {
         PhonePhotos.install()
@@ -209,7 +209,7 @@ class ApplyFormsTest {
         }
         val loaded = System.currentTimeMillis() + 1500
         idleUntil { System.currentTimeMillis() > loaded }
-        assertTrue(UserStart.titleHeads(form.findViewById(android.R.id.content))) // issue 112: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(form.findViewById(android.R.id.content))) // the title bar heads the screen
         form.tap(R.id.btn_type)
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
         idleUntil { form.mViewModel.approvalManList.size == 2 }
@@ -246,7 +246,7 @@ class ApplyFormsTest {
         assertEquals(sent.get("names").asString.trim(','), files.single().findViewById<TextView>(R.id.tv_name).text.toString())
     }
 
-    /** C3: a leave whose second flow was chosen, its duration then changed, goes to that flow's approver. */
+    /** A leave whose second flow was chosen, its duration then changed, goes to that flow's approver. */
     @Test
     fun leaveKeepsTheChosenFlowsApproverWhenItsDurationChanges() {
         val form = open<ApplyQingjiaActivity>("13900000019", "1", "请假", "41") {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** C20: a guest's code scanned on the event sign-in screen signs the guest in; a status is set by hand. */
+/** A guest's code scanned on the event sign-in screen signs the guest in; a status is set by hand. */
 @RunWith(RobolectricTestRunner::class)
 class ActiveSignActivityTest {
 
@@ -98,7 +98,7 @@ class ActiveSignActivityTest {
         idleUntil { OkGo.getInstance().okHttpClient.dispatcher.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle }
     }
 
-    /** Issue 120 (C20): 统计 counts the event's sign-ups in people by their status, its pie drawn with them. */
+    /** 统计 counts the event's sign-ups in people by their status, its pie drawn with them. */
     @Test
     fun reportCountsTheSignUpsByStatus() {
         UserStart.standIn()
@@ -122,7 +122,7 @@ class ActiveSignActivityTest {
         // tv_stt3..tv_stt4, tv_stt2, tv_stt1 show statuses 1..4 (初始状态, 无法出席, 已发邀请函, 已出席)
         assertEquals(listOf("6人", "0人", "0人", "2人", "4人"), listOf(R.id.tv_total, R.id.tv_stt3, R.id.tv_stt4, R.id.tv_stt2, R.id.tv_stt1)
             .map { report.findViewById<TextView>(it).text.toString() })
-        // issue 124: each figure beside its word; the button reads 统计, the report it opens
+        // each figure beside its word; the button reads 统计, the report it opens
         assertEquals(listOf("总人数", "初始状态", "无法出席", "已发邀请函", "已出席"), listOf(R.id.tv_total, R.id.tv_stt3, R.id.tv_stt4, R.id.tv_stt2, R.id.tv_stt1)
             .map { report.findViewById<View>(it).let { v -> ((v.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(v) - 1) } as? TextView)?.text.toString() } })
         assertEquals("统计", ((tab()!!.findViewById<View>(R.id.btn_report).parent as android.view.ViewGroup).getChildAt(1) as TextView).text.toString())
@@ -130,7 +130,7 @@ class ActiveSignActivityTest {
         assertEquals(listOf(0f, 0f, 2f, 4f), (0 until pie.entryCount).map { pie.getEntryForIndex(it).value })
     }
 
-    /** Issue 91: the platform's activity, as the web admin publishes it, shows on the platform home and opens its page; once the user joined it there, the app opened again shows it no more. */
+    /** The platform's activity, as the web admin publishes it, shows on the platform home and opens its page; once the user joined it there, the app opened again shows it no more. */
     @Test
     fun thePlatformActivityShowsUntilJoinedOnItsPage() {
         UserStart.standIn()

@@ -32,7 +32,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Date
 
-/** G5: from the platform's air-ticket service, a one-way search lists the day's stored flights; a flight's cabin is booked for two passengers, and its order waits unpaid. */
+/** From the platform's air-ticket service, a one-way search lists the day's stored flights; a flight's cabin is booked for two passengers, and its order waits unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class AirTicketActivityTest {
 
@@ -49,11 +49,11 @@ class AirTicketActivityTest {
         flight("CA1858", "上海", "北京", today, 1120)
         flight("MU5301", "上海", "广州", today, 870)
         val tickets = PlatformStart.service<AirTicketActivity>(home, 5, 3 to "商城", 5 to "机票")
-        assertTrue(UserStart.titleHeads(tickets.findViewById(android.R.id.content))) // issue 116: the search's title bar heads it
+        assertTrue(UserStart.titleHeads(tickets.findViewById(android.R.id.content))) // the search's title bar heads it
         UserStart.touch(tickets.findViewById<View>(R.id.btn_search))
         val result = UserStart.next<AirTicketResultActivity>(tickets)
         UserStart.idleUntil { result.mViewModel.mList.size == 2 }
-        assertTrue(UserStart.titleHeads(result.findViewById(android.R.id.content))) // issue 116: and the results'
+        assertTrue(UserStart.titleHeads(result.findViewById(android.R.id.content))) // and the results'
         assertEquals(listOf("MU5101", "CA1858"), result.mViewModel.mList.map { it.flightNo })
         // the row's flight line ends with the plane type the flight was added with (not "null")
         UserStart.settle()
@@ -91,7 +91,7 @@ class AirTicketActivityTest {
         val result = UserStart.next<AirTicketGoBackResultActivity>(tickets)
         UserStart.idleUntil { result.mViewModel.mGoList.size > row }
         UserStart.settle()
-        assertTrue(UserStart.titleHeads(result.findViewById(android.R.id.content))) // issue 116: the title bar heads the round trip's results
+        assertTrue(UserStart.titleHeads(result.findViewById(android.R.id.content))) // the title bar heads the round trip's results
         UserStart.touch(result.findViewById<RecyclerView>(R.id.rv_go).findViewHolderForAdapterPosition(row)!!.itemView)
         UserStart.settle()
         UserStart.touch(result.findViewById<RecyclerView>(R.id.rv_back).findViewHolderForAdapterPosition(row)!!.itemView)
@@ -110,9 +110,9 @@ class AirTicketActivityTest {
         UserStart.idleUntil { prices.mViewModel.mFlightDet.get() != null }
         assertEquals("¥980起" to "¥2600起", prices.mViewModel.mEcoLowPrice.get() to prices.mViewModel.mBnsLowPrice.get())
         assertEquals(1, prices.mViewModel.mTicketList.value!!.size)
-        // issue 112: the title bar heads the screen
+        // the title bar heads the screen
         assertTrue(UserStart.titleHeads(prices.findViewById(android.R.id.content)))
-        // 公务舱's row, its lowest fare in it, lists the business fare; 经济舱's the economy one again (issue 109)
+        // 公务舱's row, its lowest fare in it, lists the business fare; 经济舱's the economy one again
         val cabins = prices.findViewById<RecyclerView>(R.id.recycler_view)
         for ((cabin, low, fare) in listOf(Triple("公务舱", "¥2600起", "2600"), Triple("经济舱", "¥980起", "1100"))) {
             val row = com.hh.admin.activity.OaStandIn.find(prices.mBinding.root) { it is TextView && it.text.toString() == cabin }!!.parent as ViewGroup
@@ -134,7 +134,7 @@ class AirTicketActivityTest {
             val toAdd = shadowOf(order).nextStartedActivityForResult
             shadowOf(order).nextStartedActivity
             val add = Robolectric.buildActivity(AirPassengerAddActivity::class.java, toAdd.intent).setup().get()
-            assertTrue(UserStart.titleHeads(add.findViewById(android.R.id.content))) // issue 116: the title bar heads the passenger form
+            assertTrue(UserStart.titleHeads(add.findViewById(android.R.id.content))) // the title bar heads the passenger form
             add.mViewModel.mCardName.set(name)
             add.mViewModel.mCardMobile.set("13900001553")
             if (no.endsWith("1234")) {
@@ -240,7 +240,7 @@ class AirTicketActivityTest {
         val fares = det.findViewById<RecyclerView>(R.id.recycler_view)
         UserStart.idleUntil { fares.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
         UserStart.settle()
-        assertTrue(UserStart.titleHeads(det.findViewById(android.R.id.content))) // issue 116: the title bar heads the pair's prices
+        assertTrue(UserStart.titleHeads(det.findViewById(android.R.id.content))) // the title bar heads the pair's prices
         assertEquals("经济舱", fares.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_inf).text.toString().trim())
         UserStart.touch(fares.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_submit))
         val order = UserStart.next<AirTicketOrdActivity>(det)
@@ -278,11 +278,11 @@ class AirTicketActivityTest {
         val detail = UserStart.next<AirTicketOrdResultActivity>(tickets)
         UserStart.idleUntil { detail.mViewModel.mFltInfoBack.get() != null }
         val d = detail.mBinding
-        assertTrue(UserStart.titleHeads(detail.findViewById(android.R.id.content))) // issue 116: the title bar heads the order's detail
+        assertTrue(UserStart.titleHeads(detail.findViewById(android.R.id.content))) // the title bar heads the order's detail
         assertEquals("订单号: ${stored["orderNo"].asString}" to "待支付", d.tvOrdSn.text.toString() to d.tvBookingSuccess.text.toString())
         assertEquals(listOf("MU5101", "MU5102"), listOf(d.tvFltNmGo, d.tvFltNmBack).map { it.text.split(" ")[1] })
-        assertFalse(d.rvPrice.isShown) // its fare details stay closed until 明细 (issue 101)
-        // issue 120: 明细 opens them and its bar stays in the window, so a touch on it again closes them
+        assertFalse(d.rvPrice.isShown) // its fare details stay closed until 明细
+        // 明细 opens them and its bar stays in the window, so a touch on it again closes them
         val fold = d.customToolbarDet.findViewById<View>(R.id.fl_right)
         UserStart.touch(fold)
         val bottom = IntArray(2).also { fold.getLocationInWindow(it) }[1] + fold.height

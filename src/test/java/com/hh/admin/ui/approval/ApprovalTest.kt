@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** C10: requests as their approvers see them in the approval list after their own typed login, agreed or refused on the detail screen; withdrawn, re-submitted or deleted by the applicant. */
+/** Requests as their approvers see them in the approval list after their own typed login, agreed or refused on the detail screen; withdrawn, re-submitted or deleted by the applicant. */
 @RunWith(RobolectricTestRunner::class)
 class ApprovalTest {
 
@@ -111,7 +111,7 @@ class ApprovalTest {
         idleUntil { requests.single().has("steps") && detail.isFinishing }
     }
 
-    /** C3, C8, C9, C10: what the leave, purchase and contract forms send reaches the approver's list (from the home menu), each row named by its type. */
+    /** What the leave, purchase and contract forms send reaches the approver's list (from the home menu), each row named by its type. */
     @Test
     fun formRequestsReachTheApproverUnderTheirTypesNames() {
         val token = OaStandIn.applicant("13900000041", "Qian")
@@ -135,7 +135,7 @@ class ApprovalTest {
 
         val (mine, mineRows) = openList(OaStandIn.relogin(home, "13900000041"), 3)
         assertEquals(listOf("1", "10", "11"), mine.mViewModel.mList.map { it.applyId })
-        // issue 116: the date panel starts hidden and the first row high enough that its middle shows on opening; 一年内 opens the panel over the list, 重置 closes it
+        // the date panel starts hidden and the first row high enough that its middle shows on opening; 一年内 opens the panel over the list, 重置 closes it
         val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         val parts = listOf(R.id.btn_start_date, R.id.btn_end_date, R.id.btn_clear_time, R.id.btn_commit).map { mine.findViewById<View>(it) }.let { p -> { p.flatMap { words(it) } } }
         val seen = mutableListOf<Any>(parts(), top(mineRows[0]) + mineRows[0].height / 2 < mine.window.decorView.height)
@@ -145,7 +145,7 @@ class ApprovalTest {
         UserStart.touch(mine.findViewById(R.id.btn_clear_time))
         seen.add(parts())
         assertEquals(listOf(emptyList<String>(), true, listOf("开始日期", "结束日期", "重置", "确定"), true, emptyList<String>()), seen)
-        // issue 121: 一年内 -> 结束日期 a year back (a tap on its year wheel's row above) -> 确定: the requests, made today, fall outside
+        // 一年内 -> 结束日期 a year back (a tap on its year wheel's row above) -> 确定: the requests, made today, fall outside
         UserStart.touch(mine.findViewById(R.id.btn_choose_time))
         UserStart.touch(mine.findViewById(R.id.btn_end_date))
         val end = mine.findViewById<TextView>(R.id.tv_end_date).text.toString()
@@ -168,7 +168,7 @@ class ApprovalTest {
         else -> emptyList()
     }
 
-    /** C10: the detail of a request copied to two colleagues names each of them in its copy list. */
+    /** The detail of a request copied to two colleagues names each of them in its copy list. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun detailNamesThePeopleItIsCopiedTo() {
@@ -184,14 +184,14 @@ class ApprovalTest {
         UserStart.settle()
         idleUntil { (0..1).all { copied.findViewHolderForAdapterPosition(it) != null } }
         assertEquals(listOf(listOf("Zhou"), listOf("Wu")), (0..1).map { words(copied.findViewHolderForAdapterPosition(it)!!.itemView) })
-        // C7 (issue 92): each value beside the label the 付款 form gives it
+        // each value beside the label the 付款 form gives it
         val labelled = { label: String -> words(shows(detail, label)!!.parent as View) }
         assertEquals(listOf(listOf("付款事由：", "Moulds"), listOf("付款金额：", "1200"), listOf("开发票：", "是"), listOf("收款人：", "Beta Co")),
             listOf("付款事由：", "付款金额：", "开发票：", "收款人：").map(labelled))
     }
 
     /**
-     * C9/C10 (issue 90): a document sent for approval opens for its approver with the document (name, file, version, code,
+     * A document sent for approval opens for its approver with the document (name, file, version, code,
      * class); a reply written there is listed, and once its writer deletes it reads 此消息已被删除, also when opened again.
      */
     @Test
@@ -210,7 +210,7 @@ class ApprovalTest {
         var detail = open()
         idleUntil { shows(detail, "F-7") != null }
         assertTrue(words(detail.window.decorView).containsAll(listOf("公文审批", "Safety rules", "safety.pdf", "（2.0）", "F-7", "制度", "yearly")))
-        // issue 97: each value beside the label the 公文 form gives it
+        // each value beside the label the 公文 form gives it
         assertEquals(listOf(listOf("文档名称：", "Safety rules"), listOf("版本号：", "（2.0）"), listOf("文档编号：", "F-7"), listOf("分类：", "制度"), listOf("备注：", "yearly")),
             listOf("文档名称：", "版本号：", "文档编号：", "分类：", "备注：").map { words(shows(detail, it)!!.parent as View) })
         UserStart.touch(shows(detail, "回复")!!)
@@ -248,11 +248,11 @@ class ApprovalTest {
         val detail = tapRow(list, rows.single(), R.id.cd, OaPayDetailActivity::class.java)
         idleUntil { shows(detail, "审核通过") != null }
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.ll_qt).visibility)
-        // issue 101: a decided request offers 回复 once, and no more 添加审批人
+        // a decided request offers 回复 once, and no more 添加审批人
         assertEquals(listOf(1, 0), listOf("回复", "添加审批人").map { w -> words(detail.window.decorView).count { it == w } })
     }
 
-    /** C4, C5, C8, C9, C10 (issue 101): requests their approver refused open for their applicant with 回复 once and no 添加审批人. */
+    /** Requests their approver refused open for their applicant with 回复 once and no 添加审批人. */
     @Test
     fun refusedRequestsOfferReplyOnce() {
         val token = OaStandIn.applicant("13900000057", "Qian", "2" to "报销", "4" to "出差", "9" to "公文审批")
@@ -276,7 +276,7 @@ class ApprovalTest {
         }
     }
 
-    /** Issue 141: an approver of a pending expense claim gets 回复 once, and not the applicant's 添加审批人. */
+    /** An approver of a pending expense claim gets 回复 once, and not the applicant's 添加审批人. */
     @Test
     fun pendingClaimOffersItsApproverReplyOnly() {
         val token = OaStandIn.applicant("13900000067", "Qian", "2" to "报销")
@@ -306,7 +306,7 @@ class ApprovalTest {
         assertNotNull(shows(openList(OaStandIn.relogin(home, "13900000021"), 1).first, "审核不通过"))
     }
 
-    /** C3, C10: a leave request opens with its reason, times, type and duration; refused on its detail, the applicant's detail shows the step's approver, state, time and reason. */
+    /** A leave request opens with its reason, times, type and duration; refused on its detail, the applicant's detail shows the step's approver, state, time and reason. */
     @Test
     fun refusedLeaveShowsItsStepToTheApplicant() {
         val token = OaStandIn.applicant("13900000051", "Qian", "1" to "请假")
@@ -337,7 +337,7 @@ class ApprovalTest {
         assertEquals(View.GONE, row.findViewById<View>(R.id.ll_1).visibility)
     }
 
-    /** C5, C10: a business trip with two legs, as its form sends them (JSON text), opens on the approver's detail with its legs. */
+    /** A business trip with two legs, as its form sends them (JSON text), opens on the approver's detail with its legs. */
     @Test
     fun businessTripOpensWithItsLegsForTheApprover() {
         val token = OaStandIn.applicant("13900000053", "Qian", "4" to "出差")
@@ -361,7 +361,7 @@ class ApprovalTest {
             visibleWords(inSight(legs.findViewHolderForAdapterPosition(1)!!.itemView)))
     }
 
-    /** C4, C6, C10: an expense claim and an overtime request as their forms send them (items, periods) open on the approver's detail with what they hold; the overtime is agreed there. */
+    /** An expense claim and an overtime request as their forms send them (items, periods) open on the approver's detail with what they hold; the overtime is agreed there. */
     @Test
     fun itemisedRequestsOpenForTheApprover() {
         val token = OaStandIn.applicant("13900000055", "Qian", "2" to "报销", "3" to "加班")
@@ -371,7 +371,7 @@ class ApprovalTest {
         UserStart.post("/ashton/apply/addApply", token, """{"applyId":"3","reviewerIds":"$sun,","previewerIds":"","overtimes":[""" +
             """{"matter":"Stocktake","startTime":"2030-01-05 18:00","endTime":"2030-01-05 20:00","duration":"2小时0分钟","files":"[{\"httpUrl\":\"/f/sheet.png\",\"fileName\":\"sheet.png\"}]"},""" +
             """{"matter":"Line repair","startTime":"2030-01-06 18:00","endTime":"2030-01-06 21:00","duration":"3小时0分钟","files":"[]"}]}""")
-        // ... and one whose times were left empty (issue 60, C6)
+        // ... and one whose times were left empty
         UserStart.post("/ashton/apply/addApply", token, """{"applyId":"3","reviewerIds":"$sun,","previewerIds":"","overtimes":[""" +
             """{"matter":"Recount","startTime":"","endTime":"","duration":"","files":"[]"},{"matter":"Sweep","startTime":"","endTime":"","duration":"","files":"[]"}]}""")
         val home = UserStart.toHome("13900000056", "secret")
@@ -395,7 +395,7 @@ class ApprovalTest {
     }
 
     /**
-     * C3, C4, C9 (issue 104): four items or two files, three approvers, two copied and two replies run past the screen; on the
+     * Four items or two files, three approvers, two copied and two replies run past the screen; on the
      * first approver's detail a finger's swipe brings 回复 (the leave's 同意) into the window and a touch on it works; the files have height.
      */
     @Test
@@ -405,7 +405,7 @@ class ApprovalTest {
         val sun = approver("13900000062", "Sun")
         val others = listOf("13900000063" to "Li", "13900000064" to "Zhao", "13900000065" to "Zhou", "13900000066" to "Wu").map { BackendStandIn.createAccount(it.first, "secret", it.second) }
         val people = """"reviewerIds":"$sun,${others[0]},${others[1]},","previewerIds":"${others[2]},${others[3]},""""
-        // the contract and the leave ticket as the forms upload them (issue 109)
+        // the contract and the leave ticket as the forms upload them
         val files = listOf("contract.pdf", "ticket.pdf").joinToString(",", "[", "]") { name ->
             val pdf = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", name, "%PDF-1.4".toByteArray().toRequestBody("application/pdf".toMediaType())).build()
             OkHttpClient().newCall(Request.Builder().url(SPUtils.getHostA() + "/ashton/app/file/uploadFile").header("token", token).post(pdf).build()).execute()
@@ -425,10 +425,10 @@ class ApprovalTest {
             assertTrue(screen.simpleName, inWindow())
             if (screen != OaBaoxiaoDetailActivity::class.java) {
                 assertTrue(screen.simpleName, detail.findViewById<View>(R.id.rv_files).height > 0)
-                // a touch on a file opens it on the file screen (issue 109)
+                // a touch on a file opens it on the file screen
                 UserStart.touch(OaStandIn.row(detail.findViewById(R.id.rv_files), 0))
                 UserStart.next<FileDisplayActivity>(detail).apply {
-                    // issue 112: the PDF shows in its reader, which fills the screen below the title bar; no empty video player
+                    // the PDF shows in its reader, which fills the screen below the title bar; no empty video player
                     assertTrue(findViewById<View>(R.id.mSuperFileView).let { it.isShown && it.height > window.decorView.height / 2 })
                     assertFalse(findViewById<View>(R.id.jz_video).isShown || findViewById<View>(R.id.iv_image).isShown)
                     assertTrue(UserStart.titleHeads(findViewById(android.R.id.content)))
@@ -474,7 +474,7 @@ class ApprovalTest {
             listOf(R.id.et_ly, R.id.pay_num, R.id.pay_people, R.id.pay_zh).map { form.findViewById<EditText>(it).text.toString() })
     }
 
-    /** C5, C10: a business trip for two travellers, withdrawn and re-submitted from the list, opens its form naming the first and counting two. */
+    /** A business trip for two travellers, withdrawn and re-submitted from the list, opens its form naming the first and counting two. */
     @Test
     fun withdrawnBusinessTripIsResubmittedWithItsTravellers() {
         val token = OaStandIn.applicant("13900000055", "Qian", "4" to "出差")
@@ -497,7 +497,7 @@ class ApprovalTest {
         assertEquals("Li等2人", form.findViewById<TextView>(R.id.chr).text.toString())
     }
 
-    /** C3, C10: a withdrawn leave, re-submitted from the list, goes again to the approver it named, not to its type's default flow. */
+    /** A withdrawn leave, re-submitted from the list, goes again to the approver it named, not to its type's default flow. */
     @Test
     fun withdrawnLeaveIsResubmittedToItsOwnApprover() {
         val token = OaStandIn.applicant("13900000071", "Qian", "1" to "请假")
@@ -530,7 +530,7 @@ class ApprovalTest {
         assertEquals(0, requests.size)
     }
 
-    /** Issue 124: 21 requests: drags up the page reach the list's end row; a request filed since shows after a pull at the page's top. */
+    /** 21 requests: drags up the page reach the list's end row; a request filed since shows after a pull at the page's top. */
     @Test
     fun theListsEndAndARequestFiledSinceAreReachedByDrags() {
         val token = OaStandIn.applicant("13900000021", "Qian", "6" to "付款")

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** C1: clocking in at a place the attendance rule allows is sent and turns the screen to clocking out; without a rule it is refused. */
+/** Clocking in at a place the attendance rule allows is sent and turns the screen to clocking out; without a rule it is refused. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceClockActivityTest {
 
@@ -64,7 +64,7 @@ class AttendanceClockActivityTest {
         assertEquals("下班打卡", title.text.toString())
     }
 
-    /** C1: 考勤规则 shows the rule the admin set: its name, work days with their times, and who is reported to. */
+    /** 考勤规则 shows the rule the admin set: its name, work days with their times, and who is reported to. */
     @Test
     fun theRuleShowsItsDaysTimesAndReportees() {
         val activity = clockScreen("13900000008", """{"ruleName":"Day shift","workDays":"1,2,3,4,5","enterpriseClockInTime":"09:00:00",""" +
@@ -96,7 +96,7 @@ class AttendanceClockActivityTest {
         assertTrue(BackendStandIn.records("/ashtonOffice/attendance/attendance").isEmpty())
     }
 
-    /** C1: a field clock-out with a remark and a photo taken by the phone's camera, stored by the storage stand-in, is sent with them. */
+    /** A field clock-out with a remark and a photo taken by the phone's camera, stored by the storage stand-in, is sent with them. */
     @Test
     fun fieldClockOutWithAPhotoAndARemarkIsSent() {
         val activity = clockScreen("13900000008", null)
@@ -130,12 +130,12 @@ class AttendanceClockActivityTest {
         }
         shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, android.content.Intent())
         UserStart.idleUntil(20_000) { tiles.adapter!!.itemCount == 2 }
-        // issue 96: the photo touched opens the gallery on it (ViewPager2 threw); 关闭 leaves the photo
+        // the photo touched opens the gallery on it (ViewPager2 threw); 关闭 leaves the photo
         UserStart.settle()
         UserStart.touch(tiles.getChildAt(0))
         val gallery = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         assertEquals("1/1", gallery.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
-        assertTrue(UserStart.titleHeads(gallery.window!!.decorView)) // issue 116: its bar (关闭, 删除) heads the gallery
+        assertTrue(UserStart.titleHeads(gallery.window!!.decorView)) // its bar (关闭, 删除) heads the gallery
         UserStart.touch(gallery.findViewById(R.id.fl_left))
         assertEquals(2, tiles.adapter!!.itemCount)
         dialog.findViewById<android.widget.EditText>(R.id.et_content).setText("Visited the client")

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** C2: attendance statistics for last month, mine and my team's, from the clocks the stand-in holds. */
+/** Attendance statistics for last month, mine and my team's, from the clocks the stand-in holds. */
 @RunWith(RobolectricTestRunner::class)
 class ClockStatisticalTest {
 
@@ -106,7 +106,7 @@ class ClockStatisticalTest {
     }
 
     /**
-     * C2 (issue 90): today's two field clocks are listed on 我的's day; the second's detail takes a new remark (a harmless
+     * Today's two field clocks are listed on 我的's day; the second's detail takes a new remark (a harmless
      * mistake first: none), which it and the detail opened again from the list read.
      */
     @Test
@@ -135,7 +135,7 @@ class ClockStatisticalTest {
         var det = detail()
         val remark = { det.findViewById<TextView>(R.id.tv_clock_remark).text.toString() }
         assertEquals(listOf("Yard", "Visit Yard"), listOf(det.findViewById<TextView>(R.id.tv_clock_location).text.toString(), remark()))
-        // issue 96: the clock's pictures are shown, and a touched one opens the gallery; in the editor 删除 takes it off
+        // the clock's pictures are shown, and a touched one opens the gallery; in the editor 删除 takes it off
         val tiles = { rv: RecyclerView -> (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.isShown && it.height > 0 } }
         UserStart.settle()
         assertEquals(2, tiles(det.findViewById(R.id.rv_remark_img)).size)
@@ -165,7 +165,7 @@ class ClockStatisticalTest {
         assertEquals(listOf("Yard2.jpg"), BackendStandIn.records("/ashtonOffice/attendanceTrackout/app/clockIn").last().getAsJsonArray("clockImgs").map { it.asJsonObject.get("fileName").asString })
     }
 
-    /** C2: a field clock's picture taken off in its detail's editor is gone from 我的's day row once saved (the detail tells the statistics to reload). */
+    /** A field clock's picture taken off in its detail's editor is gone from 我的's day row once saved (the detail tells the statistics to reload). */
     @Test
     fun aFieldClocksEditIsShownOnTheStatistics() {
         UserStart.standIn()

@@ -28,7 +28,7 @@ import standin.backend.BackendStandIn
 import java.io.File
 import java.time.Duration
 
-/** C16: the home menu's card screen lists the stored cards by name; a photographed card is uploaded, recognised, completed by hand, saved and listed. */
+/** The home menu's card screen lists the stored cards by name; a photographed card is uploaded, recognised, completed by hand, saved and listed. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessCardActivityTest {
 

@@ -24,9 +24,9 @@ import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
 /**
- * C18: doors bound by SN from the door manager (the home menu's team management) are stored for the enterprise and listed, an
+ * Doors bound by SN from the door manager (the home menu's team management) are stored for the enterprise and listed, an
  * empty SN refused; a listed door is opened and renamed; its clock-in times, members and their link to an employee are kept
- * and read back, and the door removed leaves the list (issue 90).
+ * and read back, and the door removed leaves the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ManagerDoorsActivityTest {
@@ -52,9 +52,9 @@ class ManagerDoorsActivityTest {
         val company = UserStart.next<ManagerCompanyActivity>(home)
         tap(company.findViewById(R.id.btn_door))
         val doors = UserStart.next<ManagerDoorsActivity>(company)
-        // the tip shows its words on first opening (issue 100: a blank box with 不再提示)
+        // the tip shows its words on first opening (not a blank box with 不再提示)
         assertEquals(true, doors.findViewById<TextView>(R.id.tv_tip).let { it.isShown && it.text.contains("所以请从App里录入人员") })
-        assertEquals("门禁管理", doors.findViewById<com.hh.admin.components.CustomToolbar>(R.id.custom_toolbar).ctbTitle) // issue 101
+        assertEquals("门禁管理", doors.findViewById<com.hh.admin.components.CustomToolbar>(R.id.custom_toolbar).ctbTitle)
         for ((sn, name) in listOf("SN-1001" to "Front gate", "SN-1002" to "Warehouse")) {
             tap(doors.findViewById(R.id.btn_add))
             val chooser = Robolectric.buildActivity(SelectAddDoorTypeActivity::class.java, shadowOf(doors).nextStartedActivity).setup().get()
@@ -90,7 +90,7 @@ class ManagerDoorsActivityTest {
         assertEquals(listOf("SN-1002"), opened())
         assertEquals(true, said())
 
-        // the first door (not the last bound) renamed from its detail: that door takes the name (issue 77)
+        // the first door (not the last bound) renamed from its detail: that door takes the name
         door.finish()
         list.scrollToPosition(0)
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
@@ -106,7 +106,7 @@ class ManagerDoorsActivityTest {
         assertEquals(listOf("SN-1001" to "Back gate", "SN-1002" to "Warehouse"), BackendStandIn.records("/mall/app/vip/door").map { it.get("sn").asString to it.get("deviceName").asString })
         assertEquals("Back gate", name.text.toString())
 
-        // issue 90: its clock-in times, two added (09:00-18:00) and one deleted, read back when 考勤设置 opens again
+        // its clock-in times, two added (09:00-18:00) and one deleted, read back when 考勤设置 opens again
         fun times(): RecyclerView {
             tap(first.findViewById(R.id.btn_door_sign_set))
             return UserStart.next<SetClockInActivity>(first).findViewById(R.id.recycler_view)
@@ -126,7 +126,7 @@ class ManagerDoorsActivityTest {
         clockTimes = times()
         idleUntil { clockTimes.childCount == 1 }
         assertEquals(listOf("09:00", "18:00"), listOf(R.id.tv_start_time, R.id.tv_end_time).map { clockTimes.getChildAt(0).findViewById<TextView>(it).text.toString() })
-        // issue 97: the row reads its start, 至, then its end
+        // the row reads its start, 至, then its end
         val span = clockTimes.getChildAt(0).findViewById<View>(R.id.tv_start_time).parent as android.view.ViewGroup
         assertEquals("09:00 至 18:00", (0 until span.childCount).joinToString("") { (span.getChildAt(it) as TextView).text })
         (clockTimes.context as SetClockInActivity).finish()

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** B11: the colleague picker, opened for a butler service order's contact, lists the enterprise's departments, opens one and hands back the colleague picked. */
+/** The colleague picker, opened for a butler service order's contact, lists the enterprise's departments, opens one and hands back the colleague picked. */
 @RunWith(RobolectricTestRunner::class)
 class EnterpriseUserTest {
 

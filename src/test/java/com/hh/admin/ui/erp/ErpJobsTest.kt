@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 import java.time.Duration
 
-/** Issue 14 (production): the ERP orders synchronised from Kingdee, against the backend stand-in. */
+/** The ERP orders synchronised from Kingdee, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ErpJobsTest {
 
@@ -55,7 +55,7 @@ class ErpJobsTest {
         Http().Header()
     }
 
-    /** E8: the production orders are listed, and the number typed in the search box finds its order. */
+    /** The production orders are listed, and the number typed in the search box finds its order. */
     @Test
     fun productionOrdersAreListedAndFoundByNumber() {
         for ((no, material) in listOf("MO-001" to "Gear", "MO-002" to "Shaft")) {

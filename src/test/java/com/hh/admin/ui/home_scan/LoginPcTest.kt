@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** A8: a PC login scanned with the home's scan button after a typed login is confirmed on the confirm screen and the backend records it. */
+/** A PC login scanned with the home's scan button after a typed login is confirmed on the confirm screen and the backend records it. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPcTest {
 

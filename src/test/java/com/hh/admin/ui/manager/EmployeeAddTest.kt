@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** B8: the admin adds employees from the employee list (role, department, SMS-checked phone); they are listed. */
+/** The admin adds employees from the employee list (role, department, SMS-checked phone); they are listed. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeAddTest {
 
@@ -64,7 +64,7 @@ class EmployeeAddTest {
             // a list view answers a tap once the pressed state has shown
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             val add = UserStart.next<EmployeeAddActivity>(employees)
-            // the footer names the enterprise the employee joins (B8)
+            // the footer names the enterprise the employee joins
             assertNotNull(OaStandIn.find(add.window.decorView) { it is android.widget.TextView && it.text.toString() == "添加员工 将直接添加到 Hengda Tools" })
 
             // one step at a time: the person's details first, then the post, then the success line
@@ -82,7 +82,7 @@ class EmployeeAddTest {
             assertEquals(listOf(false, true, false), steps())
 
             if (phone.endsWith("1")) {
-                // the square beside 主部门 says 提示 and opens the tip on other departments (issue 61)
+                // the square beside 主部门 says 提示 and opens the tip on other departments
                 UserStart.touch(OaStandIn.find(add.window.decorView) { it is android.widget.TextView && it.text.toString() == "提示" && it.isShown }!!)
                 val tip = ShadowDialog.getLatestDialog()
                 assertNotNull(OaStandIn.find(tip.window!!.decorView) { it is android.widget.TextView && it.text.startsWith("若要新增其他部门信息") })
@@ -102,7 +102,7 @@ class EmployeeAddTest {
                 // confirmed with no department picked: the picker asks for one
                 UserStart.touch(picker.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
                 assertEquals("请选择部门", ShadowToast.getTextOfLatestToast())
-                // a word searched lists the departments whose name holds it, and one is picked from them (issue 77)
+                // a word searched lists the departments whose name holds it, and one is picked from them
                 for ((word, shown) in listOf("Zinc" to listOf(), "Assem" to listOf("Assembly"))) {
                     picker.type(R.id.et_search, word)
                     picker.findViewById<android.widget.EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -128,7 +128,7 @@ class EmployeeAddTest {
         assertEquals("Ma Lin", login.get("real_name").asString)
     }
 
-    /** B8: a name searched in the employee list lists that employee; a name of no one lists none, and 清除 lists all again; the clear square shows only once a name is typed (issue 67). */
+    /** A name searched in the employee list lists that employee; a name of no one lists none, and 清除 lists all again; the clear square shows only once a name is typed. */
     @Test
     fun searchedNameListsThatEmployee() {
         UserStart.standIn()
@@ -165,14 +165,14 @@ class EmployeeAddTest {
         UserStart.settle()
         idleUntil { names().size == 2 }
         assertEquals(listOf("Tang Wei", "Ma Lin"), names())
-        // 添加 -> 发送邀请链接: a link asked for the fields' 1 person, 1 hour on opening, with no toast (issue 124)
+        // 添加 -> 发送邀请链接: a link asked for the fields' 1 person, 1 hour on opening, with no toast
         UserStart.touch(employees.findViewById(R.id.fl_right))
         val menu = employees.supportFragmentManager.findFragmentByTag("select_manager_add_employee") as DialogFragment
         UserStart.touch(menu.requireView().findViewById<ListView>(R.id.dialog_item_list).getChildAt(1))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         UserStart.settle()
         assertEquals(listOf("false", "1|1"), listOf(ShadowToast.showedToast("人数不能小于1人").toString()) + BackendStandIn.records("/ashton/app/invite/user/link").map { "${it.get("inviteNum")}|${it.get("linkEffective")}" })
-        // issue 128: each field stands under its word, 人数 and 有效时间(小时) (only hints before, hidden under the 1s)
+        // each field stands under its word, 人数 and 有效时间(小时) (only hints before, hidden under the 1s)
         fun shown(v: View): List<String> = if (!v.isShown) listOf() else if (v is TextView) listOf(v.text.toString())
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: listOf()
         assertEquals(listOf("人数", "减少", "1", "增加", "有效时间(小时)", "减少", "1", "增加"),

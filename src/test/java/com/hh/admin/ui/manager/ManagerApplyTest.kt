@@ -32,7 +32,7 @@ import standin.backend.BackendStandIn
 import java.time.Duration
 
 /**
- * B6 and B7: the admin hub counts the pending join applications and opens their review, where the
+ * The admin hub counts the pending join applications and opens their review, where the
  * admin refuses one or approves one with its number, role and department; the join QR shows the enterprise.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +68,7 @@ class ManagerApplyTest {
         return UserStart.next<ManagerApplyDetActivity>(list).also {
             // pending: 提交 shows, the handled one's 我知道了 does not
             assertEquals(listOf(true, false), listOf(R.id.btn_submit, R.id.btn_tip).map { id -> it.findViewById<View>(id).isShown })
-            // issue 101: titled 申请详情, the applicant's card heads the form
+            // titled 申请详情, the applicant's card heads the form
             assertEquals("申请详情" to true, it.findViewById<com.hh.admin.components.CustomToolbar>(R.id.custom_toolbar).ctbTitle to (it.findViewById<View>(R.id.tv_name).top < it.findViewById<View>(R.id.btn_pas).top))
         }
     }
@@ -121,7 +121,7 @@ class ManagerApplyTest {
         UserStart.post("/ashton/app/roleweb", token("13900000107"), """{"enterpriseId":"$enterpriseId","webroleName":"Fitter","webroleSign":"fit","webroleSort":1,"departmentId":"42"}""")
         for ((id, name) in listOf("41" to "Tooling", "42" to "Paint")) UserStart.post("/ashton/web/department/add", token("13900000107"),
             """{"enterpriseId":"$enterpriseId","departmentId":"$id","departmentName":"$name","parentId":""}""")
-        // a role with no department (issue 60, B7)
+        // a role with no department
         UserStart.post("/ashton/app/roleweb", token("13900000107"), """{"enterpriseId":"$enterpriseId","webroleName":"Welder","webroleSign":"weld","webroleSort":2}""")
         applyToJoin("13900000108", "Zhou Yi", enterpriseId)
 
@@ -151,7 +151,7 @@ class ManagerApplyTest {
         assertEquals(listOf("Zhou Yi", "A-17", "41", "Tooling", "Fitter"),
             listOf("realName", "jobNumber", "departmentId", "mainDepartment", "job").map { employee.get(it).asString })
         assertEquals(BackendStandIn.records("/ashton/app/roleweb")[0].get("id").asString, employee.get("webroleId").asString)
-        // the handled application's detail: the applicant and what the admin gave, no 提交 (issue 60, B7)
+        // the handled application's detail: the applicant and what the admin gave, no 提交
         val approved = handled(hub, 0, "Admin Wei")
         val given = approved.findViewById<ViewGroup>(R.id.cl_content_prv)
         assertEquals(listOf("Zhou Yi", "A-17", "Fitter", "Tooling", "主部门", "Fitter"), listOf(approved.findViewById<TextView>(R.id.tv_name).text.toString()) +
@@ -160,7 +160,7 @@ class ManagerApplyTest {
     }
 
     /**
-     * B7 (issue 90): the director's 部门管理 (the workbench's title bar) lists the applications scanned into his department;
+     * The director's 部门管理 (the workbench's title bar) lists the applications scanned into his department;
      * one passed with its job and role (a harmless mistake first: no job) adds the applicant to the department, one refused,
      * and each reads its new state in the list and its detail reopened.
      */
@@ -172,7 +172,7 @@ class ManagerApplyTest {
         UserStart.post("/ashton/web/department/add", token("13900000131"),
             """{"enterpriseId":"$enterpriseId","departmentId":"41","departmentName":"Assembly","parentId":"","director":"$director","members":"$director"}""")
         val role = UserStart.post("/ashton/app/roleweb", token("13900000131"), """{"enterpriseId":"$enterpriseId","webroleName":"Fitter","webroleSign":"fit","webroleSort":1,"departmentId":"41"}""")
-        // the first applicant's scan of the department's code; the second's 申请 on the form a director's join code opens (issue 113)
+        // the first applicant's scan of the department's code; the second's 申请 on the form a director's join code opens
         val applicants = listOf("13900000132" to "Li Ya", "13900000133" to "Wu Di").map { (phone, name) ->
             BackendStandIn.createAccount(phone, "secret", name).also {
                 if (phone.endsWith("2")) UserStart.post("/ashton/userDepartmentApply/scanToJoin", token(phone), """{"departmentId":"41","enterpriseId":"$enterpriseId"}""")
@@ -201,7 +201,7 @@ class ManagerApplyTest {
             return (0..1).map { OaStandIn.row(rows, it).findViewById<TextView>(R.id.tv_status).text.toString() }.also { list.finish() }
         }
         var detail = open(0)
-        // issue 97: the applicant's card heads the form
+        // the applicant's card heads the form
         assertEquals(true, detail.findViewById<View>(R.id.tv_name).top < detail.findViewById<View>(R.id.btn_pas).top)
         detail.tap(R.id.btn_submit)
         idleUntil { ShadowToast.getTextOfLatestToast() == "请输入职位" }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** B9: roles created from the role manager (a typed login, the drawer's admin hub), each in a department, are stored and listed there. */
+/** Roles created from the role manager (a typed login, the drawer's admin hub), each in a department, are stored and listed there. */
 @RunWith(RobolectricTestRunner::class)
 class ManagerRolesTest {
 
@@ -65,7 +65,7 @@ class ManagerRolesTest {
     }
 
     /**
-     * B9 (issue 90): a role's APP权限 ticked from the menu catalogue and saved read back ticked when opened again, another
+     * A role's APP权限 ticked from the menu catalogue and saved read back ticked when opened again, another
      * role's all; a role given to an employee (分配角色) shows ticked when the dialog opens again.
      */
     @Test
@@ -106,7 +106,7 @@ class ManagerRolesTest {
         var lead = powers(0)
         lead.tap(R.id.btn_expand)
         val tree = lead.findViewById<RecyclerView>(R.id.recycler_view_left)
-        // issue 97: a parent's word heads its children
+        // a parent's word heads its children
         val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertEquals(true, OaStandIn.row(tree, 0).let { y(it.findViewById(R.id.tv_name)) < y(it.findViewById(R.id.recycler_child)) })
         UserStart.touch(OaStandIn.row(tree, 0).findViewById<RecyclerView>(R.id.recycler_child).getChildAt(0).findViewById(R.id.img_check))
@@ -119,7 +119,7 @@ class ManagerRolesTest {
         idleUntil { clerk.isFinishing }
         lead = powers(0)
         assertEquals(setOf("考勤", "打卡", "文档"), ticked(lead))
-        // issue 101: an 已选 row's word heads its children, on the line of its 删除 square (the square stood above it)
+        // an 已选 row's word heads its children, on the line of its 删除 square (the square stood above it)
         val picked = OaStandIn.row(lead.findViewById(R.id.recycler_view_right), 0)
         assertEquals(true, y(picked.findViewById(R.id.tv_name)) in y(picked.findViewById(R.id.btn_delete)) until y(picked.findViewById(R.id.recycler_child)))
         lead.finish()
@@ -146,7 +146,7 @@ class ManagerRolesTest {
         assertEquals(listOf(false, true), (0..1).map { choices.getChildAt(it).findViewById<View>(R.id.img_check).isShown })
     }
 
-    /** B9 (issue 143): 全选 on a role's APP权限 lists every menu in the 已选 pane at once, and 全不选 empties it again. */
+    /** 全选 on a role's APP权限 lists every menu in the 已选 pane at once, and 全不选 empties it again. */
     @Test
     fun selectAllFillsTheSelectedPane() {
         UserStart.standIn()

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import java.time.Duration
 
-/** Issue 14 (prod), E9: material cars and trays, and trays linked to a car, against the backend stand-in. */
+/** Material cars and trays, and trays linked to a car, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MaterialCarJobsTest {
 
@@ -109,7 +109,7 @@ class MaterialCarJobsTest {
     private fun View.texts() = (this as android.view.ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) }
         .filterIsInstance<android.widget.TextView>().map { it.text.toString() } }
 
-    /** E9: a car added on the cars screen needs a name, gets a code from the server and joins the list. */
+    /** A car added on the cars screen needs a name, gets a code from the server and joins the list. */
     @Test
     fun carAddedFromTheCarsScreenGetsACodeAndIsListed() {
         save("/deviceManageMes/app/carrierVehicle/add", "carrierVehicleName" to "Car A", "availableQuantity" to 4)
@@ -137,7 +137,7 @@ class MaterialCarJobsTest {
         assertEquals(stored.map { it.get("carrierVehicleCode").asString }, cars.mViewModel.mList.map { it.carrierVehicleCode })
     }
 
-    /** E9: trays linked to a car picked in the pickers (rows touched) are stored under the car's code, no car, no link; the link list shows each car and tray by name and code; a link row opens the car (name, code) with its trays by name and code, one saved without a group among them (issue 54). */
+    /** Trays linked to a car picked in the pickers (rows touched) are stored under the car's code, no car, no link; the link list shows each car and tray by name and code; a link row opens the car (name, code) with its trays by name and code, one saved without a group among them. */
     @Test
     fun traysPickedForACarAreLinkedToIt() {
         save("/deviceManageMes/app/carrierVehicle/add", "carrierVehicleName" to "Car A", "availableQuantity" to 4)
@@ -163,7 +163,7 @@ class MaterialCarJobsTest {
         idleUntil { add.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 1 }
         pick(add, R.id.btn_zpan, SelectZpanDialog::class.java, 0)
         idleUntil { add.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 2 }
-        // each tray card names who made the tray (issue 54)
+        // each tray card names who made the tray
         assertEquals(listOf("Sun", "Sun"), shownTexts(add.findViewById(R.id.recycler_view), 2) {
             it.findViewById<android.widget.TextView>(R.id.tv_creat_info).text.toString().substringBefore("｜") })
         tap(add.findViewById(R.id.btn_commit))
@@ -179,17 +179,17 @@ class MaterialCarJobsTest {
         val car = cars[1].get("carrierVehicleCode").asString
         assertEquals(trays.map { "Car B|$car|${it.get("workholderName").asString}|${it.get("workholderCode").asString}" },
             shownTexts(links.findViewById(R.id.recycler_view), 2) { it.texts().joinToString("|") })
-        // a link row touched opens its car with the trays linked to it (issue 45)
+        // a link row touched opens its car with the trays linked to it
         tap(links.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById(R.id.lin_root))
         val detail = UserStart.next<com.hh.admin.ui.material_car.link.ZCarZPanDetailActivity>(links)
         idleUntil { detail.mZpanList.size == 2 }
         assertEquals(trays.map { it.get("workholderCode").asString }, detail.mZpanList.map { it.workholderCode })
         assertEquals(listOf("Sun", "Sun"), detail.mZpanList.map { it.creator })
-        // the detail shows the car and each tray by name and code (issue 54)
+        // the detail shows the car and each tray by name and code
         assertEquals(listOf("Car B", car), (detail.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)).texts().take(2))
         assertEquals(trays.map { it.get("workholderName").asString + "|" + it.get("workholderCode").asString },
             shownTexts(detail.findViewById(R.id.recycler_view), 2) { it.texts().take(2).joinToString("|") })
-        // its add square says 添加 and opens the link form for this car (issue 61)
+        // its add square says 添加 and opens the link form for this car
         val addWord = (detail.findViewById<View>(R.id.btn_add).parent as View).texts().single()
         assertEquals("添加", addWord)
         tap((detail.findViewById<View>(R.id.btn_add).parent as android.view.ViewGroup).getChildAt(1))
@@ -197,7 +197,7 @@ class MaterialCarJobsTest {
         assertEquals(listOf(AddZCarPanLinkActivity::class.java.name, car), listOf(form.component!!.className, form.getStringExtra("mCarCode")))
     }
 
-    /** E9: a tray whose code is the start of a tray already picked (ZP9001 beside ZP90012) can still be picked for the car, and both are linked (issue 143). */
+    /** A tray whose code is the start of a tray already picked (ZP9001 beside ZP90012) can still be picked for the car, and both are linked. */
     @Test
     fun aTrayWhoseCodeIsInsideAPickedOneCanStillBePicked() {
         save("/deviceManageMes/app/carrierVehicle/add", "carrierVehicleName" to "Car A", "availableQuantity" to 4)
@@ -225,7 +225,7 @@ class MaterialCarJobsTest {
         assertEquals(listOf("ZP9001", "ZP90012"), linked[0].getAsJsonArray("workholderCodeList").map { it.asString })
     }
 
-    /** E9: a car's code on the car list opens the car with the trays its link holds, by name and code, and one taken off it; a car with none shows none (issue 65); the detail hides its add square, and its word 添加 goes with it (issue 67). */
+    /** A car's code on the car list opens the car with the trays its link holds, by name and code, and one taken off it; a car with none shows none; the detail hides its add square, and its word 添加 goes with it. */
     @Test
     fun carCodeOpensTheCarWithItsTrays() {
         save("/deviceManageMes/app/carrierVehicle/add", "carrierVehicleName" to "Car A", "availableQuantity" to 4)
@@ -241,7 +241,7 @@ class MaterialCarJobsTest {
         val cars = started(menu, ZCarManagerActivity::class.java)
         val list = cars.findViewById<RecyclerView>(R.id.recycler_view)
         for ((i, shown) in listOf(emptyList(), trays).withIndex()) {
-            // the row, not the list's empty view, which holds position 0 until the page answers (issue 92)
+            // the row, not the list's empty view, which holds position 0 until the page answers
             idleUntil { list.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<View>(R.id.tv_code) != null }
             tap(list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(R.id.tv_code))
             val detail = UserStart.next<com.hh.admin.ui.material_car.car.ZCarDetailActivity>(cars)
@@ -260,14 +260,14 @@ class MaterialCarJobsTest {
         assertEquals(listOf(trays[1].substringAfter('|')), linked.getAsJsonArray("workholderCodeList").map { it.asString })
     }
 
-    /** E9: car groups added from the groups screen are listed with their maker; one renamed keeps its place and names its changer (issue 89). */
+    /** Car groups added from the groups screen are listed with their maker; one renamed keeps its place and names its changer. */
     @Test
     fun carGroupsAreAddedAndRenamed() {
         val menu = carsHome()
         tap(menu.findViewById(R.id.btn_zcar_class))
         val groups = started(menu, com.hh.admin.ui.material_car.car.ZCarGroupActivity::class.java)
         val list = groups.findViewById<RecyclerView>(R.id.recycler_view)
-        // the search field stands hidden until 搜索 opens it (issue 97)
+        // the search field stands hidden until 搜索 opens it
         val field = groups.findViewById<View>(R.id.et_search_words)
         assertEquals(false, field.isShown)
         tap(groups.findViewById(R.id.btn_show_search))
@@ -289,13 +289,13 @@ class MaterialCarJobsTest {
         assertEquals(listOf("创建信息：Sun", "修改信息：Sun", "修改信息：--"), listOf(rows()[0].split('|')[1], rows()[0].split('|')[2], rows()[1].split('|')[2]).map { it.substringBefore('｜') })
     }
 
-    /** E9: trays added one after another keep the grid set once, and each next name follows the last two; the rows show each tray's name and code. */
+    /** Trays added one after another keep the grid set once, and each next name follows the last two; the rows show each tray's name and code. */
     @Test
     fun traysAddedInARowAreNamedOnFromTheLastTwo() {
         val menu = carsHome()
         tap(menu.findViewById(R.id.btn_zpan_manager))
         val trays = started(menu, ZPanManagerActivity::class.java)
-        // the add, scan and search buttons carry their words over their images (issue 54)
+        // the add, scan and search buttons carry their words over their images
         assertEquals(listOf("添加", "扫码", "搜索"), listOf(R.id.btn_add, R.id.btn_scan, R.id.btn_show_search)
             .map { (trays.findViewById<View>(it).parent as View).texts().single() })
         tap(trays.findViewById(R.id.btn_add))
@@ -324,7 +324,7 @@ class MaterialCarJobsTest {
         // each row shows its tray's name and code
         assertEquals(stored.take(2).map { it.get("workholderName").asString + "|" + it.get("workholderCode").asString },
             shownTexts(trays.findViewById(R.id.recycler_view), 2) { it.texts().take(2).joinToString("|") })
-        // 显示信息 on a row shows who made the tray (issue 60)
+        // 显示信息 on a row shows who made the tray
         tap(trays.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById(R.id.btn_show_info))
         val info = { trays.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById<View>(R.id.btn_hinden_info) }
         idleUntil { info().isShown }

@@ -26,7 +26,7 @@ import java.util.Calendar
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** C14: meeting rooms created from the meeting-room screen are stored and listed on it; a room is booked and the booking cancelled. */
+/** Meeting rooms created from the meeting-room screen are stored and listed on it; a room is booked and the booking cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class MeetingRoomActivityTest {
 
@@ -78,7 +78,7 @@ class MeetingRoomActivityTest {
         val word = { id: Int -> (activity.findViewById<View>(id).parent as android.view.ViewGroup).let { frame ->
             (0 until frame.childCount).mapNotNull { (frame.getChildAt(it) as? TextView)?.takeIf { t -> t.isShown && t.width > 0 } }.single() } }
         assertEquals(listOf("我的预订", "创建会议室"), listOf(R.id.iv_my_meeting, R.id.iv_meeting_add).map { word(it).text.toString() })
-        // touched near the word's end, past the 40dp of the square alone (issue 61)
+        // touched near the word's end, past the 40dp of the square alone
         val nearEnd = { id: Int -> word(id).let { UserStart.touch(it, it.width - 4f) } }
         for (name in listOf("Room A", "Room B")) {
             nearEnd(R.id.iv_meeting_add)
@@ -113,9 +113,9 @@ class MeetingRoomActivityTest {
         }
         UserStart.touch(page(MeetingTimeFragment::class.java).findViewById<View>(R.id.dialog_add))
         idleUntil { activity.supportFragmentManager.fragments.any { it is MeetingThemeFragment && it.view != null } }
-        // issue 104: no one picked yet: 添加参会人 only, no 参会人 list or count
+        // no one picked yet: 添加参会人 only, no 参会人 list or count
         assertEquals(listOf(true, false, false), listOf(R.id.btn_add_member, R.id.lin_numbers, R.id.tv_selected_num).map { page(MeetingThemeFragment::class.java).findViewById<View>(it).isShown })
-        // issue 109: the member step lists Sales with no 暂无成员 over it; Sales checked and 确定, both 参会人 stand in sight side by side
+        // the member step lists Sales with no 暂无成员 over it; Sales checked and 确定, both 参会人 stand in sight side by side
         UserStart.touch(page(MeetingThemeFragment::class.java).findViewById<View>(R.id.btn_add_member))
         val members = page(com.hh.admin.ui.meeting_room.dialog.fragment.MeetingMemberFragment::class.java)
         val departments = members.findViewById<RecyclerView>(R.id.recycler_view)
@@ -145,10 +145,10 @@ class MeetingRoomActivityTest {
         UserStart.settle()
         // the booking names its room
         assertEquals(listOf("Design review", "Room B"), listOf(R.id.tv_meeting_name, R.id.tv_meeting_room_name).map { list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(it).text.toString() })
-        // its 备注 keeps to the room between the date and the count, so neither runs under it (issue 67, C14)
+        // its 备注 keeps to the room between the date and the count, so neither runs under it
         val box = { id: Int -> list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } } }
         assertEquals(listOf(box(R.id.tv_meeting_date).right, box(R.id.tv_meeting_member).left), box(R.id.tv_meeting_des).let { listOf(it.left, it.right) })
-        // its detail names the room and offers its booker 取消 (issue 77)
+        // its detail names the room and offers its booker 取消
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.lin_content))
         val detail = UserStart.next<MeetingDetialActivity>(mine)
         assertEquals("Room B" to true, detail.findViewById<TextView>(R.id.tv_meeting_room_name1).text.toString() to detail.findViewById<View>(R.id.btn_cancel).isShown)

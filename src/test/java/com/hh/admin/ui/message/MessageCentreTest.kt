@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** B4: the message centre lists the backend's device offline and alarm notices; a tapped one is read there and the unread count drops. */
+/** The message centre lists the backend's device offline and alarm notices; a tapped one is read there and the unread count drops. */
 @RunWith(RobolectricTestRunner::class)
 class MessageCentreTest {
 
@@ -73,12 +73,12 @@ class MessageCentreTest {
         idleUntil { centre.mViewModel.mUnreadModel.value?.totalNum == 1 }
         assertEquals("2", BackendStandIn.records("/deviceManageMultiple/deviceNotifyMsg").single().get("msgStatus").asString)
 
-        // 全部已读 reads the production notices too (issue 89)
+        // 全部已读 reads the production notices too
         for (title in listOf("Order WO-1 late", "Order WO-2 over count")) seed("/deviceManageMes/app/mesNotifyMsg/add", "{\"msgTitle\":\"$title\",\"msgStatus\":1}")
         UserStart.touch(centre.requireView().findViewById<android.view.View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         idleUntil { BackendStandIn.records("/deviceManageMes/app/mesNotifyMsg").all { it.get("msgStatus").asString == "2" } }
         assertEquals(listOf("2", "2"), BackendStandIn.records("/deviceManageMes/app/mesNotifyMsg").map { it.get("msgStatus").asString })
-        // a third collector goes offline; 全部已读 reads every offline message, the reopened tab too (issue 91)
+        // a third collector goes offline; 全部已读 reads every offline message, the reopened tab too
         seed("/deviceManageMultiple/app/collectorOfflineMsg/add", "{\"msgTitle\":\"Collector C-4 offline\",\"msgContent\":\"since 10:05\",\"msgStatus\":1,\"collectorId\":\"C-4\"}")
         UserStart.touch(centre.requireView().findViewById<com.hh.admin.components.CustomToolbar>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         UserStart.settle()
@@ -164,8 +164,8 @@ class MessageCentreTest {
         assertEquals(listOf("1", "2", "2", "2", "2"), status())
     }
 
-    /** B4 (issue 90): 御臻选's messages (type 14), one read by a touch and then all by 全部已读, each read again when the list reopens;
-     *  opened from 我的 -> 消息, whose 御臻选 row counts the unread ones as they stand (issue 96). */
+    /** 御臻选's messages (type 14), one read by a touch and then all by 全部已读, each read again when the list reopens;
+     *  opened from 我的 -> 消息, whose 御臻选 row counts the unread ones as they stand. */
     @Test
     fun yzxMessagesAreReadOneAndAll() {
         val (home, _) = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000126", false)
@@ -193,10 +193,10 @@ class MessageCentreTest {
         fun states(list: RecyclerView) = list.rows().filter { it.findViewById<TextView>(R.id.tv_title) != null }
             .map { (it.findViewById<android.widget.FrameLayout>(R.id.fl_read_state).getChildAt(0) as TextView).text.toString() }
         assertEquals("3", unread())
-        // issue 104: the row's count stands in the window above the bottom bar as 消息 opens
+        // the row's count stands in the window above the bottom bar as 消息 opens
         val (count, bar) = listOf<android.view.View>(types()!!.findViewById(R.id.tv_follow_num), home.findViewById(R.id.cl_tab)).map { IntArray(2).also { a -> it.getLocationInWindow(a) }[1] to it }
         org.junit.Assert.assertTrue("${count.first} ${bar.first}", count.first + count.second.height <= bar.first)
-        // issue 101: the row's logo is icon-sized, the count just below it (the logo was drawn ~300dp high, the count pushed below the bar)
+        // the row's logo is icon-sized, the count just below it (the logo was drawn ~300dp high, the count pushed below the bar)
         val logo = types()!!.findViewById<android.view.View>(R.id.img_logo)
         assertEquals(true, types()!!.findViewById<TextView>(R.id.tv_follow_num).top - logo.top <= 40 * logo.resources.displayMetrics.density)
         var (screen, list) = open()
@@ -215,7 +215,7 @@ class MessageCentreTest {
         open().let { (_, rows) -> assertEquals(listOf("已读", "已读", "已读"), states(rows)) }
     }
 
-    /** An approval notice (jump 101) that came without its param object opens the leave detail for its checkId (issue 139: it threw). */
+    /** An approval notice (jump 101) that came without its param object opens the leave detail for its checkId (it threw). */
     @Test
     fun anApprovalNoticeWithoutItsParamObjectOpensItsDetail() {
         val (home, _) = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000139", false)

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import standin.backend.BackendStandIn
 
-/** C21: the location monitoring screen lists its enterprise's employees' last positions and marks them on the map with their avatars. */
+/** The location monitoring screen lists its enterprise's employees' last positions and marks them on the map with their avatars. */
 @RunWith(RobolectricTestRunner::class)
 class MonitLocationActivityTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 import java.time.Duration
 
-/** Issue 14 (prod), E10: reflow ovens listed with their states, and their maintenance log, against the backend stand-in. */
+/** Reflow ovens listed with their states, and their maintenance log, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReflowCarbonJobsTest {
 
@@ -73,7 +73,7 @@ class ReflowCarbonJobsTest {
         Http().Header()
     }
 
-    /** E10: the home's 回焊炉 tile lists only the enterprise's reflow ovens (type 90), counted by state; a row opens its oven's detail. */
+    /** The home's 回焊炉 tile lists only the enterprise's reflow ovens (type 90), counted by state; a row opens its oven's detail. */
     @Test
     fun ovensAreListedWithTheirStatesAndOpenTheirDetail() {
         val token = SPUtils.getToken()
@@ -103,7 +103,7 @@ class ReflowCarbonJobsTest {
         assertTrue("Oven 2" in words(detail.binding.appTitle))
     }
 
-    /** E10: a waiting maintenance reminder handled on the oven's maintenance tab is stored as done and shown so. */
+    /** A waiting maintenance reminder handled on the oven's maintenance tab is stored as done and shown so. */
     @Test
     fun maintenanceHandledOnTheTabIsStoredAsDone() {
         save("/carbon/reflow/reflowDeviceData/add", "deviceId" to "RF-1", "productName" to "Board A",
@@ -128,7 +128,7 @@ class ReflowCarbonJobsTest {
         assertEquals("Check the chain", row<AdapterReflowCarbonByBinding>(list, 1).model!!.content)
     }
 
-    /** E10: a zone's temperature chart, opened from the oven's report, spans the guide lines 10 degrees beyond its set points while its readings stay between them. */
+    /** A zone's temperature chart, opened from the oven's report, spans the guide lines 10 degrees beyond its set points while its readings stay between them. */
     @Test
     fun temperatureChartSpansTheGuideLinesAroundTheSetPoints() {
         val token = SPUtils.getToken()
@@ -158,7 +158,7 @@ class ReflowCarbonJobsTest {
         assertTrue("bottom ${chart.axisLeft.axisMinimum}", chart.axisLeft.axisMinimum <= 230f)
     }
 
-    /** E10: an oven's detail shows its state and the temperature zones it last reported. */
+    /** An oven's detail shows its state and the temperature zones it last reported. */
     @Test
     fun ovenDetailShowsItsTemperatureZones() {
         save("/ashton/app/creatDevice", "deviceId" to "RF-1", "deviceName" to "Oven 1", "deviceType" to "90", "deviceStatus" to "1",
@@ -178,7 +178,7 @@ class ReflowCarbonJobsTest {
         assertEquals("Qian", detail.binding.tvUm.text.toString())
     }
 
-    /** E10: on the report's data tab, a cleared speed field with Go pressed saves the other fields and keeps the stored speed. */
+    /** On the report's data tab, a cleared speed field with Go pressed saves the other fields and keeps the stored speed. */
     @Test
     fun clearedSpeedKeepsTheStoredSpeedOnGo() {
         val token = SPUtils.getToken()

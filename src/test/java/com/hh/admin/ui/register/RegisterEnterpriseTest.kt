@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** A5: an enterprise registered from the register screen's first page (from the platform home of a typed login) is stored by the backend; a personal party A from its second. */
+/** An enterprise registered from the register screen's first page (from the platform home of a typed login) is stored by the backend; a personal party A from its second. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterEnterpriseTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** C13: a reminder written on the schedule screen reaches the backend and shows in the day's list. */
+/** A reminder written on the schedule screen reaches the backend and shows in the day's list. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleReminderTest {
 
@@ -98,7 +98,7 @@ class ScheduleReminderTest {
         if (row is TextView) listOf(row.text.toString()).filter { row.isShown && row.getGlobalVisibleRect(android.graphics.Rect()) && it.isNotEmpty() }
         else (0 until ((row as? ViewGroup)?.childCount ?: 0)).flatMap { words((row as ViewGroup).getChildAt(it)) }
 
-    /** C13: the schedule's "my matters" tab, opened from the home menu after a typed login, shows each matter's words. */
+    /** The schedule's "my matters" tab, opened from the home menu after a typed login, shows each matter's words. */
     @Test
     fun myMattersShowEachMattersWords() {
         UserStart.standIn()
@@ -108,7 +108,7 @@ class ScheduleReminderTest {
         UserStart.layOutMenus(user.token, ent, "ReminderManagement")
         for ((content, day, cls) in listOf(Triple("季度复盘", "15", "日程"), Triple("采购合同续签", "16", "备忘")))
             UserStart.post("/ashtonOffice/app/matterAdd", user.token, """{"userId":"${user.guid}","enterpriseId":"$ent","uid":"${user.guid}","userName":"Qian","className":"$cls","color":1,"content":"$content","begtime":"2026-12-$day 09:00:00","endtime":"2026-12-$day 10:00:00"}""")
-        // ... and one Sun made that notifies Qian (issue 60)
+        // ... and one Sun made that notifies Qian
         val sun = BackendStandIn.createAccount("13900000006", "secret6", "Sun")
         UserStart.post("/ashtonOffice/app/matterAdd", GsonUtils.GsonToBean(BackendStandIn.login("13900000006"), UserModel::class.java).token,
             """{"userId":"${user.guid}","enterpriseId":"$ent","uid":"$sun","userName":"Sun","className":"日程","color":1,"content":"盘点","begtime":"2026-12-17 09:00:00","endtime":"2026-12-17 10:00:00"}""")
@@ -123,7 +123,7 @@ class ScheduleReminderTest {
         val rows = list()!!
         assertEquals(listOf("季度复盘", "Qian", "日程", "2026-12-15 09:00:00", "至 2026-12-15 10:00:00"), words(rows.findViewHolderForAdapterPosition(0)!!.itemView))
         assertEquals(listOf("采购合同续签", "Qian", "备忘", "2026-12-16 09:00:00", "至 2026-12-16 10:00:00"), words(rows.findViewHolderForAdapterPosition(1)!!.itemView))
-        // 我创建的: Qian's own two; 通知我的: Sun's (issue 60)
+        // 我创建的: Qian's own two; 通知我的: Sun's
         val tabs = find(schedule.window.decorView) { it is TabLayout && it.getTabAt(0)?.text == "全部" } as TabLayout
         for ((tab, shown) in listOf(1 to listOf("季度复盘", "采购合同续签"), 2 to listOf("盘点"))) {
             UserStart.touch(tabs.getTabAt(tab)!!.view)
@@ -132,7 +132,7 @@ class ScheduleReminderTest {
         }
     }
 
-    /** C13: a start date picked on "my matters" narrows the list, and the row left shows the matter that stays, not the one before it. */
+    /** A start date picked on "my matters" narrows the list, and the row left shows the matter that stays, not the one before it. */
     @Test
     fun mattersNarrowedByStartDateShowTheMatterLeft() {
         UserStart.standIn()
@@ -158,7 +158,7 @@ class ScheduleReminderTest {
         assertEquals(listOf("采购合同续签", "Li", "日程", "$today 09:00:00", "至 $today 10:00:00"), words(list()!!.findViewHolderForAdapterPosition(0)!!.itemView))
     }
 
-    /** C13: from the home menu, a new reminder's invite page lists the enterprise's departments by name, its notify page the reminder times. */
+    /** From the home menu, a new reminder's invite page lists the enterprise's departments by name, its notify page the reminder times. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun invitePageListsTheDepartments() {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** C7: payee accounts saved in Room (shenpi_pay_account) from the payment form's picker, and one picked back into the form. */
+/** Payee accounts saved in Room (shenpi_pay_account) from the payment form's picker, and one picked back into the form. */
 @RunWith(RobolectricTestRunner::class)
 class PayAccountTest {
 

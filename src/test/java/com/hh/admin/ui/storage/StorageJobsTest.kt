@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 import java.time.Duration
 
-/** Issue 14 (production): the storage members, against the backend stand-in. */
+/** The storage members, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StorageJobsTest {
 
@@ -64,12 +64,12 @@ class StorageJobsTest {
         home = UserStart.toHome("13900000034", "secret34")
     }
 
-    /** F2: slots added from the storage home's slot screen need a name and are listed there, each with its level and code. */
+    /** Slots added from the storage home's slot screen need a name and are listed there, each with its level and code. */
     @Test
     fun slotsAddedAreListed() {
         UserStart.touchTile(home, "WarehouseManagement")
         val storage = UserStart.next<StorageManagerHomeActivity>(home)
-        assertTrue(UserStart.titleHeads(storage.window.decorView)) // issue 116: the title bar heads 仓储管理
+        assertTrue(UserStart.titleHeads(storage.window.decorView)) // the title bar heads 仓储管理
         UserStart.touch(storage.findViewById(R.id.btn_kuwei_manager))
         val slots = UserStart.next<KuweiManagerActivity>(storage)
         val list = slots.findViewById<RecyclerView>(R.id.recycler_view)
@@ -107,7 +107,7 @@ class StorageJobsTest {
         else -> emptyList()
     }
 
-    /** F2: a first-level slot's detail lists the slots under it, each with its code, name and parent. */
+    /** A first-level slot's detail lists the slots under it, each with its code, name and parent. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun slotDetailListsItsChildSlots() {
@@ -134,7 +134,7 @@ class StorageJobsTest {
             words(children.findViewHolderForAdapterPosition(1)!!.itemView).take(4))
     }
 
-    /** F2: the storage members are listed under the all / administrators / members tabs, and found by name. */
+    /** The storage members are listed under the all / administrators / members tabs, and found by name. */
     @Test
     fun membersAreFilteredByRoleAndName() {
         for ((name, role) in listOf("Zhou" to 1, "Wu" to 2, "Zheng" to 2)) {
@@ -166,7 +166,7 @@ class StorageJobsTest {
         assertEquals(listOf("Zheng"), names())
     }
 
-    /** F2: the things screen's 全部 tab lists every thing of the enterprise, a word searched those that hold it (issue 77), the 耗材 tab the consumables. */
+    /** The things screen's 全部 tab lists every thing of the enterprise, a word searched those that hold it, the 耗材 tab the consumables. */
     @Test
     fun thingsAreListedUnderAllAndByType() {
         val e = SPUtils.getMainEnterpriseId()
@@ -205,7 +205,7 @@ class StorageJobsTest {
         assertEquals(listOf("Solder"), names())
     }
 
-    /** F2: a thing taken by its code (领用: the count of uses asked for a tool) and given back shows on 仓储记录 as 【出库】 and 【入库】 with who and how many (issue 89). */
+    /** A thing taken by its code (领用: the count of uses asked for a tool) and given back shows on 仓储记录 as 【出库】 and 【入库】 with who and how many. */
     @Test
     fun thingTakenAndReturnedIsRecorded() {
         save("/warehousing/api/sample", "enterpriseId" to SPUtils.getMainEnterpriseId(), "sampleName" to "Probe", "sampleSn" to "SN-1", "sampleType" to 1, "sampleStatus" to 1)
@@ -225,7 +225,7 @@ class StorageJobsTest {
             val form = UserStart.next<android.app.Activity>(scan)
             form.findViewById<EditText>(R.id.et_num).takeIf { it.isShown }?.setText(num) // a sample is asked no count
             if (button == R.id.btn_lingyong) {
-                // issue 104: the sample's OK and NG each carry their word, OK ticked as the form starts (isOk 1)
+                // the sample's OK and NG each carry their word, OK ticked as the form starts (isOk 1)
                 assertEquals(listOf("OK", "NG"), listOf(R.id.check_ok, R.id.check_ng).flatMap { words(form.findViewById<View>(it).parent as View) })
                 assertEquals(R.mipmap.check_box_true1, form.findViewById<android.widget.ImageView>(R.id.check_ok).drawable?.let { shadowOf(it).createdFromResId })
                 UserStart.touch(form.findViewById(R.id.btn_commit))

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** G17: the function-description page shows a tab per document class and the class's documents grouped, a group opening on tap. */
+/** The function-description page shows a tab per document class and the class's documents grouped, a group opening on tap. */
 @RunWith(RobolectricTestRunner::class)
 class StqDescriptionActivityTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
-/** G17: the company content lists show what the web backend published, each opened from its home menu entry. */
+/** The company content lists show what the web backend published, each opened from its home menu entry. */
 @RunWith(RobolectricTestRunner::class)
 class StqContentTest {
 
@@ -79,7 +79,7 @@ class StqContentTest {
         assertFalse(shown.contains("Plant C"))
     }
 
-    /** Issue 91: a product's 点赞, 分享 and a comment are kept on it: opened again it reads them. */
+    /** A product's 点赞, 分享 and a comment are kept on it: opened again it reads them. */
     @Test
     fun aProductsLikeShareAndCommentAreKept() {
         val (token, own) = laidOut("13900000179", "ProductIntroduce")
@@ -113,7 +113,7 @@ class StqContentTest {
         assertTrue(texts(comments).contains("Fits our DN50 line"))
     }
 
-    /** Issue 91: a news item opened from the platform home's 产业热点 reads what the web backend published; its 点赞 (the app sends type 4) is kept when it is opened again, its reads counted (issue 96). */
+    /** A news item opened from the platform home's 产业热点 reads what the web backend published; its 点赞 (the app sends type 4) is kept when it is opened again, its reads counted. */
     @Test
     fun aNewsItemFromThePlatformHomeKeepsItsLike() {
         val (token, own) = laidOut("13900000180")
@@ -140,7 +140,7 @@ class StqContentTest {
         UserStart.idleUntil { article.findViewById<TextView>(R.id.tv_info).text.contains("3 赞") }
         article.finish()
         val again = open()
-        // each opening counted one read (issue 96)
+        // each opening counted one read
         assertEquals("2 浏览  ｜  3 赞  ｜  0 转发", again.findViewById<TextView>(R.id.tv_info).text.toString())
     }
 }

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import com.hh.admin.start.UserStart.idleUntil
 
-/** G17: the company page's recruit list shows each post with its salary, recruiter, place and one badge per tag. */
+/** The company page's recruit list shows each post with its salary, recruiter, place and one badge per tag. */
 @RunWith(RobolectricTestRunner::class)
 class StqRecruitActivityTest {
 

@@ -35,7 +35,7 @@ import com.hh.admin.activity.HomeActivity
 import org.json.JSONObject
 import com.hh.admin.core.ydh.cooperation.publish_order.edit_order.OrderEditRecordsActivity
 
-/** G12: from the platform home, price inquiries posted on the supply-and-demand screen is stored, listed with its price and opened with its count of quoting companies; an empty title is refused. */
+/** From the platform home, price inquiries posted on the supply-and-demand screen is stored, listed with its price and opened with its count of quoting companies; an empty title is refused. */
 @RunWith(RobolectricTestRunner::class)
 class StqSourceHomeActivityTest {
 
@@ -80,7 +80,7 @@ class StqSourceHomeActivityTest {
         UserStart.idleUntil { home.supportFragmentManager.find(ModuleSourceListFragment::class.java)?.view?.findViewById<View>(R.id.cl_more) != null }
         UserStart.touch(home.supportFragmentManager.find(ModuleSourceListFragment::class.java)!!.requireView().findViewById(R.id.cl_more))
         val activity = UserStart.next<StqSourceHomeActivity>(home)
-        assertTrue(UserStart.titleHeads(activity.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(activity.findViewById(android.R.id.content))) // the title bar heads the screen
         val page = { c: Class<*> -> activity.supportFragmentManager.fragments.firstOrNull { c.isInstance(it) && it.view?.isShown == true }?.view }
 
         for ((i, item) in listOf(Triple("Glaze samples", "20", "箱"), Triple("Kiln shelves", "6", "件")).withIndex()) {
@@ -131,12 +131,12 @@ class StqSourceHomeActivityTest {
         val detail = UserStart.next<FindSourceDetialActivity>(again)
         idleUntil { detail.findViewById<TextView>(R.id.tv_name)?.text?.isNotEmpty() == true }
         assertEquals("Glaze samples", detail.findViewById<TextView>(R.id.tv_name).text.toString())
-        // issue 97: the value beside the label its publish form gives it
+        // the value beside the label its publish form gives it
         assertEquals("标题：", ((detail.findViewById<View>(R.id.tv_name).parent as android.view.ViewGroup).getChildAt(0) as? TextView)?.text.toString())
         assertEquals("参与企业(1)", detail.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.text.toString())
-        // its 编号, given as a published order's is (issue 100)
+        // its 编号, given as a published order's is
         assertEquals("CG%08d".format(sourceId.toLong()), detail.findViewById<TextView>(R.id.tv_sn).text.toString())
-        // issue 104: 我发布的's "N条报价信息等你回复" opens the need on its 参与企业
+        // 我发布的's "N条报价信息等你回复" opens the need on its 参与企业
         UserStart.touch(again.findViewById(R.id.btn_fa))
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.cl_bottom_type_2)?.isShown == true }
         // Ma Kilns joined without a quote: none waits for an answer
@@ -165,7 +165,7 @@ class StqSourceHomeActivityTest {
         return UserStart.next(sources)
     }
 
-    /** Issue 91: a joined company's quote shows on its join, the owner's mark on it is kept, and the companies it invites are counted. */
+    /** A joined company's quote shows on its join, the owner's mark on it is kept, and the companies it invites are counted. */
     @Test
     fun aJoinsQuoteIsShownItsMarkKeptAndInvitationsCounted() {
         UserStart.standIn()
@@ -214,7 +214,7 @@ class StqSourceHomeActivityTest {
         val invite = UserStart.next<StqSourceInviteActivity>(mine)
         invite.tap(R.id.btn_search)
         val search = UserStart.next<StqSourceInviteSearchActivity>(invite)
-        assertTrue(UserStart.titleHeads(search.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(search.findViewById(android.R.id.content))) // the title bar heads the screen
         val found = search.findViewById<RecyclerView>(R.id.rv)
         idleUntil { found.findViewHolderForAdapterPosition(1) != null }
         assertEquals("每单最多可邀请100家厂商，剩余邀请数量：100", search.findViewById<TextView>(R.id.tv_invite_number).text.toString())
@@ -228,7 +228,7 @@ class StqSourceHomeActivityTest {
         assertEquals("每单最多可邀请100家厂商，剩余邀请数量：99", searchAgain.findViewById<TextView>(R.id.tv_invite_number).text.toString())
     }
 
-    /** Issue 89: my post edited (read back into the form, saved over), 作废 with a reason and 完成 with one; each reopened reads its state. */
+    /** My post edited (read back into the form, saved over), 作废 with a reason and 完成 with one; each reopened reads its state. */
     @Test
     fun myPostsAreEditedVoidedAndFinished() {
         UserStart.standIn()
@@ -260,7 +260,7 @@ class StqSourceHomeActivityTest {
         idleUntil { page(first).findViewById<TextView>(R.id.tv_name).text.toString() == "Matte glaze samples" }
         assertEquals(listOf("Matte glaze samples", "Kiln shelves"), BackendStandIn.records("/cooperation/app/stq/source").map { it.get("cgTitle").asString })
 
-        // 编辑 -> 操作日志: the title's change, its old and new value, by Lu (issue 105)
+        // 编辑 -> 操作日志: the title's change, its old and new value, by Lu
         UserStart.settle()
         first.tap(R.id.btn_edit)
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_logs))
@@ -298,7 +298,7 @@ class StqSourceHomeActivityTest {
         assertEquals(listOf(6, 3), BackendStandIn.records("/cooperation/app/stq/source").map { it.get("cgStatus").asInt })
     }
 
-    /** Issue 91: the owner reviews two joins from 参与企业: Ma Kilns passed (同意), Ni Glass refused with its reason (none picked is refused); reopened, each row reads its state. */
+    /** The owner reviews two joins from 参与企业: Ma Kilns passed (同意), Ni Glass refused with its reason (none picked is refused); reopened, each row reads its state. */
     @Test
     fun joinsArePassedOrRefusedByTheOwner() {
         UserStart.standIn()

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G19 membership extras: the enterprise's coupons, a renewal from the mine tab showing the membership's end date (ends unpaid), the face photo step without a camera, about. */
+/** Membership extras: the enterprise's coupons, a renewal from the mine tab showing the membership's end date (ends unpaid), the face photo step without a camera, about. */
 @RunWith(RobolectricTestRunner::class)
 class VipExtrasTest {
 
@@ -95,7 +95,7 @@ class VipExtrasTest {
         // the mine tab's functions: my coupons
         UserStart.touch(functions(home).findViewById(R.id.btn_quan))
         val coupons = UserStart.next<MyQuanListActivity>(home)
-        assertTrue(UserStart.titleHeads(coupons.window.decorView)) // issue 116: the title bar heads 特权券
+        assertTrue(UserStart.titleHeads(coupons.window.decorView)) // the title bar heads 特权券
         val list = coupons.findViewById<RecyclerView>(R.id.recycler_view)
         ShopSession.idleUntil { coupons.mViewModel.mList.size == 1 && list.findViewHolderForAdapterPosition(0) != null }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
@@ -119,7 +119,7 @@ class VipExtrasTest {
         return page()!!
     }
 
-    /** G19 (issues 66, 70, 74): 会员权益 shows the platform's levels as cards with height, the member's own level marked 当前会员, and its benefit lines under its equity image. */
+    /** 会员权益 shows the platform's levels as cards with height, the member's own level marked 当前会员, and its benefit lines under its equity image. */
     @Test
     fun theBenefitsShowTheLevelsTheMembersOwnMarked() {
         val (home, _) = PlatformStart.toPlatform("13900003311", true)
@@ -142,7 +142,7 @@ class VipExtrasTest {
         assertEquals(listOf("平台订单", "企业地图展示", "积分兑换"), titles())
     }
 
-    /** The platform's tabs (issue 71): each shows its word on its placeholder; 我的 shown again after 首页 counts its unread messages without a throw. */
+    /** The platform's tabs: each shows its word on its placeholder; 我的 shown again after 首页 counts its unread messages without a throw. */
     @Test
     fun thePlatformTabsShowTheirWords() {
         val (home, _) = PlatformStart.toPlatform("13900003331", true)
@@ -155,7 +155,7 @@ class VipExtrasTest {
     }
 
     /**
-     * G19 (issue 66): a new member meets 设置密码 and sets a pay password; the functions page then offers 修改密码, whose form
+     * A new member meets 设置密码 and sets a pay password; the functions page then offers 修改密码, whose form
      * asks for the code and the new password twice, a mismatch held there.
      */
     @Test
@@ -190,7 +190,7 @@ class VipExtrasTest {
         assertEquals("13900003321", changed().single()["telephone"].asString)
     }
 
-    /** G1: 我的订单 opens the exchange records on the physical orders, their pills reading the statuses; 待收货 lists the shipped one (3). */
+    /** 我的订单 opens the exchange records on the physical orders, their pills reading the statuses; 待收货 lists the shipped one (3). */
     @Test
     fun myOrdersFilterByTheirStatusPills() {
         val (home, _) = PlatformStart.toPlatform("13900001576", true)
@@ -200,7 +200,7 @@ class VipExtrasTest {
         val records = UserStart.next<ExchangeRecordsActivity>(home)
         val orders = { (records.findViewById<RecyclerView>(R.id.recyclerView).adapter as RecordParentAdapter).data.map { it.orderSn } }
         ShopSession.idleUntil { orders() == listOf("MO-501", "MO-502") }
-        assertTrue(UserStart.titleHeads(records.findViewById(android.R.id.content))) // issue 116: the title bar heads the records
+        assertTrue(UserStart.titleHeads(records.findViewById(android.R.id.content))) // the title bar heads the records
         val pills = listOf(R.id.tv_all, R.id.tv_stt0, R.id.tv_stt1, R.id.tv_stt2, R.id.tv_stt3).map { records.findViewById<TextView>(it) }
         assertEquals(listOf("全部", "待发货", "待收货"), pills.filter { it.isShown }.map { it.text.toString() })
         UserStart.touch(pills[4])
@@ -234,7 +234,7 @@ class VipExtrasTest {
         val dialog = renewal()!!
         val list = dialog.mBinding.recyclerView
         ShopSession.idleUntil { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null && dialog.mBinding.tvExpireTime.text.isNotEmpty() }
-        // G19: the membership's end date
+        // the membership's end date
         assertEquals("当前会员有效期至：2027-06-30 23:59:59", dialog.mBinding.tvExpireTime.text.toString())
         UserStart.touch(list.findViewHolderForAdapterPosition(1)!!.itemView)
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import java.time.Duration
 
-/** Issue 14 (production): goods into the warehouse, against the backend stand-in. */
+/** Goods into the warehouse, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WarehouseJobsTest {
 
@@ -80,7 +80,7 @@ class WarehouseJobsTest {
         else -> emptyList()
     }
 
-    /** F1: from the menu's stock-in, a scanned third-level cell takes the goods picked from the list; nothing scanned is refused; the stocked cells are listed, each row with its goods and cell. */
+    /** From the menu's stock-in, a scanned third-level cell takes the goods picked from the list; nothing scanned is refused; the stocked cells are listed, each row with its goods and cell. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun goodsAreStockedIntoTheScannedCell() {
@@ -90,7 +90,7 @@ class WarehouseJobsTest {
         val warehouse = UserStart.next<WarehouseActivity>(home)
         UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_in))
         val activity = UserStart.next<WarehouseInActivity>(warehouse)
-        assertTrue(UserStart.titleHeads(activity.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(activity.findViewById(android.R.id.content))) // the title bar heads the screen
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         @Suppress("UNCHECKED_CAST")
         val cells = { (list.adapter as BaseQuickAdapter<CellInBean, *>).data.map { listOf(it.goodsSn, it.goodsCode, it.goodsName, it.className) } }
@@ -114,7 +114,7 @@ class WarehouseJobsTest {
             words(list.findViewHolderForAdapterPosition(1)!!.itemView).take(5))
     }
 
-    /** F1: from the menu's stock-out, a scanned goods code finds its cell; taking it out lists it as out; an unknown code finds none. */
+    /** From the menu's stock-out, a scanned goods code finds its cell; taking it out lists it as out; an unknown code finds none. */
     @Test
     fun scannedGoodsAreTakenOut() {
         for ((cell, sn, name) in listOf(Triple("A-01-03", "SN100", "Bolt M8"), Triple("A-01-04", "SN101", "Nut M8"))) {
@@ -140,7 +140,7 @@ class WarehouseJobsTest {
         assertEquals(listOf("SN101"), (list.adapter as BaseQuickAdapter<CellInBean, *>).data.map { it.goodsSn })
     }
 
-    /** F1: the stock-out's picture picker lists the goods classes by name. */
+    /** The stock-out's picture picker lists the goods classes by name. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun pictureOutListsTheGoodsClasses() {
@@ -168,7 +168,7 @@ class WarehouseJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun cells(list: RecyclerView) = (list.adapter as BaseQuickAdapter<CellInBean, *>).data
 
-    /** F1: from the menu's transfer, a scanned goods code finds its cell and a scanned third-level cell takes it; the move is listed. */
+    /** From the menu's transfer, a scanned goods code finds its cell and a scanned third-level cell takes it; the move is listed. */
     @Test
     fun scannedGoodsMoveToTheScannedCell() {
         val warehouse = stockedTwo()
@@ -193,7 +193,7 @@ class WarehouseJobsTest {
         assertEquals(listOf(listOf("SN101", "A-02-01"), listOf("SN100", "A-02-02")), cells(moves).map { listOf(it.goodsSn, it.cellName) })
     }
 
-    /** F1: from the menu's query, the stocked goods are listed; a scanned cell narrows them to its own, a code of another level refused. */
+    /** From the menu's query, the stocked goods are listed; a scanned cell narrows them to its own, a code of another level refused. */
     @Test
     fun queryListsTheScannedCell() {
         val warehouse = stockedTwo()
@@ -211,7 +211,7 @@ class WarehouseJobsTest {
         assertEquals(listOf("SN101"), cells(list).map { it.goodsSn })
     }
 
-    /** F1: the menu's report counts the goods stocked, taken out and moved. */
+    /** The menu's report counts the goods stocked, taken out and moved. */
     @Test
     fun reportCountsStockedTakenOutAndMoved() {
         val warehouse = stockedTwo()
@@ -220,13 +220,13 @@ class WarehouseJobsTest {
         UserStart.post("/warehousing/api/cellIn", SPUtils.getToken(), """{"inId":"${stocked[1].get("inId").asString}","cellCode":"A-02-01"}""", "PUT")
         UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_report))
         val report = UserStart.next<WarehouseReportActivity>(warehouse)
-        assertTrue(UserStart.titleHeads(report.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(report.findViewById(android.R.id.content))) // the title bar heads the screen
         val counts = { listOf(R.id.tv_warehouse_in_nm, R.id.tv_warehouse_out_nm, R.id.tv_warehouse_trans_nm).map { report.findViewById<TextView>(it).text.toString() } }
         idleUntil { counts() == listOf("2", "1", "1") }
         assertEquals(listOf("2", "1", "1"), counts())
     }
 
-    /** F1: the stock-in list's end row, shown while one cell is stocked, goes when a pull at the list's top brings a first page that more pages follow. */
+    /** The stock-in list's end row, shown while one cell is stocked, goes when a pull at the list's top brings a first page that more pages follow. */
     @Test
     fun stockInListsEndRowGoesWhenMorePagesFollow() {
         val stock = { n: Int -> UserStart.post("/warehousing/api/cellIn", SPUtils.getToken(), """{"cellCode":"A-01-$n","cellName":"A-01-$n","goodsSn":"SN$n","goodsCode":"G-7","goodsName":"Nut M8"}""") }

@@ -23,7 +23,7 @@ import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 import com.hh.admin.start.UserStart.tap
 
-/** B3: the department director opens the notice list from the work tab, publishes notices there; they are listed and read back. */
+/** The department director opens the notice list from the work tab, publishes notices there; they are listed and read back. */
 @RunWith(RobolectricTestRunner::class)
 class DpNoticeTest {
 
@@ -63,7 +63,7 @@ class DpNoticeTest {
         }
         idleUntil { rows.adapter!!.itemCount == 2 }
         assertEquals(2, rows.adapter!!.itemCount)
-        // the work tab pulled down reads the newest notice on its row (issue 100)
+        // the work tab pulled down reads the newest notice on its row
         val refresh = home.mWork.requireView().findViewById<View>(R.id.refresh_layout)
         val at = IntArray(2).also { refresh.getLocationInWindow(it) }
         val notice = home.mWork.requireView().findViewById<TextView>(R.id.tv_dp_notice)
@@ -84,7 +84,7 @@ class DpNoticeTest {
         val content = detail.findViewById<android.widget.TextView>(R.id.et_content)
         idleUntil { content.text.isNotEmpty() }
         assertEquals("Safety training on Friday.", content.text.toString())
-        // its 删除, confirmed, takes it off the list (issue 89)
+        // its 删除, confirmed, takes it off the list
         idleUntil { detail.findViewById<View>(R.id.btn_delete).isShown }
         UserStart.touch(detail.findViewById(R.id.btn_delete))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
@@ -93,7 +93,7 @@ class DpNoticeTest {
         idleUntil { rows.adapter!!.itemCount == 1 }
         assertEquals(listOf("Line 2 stops at 3 pm for cleaning."), BackendStandIn.records("/ashton/tDepartmentNotice/list").map { it.get("noticeContent").asString })
         assertEquals(1, rows.adapter!!.itemCount)
-        // issue 124: a notice published since on the web shows on the work tab pulled down from its top, under its title bar
+        // a notice published since on the web shows on the work tab pulled down from its top, under its title bar
         UserStart.post("/ashton/app/edtMyDpNotice", user.token, """{"enterpriseId":"$enterpriseId","visibilityDepartmentIds":"41","noticeContent":"Fire drill at noon."}""")
         val bar = home.mWork.requireView().findViewById<View>(R.id.custom_toolbar)
         val top = bar.height + IntArray(2).also { bar.getLocationInWindow(it) }[1]

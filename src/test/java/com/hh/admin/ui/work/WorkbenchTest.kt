@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** B2: the workbench in HomeActivity shows the user's department; picking another one shows that department's menus. */
+/** The workbench in HomeActivity shows the user's department; picking another one shows that department's menus. */
 @RunWith(RobolectricTestRunner::class)
 class WorkbenchTest {
 
@@ -79,7 +79,7 @@ class WorkbenchTest {
             "{\"enterpriseId\":\"$enterpriseId\",\"alarmStatus\":1,\"alarmWorkSn\":\"$sn\",\"deviceName\":\"Press $sn\",\"alarmContent\":\"Overheat\",\"alarmStatusName\":\"待处理\",\"alarmWorkPhase\":0,\"alarmTypeCn\":\"温度\",\"address\":\"Line 2\",\"levelName\":\"High\",\"alarmDuration\":\"5m\",\"processDuration\":\"\",\"alarmWorkOrderId\":${sn.takeLast(1)}}")
         UserStart.touch(work.findViewById(R.id.btn_my_todo))
         val todos = UserStart.next<MyToDoEventActivity>(home)
-        assertTrue(UserStart.titleHeads(todos.window.decorView)) // issue 116: the title bar heads 我的待办
+        assertTrue(UserStart.titleHeads(todos.window.decorView)) // the title bar heads 我的待办
         var rows: RecyclerView? = null
         idleUntil {
             rows = todos.supportFragmentManager.fragments.filterIsInstance<OrderAlarmFragment>().firstOrNull()?.view?.findViewById(R.id.recycler_view)
@@ -100,8 +100,8 @@ class WorkbenchTest {
     private fun yOf(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
 
     /**
-     * B2: the workbench's 更多 opens the department's menu centre; a menu added there is what the workbench
-     * then shows for that department, and the user's other department keeps its own (issue 53).
+     * The workbench's 更多 opens the department's menu centre; a menu added there is what the workbench
+     * then shows for that department, and the user's other department keeps its own.
      */
     @Test
     fun aMenuAddedInTheDepartmentsCentreShowsOnTheWorkbench() {
@@ -157,7 +157,7 @@ class WorkbenchTest {
         assertEquals(listOf("OA审批", "更多"), menus.texts(R.id.tv_title))
     }
 
-    /** B2: with an empty catalogue the department's centre still edits and saves the department's own menus. */
+    /** With an empty catalogue the department's centre still edits and saves the department's own menus. */
     @Test
     fun theCentreEditsTheDepartmentsMenusWithAnEmptyCatalogue() {
         UserStart.standIn()
@@ -231,7 +231,7 @@ class WorkbenchTest {
         assertEquals(false, picker.isFinishing)
     }
 
-    /** B2: 我的已办 lists the device logs the user audited (a maintenance and an inspection sheet here, not one another audited), by device code too (issue 89). */
+    /** 我的已办 lists the device logs the user audited (a maintenance and an inspection sheet here, not one another audited), by device code too. */
     @Test
     fun myHandledListsTheLogsIAudited() {
         UserStart.standIn()
@@ -255,7 +255,7 @@ class WorkbenchTest {
         assertEquals(listOf("【点检】"), rows(R.id.tv_type))
     }
 
-    /** B2: the main-department tag shows by the user's own department, and not by another department picked on the workbench. */
+    /** The main-department tag shows by the user's own department, and not by another department picked on the workbench. */
     @Test
     fun mainTagIsHiddenForAnotherDepartmentPicked() {
         UserStart.standIn()

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** C11: a project made from a template on the project screen is stored, listed and shows the template's steps. */
+/** A project made from a template on the project screen is stored, listed and shows the template's steps. */
 @RunWith(RobolectricTestRunner::class)
 class WorkflowActivityTest {
 
@@ -99,7 +99,7 @@ class WorkflowActivityTest {
         tap(activity.findViewById(R.id.fl_right))
         idleUntil { shown(R.id.et_name) != null }
         (shown(R.id.et_name) as EditText).setText("Spring launch")
-        // the leader: a department member with no account of their own (issue 44, C11)
+        // the leader: a department member with no account of their own
         pick(R.id.tv_chooseperson, "Sun")
         pick(R.id.tv_choosesimple, "Launch")
         tap(shown(R.id.tv_sure)!!)
@@ -127,7 +127,7 @@ class WorkflowActivityTest {
         assertEquals(listOf("R&D | Sun", "Plant | Qian"), (0..1).map {
             steps.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_workflow_step_person).text.toString()
         })
-        // 创建信息 names the creator, not the leader Sun (issue 60, C11)
+        // 创建信息 names the creator, not the leader Sun
         assertTrue(det.findViewById<TextView>(R.id.tv_workflow_det_msg).text.toString().startsWith("创建信息：Qian | "))
     }
 

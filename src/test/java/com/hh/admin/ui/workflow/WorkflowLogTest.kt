@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
-/** C12: a work log or a work summary written on a project step is stored and listed, and the project's leader approves or rejects it. */
+/** A work log or a work summary written on a project step is stored and listed, and the project's leader approves or rejects it. */
 @RunWith(RobolectricTestRunner::class)
 class WorkflowLogTest {
 
@@ -117,7 +117,7 @@ class WorkflowLogTest {
         OaStandIn.swipeLeft(page(WorkflowFragmentMy::class.java)!!.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView)
         tap(step()!!)
         idleUntil { page(WorkflowSummaryListFragment::class.java) != null }
-        // issue 104: 工作总结 filters by no date, so it shows none
+        // 工作总结 filters by no date, so it shows none
         assertEquals(false, page(WorkflowSummaryListFragment::class.java)!!.findViewById<View>(R.id.tv_workflow_log_date).isShown)
         tap(page(WorkflowSummaryListFragment::class.java)!!.findViewById(R.id.tv_add))
         idleUntil { page(WorkflowSummaryAddFragment::class.java)?.isShown == true }

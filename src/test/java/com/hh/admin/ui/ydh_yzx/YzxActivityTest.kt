@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G4: materials added to the YZX ask-price list, their brand and unit picked, are stored and listed in it; one without a brand or a unit is refused. */
+/** Materials added to the YZX ask-price list, their brand and unit picked, are stored and listed in it; one without a brand or a unit is refused. */
 @RunWith(RobolectricTestRunner::class)
 class YzxActivityTest {
 
@@ -114,7 +114,7 @@ class YzxActivityTest {
             UserStart.idleUntil { !dialog.isShowing }
         }
         UserStart.idleUntil { car.mViewModel.mList.size == 2 }
-        // issue 101: the row's tick image stands in its square (the row then fits the list): touched, it ticks the row; the tick and 全选 carry their words
+        // the row's tick image stands in its square (the row then fits the list): touched, it ticks the row; the tick and 全选 carry their words
         val first = car.mBinding.recyclerView.also { settle() }.getChildAt(0)
         val words = listOf(first.findViewById<View>(R.id.btn_check), car.mBinding.btnSelectAll).map { (it.find { v -> v is TextView && v.isShown && v.text.isNotEmpty() } as? TextView)?.text?.toString() }
         touch(first.findViewById(R.id.iv_check))
@@ -123,7 +123,7 @@ class YzxActivityTest {
         assertEquals(listOf("Delta" to "件", "Delta" to "套"),
             BackendStandIn.records("/mall/app/yzx/rfq/checklist/list").map { it.get("brandName").asString to it.get("unit").asString })
 
-        // issue 90: the rows' steps, one up and one down, kept (each row its own) and read back when the list opens again
+        // the rows' steps, one up and one down, kept (each row its own) and read back when the list opens again
         fun row(car: YzxCarFragment, i: Int): View {
             val rows = car.mBinding.recyclerView
             rows.scrollToPosition(i)
@@ -145,7 +145,7 @@ class YzxActivityTest {
         assertEquals(listOf("31", "119"), (0..1).map { row(car2, it).findViewById<TextView>(R.id.et_num).text.toString() })
     }
 
-    /** Issue 145: a brand the web admin saved with an empty first letter is listed with the others and can be picked (the list never loaded). */
+    /** A brand the web admin saved with an empty first letter is listed with the others and can be picked (the list never loaded). */
     @Test
     fun aBrandWithAnEmptyFirstLetterIsListedAndPicked() {
         val (home, _) = PlatformStart.toPlatform("13900001507", false)
@@ -171,7 +171,7 @@ class YzxActivityTest {
     }
 
     /**
-     * G4 (issue 90): the purchase centre's ask-price, as the web admin keeps it, opens from its notification (jump code 710):
+     * The purchase centre's ask-price, as the web admin keeps it, opens from its notification (jump code 710):
      * 发送报价 moves it to 采购职员已提交, which the notification reopens with 通过审核, and that makes it 已报价.
      */
     @Test
@@ -229,7 +229,7 @@ class YzxActivityTest {
         return dialog
     }
 
-    /** Issue 145: a rate box holding only a point is refused with 请输入 (it threw), the dialog stays open and the rate unchanged. */
+    /** A rate box holding only a point is refused with 请输入 (it threw), the dialog stays open and the rate unchanged. */
     @Test
     fun aRateOfOnlyAPointIsRefused() {
         PlatformStart.toPlatform("13900001507", false)
@@ -241,7 +241,7 @@ class YzxActivityTest {
         assertEquals(listOf("请输入", true, before), listOf(ShadowToast.getTextOfLatestToast(), dialog.isShowing, rate()))
     }
 
-    /** Issue 145: the tax rate set on a row (设置税率) is what 发送报价 sends for it, not the rate the row came with. */
+    /** The tax rate set on a row (设置税率) is what 发送报价 sends for it, not the rate the row came with. */
     @Test
     fun theTaxRateSetOnARowIsSent() {
         PlatformStart.toPlatform("13900001508", false)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G4 the Yuzhen shop: goods browsed, two put in the cart, confirmed; the payment ends unpaid and no order is made. */
+/** The Yuzhen shop: goods browsed, two put in the cart, confirmed; the payment ends unpaid and no order is made. */
 @RunWith(RobolectricTestRunner::class)
 class YuZhenShopActivityTest {
 
@@ -69,8 +69,8 @@ class YuZhenShopActivityTest {
         assertEquals("HF32-12V", home.mBinding.rvGoods.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(com.hh.admin.R.id.tv_class_name).text.toString())
 
         val relay = addToCart(shop, home, 0, 2)
-        assertTrue(UserStart.titleHeads(relay.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
-        // issue 96: the goods' picture touched opens the gallery (ViewPager2 threw); its 关闭 closes it
+        assertTrue(UserStart.titleHeads(relay.findViewById(android.R.id.content))) // the title bar heads the screen
+        // the goods' picture touched opens the gallery (ViewPager2 threw); its 关闭 closes it
         val page = { (relay.mBinding.viewPager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).getChildAt(0) }
         ShopSession.idleUntil { page()?.isShown == true }
         UserStart.touch(page()!!)
@@ -83,14 +83,14 @@ class YuZhenShopActivityTest {
         UserStart.touch(shop.mBinding.btnShopCar)
         val cart = shop.mFragmentList[YuZhenShopActivity.TAB_SHOP_CAR] as YuZhenShopCarFragment
         ShopSession.idleUntil { cart.view != null && cart.mViewModel.mList.size == 2 }
-        assertTrue(UserStart.titleHeads(cart.requireView())) // issue 116: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(cart.requireView())) // the title bar heads the screen
         UserStart.touch(cart.mBinding.btnSelectAll)
         UserStart.touch(cart.mBinding.btnPayment)
         val opened = shadowOf(shop).nextStartedActivity
         assertEquals(YuZhenShopCarConfirmActivity::class.java.name, opened.component!!.className)
 
         val confirm = Robolectric.buildActivity(YuZhenShopCarConfirmActivity::class.java, opened).setup().get()
-        assertTrue(UserStart.titleHeads(confirm.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(confirm.findViewById(android.R.id.content))) // the title bar heads the screen
         assertEquals(listOf("Relay HF32" to 2, "Fuse 5A" to 3), confirm.mAdapter.data.map { it.goodsName to it.goodsNum })
         assertEquals("共计5件", confirm.mBinding.tvTotal.text.toString())
         assertEquals("-¥5.00", confirm.mBinding.tvDiscount.text.toString())
@@ -107,7 +107,7 @@ class YuZhenShopActivityTest {
         assertEquals(0, BackendStandIn.records("/mall/app/yzx/order/pageList").size)
     }
 
-    /** Issue 124: the home's goods load their next page on a drag at the list's end; a pull at the screen's top shows a name the shop changed since. */
+    /** The home's goods load their next page on a drag at the list's end; a pull at the screen's top shows a name the shop changed since. */
     @Test
     fun theGoodsPageOnADragAndAPullReloadsThem() {
         ShopSession.login("13900001593", "Qin")
@@ -130,7 +130,7 @@ class YuZhenShopActivityTest {
         assertEquals(listOf(10, "Goods 01, new"), listOf(names().size, names().first()))
     }
 
-    /** Issue 104: goods in the cart that the shop then takes off the shelf reads 商品已下架 in 购物车, without a price. */
+    /** Goods in the cart that the shop then takes off the shelf reads 商品已下架 in 购物车, without a price. */
     @Test
     fun goodsTakenOffTheShelfShowNoPriceInTheCart() {
         ShopSession.login("13900001592", "Qin")
@@ -148,7 +148,7 @@ class YuZhenShopActivityTest {
             row()!!.findViewById<View>(com.hh.admin.R.id.tv_price).isShown, row()!!.findViewById<View>(com.hh.admin.R.id.tv_old_price).isShown))
     }
 
-    /** Issue 145: a count typed past what the goods dialog can hold (it threw at the tenth digit) stops at the digits it holds; the dialog stays open. */
+    /** A count typed past what the goods dialog can hold (it threw at the tenth digit) stops at the digits it holds; the dialog stays open. */
     @Test
     fun aCountTypedTooLongStopsWhereItFits() {
         ShopSession.login("13900001594", "Qin")
@@ -170,7 +170,7 @@ class YuZhenShopActivityTest {
         assertEquals(listOf("999999999", true), listOf(count.text.toString(), dialog.isShowing))
     }
 
-    /** Issue 145: the shop turned (recreated) on 购物车 shows 购物车 alone, not the home laid over it; 首页 touched then brings the home back. */
+    /** The shop turned (recreated) on 购物车 shows 购物车 alone, not the home laid over it; 首页 touched then brings the home back. */
     @Test
     fun theShopTurnedOnTheCartStillShowsTheCartAlone() {
         ShopSession.login("13900001595", "Qin")

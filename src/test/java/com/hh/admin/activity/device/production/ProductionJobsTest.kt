@@ -73,7 +73,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import java.time.Duration
 
-/** Issue 14 (production): work orders, reporting work, exceptions, quality and pad media, against the backend stand-in. */
+/** Work orders, reporting work, exceptions, quality and pad media, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProductionJobsTest {
 
@@ -158,7 +158,7 @@ class ProductionJobsTest {
     }
 
     /**
-     * E3: a scanned report-work code opens the order on its own process; its worker scans a station
+     * A scanned report-work code opens the order on its own process; its worker scans a station
      * device to go on post there, a wrong code refused, then reports pieces by their scanned serials,
      * which the order then lists.
      */
@@ -198,8 +198,8 @@ class ProductionJobsTest {
             val search = report.findViewById<EditText>(R.id.et_search)
             search.setText(serial)
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-            // the second piece reported not good by its worded choice (issue 86)
-            assertTrue(report.findViewById<RadioButton>(R.id.btn_check_yes).isChecked) // 合格, sent untouched, shows ticked (issue 96)
+            // the second piece reported not good by its worded choice
+            assertTrue(report.findViewById<RadioButton>(R.id.btn_check_yes).isChecked) // 合格, sent untouched, shows ticked
             if (i == 1) tap(report.findViewById<RadioButton>(R.id.btn_check_no).also { assertEquals("不合格", it.text.toString()) })
             tap(report.findViewById(R.id.btn_ok))
             idleUntil { report.isFinishing }
@@ -211,7 +211,7 @@ class ProductionJobsTest {
         assertEquals(listOf(1, 2), reports.map { it.get("num").asInt }) // 1 good, 2 not good
         idleUntil { title.text.toString() == "产品序列号（2）" }
         assertEquals("产品序列号（2）", title.text.toString())
-        // the preview lists each serial once, the latest fetch replacing the earlier (issue 45)
+        // the preview lists each serial once, the latest fetch replacing the earlier
         UserStart.settle()
         assertEquals(listOf("WO2026001-01", "WO2026001-02"),
             items<ProductionXulieModel>(job.findViewById(R.id.recycler_view_xulie)).map { it.serialNumber }.sorted())
@@ -226,7 +226,7 @@ class ProductionJobsTest {
         return detail().findViewById(R.id.recycler_view)
     }
 
-    /** E3: a report's total pressed below zero, its digit then deleted: the lone minus counts as 0 (it threw in the text listener). */
+    /** A report's total pressed below zero, its digit then deleted: the lone minus counts as 0 (it threw in the text listener). */
     @Test
     fun reportTotalLeftAsAMinusCountsAsZero() {
         welderOrder(0)
@@ -249,7 +249,7 @@ class ProductionJobsTest {
         assertEquals(listOf("-", "0"), listOf(total.text.toString(), report.findViewById<EditText>(R.id.et_num2).text.toString()))
     }
 
-    /** E3: on the station screen's order detail, a process reported by scanning opens the scan report screen (the host was cast to the job detail and threw). */
+    /** On the station screen's order detail, a process reported by scanning opens the scan report screen (the host was cast to the job detail and threw). */
     @Test
     fun stationScreenReportOpensTheScanReport() {
         welderOrder(1)
@@ -262,7 +262,7 @@ class ProductionJobsTest {
         assertTrue(started.toString(), ScanReportWorkDialog::class.java.name in started)
     }
 
-    /** E2: the department's work orders from the menu list those the web backend gave its department. */
+    /** The department's work orders from the menu list those the web backend gave its department. */
     @Test
     fun departmentOrdersAreListed() {
         val guid = SPUtils.getUser().guid
@@ -276,12 +276,12 @@ class ProductionJobsTest {
         val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { items<ProductionOrderModel>(rows).size == 2 }
         assertEquals(listOf("WO2026001", "WO2026002"), items<ProductionOrderModel>(rows).map { it.workorderSn })
-        // a row's 岗位 shows its order's processes, each with its stations (issue 77)
+        // a row's 岗位 shows its order's processes, each with its stations
         tap((row(rows, 0).findViewById<View>(R.id.btn_gangwei).parent as android.view.ViewGroup).getChildAt(1))
         val posts = UserStart.next<Activity>(orders).findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("工序1：Cutting" to "Saw", "工序2：Welding" to "Welder 7"), (0..1).map { row(posts, it).findViewById<TextView>(R.id.tv_position).text.toString() to
             row(row(posts, it).findViewById(R.id.recycler_view_gang), 0).findViewById<TextView>(R.id.tv_dev_name).text.toString() })
-        // the process title heads its stations; a station's 岗位 puts the operator dispatched there on post, and the station names him (issue 81)
+        // the process title heads its stations; a station's 岗位 puts the operator dispatched there on post, and the station names him
         assertTrue(row(posts, 0).findViewById<View>(R.id.tv_position).top < row(posts, 0).findViewById<View>(R.id.recycler_view_gang).top)
         val lu = BackendStandIn.createAccount("13900000015", "secret15", "Lu")
         UserStart.post("/deviceManageMes/app/workorder/dispatchPrepare/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","processCode":"P1","processName":"Cutting","zcpSn":"Z1",
@@ -289,11 +289,11 @@ class ProductionJobsTest {
         val station = { row(row(posts, 0).findViewById(R.id.recycler_view_gang), 0).findViewById<TextView>(R.id.tv_gang_info) }
         tap((station().parent as View).findViewById(R.id.btn_gangwei))
         val operator = row(row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 0).findViewById(R.id.recycler_view1), 0)
-        assertTrue(operator.findViewById<View>(R.id.tv_member).top < operator.findViewById<View>(R.id.tv_creat_info).top) // 操作工 above its 派工人 line (issue 85)
+        assertTrue(operator.findViewById<View>(R.id.tv_member).top < operator.findViewById<View>(R.id.tv_creat_info).top) // 操作工 above its 派工人 line
         tap(operator)
         idleUntil { station().text.startsWith("上岗信息：Lu") }
         assertTrue(station().text.toString(), station().text.startsWith("上岗信息：Lu"))
-        // its 离岗, confirmed, names Lu as the last to leave, not the manager who pressed it (issue 85)
+        // its 离岗, confirmed, names Lu as the last to leave, not the manager who pressed it
         tap((station().parent as View).findViewById(R.id.btn_gangwei))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_gangwei))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
@@ -301,7 +301,7 @@ class ProductionJobsTest {
         assertTrue(station().text.toString(), station().text.contains("最近离岗：Lu｜"))
     }
 
-    /** E2: a department order's 开工 (its 5 s confirmation; 取消 leaves it), 暂停 and 完工 move its row and its tab, and its log lists each step (issue 89). */
+    /** A department order's 开工 (its 5 s confirmation; 取消 leaves it), 暂停 and 完工 move its row and its tab, and its log lists each step. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun departmentOrderIsStartedPausedAndFinished() {
@@ -338,7 +338,7 @@ class ProductionJobsTest {
         assertEquals(listOf("开始", "完成"), listOf(R.id.tv_before, R.id.tv_after).map { row(day(), 3).findViewById<com.hh.admin.views.ExpandableTextView>(it).text.toString() })
     }
 
-    /** E2/E3: 派单 on a department order gives a process the operators picked by department (none picked refused); the dispatch list and the operator's 我的工单 under 我的 and 已分配, not 未分配, read it (issue 89). */
+    /** 派单 on a department order gives a process the operators picked by department (none picked refused); the dispatch list and the operator's 我的工单 under 我的 and 已分配, not 未分配, read it. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun dispatchedProcessIsTheOperatorsTask() {
@@ -383,7 +383,7 @@ class ProductionJobsTest {
         }
     }
 
-    /** E3: 我的工单's 状态 left on 全部 and opened again commits 全部 once more, the label back to 状态 (issue 135). */
+    /** 我的工单's 状态 left on 全部 and opened again commits 全部 once more, the label back to 状态. */
     @Test
     fun jobStatusOpenedAgainOnAllCommits() {
         val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
@@ -422,14 +422,14 @@ class ProductionJobsTest {
         idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
         UserStart.settle()
         val ring = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.progress_bar2)
-        assertTrue("the row's ring stands ${ring.height} high", ring.height > 0) // issue 120: drawn 0 high
+        assertTrue("the row's ring stands ${ring.height} high", ring.height > 0) // once drawn 0 high
         UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_name))
         val detail = UserStart.next<ProductionOrderDetailActivity>(all)
         idleUntil { detail.mData.value != null }
         return manager to detail
     }
 
-    /** E2: the all-orders screen lists the orders, a row opens its detail; a managed order's menu opens its quick release. */
+    /** The all-orders screen lists the orders, a row opens its detail; a managed order's menu opens its quick release. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun allOrdersOpenTheDetailAndQuickRelease() {
@@ -445,7 +445,7 @@ class ProductionJobsTest {
         UserStart.idleUntil(30_000) { devices.findViewHolderForAdapterPosition(1) != null && materials.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("Welder 2", "类型：Welder", "设备ID：D-02", "绑定时间：--"), words(devices.findViewHolderForAdapterPosition(1)!!.itemView).take(4))
         val ring = base.findViewById<RecyclerView>(R.id.recycler_view_gx).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.progress_bar2)
-        assertTrue("the process's ring stands ${ring.height} high", ring.height > 0) // issue 120: drawn 0 high
+        assertTrue("the process's ring stands ${ring.height} high", ring.height > 0) // once drawn 0 high
         assertEquals(listOf("Steel plate", "编码：M-7", "单件用量：2", "总用量：100", "单位：kg"), words(materials.findViewHolderForAdapterPosition(0)!!.itemView).take(5))
         // the unfinished order's 即时效率 opens its tip on that tab; the tab 生产效率 switches to the finished orders' one
         UserStart.touch(base.findViewById(R.id.lable_rabit))
@@ -470,7 +470,7 @@ class ProductionJobsTest {
         assertEquals("WO2026001", release.getStringExtra("workorderSn"))
     }
 
-    /** E2: 设置报工设备 from a managed order's detail: 编辑, a station device picked for each process (保存 refused while one has none), and the view opened again lists them (issue 89). */
+    /** 设置报工设备 from a managed order's detail: 编辑, a station device picked for each process (保存 refused while one has none), and the view opened again lists them. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun processDevicesAreKeptForTheOrder() {
@@ -513,7 +513,7 @@ class ProductionJobsTest {
         assertEquals(listOf(listOf("D-P1"), listOf("D-P2")), (0..1).map { i -> items<com.hh.admin.core.net.model.GxDevModel>(again)[i].deviceList.map { it.deviceId } })
     }
 
-    /** E2: devices a process is given on two of the picker's process tabs are both kept for it (issue 135). */
+    /** Devices a process is given on two of the picker's process tabs are both kept for it. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun devicesPickedOnTwoTabsAreKept() {
@@ -547,7 +547,7 @@ class ProductionJobsTest {
         assertEquals(listOf("D-P1", "D-P2"), items<com.hh.admin.core.net.model.GxDevModel>(processes)[0].deviceList.map { it.deviceId })
     }
 
-    /** E4: pieces reported by serial number are listed on their order; a problem is reported from a serial's process. */
+    /** Pieces reported by serial number are listed on their order; a problem is reported from a serial's process. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun problemIsReportedFromASerialRow() {
@@ -561,7 +561,7 @@ class ProductionJobsTest {
         val serials = base.findViewById<RecyclerView>(R.id.recycler_view_xulie)
         idleUntil { serials.adapter!!.itemCount == 3 }
         assertEquals(listOf("MN001", "MN002", "MN003"), items<ProductionXulieModel>(serials).map { it.serialNumber })
-        // issue 104: 产品序列号's tag grids show under their filter only while it is open; a touch on the panel closes it
+        // 产品序列号's tag grids show under their filter only while it is open; a touch on the panel closes it
         fun grids(v: View) = listOf(R.id.recycler_view_filter1, R.id.recycler_view_filter2).map { v.findViewById<View>(it).isShown }
         UserStart.touch(base.findViewById(R.id.btn_more_xulie))
         val all = UserStart.next<ProductionXulieActivity>(detail)
@@ -593,7 +593,7 @@ class ProductionJobsTest {
         assertEquals(1, stored.size)
         assertEquals(listOf("WO2026001", "MN001", "P2"), listOf("workorderSn", "serialNumber", "processCode").map { stored[0].get(it).asString })
 
-        // E3: the first process's tab logs each piece reported on it, by whom and how many good
+        // the first process's tab logs each piece reported on it, by whom and how many good
         val tabs = detail.findViewById<RecyclerView>(R.id.recycler_view_tab)
         UserStart.settle()
         UserStart.touch(row(tabs, 0))
@@ -602,7 +602,7 @@ class ProductionJobsTest {
         assertEquals(listOf("Qian", "Cutting", "设备：--", "良品：1", "不良：0"), words(logs()!!.findViewHolderForAdapterPosition(1)!!.itemView).take(5))
     }
 
-    /** Issue 124: a process's 报工信息, opened whole (查看更多日志), loads its next page on a drag at its end; a pull at the screen's top counts a report made since. */
+    /** A process's 报工信息, opened whole (查看更多日志), loads its next page on a drag at its end; a pull at the screen's top counts a report made since. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun theProcessLogPagesOnADragAndAPullRecountsIt() {
@@ -616,7 +616,7 @@ class ProductionJobsTest {
         idleUntil { info()?.findViewById<View>(R.id.btn_more_log_info)?.isShown == true }
         val view = info()!!
         val (title, log) = view.findViewById<TextView>(R.id.tv_title_report) to view.findViewById<RecyclerView>(R.id.recycler_view_log)
-        // the header's counts each with its word (issue 128)
+        // the header's counts each with its word
         assertTrue(words(view).toString(), java.util.Collections.indexOfSubList(words(view), listOf("生产数量：", "0", "不良数量：", "0")) >= 0)
         tap(view.findViewById(R.id.btn_more_log_info))
         val drag = { up: Boolean ->
@@ -632,7 +632,7 @@ class ProductionJobsTest {
         assertEquals("报工信息（26）", title.text.toString())
     }
 
-    /** E2: a work order copied on its line with a count; its dispatch list goes along, nothing without a line; the new order is listed, dispatched (issue 89). */
+    /** A work order copied on its line with a count; its dispatch list goes along, nothing without a line; the new order is listed, dispatched. */
     @Test
     fun quickReleaseCopiesTheOrderWithItsProcesses() {
         UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","lineName":"Line B","workorderPath":5,"planNums":"20",
@@ -679,7 +679,7 @@ class ProductionJobsTest {
         assertEquals(listOf("Bracket", "Line A", "50", "2"), items<ProductionOrderModel>(rows)[1].let { listOf(it.materialName, it.lineName, it.planNums, "${it.workorderPath}") })
     }
 
-    /** Issue 137: a quick release's 派工 on a process that had no operators picks its workers, and the release sends them. */
+    /** A quick release's 派工 on a process that had no operators picks its workers, and the release sends them. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun quickReleaseDispatchesAProcessThatHadNoOperators() {
@@ -743,7 +743,7 @@ class ProductionJobsTest {
         assertEquals("Lu", adjust[0].getAsJsonArray("operatorList")[0].asJsonObject.get("operatorName").asString)
     }
 
-    /** E3: scanned codes fill the main and sub material slots by the order's rules; a code no rule fits is named. */
+    /** Scanned codes fill the main and sub material slots by the order's rules; a code no rule fits is named. */
     @Test
     fun scannedSerialsReportOneGoodPiece() {
         save("/deviceManageMes/app/workorder/serialNumberRule/add", "workorderSn" to "WO2026001", "ruleName" to "main",
@@ -758,7 +758,7 @@ class ProductionJobsTest {
         idleUntil { activity.mList.size == 2 }
         val search = activity.findViewById<EditText>(R.id.et_search)
         val ok = activity.findViewById<TextView>(R.id.btn_ok)
-        // 扫码报工/推码报工 show once the way is asked for, and 扫码报工 closes them (issue 92)
+        // 扫码报工/推码报工 show once the way is asked for, and 扫码报工 closes them
         val ways = listOf(R.id.btn_choose1, R.id.btn_choose2).map { activity.findViewById<View>(it) }
         assertEquals(listOf(false, false), ways.map { it.isShown })
         tap(activity.findViewById(R.id.btn_choose_type))
@@ -797,7 +797,7 @@ class ProductionJobsTest {
         idleUntil { activity.isFinishing }
     }
 
-    /** E4: problems reported on two orders are listed as waiting in my applications, each row with its order, serials and problem text, and found by order number. */
+    /** Problems reported on two orders are listed as waiting in my applications, each row with its order, serials and problem text, and found by order number. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun reportedProblemsAreListedAndSearched() {
@@ -823,7 +823,7 @@ class ProductionJobsTest {
         idleUntil { items<FixBugApplyItemModel>(rows).size == 2 && rows.childCount >= 2 }
         assertEquals("等待处理", rows.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString())
         assertEquals(listOf("工单号：WO2026001", "序列号：S-1", "外部序列号：EXT-1"), words(rows.getChildAt(0)).filter { it.contains("：") })
-        assertEquals(true, words(rows.getChildAt(0)).contains("scratch on the cover")) // the problem text reported (issue 54)
+        assertEquals(true, words(rows.getChildAt(0)).contains("scratch on the cover")) // the problem text reported
         val search = list.findViewById<EditText>(R.id.et_search_words)
         search.setText("WO2026002")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -831,7 +831,7 @@ class ProductionJobsTest {
         assertEquals(listOf("S-2"), items<FixBugApplyItemModel>(rows).map { it.serialNumber })
     }
 
-    /** E4: more problems than a page: a drag at the list's end loads the next page, all of them listed (issue 135). */
+    /** More problems than a page: a drag at the list's end loads the next page, all of them listed. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun reportedProblemsPageOnADrag() {
@@ -852,8 +852,8 @@ class ProductionJobsTest {
     }
 
     /**
-     * E4: a problem report its handler handles as 报废 reads 已处理 and 报废 on its detail, its 处理 gone, and 已处理 on the
-     * handling list; an error recovery 驳回 asks for its words, then reads 已处理 and 不同意 (issue 89).
+     * A problem report its handler handles as 报废 reads 已处理 and 报废 on its detail, its 处理 gone, and 已处理 on the
+     * handling list; an error recovery 驳回 asks for its words, then reads 已处理 and 不同意.
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
@@ -872,10 +872,10 @@ class ProductionJobsTest {
             val shown = UserStart.next<Activity>(list)
             assertEquals(detail, shown.javaClass)
             idleUntil { shown.findViewById<View>(R.id.lin_bottom_btn).isShown }
-            assertFalse(shown.findViewById<View>(R.id.tv_handle_result).isShown) // the result shows once handled (issue 101)
+            assertFalse(shown.findViewById<View>(R.id.tv_handle_result).isShown) // the result shows once handled
             tap(shown.findViewById(R.id.lin_bottom_btn))
             val handle = ShadowDialog.getLatestDialog()
-            // the choice a commit untouched sends (返工, 同意) shows ticked (issue 96)
+            // the choice a commit untouched sends (返工, 同意) shows ticked
             assertTrue(handle.findViewById<RadioButton>(if (words == null) R.id.btn_check_fg else R.id.btn_check_yes).isChecked)
             tap(handle.findViewById(choice))
             if (words != null) {
@@ -901,7 +901,7 @@ class ProductionJobsTest {
         assertEquals("不同意", handled(recoveries, com.hh.admin.activity.device.production.bug_fix.BugFixScanDetailActivity::class.java, R.id.btn_check_no, "wrong serial"))
     }
 
-    /** E2: an order's timeout handled by 关闭提醒 (延长 without a time refused) loses its 处理 and moves from 待处理 to 已处理 (issue 89). */
+    /** An order's timeout handled by 关闭提醒 (延长 without a time refused) loses its 处理 and moves from 待处理 to 已处理. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun orderTimeoutIsHandled() {
@@ -930,7 +930,7 @@ class ProductionJobsTest {
         }
     }
 
-    /** Issue 137: an order's timeouts, more than a page, load their next page on a drag at the list's end. */
+    /** An order's timeouts, more than a page, load their next page on a drag at the list's end. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun orderTimeoutsPageOnADrag() {
@@ -951,7 +951,7 @@ class ProductionJobsTest {
         assertEquals(21, shown().size)
     }
 
-    /** E6: a quality order audited twice shows each audit on its detail: the round, who submitted and who audited, and why. */
+    /** A quality order audited twice shows each audit on its detail: the round, who submitted and who audited, and why. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun qualityOrderListsItsAudits() {
@@ -967,13 +967,13 @@ class ProductionJobsTest {
         tap(row(orders.findViewById(R.id.recycler_view_tab), 3))
         idleUntil { items<ZhijianOrderModel>(rows).size == 1 }
         UserStart.settle()
-        // the row names the order: its quality and work order numbers, the process with its code (issue 60)
+        // the row names the order: its quality and work order numbers, the process with its code
         assertEquals(listOf("QS2026001", "WO2026001", "Welding", "（P2）"), listOf(R.id.btn_copy_order_code, R.id.btn_copy_order_sn,
             R.id.btn_copy_wuliao_code, R.id.tv_process_code).map { row(rows, 0).findViewById<TextView>(it).text.toString().trim() })
         tap(row(rows, 0).findViewById(R.id.lin_root))
         val detail = UserStart.next<ZhijianOrderDetailActivity>(orders)
         UserStart.settle()
-        tap(detail.findViewById(R.id.btn_expand3)) // the audits show under 审核's 展开 (issue 101)
+        tap(detail.findViewById(R.id.btn_expand3)) // the audits show under 审核's 展开
         val history = { detail.findViewById<RecyclerView>(R.id.recycler_view_audit) }
         idleUntil { history()?.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("第2次", "Qian｜2026-12-14 09:00", "Lu｜2026-12-14 10:00", "passed"),
@@ -981,9 +981,9 @@ class ProductionJobsTest {
     }
 
     /**
-     * E6: the inspector's order in process (质检中) is submitted (its words asked for) and reads 待审核; the auditor's order
+     * The inspector's order in process (质检中) is submitted (its words asked for) and reads 待审核; the auditor's order
      * awaiting audit, never audited, opens (it threw on no auditList), 审核 不通过 asks for its words, then reads 审核未通过
-     * with its audit row, under that tab (issue 89).
+     * with its audit row, under that tab.
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
@@ -1006,7 +1006,7 @@ class ProductionJobsTest {
             UserStart.next<ZhijianOrderDetailActivity>(orders).also { d -> idleUntil { d.findViewById<TextView>(R.id.tv_status)?.text?.isNotEmpty() == true } }
         }
         val status = { d: Activity -> UserStart.settle(); d.findViewById<TextView>(R.id.tv_status).text.toString() }
-        // the five tabs side by side above the list (issue 92)
+        // the five tabs side by side above the list
         val tabs = orders.findViewById<RecyclerView>(R.id.recycler_view_tab)
         UserStart.settle()
         assertEquals(listOf("待质检", "质检中", "待审核", "审核未通过", "已完成"), (0..4).map { tabs.findViewHolderForAdapterPosition(it)!!.itemView.let { v -> assertTrue(v.isShown && v.right <= tabs.width); words(v).first() } })
@@ -1027,7 +1027,7 @@ class ProductionJobsTest {
         tab(2, listOf("QS2026001", "QS2026002"))
         val auditor = opened(1)
         assertEquals("待审核", status(auditor))
-        // the auditor has 审核, not the inspector's 提交质检/去质检 (issue 92)
+        // the auditor has 审核, not the inspector's 提交质检/去质检
         assertEquals(listOf(true, false, false), listOf(R.id.btn_start_audit, R.id.btn_commit, R.id.btn_check).map { auditor.findViewById<View>(it).isShown })
         tap(auditor.findViewById(R.id.btn_start_audit))
         val audit = ShadowDialog.getLatestDialog()
@@ -1037,7 +1037,7 @@ class ProductionJobsTest {
         audit.findViewById<EditText>(R.id.et_desc).setText("count off")
         tap(audit.findViewById(R.id.btn_commit))
         idleUntil { status(auditor) == "审核未通过" }
-        tap(auditor.findViewById(R.id.btn_expand3)) // 展开 (issue 101)
+        tap(auditor.findViewById(R.id.btn_expand3)) // 展开
         val history = auditor.findViewById<RecyclerView>(R.id.recycler_view_audit)
         idleUntil { history.findViewHolderForAdapterPosition(0) != null }
         assertEquals(listOf("--", "Qian｜", "count off"), words(row(history, 0)).map { it.substringBefore("｜").let { n -> if (n == it) it else "$n｜" } })
@@ -1046,8 +1046,8 @@ class ProductionJobsTest {
     }
 
     /**
-     * E6: a quality order from the menu shows its detail; its 质检 button records the check's type and counts, bad counts refused; each check is listed under 质检记录,
-     * its process and counts with their words; another order's 质检记录 lists none of them (issue 128, 129).
+     * A quality order from the menu shows its detail; its 质检 button records the check's type and counts, bad counts refused; each check is listed under 质检记录,
+     * its process and counts with their words; another order's 质检记录 lists none of them.
      */
     @Test
     fun qualityCheckRecordsPassedAndRejected() {
@@ -1059,7 +1059,7 @@ class ProductionJobsTest {
         tap(manager.findViewById(R.id.btn_order))
         val orders = UserStart.next<ZhijianOrderHomeActivity>(manager)
         val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
-        tap(row(orders.findViewById(R.id.recycler_view_tab), 1)) // 质检中: 去质检 is the inspector's in process (issue 92)
+        tap(row(orders.findViewById(R.id.recycler_view_tab), 1)) // 质检中: 去质检 is the inspector's in process
         idleUntil { items<ZhijianOrderModel>(rows).size == 1 }
         tap(row(rows, 0).findViewById(R.id.lin_root))
         val detail = UserStart.next<ZhijianOrderDetailActivity>(orders)
@@ -1091,7 +1091,7 @@ class ProductionJobsTest {
         val r = records[0]
         assertEquals(listOf("31", "2", "5", "3", "2", "Qian"), listOf("qualityProcessId", "qualityType", "finishNum", "passNum", "rejectsNum", "principal").map { r.get(it).asString })
 
-        // a second check, 每件检 4/0, is a record of its own (issue 125)
+        // a second check, 每件检 4/0, is a record of its own
         tap(detail.findViewById(R.id.btn_check))
         val second = UserStart.next<AddZhijianActivity>(detail)
         tap(second.findViewById(R.id.btn_zhijian_type))
@@ -1100,24 +1100,24 @@ class ProductionJobsTest {
         second.findViewById<EditText>(R.id.et_num1).setText("0")
         tap(second.findViewById(R.id.btn_commit))
         idleUntil { second.isFinishing }
-        // the detail's 质检记录 shows the records, their filter tabs above the list (issue 124)
+        // the detail's 质检记录 shows the records, their filter tabs above the list
         tap(ArrayList<View>().also { detail.window.decorView.findViewsWithText(it, "质检记录", View.FIND_VIEWS_WITH_TEXT) }.single())
         val page = detail.supportFragmentManager.fragments.first { it is ZhijianRecordFragment }.requireView()
         val list = page.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { items<ZhijianRecordModel>(list).size == 2 }
         UserStart.settle()
         assertTrue(page.findViewById<View>(R.id.recycler_view_tab).let { it.isShown && it.height > 0 && it.bottom <= (list.parent as View).top })
-        // both checks listed with their pass rate and day; a record's detail names who checked it and when (issue 125)
+        // both checks listed with their pass rate and day; a record's detail names who checked it and when
         val today = java.time.LocalDate.now().toString()
         assertEquals(listOf(listOf("【首检】", "60.0%", "质检时间：$today"), listOf("【每件检】", "100.0%", "质检时间：$today")), (0..1).map { i ->
             row(list, i).let { v -> listOf(R.id.tv_zhijian_type, R.id.tv_rate, R.id.tv_zhijian_time).map { v.findViewById<TextView>(it).text.take(15).toString() } } })
-        // each row reads its process, and each count with its word (issue 128, 129)
+        // each row reads its process, and each count with its word
         assertEquals(listOf("Welding", "不合格数：", "2", "合格数：", "3"), words(row(list, 0)).take(5))
         tap(row(list, 0).findViewById(R.id.tv_rate))
         val record = UserStart.next<ZhijianRecordDetailActivity>(detail)
         UserStart.settle()
         assertTrue(words(record.window.decorView).contains("Qian | $today"))
-        // the order with no checks, under 已完成, lists none in its 质检记录 (issue 129)
+        // the order with no checks, under 已完成, lists none in its 质检记录
         record.finish()
         detail.finish()
         tap(row(orders.findViewById(R.id.recycler_view_tab), 4))
@@ -1131,7 +1131,7 @@ class ProductionJobsTest {
         assertEquals(emptyList<String>(), items<ZhijianRecordModel>(none).map { it.processName })
     }
 
-    /** Issue 137: a quality check whose code scan is cancelled keeps its product code empty and its count open, and sends no code. */
+    /** A quality check whose code scan is cancelled keeps its product code empty and its count open, and sends no code. */
     @Test
     fun qualityCheckWithACancelledScanSendsNoCode() {
         UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
@@ -1167,7 +1167,7 @@ class ProductionJobsTest {
         assertEquals(listOf("", "3"), listOf("productCode", "finishNum").map { r.get(it)?.asString ?: "" })
     }
 
-    /** E6: with nothing counted, 质检管理's 派工 entry shows its word and opens the dispatch list; a task the web admin adds then is dispatched, each process given an inspector and a rhythm (none chosen refused) (issue 65). */
+    /** With nothing counted, 质检管理's 派工 entry shows its word and opens the dispatch list; a task the web admin adds then is dispatched, each process given an inspector and a rhythm (none chosen refused). */
     @Test
     fun dispatchEntryOpensWithNothingCounted() {
         val manager = fromMenu<ZhijianManagerActivity>("Zhijianmanager")
@@ -1181,7 +1181,7 @@ class ProductionJobsTest {
             "detailList":[{"processCode":"P1","processName":"Cutting"},{"processCode":"P2","processName":"Welding"}]}""")
         tap(entry)
         val tasks = UserStart.next<ZhijianPaigongActivity>(manager)
-        assertTrue(UserStart.titleHeads(tasks.window.decorView)) // issue 116: the title bar heads 质检派工
+        assertTrue(UserStart.titleHeads(tasks.window.decorView)) // the title bar heads 质检派工
         tap(row(tasks.findViewById(R.id.recycler_view), 0))
         val detail = UserStart.next<ZhijianPaigongDetailActivity>(tasks)
         tap(detail.findViewById(R.id.btn_paigong))
@@ -1204,7 +1204,7 @@ class ProductionJobsTest {
             task.getAsJsonArray("detailList").map { it.asJsonObject.let { r -> r.get("qualityInspectionUid").asString + "|" + r.get("fqSn").asString } })
     }
 
-    /** E6: the quality worker's orders from the menu, the first tab holding those in process (workorderPath 3). */
+    /** The quality worker's orders from the menu, the first tab holding those in process (workorderPath 3). */
     @Test
     fun qualityWorkerListsTheOrdersOfItsTab() {
         UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","workorderPath":3}""")
@@ -1215,7 +1215,7 @@ class ProductionJobsTest {
         assertEquals(listOf("WO2026001"), items<WorkOrderBean>(rows).map { it.workorderSn })
     }
 
-    /** E5: suppliers added from the menu's outsourcing tab under a picked department and head are listed; one without its head is refused. */
+    /** Suppliers added from the menu's outsourcing tab under a picked department and head are listed; one without its head is refused. */
     @Test
     fun suppliersAreAddedUnderTheirDepartmentAndHead() {
         for ((id, name) in listOf("51" to "Assembly", "52" to "Plating")) {
@@ -1257,7 +1257,7 @@ class ProductionJobsTest {
         assertEquals(listOf("51" to "u-li", "51" to "u-li"), stored.map { it.get("parentId").asString to it.get("directorId").asString })
     }
 
-    /** E7: the enterprise's pads, bought through the platform, are listed on the device menu's pad screen; a word searched keeps the pads that hold it (issue 77). */
+    /** The enterprise's pads, bought through the platform, are listed on the device menu's pad screen; a word searched keeps the pads that hold it. */
     @Test
     fun boughtPadsAreListed() {
         for ((sn, name) in listOf("PAD-1" to "Line A screen", "PAD-2" to "Line B screen")) {
@@ -1270,8 +1270,8 @@ class ProductionJobsTest {
         idleUntil { pads.mViewModel.mList.size == 2 }
         assertEquals(listOf("PAD-1", "PAD-2"), pads.mViewModel.mList.map { it.serialNumber })
         val search = pads.findViewById<EditText>(R.id.et_search1)
-        assertFalse(search.isShown) // the search field shows only after 搜索 (issue 97)
-        assertEquals("搜索", pads.findViewById<TextView>(R.id.tv_toolbar_right).takeIf { it.isShown }?.text.toString()) // the bar's search square carries its word (issue 101)
+        assertFalse(search.isShown) // the search field shows only after 搜索
+        assertEquals("搜索", pads.findViewById<TextView>(R.id.tv_toolbar_right).takeIf { it.isShown }?.text.toString()) // the bar's search square carries its word
         UserStart.touch(pads.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         assertTrue(search.isShown)
         for ((word, shown) in listOf("Line A" to listOf("PAD-1"), "Line Z" to listOf())) {
@@ -1284,7 +1284,7 @@ class ProductionJobsTest {
         assertTrue(pads.isFinishing)
     }
 
-    /** E7: a pad bound from its row to a device picked (none picked refused) reads 设备 with that device on its row and detail, the device no longer offered to the other pad; 解绑 frees it (issue 89). */
+    /** A pad bound from its row to a device picked (none picked refused) reads 设备 with that device on its row and detail, the device no longer offered to the other pad; 解绑 frees it. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun padIsBoundToADeviceAndUnbound() {
@@ -1329,7 +1329,7 @@ class ProductionJobsTest {
         assertEquals(listOf("绑定类型：未绑定", "绑定"), shown(1))
     }
 
-    /** E7: the detail of a pad bound to a device (no collector) copies that device's id when its 设备ID is touched. */
+    /** The detail of a pad bound to a device (no collector) copies that device's id when its 设备ID is touched. */
     @Test
     fun padDetailCopiesItsDeviceId() {
         UserStart.post("/deviceManageMes/app/androidScreen/add", SPUtils.getToken(),
@@ -1347,7 +1347,7 @@ class ProductionJobsTest {
         assertEquals("DV-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
-    /** E7: a pad the web admin bound to a device: its row's 设备ID touched copies that device's id (issue 135). */
+    /** A pad the web admin bound to a device: its row's 设备ID touched copies that device's id. */
     @Test
     fun padRowCopiesItsDeviceId() {
         UserStart.post("/deviceManageMes/app/androidScreen/add", SPUtils.getToken(),
@@ -1361,7 +1361,7 @@ class ProductionJobsTest {
         assertEquals("DV-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
-    /** E7: a pad's row opens its detail: the name and serial the web admin stored and the 7 days up to today; 呼叫 with no contact is refused (issue 65); the name form shows only after 编辑名称, and the name saved is the pad's on its detail and in the list (issue 70, 71). */
+    /** A pad's row opens its detail: the name and serial the web admin stored and the 7 days up to today; 呼叫 with no contact is refused; the name form shows only after 编辑名称, and the name saved is the pad's on its detail and in the list. */
     @Test
     fun padRowOpensItsDetail() {
         for ((sn, name) in listOf("PAD-1" to "Line A screen", "PAD-2" to "Line B screen")) {
@@ -1381,13 +1381,13 @@ class ProductionJobsTest {
         assertEquals(listOf("Line B screen", "PAD-2", today.minusDays(6).format(day) + "——" + today.format(day)),
             listOf(detail.findViewById<TextView>(R.id.btn_edt_name), sn, range).map { it.text.toString() })
         UserStart.settle()
-        assertTrue("the 7 days' chart stands ${detail.findViewById<View>(R.id.barchart_days).height} high", detail.findViewById<View>(R.id.barchart_days).height > 0) // issue 120
-        // the 7 days' times each with its word (issue 128)
+        assertTrue("the 7 days' chart stands ${detail.findViewById<View>(R.id.barchart_days).height} high", detail.findViewById<View>(R.id.barchart_days).height > 0)
+        // the 7 days' times each with its word
         val times = words(detail.window.decorView)
         assertTrue(times.toString(), java.util.Collections.indexOfSubList(times, listOf("运行时长：", "0分", "待机时长：", "0分", "关机时长：", "0分")) >= 0)
         tap(detail.findViewById(R.id.btn_call_pad))
         assertEquals("联系人为空", ShadowToast.getTextOfLatestToast())
-        // its picture opens the picture screen, which shows it (issue 77)
+        // its picture opens the picture screen, which shows it
         tap(detail.findViewById(R.id.dev_pic))
         val picture = UserStart.next<BigImagerActivity>(detail)
         val photo = picture.findViewById<android.widget.ImageView>(R.id.large_image)
@@ -1411,7 +1411,7 @@ class ProductionJobsTest {
         assertEquals("Line B pad", row(again.findViewById(R.id.recycler_view), 1).findViewById<TextView>(R.id.btn_edt_name).text.toString())
     }
 
-    /** E7: a product's pictures are read from the pad's transfer server that the order's setting names (here this machine). */
+    /** A product's pictures are read from the pad's transfer server that the order's setting names (here this machine). */
     @Test
     fun padPicturesComeFromTheTransferServer() {
         val host = SPUtils.getHostA()
@@ -1428,6 +1428,6 @@ class ProductionJobsTest {
         assertEquals(listOf("front.jpg", "back.jpg"), activity.mAdapter.data.map { (it as PadMediaPicModel).imageName })
         idleUntil { activity.findViewById<TextView>(R.id.btn_copy_extra_xuliehao).text.isNotEmpty() }
         assertEquals("EXT-77", activity.findViewById<TextView>(R.id.btn_copy_extra_xuliehao).text.toString())
-        assertTrue(UserStart.titleHeads(activity.window.decorView)) // issue 116: the title bar heads the pictures
+        assertTrue(UserStart.titleHeads(activity.window.decorView)) // the title bar heads the pictures
     }
 }

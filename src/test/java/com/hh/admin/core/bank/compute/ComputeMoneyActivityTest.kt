@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** G18: the loan calculator works out fee and repayment from the keyed amount and months at the server's rate. */
+/** The loan calculator works out fee and repayment from the keyed amount and months at the server's rate. */
 @RunWith(RobolectricTestRunner::class)
 class ComputeMoneyActivityTest {
 
@@ -24,7 +24,7 @@ class ComputeMoneyActivityTest {
     @Test
     fun feeAndRepaymentFollowAmountAndMonths() {
         val activity = start()
-        org.junit.Assert.assertTrue(com.hh.admin.start.UserStart.titleHeads(activity.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
+        org.junit.Assert.assertTrue(com.hh.admin.start.UserStart.titleHeads(activity.findViewById(android.R.id.content))) // the title bar heads the screen
         assertEquals("8.0", activity.mBinding.tvRate.text.toString())
         activity.mViewModel.plus(5)
         ShopSession.idleUntil { activity.mBinding.tvPayNum.text.toString() == "54000" }

@@ -41,7 +41,7 @@ import com.hh.admin.core.shopmall.ui.etiquette.view.EtiquetteFragment
 import com.hh.admin.core.shopmall.ui.orderform.view.OrderActivity
 import com.hh.admin.core.shopmall.ui.wuliu.MallOrderWuliuActivity
 
-/** G1: the mall opens behind the membership gate; a member searches goods, opens one and puts it in the cart. */
+/** The mall opens behind the membership gate; a member searches goods, opens one and puts it in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class MallHomeActivityTest {
 
@@ -91,7 +91,7 @@ class MallHomeActivityTest {
         fun openSearch(type: Int = 1): SearchMallByTypeActivity {
             UserStart.touch(shop.requireView().findViewById(R.id.rl_search))
             val search = UserStart.next<SearchMallByTypeActivity>(mall)
-            // issue 101: the word field shows once 文字 is chosen, not before
+            // the word field shows once 文字 is chosen, not before
             val shown = { search.mBinding.etSearchWords.isShown }
             val before = shown()
             UserStart.touch(search.mBinding.btnSelectSearchType)
@@ -128,7 +128,7 @@ class MallHomeActivityTest {
         UserStart.idleUntil { again.mBinding.recyclerViewHistory.all(R.id.tv_name).map { it.text.toString() } == listOf("Tea") }
         assertEquals(listOf("Tea"), again.mBinding.recyclerViewHistory.all(R.id.tv_name).map { it.text.toString() })
         again.finish()
-        // 价格区间 50..200 (the keyboard's search): the goods whose shown points lie within it (issue 100)
+        // 价格区间 50..200 (the keyboard's search): the goods whose shown points lie within it
         val range = openSearch(2)
         range.mBinding.etPriceMin.setText("50")
         range.mBinding.etPriceMax.setText("200")
@@ -192,7 +192,7 @@ class MallHomeActivityTest {
     }
 
     /**
-     * G1 (issue 90): the cart's + steps a line's quantity; its count dialog refuses more than the spec's stock (库存不足) and
+     * The cart's + steps a line's quantity; its count dialog refuses more than the spec's stock (库存不足) and
      * sets one within it; each read back when the cart tab opens again.
      */
     @Test
@@ -229,7 +229,7 @@ class MallHomeActivityTest {
         assertEquals(listOf("3", "4"), counts())
     }
 
-    /** G1 (issue 137): a count typed past what a number holds is refused with the count's toast, and the cart keeps its count. */
+    /** A count typed past what a number holds is refused with the count's toast, and the cart keeps its count. */
     @Test
     fun aCountTooLongIsRefused() {
         val mall = mall("13900001526", true)
@@ -249,7 +249,7 @@ class MallHomeActivityTest {
     }
 
     /**
-     * G1: the orders tab lists the user's physical orders as the mall keeps them (its shipping records, posted as the mall's
+     * The orders tab lists the user's physical orders as the mall keeps them (its shipping records, posted as the mall's
      * back office writes them), one awaiting shipment (2), one shipped (3); its status pills read their statuses and 待收货 lists the shipped one.
      */
     @Test
@@ -259,7 +259,7 @@ class MallHomeActivityTest {
             UserStart.post("/mall/app/logistic/add", SPUtils.getToken(), """{"orderSn":"$sn","orderStatus":$status,"totalPoints":300,"consumePoints":"300","enterpriseName":"Lu Trading","userName":"Lu",""" +
                 """"goodsList":[{"goodsName":"$name","goodsNum":1,"goodsType":2,"classPoints":300,"className":"白","goodsMainImage":""}]}""")
         }
-        // issue 120: the page's title bar heads the mall, its tabs stand at the foot and a touch on one turns the page
+        // the page's title bar heads the mall, its tabs stand at the foot and a touch on one turns the page
         val bottom = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height }
         assertTrue(UserStart.titleHeads(mall.findViewById(android.R.id.content)))
         assertEquals(bottom(mall.findViewById(android.R.id.content)), bottom(mall.mBinding.tabLayout))
@@ -268,11 +268,11 @@ class MallHomeActivityTest {
         UserStart.idleUntil { mall.supportFragmentManager.fragments.any { it is ExchangeRecordsFragment && it.view != null } }
         val list = mall.supportFragmentManager.fragments.first { it is ExchangeRecordsFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         UserStart.idleUntil { (list.adapter as RecordParentAdapter).data.size == 2 }
-        assertTrue(UserStart.titleHeads(mall.supportFragmentManager.fragments.first { it is ExchangeRecordsFragment }.requireView())) // issue 116: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(mall.supportFragmentManager.fragments.first { it is ExchangeRecordsFragment }.requireView())) // the title bar heads the screen
         UserStart.settle()
         assertEquals(listOf("MO-301", "MO-302"), (list.adapter as RecordParentAdapter).data.map { it.orderSn })
         assertEquals("订单号：MO-301", list.all(R.id.tv_sn).first().text.toString())
-        // 待发货 orders offer none of 查看物流, 确认收货, 核销记录, 核销码 (issue 59)
+        // 待发货 orders offer none of 查看物流, 确认收货, 核销记录, 核销码
         assertEquals(listOf<String>(), list.buttonsShown())
         val pills = listOf(R.id.tv_all, R.id.tv_stt0, R.id.tv_stt1, R.id.tv_stt2, R.id.tv_stt3, R.id.tv_stt4).map { mall.supportFragmentManager.fragments.first { f -> f is ExchangeRecordsFragment }.requireView().findViewById<TextView>(it) }
         assertEquals(listOf("全部", "待发货", "待收货", "已收货"), pills.filter { it.isShown }.map { it.text.toString() })
@@ -284,9 +284,9 @@ class MallHomeActivityTest {
     private fun View.buttonsShown() = listOf(R.id.btn_logistics, R.id.btn_order, R.id.btn_record, R.id.btn_server).flatMap { all(it) }.filter { it.isShown }.map { it.text.toString() }
 
     /**
-     * G1 (issue 55): a shipped order, as the back office keeps it (goods, spec and count), reads its spec's size and
+     * A shipped order, as the back office keeps it (goods, spec and count), reads its spec's size and
      * the points the mall fills; its detail opens from the row and 确认收货 makes it received. Its goods rows offer no
-     * 核销记录, and only the refunded one its refund (issue 66).
+     * 核销记录, and only the refunded one its refund.
      */
     @Test
     fun aShippedOrderOpensInDetailAndIsReceived() {
@@ -308,7 +308,7 @@ class MallHomeActivityTest {
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_sn))
         val order = UserStart.next<OrderActivity>(mall)
         UserStart.idleUntil { order.mViewModel.orderModel.value != null }
-        // its goods row and its order's lines drawn (issue 59)
+        // its goods row and its order's lines drawn
         UserStart.settle()
         val goods = order.mBinding.orderGoodsList
         assertEquals(listOf("Tea set 黑 大号 X2", "Desk lamp 白 标准 X1"), goods.all(R.id.tv_name).zip(goods.all(R.id.tv_class)) { n, c -> "${n.text} ${c.text}" })
@@ -323,7 +323,7 @@ class MallHomeActivityTest {
     }
 
     /**
-     * G1 (issue 66): 查看物流 on an order the web admin has shipped (awaiting shipment until then), from its row and from its
+     * 查看物流 on an order the web admin has shipped (awaiting shipment until then), from its row and from its
      * detail, shows the package it shipped it in: the express company and number, the courier's tracks newest first, and
      * the order's consignee.
      */
@@ -358,7 +358,7 @@ class MallHomeActivityTest {
         assertEquals(shipped, delivery(order))
     }
 
-    /** Issue 139: a count raised on a well-stocked spec is refused (库存不足) once a spec with less stock is chosen for the cart. */
+    /** A count raised on a well-stocked spec is refused (库存不足) once a spec with less stock is chosen for the cart. */
     @Test
     fun aCountAboveTheChosenSpecsStockStaysOutOfTheCart() {
         val mall = mall("13900001528", true)
@@ -383,7 +383,7 @@ class MallHomeActivityTest {
         assertEquals(0, BackendStandIn.records("/mall/app/shopping/cart/addCart").size)
     }
 
-    /** Issue 139: a shipped order with no delivery time on it or on its goods shows an empty 发货时间, not the word null. */
+    /** A shipped order with no delivery time on it or on its goods shows an empty 发货时间, not the word null. */
     @Test
     fun aShippedOrderWithoutADeliveryTimeShowsNoneInItsDetail() {
         val mall = mall("13900001529", true)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import java.io.File
 
-/** C17: a visit booked from the home menu's appointment screen with a colleague found by phone as host is stored; the host approves it from the visits listed to him. */
+/** A visit booked from the home menu's appointment screen with a colleague found by phone as host is stored; the host approves it from the visits listed to him. */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentTest {
 

@@ -53,7 +53,7 @@ import com.hh.admin.ui.stq_address.MapCompanysActivity
 import com.hh.admin.ui.ydh_yzx.YzxActivity
 import org.robolectric.RuntimeEnvironment
 
-/** G10: the publish form refuses an empty title and quantity; two orders published through it, each with a purchase category, are listed with their order numbers under "my orders" and the platform's orders, and one opens; a draft saved twice is one draft, counted and reopened; an enterprise the web admin limited is told why on opening. */
+/** The publish form refuses an empty title and quantity; two orders published through it, each with a purchase category, are listed with their order numbers under "my orders" and the platform's orders, and one opens; a draft saved twice is one draft, counted and reopened; an enterprise the web admin limited is told why on opening. */
 @RunWith(RobolectricTestRunner::class)
 class CooperationActivityTest {
 
@@ -93,7 +93,7 @@ class CooperationActivityTest {
         UserStart.idleUntil { (platform.childFragmentManager.fragments.firstOrNull { it is ModuleNewsListFragment } as? ModuleNewsListFragment)?.mViewModel?.mNewsList?.size == 2 }
         val news = platform.childFragmentManager.fragments.first { it is ModuleNewsListFragment } as ModuleNewsListFragment
         assertEquals(listOf("Copper eases", "Steel prices rise"), news.mViewModel.mNewsList.map { it.articleTitle })
-        // each row reads its day and its read count (issue 92: "null . null 浏览")
+        // each row reads its day and its read count (not "null . null 浏览")
         val newsRows = news.requireView().findViewById<RecyclerView>(com.hh.admin.R.id.recycler_view)
         idleUntil { newsRows.findViewHolderForAdapterPosition(1) != null }
         assertEquals("${java.time.LocalDate.now()} . 0 浏览", newsRows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(com.hh.admin.R.id.tv_article_publish).text.toString())
@@ -127,7 +127,7 @@ class CooperationActivityTest {
         // the secrecy option the system filter offers as the default (申请查看) goes with each order
         assertEquals(listOf(1, 1), stored.map { it.get("cgPhoneOpentype").asInt })
 
-        // issue 129: 我的账单's rows read their publisher's name
+        // 我的账单's rows read their publisher's name
         UserStart.touch(cooperation.findViewById(R.id.btn_mine_bill))
         idleUntil { cooperation.supportFragmentManager.fragments.any { it is com.hh.admin.core.ydh.cooperation.mine_bill.MineBillFragment && it.view != null } }
         val bills = cooperation.supportFragmentManager.fragments.first { it is com.hh.admin.core.ydh.cooperation.mine_bill.MineBillFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
@@ -232,7 +232,7 @@ class CooperationActivityTest {
         val pages = dialog.mViewModel.uiState.mFragments
         idleUntil { pages[0].view != null }
         val form = pages[0].requireView()
-        // the first step holds its own fields only: the second's 见面谈 question waits for 下一步 (issue 92)
+        // the first step holds its own fields only: the second's 见面谈 question waits for 下一步
         assertFalse(form.findViewById<View>(R.id.btn_check_yes).isShown)
         form.findViewById<EditText>(R.id.et_input_title).setText(title)
         form.findViewById<EditText>(R.id.et_input_num).setText("5")
@@ -273,7 +273,7 @@ class CooperationActivityTest {
         UserStart.touch((ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).withText("否")!!)
         idleUntil { form.findViewById<TextView>(R.id.tv_similar_case).text.toString() == "否" }
         assertEquals("否", form.findViewById<TextView>(R.id.tv_similar_case).text.toString())
-        // 见面谈 是 for the first order (issue 92: the preview read isExplain)
+        // 见面谈 是 for the first order (the preview once read isExplain)
         val meet = title == "Steel brackets"
         if (meet) UserStart.touch(form.findViewById(R.id.btn_check_yes))
         UserStart.touch(form.findViewById(R.id.btn_publish))
@@ -345,11 +345,11 @@ class CooperationActivityTest {
         assertEquals(listOf("机加工", "10-50万", "1-50人", "100万", "--", BackendStandIn.records("/cooperation/app/coo")[0].get("createTime").asString),
             listOf(R.id.tv_cg_class_ladder, R.id.tv_cg_budget, R.id.tv_enterprise_size, R.id.tv_enterprise_registered_capital, R.id.tv_enterprise_business_scope, R.id.tv_publish_time)
                 .map { content.findViewById<TextView>(it).text.toString() })
-        // nobody audited it: no 审核通过 (issue 100)
+        // nobody audited it: no 审核通过
         assertTrue(!content.findViewById<View>(R.id.lin_shenhe_yes).isShown)
     }
 
-    /** Issue 124: 首页's own orders load their next page on a drag at the list's end; a pull at the screen's top brings the first page back, the order published since then ending the list; an order's detail pulled at its top counts a join made since. */
+    /** 首页's own orders load their next page on a drag at the list's end; a pull at the screen's top brings the first page back, the order published since then ending the list; an order's detail pulled at its top counts a join made since. */
     @Test
     fun theHomesOrdersPageAndPullsReloadThemAndTheDetail() {
         UserStart.standIn()
@@ -372,7 +372,7 @@ class CooperationActivityTest {
         val (list, scroll) = page.findViewById<RecyclerView>(R.id.rv_home_order) to page.findViewById<View>(R.id.nested_scroll_view)
         val titles = { (list.adapter as CooperateOrderAdapter).data.map { it.cgTitle } }
         idleUntil { titles().size == 10 }
-        // issue 128: the category strip and the title head the order list
+        // the category strip and the title head the order list
         val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertEquals(listOf(true, true), listOf(R.id.rv_home_tab, R.id.tv_order_title).map { page.findViewById<View>(it).let { v -> v.isShown && top(v) + v.height <= top(list) } })
         // a finger's drag across the screen's scrolling part, up or down
@@ -401,11 +401,11 @@ class CooperationActivityTest {
         UserStart.post("/cooperation/app/onPostJoin", GsonUtils.GsonToBean(BackendStandIn.login("13900000109"), UserModel::class.java).token, """{"cooId":$cooId,"joEnterpriseId":"$theirs"}""")
         for (i in 1..3) if (content.findViewById<TextView>(R.id.tv_joined_num).text.toString() != "1") drag(content.findViewById(R.id.smart_refresh_layout), false)
         assertEquals("1", content.findViewById<TextView>(R.id.tv_joined_num).text.toString())
-        // issue 128: the count beside its word, 参与状态 once
+        // the count beside its word, 参与状态 once
         assertEquals("参与人数：", ((content.findViewById<View>(R.id.tv_joined_num).parent as ViewGroup).getChildAt(0) as TextView).text.toString())
         fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
         assertEquals(1, texts(content).count { it == "参与状态" })
-        // issue 128: dragged up at the page's end, the detail loads nothing more: no footer, no "Load Success"
+        // dragged up at the page's end, the detail loads nothing more: no footer, no "Load Success"
         val refresh = content.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.smart_refresh_layout)
         val footer = { refresh.state.takeIf { it.isFooter }?.let { "${it.name} ${texts(refresh.refreshFooter!!.view)}" } }
         val at = top(refresh)
@@ -418,7 +418,7 @@ class CooperationActivityTest {
         assertEquals(emptyList<String>(), seen)
     }
 
-    /** Issue 121: another enterprise's order collected on its detail (收藏) is listed under 我的 -> 收藏's 合作 tab and opens from there, marked collected; 编辑 -> the row -> 取消收藏 removes it, gone on reopening; so for two cases under 案例 (issue 124). */
+    /** Another enterprise's order collected on its detail (收藏) is listed under 我的 -> 收藏's 合作 tab and opens from there, marked collected; 编辑 -> the row -> 取消收藏 removes it, gone on reopening; so for two cases under 案例. */
     @Test
     fun aCollectedOrderIsListedUnderMyCollectsUntilRemoved() {
         UserStart.standIn()
@@ -431,7 +431,7 @@ class CooperationActivityTest {
         val own = BackendStandIn.createEnterprise("13900000122", "Lin Machining")
         BackendStandIn.grantMembership(own)
         BackendStandIn.grantPermission("ydh", own)
-        // two cases of Lin's enterprise under its 案例展示 tile, each collected on its detail (issue 124)
+        // two cases of Lin's enterprise under its 案例展示 tile, each collected on its detail
         val mine = GsonUtils.GsonToBean(BackendStandIn.login("13900000122"), UserModel::class.java).token
         UserStart.layOutMenus(mine, own, "CaseShow")
         for (title in listOf("Plant A", "Plant B")) UserStart.post("/cooperation/app/stqCaseAdd", mine, """{"title":"$title","isShow":0,"enterpriseId":"$own","tagCn":"阀门"}""")
@@ -493,7 +493,7 @@ class CooperationActivityTest {
         UserStart.touch(tab.findViewById(com.hh.admin.R.id.btn_unselect))
         UserStart.settle()
         assertEquals(emptyList<String>(), titles(rows))
-        // 案例: 全选 waits for 编辑, whose ticks stand within their rows; both un-collected, the list empties (issue 124)
+        // 案例: 全选 waits for 编辑, whose ticks stand within their rows; both un-collected, the list empties
         UserStart.touch(tabs.getTabAt(1)!!.view)
         val caseTab = { screen.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.ui.setting.my_collect.MyCollectFragment && it.collectType == 2 }?.view }
         idleUntil { caseTab()?.findViewById<RecyclerView>(R.id.recycler_view)?.childCount ?: 0 > 0 }
@@ -512,7 +512,7 @@ class CooperationActivityTest {
         assertEquals(emptyList<String>(), titles(collects().second.findViewById(R.id.recycler_view)))
     }
 
-    /** Issue 91: another enterprise's join to the caller's order is listed under 参与企业 and opens on its detail, where its phone apply is agreed to; 结束合作 (first without a reason) ends the order with the reason picked, the ended order offers 去评价, and the join's points go back through 退款. */
+    /** Another enterprise's join to the caller's order is listed under 参与企业 and opens on its detail, where its phone apply is agreed to; 结束合作 (first without a reason) ends the order with the reason picked, the ended order offers 去评价, and the join's points go back through 退款. */
     @Test
     fun aJoinedOrderOpensItsJoinAndEnds() {
         UserStart.standIn()
@@ -555,13 +555,13 @@ class CooperationActivityTest {
         val joins = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.company.CooperateEnterpriseFragment }?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
         idleUntil { joins()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_enterprise_name) != null }
         UserStart.settle()
-        // the join's logo is a logo, not a picture the screen's width (issue 92)
+        // the join's logo is a logo, not a picture the screen's width
         assertEquals(40, (joins()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_enterprise_logo).width / detail.resources.displayMetrics.density).toInt())
         UserStart.touch(joins()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.cl_item))
         val join = UserStart.next<com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.company.det.CooperateEnterpriseDetActivity>(detail)
         idleUntil { join.findViewById<TextView>(R.id.tv_contact_name).text.toString() == "Chen" }
         assertEquals("Chen", join.findViewById<TextView>(R.id.tv_contact_name).text.toString())
-        // the phone apply is answered 同意 (issue 91: the apply was not kept, its buttons stood in every state)
+        // the phone apply is answered 同意 (the apply was once not kept, its buttons stood in every state)
         assertTrue(join.findViewById<View>(R.id.lin_apply_phone).isShown)
         UserStart.settle()
         UserStart.touch(join.findViewById(R.id.btn_agree))
@@ -584,7 +584,7 @@ class CooperationActivityTest {
         idleUntil { content.findViewById<TextView>(R.id.tv_finish_des).text.toString() == "已找到合作方" }
         assertEquals(listOf("已找到合作方", "去评价"), listOf(R.id.tv_finish_des, R.id.btn_comment).map { content.findViewById<TextView>(it).text.toString() })
         assertEquals(3, BackendStandIn.records("/cooperation/app/coo")[0].get("cgStatus").asInt)
-        // reopened, Chen's join, not picked, offers its points back: 退款 → 提交 returns them (issue 91: the row redrew from a worker thread)
+        // reopened, Chen's join, not picked, offers its points back: 退款 → 提交 returns them (the row once redrew from a worker thread)
         detail.finish()
         UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView)
         val again = UserStart.next<CooperateDetActivity>(cooperation)
@@ -599,7 +599,7 @@ class CooperationActivityTest {
         assertEquals(2, BackendStandIn.records("/cooperation/app/onPostJoin")[0].get("pointRefundStatus").asInt)
     }
 
-    /** Issue 139: 参与企业's one join ends its list with the end row; its detail's 电话 sends the call to the server's call log. */
+    /** 参与企业's one join ends its list with the end row; its detail's 电话 sends the call to the server's call log. */
     @Test
     fun aJoinsCallIsLoggedAndItsListEnds() {
         UserStart.standIn()
@@ -644,7 +644,7 @@ class CooperationActivityTest {
         assertEquals(listOf(joinId), BackendStandIn.records("/cooperation/app/onCallPhone").map { it.get("cooJoinId").asString })
     }
 
-    /** Issue 139: another enterprise's order reported with 其他 picked and then a listed reason keeps its description box. */
+    /** Another enterprise's order reported with 其他 picked and then a listed reason keeps its description box. */
     @Test
     fun aReportKeepsItsDescriptionWhileOtherIsPicked() {
         UserStart.standIn()
@@ -686,7 +686,7 @@ class CooperationActivityTest {
         assertTrue(report.findViewById<View>(R.id.cl_desc).isShown)
     }
 
-    /** Issue 124: 我的订单 with 23 orders: drags up its list reach the last page and its end row; a pull at its top loads its first page again. */
+    /** 我的订单 with 23 orders: drags up its list reach the last page and its end row; a pull at its top loads its first page again. */
     @Test
     fun myOrdersAreReachedByDragsAndAPull() {
         UserStart.standIn()
@@ -742,12 +742,12 @@ class CooperationActivityTest {
         UserStart.idleUntil { page(menu)?.findViewHolderForAdapterPosition(0) != null }
         fun shown() = page((menu.mBinding.viewPager.viewPager2.getChildAt(0) as RecyclerView)
             .findViewHolderForAdapterPosition(menu.mBinding.viewPager.currentItem)!!.itemView)!!
-        // the tiles 企业总数 and 成交量, and on the second page 付费专区, open their screens; 御甄选 too when the membership is known as the menu is filled (issue 85)
+        // the tiles 企业总数 and 成交量, and on the second page 付费专区, open their screens; 御甄选 too when the membership is known as the menu is filled
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         fun opens(type: String): Class<*>? = (shown().adapter as YdhMenuPageView.YdhMenuAdapter).data.indexOfFirst { it.type == type }.takeIf { it >= 0 }
             ?.let { UserStart.touch(shown().findViewHolderForAdapterPosition(it)!!.itemView); UserStart.next<android.app.Activity>(home).javaClass }
         assertEquals(listOf(MapCompanysActivity::class.java, TransCountActivity::class.java), listOf("EcoSphereMap", "ToTransCountActivity").map { opens(it) })
-        // the first page shows 下一页 alone; two of its touches reach the last page, which shows 上一页 alone (issue 81)
+        // the first page shows 下一页 alone; two of its touches reach the last page, which shows 上一页 alone
         val arrows = listOf(menu.mBinding.ivLeft, menu.mBinding.ivRight)
         assertEquals(listOf(false, true), arrows.map { it.isShown })
         repeat(2) { UserStart.touch(menu.mBinding.ivRight); UserStart.settle() }

@@ -31,7 +31,7 @@ import com.hh.admin.ui.vip.score.ScoreExplanationWebActivity
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** G11: orders published to the personal market are listed on its home tab; publishing needs the personal-buyer membership. */
+/** Orders published to the personal market are listed on its home tab; publishing needs the personal-buyer membership. */
 @RunWith(RobolectricTestRunner::class)
 class PHomeActivityTest {
 
@@ -98,7 +98,7 @@ class PHomeActivityTest {
         val pages = form.mViewModel.uiState.mFragments
         idleUntil { pages[0].view != null }
         UserStart.settle()
-        // the first step holds its own fields only: the second's 见面谈 choice waits for 下一步 (issue 92)
+        // the first step holds its own fields only: the second's 见面谈 choice waits for 下一步
         assertTrue(!pages[0].requireView().findViewById<android.view.View>(R.id.btn_check_yes).isShown)
         // the industry picker lists the web admin's industries: its second row touched, then 确定
         UserStart.touch(pages[0].requireView().findViewById(R.id.btn_project_group))
@@ -136,13 +136,13 @@ class PHomeActivityTest {
         UserStart.settle()
         assertEquals(listOf("Kitchen tiles", "Garden fence"), (list.adapter as PersonOrderAdapter).data.map { it.cgTitle })
         assertEquals(2, (0 until list.childCount).count { list.getChildAt(it).findViewById<android.view.View>(R.id.ll_contract_stt) != null })
-        // an order opens on its detail as its publisher's (issue 91: getPersonOrderById read nothing)
+        // an order opens on its detail as its publisher's (getPersonOrderById once read nothing)
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
         val detail = UserStart.next<com.hh.admin.core.ydh.person_market.order_detial.PersonOrderDetActivity>(activity)
         val content = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.person_market.order_detial.fragment.content.PersonOrderContentFragment }?.view }
         idleUntil { content()?.findViewById<TextView>(R.id.tv_cg_title)?.text.toString() == "Kitchen tiles" }
         assertEquals("Kitchen tiles", content()!!.findViewById<TextView>(R.id.tv_cg_title).text.toString())
-        // issue 124: Wu joins since; a finger's pull at the page's top reads 交付人数 2
+        // Wu joins since; a finger's pull at the page's top reads 交付人数 2
         BackendStandIn.createAccount("13900000015", "secret15", "Wu")
         UserStart.post("/cooperation/app/onPostPersonOrderJoinV2", GsonUtils.GsonToBean(BackendStandIn.login("13900000015"), UserModel::class.java).token, """{"cooId":$kitchen,"joRealName":"Wu","joPhone":"13900000015","isSave":"2"}""")
         val joined = content()!!.findViewById<TextView>(R.id.tv_joined_num)
@@ -150,9 +150,9 @@ class PHomeActivityTest {
         val top = IntArray(2).also { content()!!.getLocationInWindow(it) }[1] + 20f
         for (i in 1..6) if (joined.text.toString() != "2") { com.hh.admin.activity.OaStandIn.drag(detail.window.decorView, 50f, top, 50f, top + 600f); UserStart.settle() }
         assertEquals("2", joined.text.toString())
-        // issue 97: the industry beside the label its publish form gives it
+        // the industry beside the label its publish form gives it
         assertEquals("项目类别：", ((content()!!.findViewById<android.view.View>(R.id.tv_cg_class).parent as android.view.ViewGroup).getChildAt(0) as? TextView)?.text.toString())
-        // issue 128: 参与状态 once; dragged up at the page's end, the content tab loads nothing more: no footer, no "Load Success"
+        // 参与状态 once; dragged up at the page's end, the content tab loads nothing more: no footer, no "Load Success"
         fun texts(v: android.view.View): List<String> = if (v is TextView) listOf(v.text.toString()) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
         assertEquals(1, texts(content()!!).count { it == "参与状态" })
         val refresh = content()!!.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.smart_refresh_layout)
@@ -165,7 +165,7 @@ class PHomeActivityTest {
             listOfNotNull(dragged, footer())
         }
         assertEquals(emptyList<String>(), seen)
-        // 参与企业: the picked join has no contract yet; 提醒上传 reminds Zhou of it (issue 91: the button stood apart, sent the order's id and was answered as a file upload)
+        // 参与企业: the picked join has no contract yet; 提醒上传 reminds Zhou of it (the button once stood apart, sent the order's id and was answered as a file upload)
         UserStart.touch(detail.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
         val remind = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.person_market.order_detial.fragment.company.PersonOrderEnterpriseFragment }
             ?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.btn_tip_upload_file) }
@@ -174,13 +174,13 @@ class PHomeActivityTest {
         UserStart.touch(remind()!!)
         idleUntil { BackendStandIn.records("/cooperation/app/remindUploadContract").isNotEmpty() }
         assertEquals(listOf(join), BackendStandIn.records("/cooperation/app/remindUploadContract").map { it.get("cooJoinId").asInt })
-        // issue 96: 更多 -> 编辑 opens the order, filled (it threw a ClassCastException); a description under 10 characters is refused, then it is saved and read back
+        // 更多 -> 编辑 opens the order, filled (it once threw a ClassCastException); a description under 10 characters is refused, then it is saved and read back
         UserStart.touch(detail.findViewById(R.id.btn_more))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_edit))
         val edit = UserStart.next<com.hh.admin.core.ydh.cooperation.publish_order.edit_order.ReEditOrderActivity>(detail)
         val page = edit.supportFragmentManager.fragments.first { it is com.hh.admin.core.ydh.person_market.publish.fragment.ReEditPorderFragment }.requireView()
         idleUntil { page.findViewById<TextView>(R.id.et_input_title).text.toString() == "Kitchen tiles" }
-        // 不需要见面谈, which it sends untouched, shows ticked; the attached file's row shows its name (issue 100)
+        // 不需要见面谈, which it sends untouched, shows ticked; the attached file's row shows its name
         assertTrue(page.findViewById<android.widget.RadioButton>(R.id.btn_check_no).isChecked)
         assertTrue(page.findViewById<RecyclerView>(R.id.recycler_view_files).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_name).let { it.isShown && it.text.toString() == "plan.pdf" })
         page.findViewById<TextView>(R.id.et_cg_desc).text = "Tiles"

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G5: passengers added from the passenger picker are stored, come back ticked, and are handed to the booking. */
+/** Passengers added from the passenger picker are stored, come back ticked, and are handed to the booking. */
 @RunWith(RobolectricTestRunner::class)
 class AirPassengerActivityTest {
 

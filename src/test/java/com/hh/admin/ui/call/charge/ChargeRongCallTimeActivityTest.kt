@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** G15: buying voice-call minutes lists the plans and ends unpaid (no success dialog). */
+/** Buying voice-call minutes lists the plans and ends unpaid (no success dialog). */
 @RunWith(RobolectricTestRunner::class)
 class ChargeRongCallTimeActivityTest {
 

@@ -23,7 +23,7 @@ import com.hh.admin.ui.cash_out.detial.CashOutListActivity
 import com.hh.admin.ui.cash_out.dialog.InputPassWordsDg
 import standin.backend.BackendStandIn
 
-/** G3: the cash-out home shows the user's points; with none withdrawable, asking to cash out shows the server's reason. */
+/** The cash-out home shows the user's points; with none withdrawable, asking to cash out shows the server's reason. */
 @RunWith(RobolectricTestRunner::class)
 class CashHomeActivityTest {
 
@@ -34,7 +34,7 @@ class CashHomeActivityTest {
         val activity = Robolectric.buildActivity(CashHomeActivity::class.java).setup().get()
         ShopSession.idleUntil { activity.mBinding.tvScoreNum.text.isNotEmpty() }
         assertEquals(listOf("0", "0", "0"), listOf(activity.mBinding.tvScoreNum, activity.mBinding.tvScoreTotal, activity.mBinding.tvScoreGong).map { it.text.toString() })
-        // issue 97: the figures carry their captions
+        // the figures carry their captions
         assertEquals(listOf("可提现积分", "对公充值积分："), listOf(activity.mBinding.lable1, (activity.mBinding.tvScoreGong.parent as android.view.ViewGroup).getChildAt(0) as TextView).map { it.text.toString() })
 
         ShopSession.tap(activity.mBinding.btnCommit)
@@ -56,8 +56,8 @@ class CashHomeActivityTest {
     }
 
     /**
-     * G3: points the web admin set withdrawable show the mine tab's cash-out entry, which opens the cash-out home with them;
-     * 200 cashed out close the form, are listed under 提现记录 and leave 300, and the payee is remembered (issue 55).
+     * Points the web admin set withdrawable show the mine tab's cash-out entry, which opens the cash-out home with them;
+     * 200 cashed out close the form, are listed under 提现记录 and leave 300, and the payee is remembered.
      */
     @Test
     fun withdrawablePointsAreCashedOutFromTheMineTab() {
@@ -65,7 +65,7 @@ class CashHomeActivityTest {
         MmkvUtil.save("no_again_tip_score_cashout", true)
         home.tap(R.id.cl_setting)
         val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
-        // issue 124: set withdrawable once the tab is open, they show its entry on a pull at the tab's top, under its title bar
+        // set withdrawable once the tab is open, they show its entry on a pull at the tab's top, under its title bar
         UserStart.settle()
         UserStart.post("/mall/web/withdrawal/add", SPUtils.getToken(), """{"uid":"${SPUtils.getUser().guid}","points":500}""")
         val top = mine.mBinding.customToolbar.height + IntArray(2).also { mine.mBinding.customToolbar.getLocationInWindow(it) }[1]
@@ -115,7 +115,7 @@ class CashHomeActivityTest {
         // the home again: 300 left, and the form fills in the payee of the last cash-out
         val (home2, again) = cashHome("300")
         assertEquals(listOf("Lu", "13900001504"), listOf(again.mBinding.etAccountName, again.mBinding.etAccountPhone).map { it.text.toString() })
-        // ... and its changes, newest first: the cash-out and what the web admin set (issue 90)
+        // ... and its changes, newest first: the cash-out and what the web admin set
         val changes = home2.mBinding.recyclerView
         UserStart.idleUntil { changes.childCount == 2 }
         assertEquals(listOf("提现 -200", "平台发放 500"), (0..1).map { i -> listOf(R.id.text_view12, R.id.tv_get_num).joinToString(" ") { changes.getChildAt(i).findViewById<TextView>(it).text.toString() } })

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
-/** G9: from the chess room's booking screen the room menu stores the room user; rooms are created with their per-hand unit set on the config screen, and open with the creator as manager; an empty name is refused. */
+/** From the chess room's booking screen the room menu stores the room user; rooms are created with their per-hand unit set on the config screen, and open with the creator as manager; an empty name is refused. */
 @RunWith(RobolectricTestRunner::class)
 class CreatRoomActivityTest {
 
@@ -30,7 +30,7 @@ class CreatRoomActivityTest {
         val menu = booking.mBinding.linRoom.visibility
         UserStart.touch(booking.mBinding.btnRoom)
         UserStart.idleUntil { booking.mBinding.linRoom.visibility != menu }
-        // issue 109: the menu opens over the screen, inside the window as it is shown
+        // the menu opens over the screen, inside the window as it is shown
         assertEquals(true, inWindow(booking.mBinding.linRoom))
         UserStart.touch(booking.mBinding.btnCreatRoom)
         val form = UserStart.next<CreatRoomActivity>(booking)
@@ -50,12 +50,12 @@ class CreatRoomActivityTest {
         UserStart.touch(venues()!!.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(com.hh.admin.R.id.cl_container))
         // the room menu is the chess room's
         val booking = UserStart.next<ClientBookClubDetialActivity>(clubs)
-        // issue 104: the booking notes (预约说明, 关闭) show on 预约须知 only, and 关闭 closes them
+        // the booking notes (预约说明, 关闭) show on 预约须知 only, and 关闭 closes them
         UserStart.settle()
         assertEquals(false, booking.mBinding.linTipContent.isShown)
         UserStart.touch(booking.mBinding.linQuestion)
         assertEquals(listOf(true, true), listOf(booking.mBinding.linTipContent.isShown, booking.mBinding.btnClose.isShown))
-        // issue 109: over the screen, inside the window as it is shown
+        // over the screen, inside the window as it is shown
         assertEquals(listOf(true, true), listOf(inWindow(booking.mBinding.linTipContent), inWindow(booking.mBinding.btnClose)))
         UserStart.touch(booking.mBinding.btnClose)
         assertEquals(false, booking.mBinding.linTipContent.isShown)
@@ -90,7 +90,7 @@ class CreatRoomActivityTest {
                 // Robolectric's MediaPlayer knows no media unless told (MediaPlayer.create then gives null); the room's coin sound is made known here
                 ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
                 val room = org.robolectric.Robolectric.buildActivity(RoomDetialActivity::class.java, opened).setup().get()
-                org.junit.Assert.assertTrue(UserStart.titleHeads(room.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
+                org.junit.Assert.assertTrue(UserStart.titleHeads(room.findViewById(android.R.id.content))) // the title bar heads the screen
                 assertEquals(false, room.isFinishing)
                 room.finish()
                 form = roomForm(booking)
@@ -102,7 +102,7 @@ class CreatRoomActivityTest {
             BackendStandIn.records("/mall/app/room/creatRoom").map { it.get("roomName").asString to it.get("oneHandedScore").asString })
     }
 
-    /** The chess room's booking screen, its room menu's tiles reachable (issue 90). */
+    /** The chess room's booking screen, its room menu's tiles reachable. */
     private fun chessRoom(phone: String): ClientBookClubDetialActivity {
         MmkvUtil.saveIfTestAccount(false)
         val (platform, _) = PlatformStart.toPlatform(phone, true)
@@ -123,7 +123,7 @@ class CreatRoomActivityTest {
 
     private fun rows(rv: androidx.recyclerview.widget.RecyclerView, id: Int) = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<android.widget.TextView>(id).text.toString() }
 
-    /** G9 (issue 90): two players joined (their screens' calls) are listed in the manager's room, the chips given to one counted, all settled at their chips left, and the room listed in the history with each player's result. */
+    /** Two players joined (their screens' calls) are listed in the manager's room, the chips given to one counted, all settled at their chips left, and the room listed in the history with each player's result. */
     @Test
     fun playersJoinAreGivenChipsAndSettledIntoTheHistory() {
         val booking = chessRoom("13900001902")
@@ -140,7 +140,7 @@ class CreatRoomActivityTest {
         val seats = room.mBinding.recyclerViewMember
         assertEquals(listOf("管理员", "Lucky", "Ace"), rows(seats, com.hh.admin.R.id.tv_name))
 
-        // the room menu's 成员 (the menu shows on 设置 only, issue 97): 500 chips to Lucky
+        // the room menu's 成员 (the menu shows on 设置 only): 500 chips to Lucky
         assertEquals(false, room.mBinding.btnMember.isShown)
         UserStart.touch(room.mBinding.customToolbar.findViewById(com.hh.admin.R.id.fl_right))
         UserStart.touch(room.mBinding.btnMember)
@@ -218,7 +218,7 @@ class CreatRoomActivityTest {
         assertEquals(false, room.isFinishing)
     }
 
-    /** G9 (issue 90): another's room's handover code scanned from the room menu's 加入房间 opens the room as its new manager, told who managed it before. */
+    /** Another's room's handover code scanned from the room menu's 加入房间 opens the room as its new manager, told who managed it before. */
     @Test
     fun aScannedHandoverCodeMakesTheScannerTheManager() {
         val booking = chessRoom("13900001905")
@@ -238,7 +238,7 @@ class CreatRoomActivityTest {
         assertEquals(com.google.gson.JsonParser.parseString(BackendStandIn.login("13900001906")).asJsonObject["guid"].asString, opened!!.getStringExtra("old_admin_uid"))
     }
 
-    /** [v] shown and lying inside its window where it stands, not scrolled to (issue 109). */
+    /** [v] shown and lying inside its window where it stands, not scrolled to. */
     private fun inWindow(v: android.view.View) = v.isShown && IntArray(2).also { v.getLocationInWindow(it) }[1].let { it >= 0 && it + v.height <= v.rootView.height }
 
     private fun android.view.View.withText(t: String): android.view.View? = if (this is android.widget.TextView && text.toString() == t) this

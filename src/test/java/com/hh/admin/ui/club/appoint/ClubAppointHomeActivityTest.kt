@@ -29,7 +29,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.net.URL
 
-/** G8: the venues are listed for the day; booking one is held by the membership and real-name gates, and nothing is stored. */
+/** The venues are listed for the day; booking one is held by the membership and real-name gates, and nothing is stored. */
 @RunWith(RobolectricTestRunner::class)
 class ClubAppointHomeActivityTest {
 
@@ -83,7 +83,7 @@ class ClubAppointHomeActivityTest {
         UserStart.touch(row.dataBinding!!.clContainer)
         val booking = Robolectric.buildActivity(ClientBookClubDetialActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         assertEquals(listOf("Hall"), booking.clubList.filter { it.selected }.map { it.siteName })
-        // the selected venue's row: its name heads its 删除 (issue 81)
+        // the selected venue's row: its name heads its 删除
         val chosen = booking.mBinding.recyclerViewClubs.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(chosen.findViewById<View>(R.id.tv_name).top < (chosen.findViewById<View>(R.id.btn_delete).parent as View).top)
         // what the screen loads (the user's real-name status, asked in onResume) answered before the commit is touched
@@ -111,7 +111,7 @@ class ClubAppointHomeActivityTest {
     }
 
     /**
-     * G14 (issue 90): the housekeeper's booking for a member, agreed and made from the housekeeper's chat (its calls), is
+     * The housekeeper's booking for a member, agreed and made from the housekeeper's chat (its calls), is
      * listed under the member's 我的预约 as confirmed; refused there afterwards (asked once more, as it was confirmed), it reads 已取消.
      */
     @Test
@@ -144,7 +144,7 @@ class ClubAppointHomeActivityTest {
     }
 
     /**
-     * G8: with the real-name check passed, the commit asks for a time (a harmless slip), then the hall is booked
+     * With the real-name check passed, the commit asks for a time (a harmless slip), then the hall is booked
      * tomorrow 10:00-11:00 and listed under 我的预约. (A 全天 booking for today is refused in its 23rd hour.)
      */
     @Test
@@ -177,11 +177,11 @@ class ClubAppointHomeActivityTest {
         // this month's list: tomorrow's booking unless tomorrow starts another month
         val expected = if (tomorrow.month == java.time.LocalDate.now().month) listOf("CB" + stored.get("id").asString) else listOf()
         assertEquals(expected, mine.mViewModel.mList.map { it.bookingSn })
-        // each row names its venue and the booking's note, with its cancel button's word (issue 55)
+        // each row names its venue and the booking's note, with its cancel button's word
         val rows = mine.mViewModel.mList.indices.map { mine.mBinding.recyclerView.findViewHolderForAdapterPosition(it)!!.itemView }
         assertEquals(expected.map { "Hall Tea tasting 取消预约" }, rows.map { r -> listOf(R.id.tv_club_name, R.id.tv_des, R.id.btn_cancle).joinToString(" ") { r.findViewById<android.widget.TextView>(it).text } })
 
-        // 取消预约 → 确定 cancels it (status -1); the month listed again, its row reads 已取消 with no 取消预约 (issue 59)
+        // 取消预约 → 确定 cancels it (status -1); the month listed again, its row reads 已取消 with no 取消预约
         if (expected.isEmpty()) return
         UserStart.touch(rows.single().findViewById(R.id.btn_cancle))
         UserStart.touch((ShadowDialog.getLatestDialog() as DialogUtils.MyDialog).mBinding.confirmJob)
@@ -193,7 +193,7 @@ class ClubAppointHomeActivityTest {
         assertEquals("已取消 8", "${row.findViewById<android.widget.TextView>(R.id.tv_status).text} ${row.findViewById<View>(R.id.btn_cancle).visibility}")
     }
 
-    /** A range picked, then another day: one time pressed there is a start only, so the commit asks for the end (issue 139: the old range's end was kept and booked). */
+    /** A range picked, then another day: one time pressed there is a start only, so the commit asks for the end (the old range's end was kept and booked). */
     @Test
     fun aTimePressedOnAnotherDayAfterARangeIsAStartOnly() {
         val booking = bookSecondVenue("13900001559", true, verified = true)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import java.time.Duration
 
-/** C15: the home menu's document centre counts the documents, lists them by class, takes a new class, sends one to the recycle bin and restores it, sends one for audit; an upload without a file is refused. */
+/** The home menu's document centre counts the documents, lists them by class, takes a new class, sends one to the recycle bin and restores it, sends one for audit; an upload without a file is refused. */
 @RunWith(RobolectricTestRunner::class)
 class DocHomeActivityTest {
 
@@ -102,7 +102,7 @@ class DocHomeActivityTest {
         assertEquals(listOf("待审核"), (0 until right.adapter!!.itemCount).map { row(right, it)!!.findViewById<TextView>(R.id.tv_status).text.toString() })
         byClass.finish()
 
-        // 按部门: the search field shows on 搜索, 关闭/全选 and the handles on a tick, 详情 on one tick only (issue 85)
+        // 按部门: the search field shows on 搜索, 关闭/全选 and the handles on a tick, 详情 on one tick only
         tap(disk.findViewById<View>(R.id.btn_by_dp))
         val byDp = UserStart.next<DocByDepartmentActivity>(disk)
         val dpList = byDp.findViewById<RecyclerView>(R.id.recycler_view_right)
@@ -153,7 +153,7 @@ class DocHomeActivityTest {
         assertEquals("请选择文档", ShadowToast.getTextOfLatestToast())
     }
 
-    /** C15: on 按分类 a document ticked and then unticked leaves 上传 shown again (it stayed hidden for the screen's life). */
+    /** On 按分类 a document ticked and then unticked leaves 上传 shown again (it stayed hidden for the screen's life). */
     @Test
     fun uploadShowsAgainOnceNothingIsTicked() {
         UserStart.standIn()
@@ -177,7 +177,7 @@ class DocHomeActivityTest {
         assertTrue(upload.isShown)
     }
 
-    /** C15 from a device: its 设备资料 (the detail's menu) binds the approved documents ticked in the picker and lists them; one unbound by its swiped 删除 leaves the list (issue 89). */
+    /** From a device: its 设备资料 (the detail's menu) binds the approved documents ticked in the picker and lists them; one unbound by its swiped 删除 leaves the list. */
     @Test
     fun deviceDocumentsAreBoundThenUnbound() {
         UserStart.standIn()
@@ -200,12 +200,12 @@ class DocHomeActivityTest {
         val docs = { tap(detail.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right)); tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_doc)); UserStart.next<com.hh.admin.ui.doc_center.device.DocDeviceActivity>(detail) }
         val names = { list: RecyclerView -> UserStart.settle(); (0 until list.adapter!!.itemCount).map { list.scrollToPosition(it); UserStart.settle(); list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_name).text.toString() } }
         var screen = docs()
-        assertEquals("新增文档", screen.findViewById<TextView>(R.id.btn_add_new).text.toString()) // the empty list's button says what it opens (issue 101)
+        assertEquals("新增文档", screen.findViewById<TextView>(R.id.btn_add_new).text.toString()) // the empty list's button says what it opens
         tap(screen.findViewById(R.id.btn_add_new))
         val picker = ShadowDialog.getLatestDialog()
         val offered = picker.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("Manual", "Wiring"), names(offered))
-        // who put it in, by name (issue 96: "说明信息：null")
+        // who put it in, by name (not "说明信息：null")
         val made = { row: View, label: String -> row.findViewById<TextView>(R.id.tv_edit_info).text.toString().substringBefore(" | ") == "$label：Chu" }
         assertTrue(made(offered.findViewHolderForAdapterPosition(0)!!.itemView, "说明信息"))
         (0..1).forEach { tap(offered.findViewHolderForAdapterPosition(it)!!.itemView.findViewById(R.id.img_check)) }

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** B10: the enterprise profile screen shows what was saved and saves the admin's edits; a certified one is read-only. */
+/** The enterprise profile screen shows what was saved and saves the admin's edits; a certified one is read-only. */
 @RunWith(RobolectricTestRunner::class)
 class EditMyEnterpriseTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
-/** The platform home's 成交量 tile (issue 85): its count, the platform's counts, 统计's 发单统计 over the enterprises that joined the caller's orders, and its 接单统计 over the orders the caller's enterprise joined. */
+/** The platform home's 成交量 tile: its count, the platform's counts, 统计's 发单统计 over the enterprises that joined the caller's orders, and its 接单统计 over the orders the caller's enterprise joined. */
 @RunWith(RobolectricTestRunner::class)
 class TransCountActivityTest {
 
@@ -59,12 +59,12 @@ class TransCountActivityTest {
         val counts = UserStart.next<TransCountActivity>(home)
         // orders (发单), enterprises, and the deals' amount
         assertEquals(listOf("2", "3", "300.0"), listOf(R.id.tv_fadan_num, R.id.tv_company_num, R.id.tv_chengjiao_num).map { counts.findViewById<TextView>(it).text.toString() })
-        // each figure with its word, 季度统计's too (issue 92: they stood bare, captioned "title1 2")
+        // each figure with its word, 季度统计's too (they stood bare, captioned "title1 2")
         assertEquals(listOf("发单量：", "企业总数：", "成交额："), listOf(R.id.tv_fadan_num, R.id.tv_company_num, R.id.tv_chengjiao_num)
             .map { ((counts.findViewById<View>(it).parent as ViewGroup).getChildAt(0) as? TextView)?.text.toString() })
         UserStart.settle()
         val heights = listOf(R.id.num_chart, R.id.price_chart).map { counts.findViewById<View>(it).height }
-        assertTrue("the month charts stand $heights high", heights.all { it > 0 }) // issue 120: drawn 0 high
+        assertTrue("the month charts stand $heights high", heights.all { it > 0 }) // not drawn 0 high
 
         UserStart.touch(counts.findViewById(R.id.fl_right))
         val countHome = UserStart.next<CountHomeActivity>(counts)
@@ -84,9 +84,9 @@ class TransCountActivityTest {
         UserStart.touch(countHome.findViewById(R.id.btn_count_got))
         val chart = UserStart.next<CooperateChartActivity>(countHome)
         assertEquals("年度接单：¥30", chart.findViewById<TextView>(R.id.tv_all).text.toString())
-        assertTrue(UserStart.titleHeads(chart.findViewById(android.R.id.content))) // issue 116: the title bar heads the chart
+        assertTrue(UserStart.titleHeads(chart.findViewById(android.R.id.content))) // the title bar heads the chart
         UserStart.settle()
-        assertTrue("the year's chart stands ${chart.findViewById<View>(R.id.coo_ord_chart).height} high", chart.findViewById<View>(R.id.coo_ord_chart).height > 0) // issue 120
+        assertTrue("the year's chart stands ${chart.findViewById<View>(R.id.coo_ord_chart).height} high", chart.findViewById<View>(R.id.coo_ord_chart).height > 0)
         val row = chart.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf("Gear blanks", "订单额 ¥30"), listOf(R.id.tv_name, R.id.tv_price).map { row.findViewById<TextView>(it).text.toString() })
     }

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** G15: a private chat opened from a colleague's card reaches the other user's conversation list, unread until opened. */
+/** A private chat opened from a colleague's card reaches the other user's conversation list, unread until opened. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationTest {
 
@@ -140,7 +140,7 @@ class ConversationTest {
         assertEquals("group", open("targetId" to "G-12")!!.getStringExtra("ConversationType"))
     }
     /**
-     * G14 (issue 90): a client's club booking reaches its housekeeper's chat as a card (the app's message providers
+     * A client's club booking reaches its housekeeper's chat as a card (the app's message providers
      * registered; the housekeeper's IM id ends "hhh", so the chat offers its 更多); refused from the card for a reason,
      * the booking, already confirmed, asks once more, then reads -1.
      */

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** G15: a user the platform made customer service opens the inbox from the mine tab; customers' messages to each customer-service account show, with their unread counts, under that module's tab, and a touch on a customer's row opens the chat; the platform's mine tab lists the customers' messages, which open the chat too. */
+/** A user the platform made customer service opens the inbox from the mine tab; customers' messages to each customer-service account show, with their unread counts, under that module's tab, and a touch on a customer's row opens the chat; the platform's mine tab lists the customers' messages, which open the chat too. */
 @RunWith(RobolectricTestRunner::class)
 class KFHomeActivityTest {
 

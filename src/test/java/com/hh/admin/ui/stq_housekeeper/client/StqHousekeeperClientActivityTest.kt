@@ -35,7 +35,7 @@ import com.hh.admin.ui.stq_housekeeper.client.order_detial.StqHousekeeperOrderDe
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertFalse
 
-/** G13: a client picks two service classes and a colleague as contact, and submits; one work order per class is stored for the contact. */
+/** A client picks two service classes and a colleague as contact, and submits; one work order per class is stored for the contact. */
 @RunWith(RobolectricTestRunner::class)
 class StqHousekeeperClientActivityTest {
 
@@ -52,7 +52,7 @@ class StqHousekeeperClientActivityTest {
         SPUtils.setToken(user.token)
         SPUtils.setMainEnterpriseId(enterprise, "")
         Http().Header()
-        // a colleague in Quality, as the admin's add-employee form puts her in (issue 85)
+        // a colleague in Quality, as the admin's add-employee form puts her in
         UserStart.post("/ashton/app/sendsms", null, """{"telephone":"13900000132"}""")
         UserStart.post("/ashton/app/user", user.token, """{"username":"13900000132","smsCode":"${BackendStandIn.smsCode("13900000132")}","realName":"Gao Yi",
             "enterpriseId":"$enterprise","departmentList":[{"departmentId":"62","departmentName":"Quality","job":"Lead"}]}""")
@@ -71,7 +71,7 @@ class StqHousekeeperClientActivityTest {
         UserStart.touch(activity.findViewById<View>(R.id.btn_step))
         assertEquals("请选择服务", ShadowToast.getTextOfLatestToast())
 
-        // 更多 -> Tax -> its sub-service Payroll, then Trademark -> itself, touched in the picker (issue 96)
+        // 更多 -> Tax -> its sub-service Payroll, then Trademark -> itself, touched in the picker
         val grid = classes.mBinding
         UserStart.touch(grid.btnMore)
         for ((parent, rows) in listOf(0 to 2, 1 to 1)) {
@@ -82,7 +82,7 @@ class StqHousekeeperClientActivityTest {
         UserStart.touch(activity.findViewById<View>(R.id.btn_step))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("提交服务工单", activity.findViewById<TextView>(R.id.tv_submit).text.toString())
-        // 联系人 -> 选择人员: her department, then her row; the orders keep her phone (issue 85)
+        // 联系人 -> 选择人员: her department, then her row; the orders keep her phone
         UserStart.touch(activity.findViewById<View>(R.id.btn_contact))
         val pick = shadowOf(activity).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(EnterpriseUserActivity::class.java, pick.intent).setup().get()
@@ -100,7 +100,7 @@ class StqHousekeeperClientActivityTest {
             .map { Triple(it.get("housekeeperClassId").asInt, it.get("contactRealName").asString, it.get("contactPhone").asString) })
     }
 
-    /** B11/G13 (issue 92): one service ordered from 专属客服 opens its order; 我的工单, from the housekeeper chat, lists it by its tab; finished by the housekeeper, its 评价 is kept. */
+    /** One service ordered from 专属客服 opens its order; 我的工单, from the housekeeper chat, lists it by its tab; finished by the housekeeper, its 评价 is kept. */
     @Test
     fun oneServiceOpensItsOrderListedInMyOrdersAndEvaluated() {
         io.rong.imlib.IMStandIn.reset()

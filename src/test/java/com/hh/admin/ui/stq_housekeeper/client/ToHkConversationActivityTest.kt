@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** G13/G15: a client company's user, whose housekeeper writes while the app is open, taps the notification and chats with that housekeeper. */
+/** A client company's user, whose housekeeper writes while the app is open, taps the notification and chats with that housekeeper. */
 @RunWith(RobolectricTestRunner::class)
 class ToHkConversationActivityTest {
 
@@ -82,14 +82,14 @@ class ToHkConversationActivityTest {
         val name = chat.findViewById<android.widget.TextView>(R.id.tvt_hk_name)
         UserStart.idleUntil { name.text.isNotEmpty() }
         assertEquals("专属管家：Zhao", name.text.toString())
-        // the header's shortcut row shows once, the folded header's copy waits for a scroll (issue 92)
+        // the header's shortcut row shows once, the folded header's copy waits for a scroll
         assertEquals(listOf(true, false), listOf(R.id.lin_top_bts, R.id.lin_top_bts_head).map { chat.findViewById<View>(it).isShown })
         val talk = { chat.supportFragmentManager.fragments.filterIsInstance<MyConversationFragment>().firstOrNull()?.messageViewModel?.uiMessages.orEmpty() }
         UserStart.idleUntil { talk().isNotEmpty() }
         assertEquals(listOf("Your invoice is ready"), talk().map { (it.message.content as TextMessage).content })
     }
 
-    /** Issue 143: a housekeeper set with no head image at all; the chat opened from the notification still reads their name and messages. */
+    /** A housekeeper set with no head image at all; the chat opened from the notification still reads their name and messages. */
     @Test
     fun aHousekeeperWithNoHeadImageStillOpensTheirChat() {
         val chat = chatFromNotification(zhaoWrites(TextMessage.obtain("Your invoice is ready"), withHeadImg = false))
@@ -101,7 +101,7 @@ class ToHkConversationActivityTest {
         assertEquals(listOf("Your invoice is ready"), talk().map { (it.message.content as TextMessage).content })
     }
 
-    /** Issue 91: two 商务消费确认单 cards in the housekeeper's chat; the first rated (none picked is refused) reads 查看评价 in the chat opened again, and shows its rating. */
+    /** Two 商务消费确认单 cards in the housekeeper's chat; the first rated (none picked is refused) reads 查看评价 in the chat opened again, and shows its rating. */
     @Test
     fun aConsumerBillRatedFromItsCardReadsItsRatingBack() {
         val bills = listOf("CB101" to 1, "CB102" to 0).map { (sn, confirmed) -> CustomConsumerCheckBillMessage(("""{"bookingSn":"$sn","confirmStatus":$confirmed,"userName":"Gao","userJob":"Boss",""" +
@@ -124,10 +124,10 @@ class ToHkConversationActivityTest {
         val chat = chatFromNotification(home)
         val list = chat.findViewById<RecyclerView>(io.rong.imkit.utils.StandInViews.id(chat, "rc_message_list"))
         val row = { at: Int -> list.scrollToPosition(at); UserStart.idleUntil { list.findViewHolderForAdapterPosition(at) != null }; list.findViewHolderForAdapterPosition(at)!!.itemView }
-        // the unconfirmed bill's 确认 carries its word; the 补录 card reads its booking (issue 92: a bare square, a blank card)
+        // the unconfirmed bill's 确认 carries its word; the 补录 card reads its booking (not a bare square, a blank card)
         assertEquals("确认", ((row(1).findViewById<View>(R.id.btn_check).parent as ViewGroup).getChildAt(1) as android.widget.TextView).text.toString())
         assertTrue(listOf("CB103", "Gao Pumps", "2026-12-02 14:00", "茶室", "接待客户").all { it in texts(row(2)) })
-        // issue 104: the unpaid bill opened from its card offers 立即支付 and does not read 支付成功
+        // the unpaid bill opened from its card offers 立即支付 and does not read 支付成功
         UserStart.touch(row(3).findViewById(R.id.tv_name))
         val detail = ShadowDialog.getLatestDialog()
         UserStart.idleUntil { detail.findViewById<View>(R.id.lin_pay).isShown }

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** G14: a user the platform made a housekeeper opens the server side from the butler entry and sees the clients' open service orders and starts handling one; from "我是管家" on the mine tab, the client companies, notes and club bookings. */
+/** A user the platform made a housekeeper opens the server side from the butler entry and sees the clients' open service orders and starts handling one; from "我是管家" on the mine tab, the client companies, notes and club bookings. */
 @RunWith(RobolectricTestRunner::class)
 class StqHousekeeperServerActivityTest {
 
@@ -69,7 +69,7 @@ class StqHousekeeperServerActivityTest {
         devices.tap(R.id.btn_mespad_list)
         val pads = UserStart.next<MesPadHomeActivity>(devices)
         idleUntil { pads.findViewById<TextView>(R.id.btn_handle)?.isShown == true }
-        // issue 104: 返回 reads over the back icon, the black one shown and the white one a bar may take
+        // 返回 reads over the back icon, the black one shown and the white one a bar may take
         val icon = pads.findViewById<android.widget.ImageView>(R.id.iv_toolbar_back)
         for (art in listOf(shadowOf(icon.drawable).createdFromResId, R.mipmap.icon_back_white)) assertTrue(readsOver(labelled(pads.findViewById(R.id.fl_toolbar_back), "返回"), icon, art))
         assertEquals("联系客服", pads.findViewById<TextView>(R.id.btn_handle).text.toString())
@@ -89,7 +89,7 @@ class StqHousekeeperServerActivityTest {
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
 
         val opened = shadowOf(activity).nextStartedActivity
-        // issue 124: the client's 12 replies on the order, ten to a page
+        // the client's 12 replies on the order, ten to a page
         BackendStandIn.createAccount("13900000142", "secret142", "Yan")
         val yan = GsonUtils.GsonToBean(BackendStandIn.login("13900000142"), UserModel::class.java).token
         for (n in 1..12) UserStart.post("/cooperation/app/housekeeperClientTalk", yan, """{"housekeeperServerId":${opened.getIntExtra("order_id", 0)},"type":"1","content":"Reply ${"%02d".format(n)}"}""")
@@ -101,12 +101,12 @@ class StqHousekeeperServerActivityTest {
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById<View>(com.hh.admin.core.ydh.R.id.btn_sure))
         idleUntil { BackendStandIn.records("/cooperation/app/housekeeperServerList")[1].get("houseStatus").asInt == 2 }
         assertEquals(listOf(1, 2), BackendStandIn.records("/cooperation/app/housekeeperServerList").map { it.get("houseStatus").asInt })
-        // issue 124: the first page of replies (ten) shows; a finger's pulls at the page's top bring the next
+        // the first page of replies (ten) shows; a finger's pulls at the page's top bring the next
         val replies = { (detail.findViewById<RecyclerView>(R.id.list_replay).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data }
         idleUntil { replies().size == 10 }
         assertEquals(10, replies().size)
         val root = detail.window.decorView
-        // issue 129: the newest ten, oldest first, the newest at the foot; each row names its poster
+        // the newest ten, oldest first, the newest at the foot; each row names its poster
         val talk = detail.findViewById<RecyclerView>(R.id.list_replay)
         val rows = { id: Int -> UserStart.settle(); (0 until talk.adapter!!.itemCount).map { talk.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id).text.toString() } }
         val names = { rows(R.id.tv_name_date).map { it.substringBefore("\t") } }
@@ -203,7 +203,7 @@ class StqHousekeeperServerActivityTest {
         assertEquals("未缴费", rows.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString())
     }
 
-    /** The web admin stored no map groups of its own: the client companies' 分类 filter offers the platform's, 全部 first; one touched and applied marks the filter and lists the companies of that group (issue 108: the web admin marks Lin Valves a 工厂 on the map). */
+    /** The web admin stored no map groups of its own: the client companies' 分类 filter offers the platform's, 全部 first; one touched and applied marks the filter and lists the companies of that group (the web admin marks Lin Valves a 工厂 on the map). */
     @Test
     fun theClientsClassFilterOffersThePlatformsMapGroups() {
         val (token, companies) = butler(mapGroups = false)
@@ -221,7 +221,7 @@ class StqHousekeeperServerActivityTest {
         idleUntil { !filter.isShown }
         val word = hk.findViewById<ViewGroup>(R.id.btn_fliter_class).getChildAt(0) as TextView
         assertEquals(androidx.core.content.ContextCompat.getColor(hk, R.color.font_theme), word.currentTextColor)
-        // issue 109: the chosen word reads over what is painted behind it
+        // the chosen word reads over what is painted behind it
         assertTrue(UserStart.contrast(word.currentTextColor, behind(word)) >= 2)
         idleUntil { rows.adapter!!.itemCount == 1 }
         assertEquals(listOf("Lin Valves"), words(rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById(R.id.tv_com_name)))
@@ -231,7 +231,7 @@ class StqHousekeeperServerActivityTest {
     private fun behind(v: View): Int = generateSequence(v) { it.parent as? View }.firstNotNullOf { p -> (p.background as? android.graphics.drawable.ColorDrawable)?.color
         ?: (p.background as? com.google.android.material.shape.MaterialShapeDrawable)?.fillColor?.defaultColor }
 
-    /** Issue 108: the web admin's two brand reservations (品牌库) and two case consultations (案例咨询) are listed; issue 113: one 未处理 and one 已处理, and 处理 on a brand's row kept. */
+    /** The web admin's two brand reservations (品牌库) and two case consultations (案例咨询) are listed; one 未处理 and one 已处理, and 处理 on a brand's row kept. */
     @Test
     fun theBrandsAndCaseConsultationsPostedAreListed() {
         val (token, _) = butler()
@@ -247,7 +247,7 @@ class StqHousekeeperServerActivityTest {
             idleUntil { list.adapter!!.itemCount == 2 }
             assertEquals(shown, (0..1).map { i -> row(i).first { it in shown } })
         }
-        // issue 113: 处理 on Oak's row; 品牌库 reopened reads it 已处理, kept with who processed it and when
+        // 处理 on Oak's row; 品牌库 reopened reads it 已处理, kept with who processed it and when
         val brands = { -> UserStart.touch(hk.findViewById(R.id.btn_brand)); UserStart.next<android.app.Activity>(hk).findViewById<RecyclerView>(R.id.recycler_view).also { l -> idleUntil { l.adapter!!.itemCount == 2 && l.findViewHolderForAdapterPosition(0) != null } } }
         val oak = { l: RecyclerView -> l.findViewHolderForAdapterPosition(0)!!.itemView }
         UserStart.touch(oak(brands()).findViewById(R.id.btn_submit))
@@ -258,7 +258,7 @@ class StqHousekeeperServerActivityTest {
         assertEquals(listOf("2", "Xu", true), listOf(kept["processStatus"].asString, kept["processUserName"]?.asString, kept["processTime"]?.asString.orEmpty().startsWith(java.time.LocalDate.now().toString())))
     }
 
-    /** Issue 108: 订单统计 counts, over the last 7 days, the orders Gao Pumps published today (发单) and Lin Valves' joins to another's (接单), two each (issue 117). */
+    /** 订单统计 counts, over the last 7 days, the orders Gao Pumps published today (发单) and Lin Valves' joins to another's (接单), two each. */
     @Test
     fun theOrderChartCountsTheClientsOrdersAndJoins() {
         val (_, companies) = butler()
@@ -276,7 +276,7 @@ class StqHousekeeperServerActivityTest {
         val model = chart.aaChartModel!!
         assertEquals(7 to java.time.LocalDate.now().toString().substring(5), model.categories.size to model.categories.last())
         assertEquals(listOf("接单数量" to 2f, "发单数量" to 2f), model.series.map { it.name to it.data.sumOf { v -> (v as Number).toDouble() }.toFloat() })
-        // issue 113: 接单列表 lists the orders Lin Valves joined, 发单列表 those Gao Pumps published, newest first, both on the first page (issue 117)
+        // 接单列表 lists the orders Lin Valves joined, 发单列表 those Gao Pumps published, newest first, both on the first page
         val tabs = screen.findViewById<ViewGroup>(R.id.tab_layout)
         for ((i, titles) in listOf(0 to listOf("Saw blades", "Drill bits"), 1 to listOf("Pump seals", "Pump housings"))) {
             UserStart.touch(tabs.getChildAt(i))
@@ -290,7 +290,7 @@ class StqHousekeeperServerActivityTest {
         }
     }
 
-    /** Issue 120: 发单列表 with 25 orders Gao Pumps published shows 20; a finger's drags to its end load the other 5 and its end; a pull down then lists a 26th published since. */
+    /** 发单列表 with 25 orders Gao Pumps published shows 20; a finger's drags to its end load the other 5 and its end; a pull down then lists a 26th published since. */
     @Test
     fun theOrderListLoadsItsLastPageAndRefreshesAfter() {
         val (_, companies) = butler()
@@ -385,7 +385,7 @@ class StqHousekeeperServerActivityTest {
 
     private fun title(a: android.app.Activity) = a.findViewById<com.hh.admin.components.CustomToolbar>(R.id.custom_toolbar).ctbTitle
 
-    /** G14 (issue 101): a post passed on 论坛审核 keeps its text on its row; only 审核 leaves it. */
+    /** A post passed on 论坛审核 keeps its text on its row; only 审核 leaves it. */
     @Test
     fun aPostPassedOnTheForumReviewKeepsItsText() {
         butler()
@@ -395,12 +395,12 @@ class StqHousekeeperServerActivityTest {
         val list = UserStart.next<android.app.Activity>(hk).findViewById<RecyclerView>(R.id.recycler_view)
         val row = { words(list.findViewHolderForAdapterPosition(0)?.itemView) }
         idleUntil { row().contains("New kiln running") }
-        assertTrue(UserStart.titleHeads(list.rootView.findViewById(android.R.id.content))) // issue 116: the title bar heads 论坛审核
-        // issue 104: 审核中 reads over its pill
+        assertTrue(UserStart.titleHeads(list.rootView.findViewById(android.R.id.content))) // the title bar heads 论坛审核
+        // 审核中 reads over its pill
         val pill = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ViewGroup>(R.id.fl_stt_reviewer)
         assertTrue(readsOver(pill.getChildAt(0) as TextView, pill, shadowOf(pill.background).createdFromResId))
         assertTrue(row().toString(), row().containsAll(listOf("New kiln running", "审核")))
-        assertEquals(row().toString(), 1, row().count { it == "审核中" }) // issue 120: the row reads its state once
+        assertEquals(row().toString(), 1, row().count { it == "审核中" }) // the row reads its state once
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_review))
         val dialog = ShadowDialog.getLatestDialog()
         UserStart.touch(dialog.findViewById(R.id.review_apply))
@@ -461,7 +461,7 @@ class StqHousekeeperServerActivityTest {
         return rows
     }
 
-    /** Issue 91: tags made in a client row's 标签设置 (none picked is refused), one set on Lin Valves and shown on its row. */
+    /** Tags made in a client row's 标签设置 (none picked is refused), one set on Lin Valves and shown on its row. */
     @Test
     fun aTagMadeAndSetOnAClientShowsOnItsRow() {
         butler()
@@ -485,7 +485,7 @@ class StqHousekeeperServerActivityTest {
         assertEquals(listOf(emptyList(), listOf("老客户")), (0..1).map { words(rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById(R.id.lin_tags)) })
     }
 
-    /** Issue 91: Lin Valves limited (禁止) with its reason from its detail's 操作 -> 限制接单 (no reason is refused): the change is listed, the detail opened again reads 禁止. */
+    /** Lin Valves limited (禁止) with its reason from its detail's 操作 -> 限制接单 (no reason is refused): the change is listed, the detail opened again reads 禁止. */
     @Test
     fun aClientsOrderLimitIsRecordedAndReadOnItsDetail() {
         butler()
@@ -534,7 +534,7 @@ class StqHousekeeperServerActivityTest {
         assertEquals(androidx.core.content.ContextCompat.getColor(limit, R.color.font_hint), commit.currentTextColor)
     }
 
-    /** Issue 91: two notes about Lin Valves; on one, 展开, Gao Pumps added and Lin Valves taken off; the other keeps Lin Valves. */
+    /** Two notes about Lin Valves; on one, 展开, Gao Pumps added and Lin Valves taken off; the other keeps Lin Valves. */
     @Test
     fun aCompanyTakenOffOneNoteStaysOnTheOther() {
         val (token, companies) = butler()
@@ -567,7 +567,7 @@ class StqHousekeeperServerActivityTest {
         assertEquals(listOf("Gao Pumps", "Lin Valves"), listOf(companyOf("Tax forms"), companyOf("Visit plan")))
     }
 
-    /** Issue 137: of two notes, the one swiped and deleted is gone; the other is kept. */
+    /** Of two notes, the one swiped and deleted is gone; the other is kept. */
     @Test
     fun aDeletedNoteIsGoneAndTheOtherKept() {
         val (token, companies) = butler()
@@ -585,7 +585,7 @@ class StqHousekeeperServerActivityTest {
         assertEquals(listOf("Visit plan"), BackendStandIn.records("/cooperation/housekeeper/note").map { it["title"].asString })
     }
 
-    /** Issue 91: two clients' checked faces (已认证); one entered into the face library (录入成功), the other deleted from the list. */
+    /** Two clients' checked faces (已认证); one entered into the face library (录入成功), the other deleted from the list. */
     @Test
     fun aClientFaceIsEnteredAndAnotherDeleted() {
         val (token, _) = butler()
@@ -604,7 +604,7 @@ class StqHousekeeperServerActivityTest {
         idleUntil { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("用户姓名：Gao", "录入成功", "人脸库审核人：Xu"), listOf(R.id.tv_name, R.id.tv_status, R.id.tv_shenheren).map { row(0).findViewById<TextView>(it).text.toString() })
         assertEquals(1, BackendStandIn.records("/cooperation/housekeeper/clientFaceAdd").size)
-        // issue 104: the filter panel (重置, 确定) opens on a filter touched and closes on 确定
+        // the filter panel (重置, 确定) opens on a filter touched and closes on 确定
         val panel = { listOf(R.id.btn_cancle_filter, R.id.btn_sure_filter).map { faces.findViewById<View>(it).isShown } }
         assertEquals(listOf(false, false), panel())
         UserStart.touch(faces.findViewById(R.id.btn_fliter_status))
@@ -613,11 +613,11 @@ class StqHousekeeperServerActivityTest {
         assertEquals(listOf(false, false), panel())
     }
 
-    /** Issue 104: 邀请's filter panel (部门, 确定; no 重置) is closed until a filter is touched, and 确定 closes it; issue 109: it opens in the window, above the tab row; issue 108: 邀请企业 and 个人邀请 list an application each. */
+    /** 邀请's filter panel (部门, 确定; no 重置) is closed until a filter is touched, and 确定 closes it; it opens in the window, above the tab row; 邀请企业 and 个人邀请 list an application each. */
     @Test
     fun theInvitesFilterPanelOpensOnAFilterOnly() {
         val (token, companies) = butler()
-        // issue 113: Gao Pumps has no logo, and the rows are posted without one
+        // Gao Pumps has no logo, and the rows are posted without one
         for ((kind, name) in listOf("Com" to "Gao Pumps", "Person" to "Gao")) UserStart.post("/cooperation/housekeeper/invite${kind}Add", token,
             """{"name":"$name","stqEnterpriseId":"${companies["Gao Pumps"]}","stqEnterpriseName":"$name","stqLogo":"","stqRealName":"$name","stqToken":"T-$kind","contact":"Gao","applyTime":"2026-12-01 10:00:00","applyStatus":0,"applyStatusCn":"待审核"}""")
         // an invitation of Xu's on 邀请管理's list, above its filters
@@ -647,7 +647,7 @@ class StqHousekeeperServerActivityTest {
         assertEquals(emptyList<Throwable>(), UserStart.uncaught.toList())
     }
 
-    /** Issue 109: 约会所订单's search entry reads what it does, and the search it opens names the field searched (企业名称, its arrow) before a touch. */
+    /** 约会所订单's search entry reads what it does, and the search it opens names the field searched (企业名称, its arrow) before a touch. */
     @Test
     fun theClubOrderSearchNamesWhatItSearches() {
         butler()
@@ -661,7 +661,7 @@ class StqHousekeeperServerActivityTest {
         assertEquals("企业名称" to true, search.findViewById<TextView>(R.id.btn_type).text.toString() to (search.findViewById<android.widget.ImageView>(R.id.img_type).drawable != null))
     }
 
-    /** Issue 91: an ad order and a membership order, each confirmed paid offline from its detail, read 已支付 in their lists. */
+    /** An ad order and a membership order, each confirmed paid offline from its detail, read 已支付 in their lists. */
     @Test
     fun adAndMembershipOrdersConfirmedPaidReadPaid() {
         val (token, companies) = butler()
@@ -674,7 +674,7 @@ class StqHousekeeperServerActivityTest {
             val status = R.id.tv_status
             UserStart.touch(hk.findViewById(entry))
             val orders = UserStart.next<androidx.fragment.app.FragmentActivity>(hk)
-            // issue 101: titled as its entry, the filter panel closed until a filter is touched
+            // titled as its entry, the filter panel closed until a filter is touched
             assertEquals((if (entry == R.id.btn_ad_order) "广告订单" else "VIP订单") to false, title(orders) to orders.findViewById<View>(R.id.btn_sure_filter).isShown)
             val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
             idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(status) != null }
@@ -686,7 +686,7 @@ class StqHousekeeperServerActivityTest {
             UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay))
             idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(status)?.text == "已支付" }
             assertEquals("已支付", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(status).text.toString())
-            // the paid membership order's detail names its company and offers no 确认支付 (issue 92: an empty binding)
+            // the paid membership order's detail names its company and offers no 确认支付 (not an empty binding)
             if (entry == R.id.btn_viporders) {
                 UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
                 UserStart.settle()
@@ -697,7 +697,7 @@ class StqHousekeeperServerActivityTest {
         }
     }
 
-    /** Issue 91: a coupon waiting to be handed out (待发放) given to Gao Pumps from 优惠券管理 (none picked is refused) reads 发放未使用 with its company. */
+    /** A coupon waiting to be handed out (待发放) given to Gao Pumps from 优惠券管理 (none picked is refused) reads 发放未使用 with its company. */
     @Test
     fun aCouponHandedOutNamesItsCompany() {
         val (token, _) = butler()

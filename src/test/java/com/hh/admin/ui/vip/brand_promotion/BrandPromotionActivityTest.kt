@@ -29,7 +29,7 @@ import standin.backend.BackendStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** G7: from the platform's brand service the designers are listed and one opened; the (deprecated, unlinked) reservation screen books a slot, and the reservation is listed. */
+/** From the platform's brand service the designers are listed and one opened; the (deprecated, unlinked) reservation screen books a slot, and the reservation is listed. */
 @RunWith(RobolectricTestRunner::class)
 class BrandPromotionActivityTest {
 
@@ -59,14 +59,14 @@ class BrandPromotionActivityTest {
         val brands = PlatformStart.service<BrandPromotionActivity>(home, 7, 3 to "商城", 7 to "品牌推广")
         ShopSession.idleUntil { brands.mViewModel.mList.size == 2 }
         assertEquals(listOf("Fang Yu", "He Lin"), brands.mViewModel.mList.map { it.realName })
-        assertTrue(UserStart.titleHeads(brands.findViewById(android.R.id.content))) // issue 116: the title bar heads 品牌推广
+        assertTrue(UserStart.titleHeads(brands.findViewById(android.R.id.content))) // the title bar heads 品牌推广
         val list = brands.findViewById<RecyclerView>(R.id.recycler_view)
         ShopSession.idleUntil { list.findViewHolderForAdapterPosition(1) != null }
         UserStart.touch(list.findViewHolderForAdapterPosition(1)!!.itemView)
         val det = UserStart.next<BrandDesignerDetActivity>(brands)
         ShopSession.idleUntil { det.mBinding.tvName.text.toString() == "He Lin" }
         assertEquals("D-23", det.mBinding.tvJsn.text.toString())
-        assertTrue(UserStart.titleHeads(det.findViewById(android.R.id.content))) // issue 116: and the designer's detail
+        assertTrue(UserStart.titleHeads(det.findViewById(android.R.id.content))) // and the designer's detail
 
         val app = RuntimeEnvironment.getApplication()
         val reserve = Robolectric.buildActivity(BrandReserveActivity::class.java, Intent(app, BrandReserveActivity::class.java)
@@ -90,7 +90,7 @@ class BrandPromotionActivityTest {
         assertEquals("Lighting designer", records.mViewModel.mList[0].techTitle)
     }
 
-    /** Issue 145: a designer the web admin adds without photos is listed (its card bound without a throw). */
+    /** A designer the web admin adds without photos is listed (its card bound without a throw). */
     @Test
     fun aDesignerWithoutPhotosIsListed() {
         val (home, _) = PlatformStart.toPlatform("13900001544", true)
@@ -106,7 +106,7 @@ class BrandPromotionActivityTest {
             row.findViewById<android.widget.TextView>(R.id.tv_job).text.toString())
     }
 
-    /** Issue 145: 预约记录 lists a reservation of a designer who has no real name (only a nickname), its real-name mark hidden. */
+    /** 预约记录 lists a reservation of a designer who has no real name (only a nickname), its real-name mark hidden. */
     @Test
     fun aReservationOfADesignerWithoutRealNameIsListed() {
         val (home, company) = PlatformStart.toPlatform("13900001545", true)
@@ -148,7 +148,7 @@ class BrandPromotionActivityTest {
         UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
         val det = UserStart.next<BrandDesignerDetActivity>(brands)
         ShopSession.idleUntil { det.mViewModel.mItem.value != null }
-        // G19: the orders the web admin counts for the designer
+        // the orders the web admin counts for the designer
         assertEquals("已咨询2单", det.mBinding.tvTot.text.toString())
         UserStart.touch(det.mBinding.btnSubmit)
 

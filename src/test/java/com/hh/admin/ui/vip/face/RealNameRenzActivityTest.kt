@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** G19: the real-name check shows the account's name and moves to the face step only once the id number is given. */
+/** The real-name check shows the account's name and moves to the face step only once the id number is given. */
 @RunWith(RobolectricTestRunner::class)
 class RealNameRenzActivityTest {
 

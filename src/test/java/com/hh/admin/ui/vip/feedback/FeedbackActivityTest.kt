@@ -15,7 +15,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** G19: a problem report with its type, description and a screenshot is stored and listed in the feedback history. */
+/** A problem report with its type, description and a screenshot is stored and listed in the feedback history. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackActivityTest {
 
@@ -54,6 +54,6 @@ class FeedbackActivityTest {
         val history = Robolectric.buildActivity(FeedbackHistoryActivity::class.java).setup().get()
         ShopSession.idleUntil { history.mViewModel.mList.size == 1 }
         assertEquals("功能异常", history.mViewModel.mList[0].problemTypeCn)
-        assertTrue(UserStart.titleHeads(history.findViewById(android.R.id.content))) // issue 116: the title bar heads the history
+        assertTrue(UserStart.titleHeads(history.findViewById(android.R.id.content))) // the title bar heads the history
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
-/** G20: the settings page, reached from the platform's mine tab after a typed login, joins the experience enterprise and leaves it again. */
+/** The settings page, reached from the platform's mine tab after a typed login, joins the experience enterprise and leaves it again. */
 @RunWith(RobolectricTestRunner::class)
 class SettingFragmentTest {
 
@@ -50,7 +50,7 @@ class SettingFragmentTest {
         val activity = UserStart.next<SettingActivity>(home)
         ShopSession.idleUntil { activity.supportFragmentManager.findFragmentByTag("SettingFragment")?.isResumed == true }
         val settings = activity.supportFragmentManager.findFragmentByTag("SettingFragment") as SettingFragment
-        assertTrue(UserStart.titleHeads(settings.requireView())) // issue 116: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(settings.requireView())) // the title bar heads the screen
 
         // each change posts a refresh the mine tab takes a second later (a new pager adapter): waited for, and its calls
         var pager = mine.mBinding.viewPager.adapter

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G6: the travel page asks for the traveller agreement (the name may be corrected, not emptied), then syncs the traveller with the partner and opens the sign-on address it answers. */
+/** The travel page asks for the traveller agreement (the name may be corrected, not emptied), then syncs the traveller with the partner and opens the sign-on address it answers. */
 @RunWith(RobolectricTestRunner::class)
 class TravelWebActivityTest {
 

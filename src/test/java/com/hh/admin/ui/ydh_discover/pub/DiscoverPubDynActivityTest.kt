@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.storage.StorageStandIn
 
-/** G16: dynamics typed on the publish screen are stored and listed in the discover feed, newest first; an empty one is refused. */
+/** Dynamics typed on the publish screen are stored and listed in the discover feed, newest first; an empty one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverPubDynActivityTest {
 
@@ -72,7 +72,7 @@ class DiscoverPubDynActivityTest {
             (feed.adapter as DiscoverRcmAdapter).data.map { it.updates?.updatesTxt })
     }
 
-    /** G16: a dynamic opened from the feed counts the comment and the like another member left on it. */
+    /** A dynamic opened from the feed counts the comment and the like another member left on it. */
     @Test
     fun aDynamicsPageCountsItsCommentsAndLikes() {
         BackendStandIn.reset()
@@ -105,7 +105,7 @@ class DiscoverPubDynActivityTest {
         idleUntil { total.text.toString().contains("评论") }
         assertEquals("1评论 · 1点赞 · 0收藏", total.text.toString())
     }
-    /** G16: a post with two photos picked in the picture selector's gallery (opened from the add tile) is stored with both and listed with them. */
+    /** A post with two photos picked in the picture selector's gallery (opened from the add tile) is stored with both and listed with them. */
     @Test
     fun aPostWithTwoPicturesIsListedWithThem() {
         // three photos on the phone, the newest first in its gallery
@@ -117,7 +117,7 @@ class DiscoverPubDynActivityTest {
         UserStart.settle()
         val discover = home.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.ydh_discover.DiscoverYdhFragment>().single()
         UserStart.touch(discover.requireView().findViewById(R.id.img_head)) // 我的
-        assertTrue(UserStart.titleHeads(UserStart.next<com.hh.admin.ui.ydh_mine.MineYdhActivity>(home).findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(UserStart.next<com.hh.admin.ui.ydh_mine.MineYdhActivity>(home).findViewById(android.R.id.content))) // the title bar heads the screen
         UserStart.touch(discover.requireView().findViewById(R.id.btn_publish))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_new))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_nxt))
@@ -164,7 +164,7 @@ class DiscoverPubDynActivityTest {
         assertEquals(2, feed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rv_pic).childCount)
     }
 
-    /** G16 (issue 90): a post's like, collect and follow read back on its page reopened, the like cancelled; a comment's replies, another member's and one typed, listed under it. */
+    /** A post's like, collect and follow read back on its page reopened, the like cancelled; a comment's replies, another member's and one typed, listed under it. */
     @Test
     fun aPostsMarksAndACommentsRepliesAreKept() {
         val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000165", member = false).first
@@ -195,7 +195,7 @@ class DiscoverPubDynActivityTest {
         UserStart.touch(text(page.findViewById<RecyclerView>(R.id.rv_cmt).getChildAt(0), "Nice colour")!!)
         UserStart.settle()
         val replies = ShadowDialog.getLatestDialog()
-        // issue 128: the reply field asks for words from the start (no hint before a first send)
+        // the reply field asks for words from the start (no hint before a first send)
         assertEquals("说点什么..." to true, replies.findViewById<EditText>(R.id.et_content).let { it.hint?.toString() to it.isShown })
         replies.findViewById<EditText>(R.id.et_content).setText("Glad you like it")
         UserStart.touch(replies.findViewById(R.id.btn_send))
@@ -204,7 +204,7 @@ class DiscoverPubDynActivityTest {
         assertEquals(listOf("Thanks!", "Glad you like it"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_des).text.toString() })
     }
 
-    /** Issue 124: of a post's 12 comments 10 show; a finger's drags to the page's end bring the other 2, a pull at its top page one again, whose end then brings a 13th posted since. */
+    /** Of a post's 12 comments 10 show; a finger's drags to the page's end bring the other 2, a pull at its top page one again, whose end then brings a 13th posted since. */
     @Test
     fun aPostsCommentsPageOnDragsAndRefreshOnAPull() {
         val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000165", member = false).first
@@ -231,7 +231,7 @@ class DiscoverPubDynActivityTest {
         assertEquals(true, text(list.getChildAt(list.childCount - 1), "Comment 13")?.isShown)
     }
 
-    /** G16 (issue 90): the asker's question, listed by its title, opened from the questions tab; of two answers another member gave, the one adopted shows as the best. */
+    /** The asker's question, listed by its title, opened from the questions tab; of two answers another member gave, the one adopted shows as the best. */
     @Test
     fun theAskerAdoptsAnAnswer() {
         val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000167", member = false).first
@@ -257,9 +257,9 @@ class DiscoverPubDynActivityTest {
         idleUntil { list.childCount > 0 && text(list.getChildAt(0), "Best kiln shelf?")?.isShown == true }
         UserStart.touch(text(list.getChildAt(0), "Best kiln shelf?")!!)
         val page = UserStart.next<com.hh.admin.ui.ydh_discover.fragment.qus.det.DiscoverQusDetActivity>(home)
-        assertTrue(UserStart.titleHeads(page.findViewById(android.R.id.content))) // issue 116: the title bar heads the question, not at its foot
+        assertTrue(UserStart.titleHeads(page.findViewById(android.R.id.content))) // the title bar heads the question, not at its foot
         val answers = page.findViewById<RecyclerView>(R.id.rv_cmt)
-        // issue 120: the question stands above its answers
+        // the question stands above its answers
         val asked = page.findViewById<TextView>(R.id.tv_title)
         idleUntil { answers.childCount > 0 && text(answers.getChildAt(0), "Cordierite") != null }
         val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
@@ -276,7 +276,7 @@ class DiscoverPubDynActivityTest {
         assertEquals(false, row("Silicon carbide").findViewById<View>(R.id.btn_bst).isShown)
     }
 
-    /** Issue 124: 问答 with 25 questions another member asked: the 抢答 strip shows above the list, a drag up its list reaches the last, and a question asked since heads the list after a pull at its top. */
+    /** 问答 with 25 questions another member asked: the 抢答 strip shows above the list, a drag up its list reaches the last, and a question asked since heads the list after a pull at its top. */
     @Test
     fun theQuestionsListIsDraggedToItsEndAndPulled() {
         val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000169", member = false).first
@@ -307,7 +307,7 @@ class DiscoverPubDynActivityTest {
         assertEquals(listOf(true, 25, "Question 01", "Question 26"), seen)
     }
 
-    /** G16 (issue 90): the community mine page counts follows and fans, a fan followed back from the fans list, the brief typed kept; the audited post pinned and taken off the shelf from its menu. */
+    /** The community mine page counts follows and fans, a fan followed back from the fans list, the brief typed kept; the audited post pinned and taken off the shelf from its menu. */
     @Test
     fun theMinePageKeepsFollowsTheBriefAndThePostsShelf() {
         val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000169", member = false).first
@@ -365,7 +365,7 @@ class DiscoverPubDynActivityTest {
         assertEquals(1, BackendStandIn.records("/forum/app/updates/publish").single().get("topFlag").asInt)
     }
 
-    /** Issue 145: a dynamic published with no place picked sends no coordinates, so a touch on its page's place opens no map (that map threw on the word "null" as its coordinates). */
+    /** A dynamic published with no place picked sends no coordinates, so a touch on its page's place opens no map (that map threw on the word "null" as its coordinates). */
     @Test
     fun aPostWithoutAPlaceOpensNoMap() {
         val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000169", member = false).first
@@ -390,7 +390,7 @@ class DiscoverPubDynActivityTest {
         assertEquals(null, map?.component?.className)
     }
 
-    /** Issue 145: the member's video post, deleted from the feed, then 重新编辑 and published again, is stored with its video as a video (it went as a picture). */
+    /** The member's video post, deleted from the feed, then 重新编辑 and published again, is stored with its video as a video (it went as a picture). */
     @Test
     fun aVideoPostEditedAgainKeepsItsVideo() {
         val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000171", member = false).first

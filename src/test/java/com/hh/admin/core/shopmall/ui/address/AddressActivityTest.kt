@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G1: delivery addresses saved on the address form are stored and listed on the address book. */
+/** Delivery addresses saved on the address form are stored and listed on the address book. */
 @RunWith(RobolectricTestRunner::class)
 class AddressActivityTest {
 

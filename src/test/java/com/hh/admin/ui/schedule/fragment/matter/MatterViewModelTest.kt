@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** Issue 8: MApplication from the manifest, a view model's Config request to the stand-in, the parsed answer. */
+/** MApplication from the manifest, a view model's Config request to the stand-in, the parsed answer. */
 @RunWith(RobolectricTestRunner::class)
 class MatterViewModelTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 import java.time.Duration
 
-/** Issue 14 (prod), E5: an outsourcing company's devices and contacts, against the backend stand-in. */
+/** An outsourcing company's devices and contacts, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OutsourcingJobsTest {
 
@@ -59,7 +59,7 @@ class OutsourcingJobsTest {
         Http().Header()
     }
 
-    /** E5: a company's screen lists its own devices; its contacts dialog shows them and keeps a contact added there. */
+    /** A company's screen lists its own devices; its contacts dialog shows them and keeps a contact added there. */
     @Test
     fun companyScreenListsItsDevicesAndKeepsAnAddedContact() {
         save("/ashton/department/external/add", "name" to "Acme Plating", "groupType" to 2,

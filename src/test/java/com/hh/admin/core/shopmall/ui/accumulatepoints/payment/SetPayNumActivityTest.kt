@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G2: paying points to a scanned receive code asks for the pay password and ends unpaid. */
+/** Paying points to a scanned receive code asks for the pay password and ends unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class SetPayNumActivityTest {
 
@@ -32,7 +32,7 @@ class SetPayNumActivityTest {
     @Test
     fun payingPointsEndsUnpaid() {
         val activity = fromScan()
-        assertTrue(UserStart.titleHeads(activity.findViewById(android.R.id.content))) // issue 116: the title bar heads the screen
+        assertTrue(UserStart.titleHeads(activity.findViewById(android.R.id.content))) // the title bar heads the screen
         assertEquals("**明", activity.mBinding.tvToName.text.toString())
         assertEquals("付款给个人", activity.mBinding.tvPayType.text.toString())
         // the keypad's keys, found by the digit each carries
@@ -62,7 +62,7 @@ class SetPayNumActivityTest {
         assertTrue(ShadowToast.showedToast("请输入积分"))
     }
 
-    /** G2 (issue 90): the 收款码 (积分明细's 二维码) is drawn once the server has made the payee's receive code. */
+    /** The 收款码 (积分明细's 二维码) is drawn once the server has made the payee's receive code. */
     @Test
     fun theReceiveCodeIsDrawn() {
         val (home, own) = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900001507", true)
@@ -77,7 +77,7 @@ class SetPayNumActivityTest {
         val code = UserStart.next<ReceivePayCodeActivity>(points)
         ShopSession.idleUntil { code.mBinding.imgQrCode.drawable != null }
         assertTrue(code.mBinding.imgQrCode.drawable != null)
-        // 设置金额 (issue 100): the amount typed on the keyboard of its number field, 确定, shows under the code
+        // 设置金额: the amount typed on the keyboard of its number field, 确定, shows under the code
         UserStart.touch(code.mBinding.btnEdtMoney)
         val ask = org.robolectric.Shadows.shadowOf(code).nextStartedActivityForResult
         val set = Robolectric.buildActivity(SetReceiveNumActivity::class.java, ask.intent).setup().get()
@@ -90,7 +90,7 @@ class SetPayNumActivityTest {
         code.finish()
     }
 
-    /** G2 (issue 90): a colleague's receive code (as his 收款码 screen asks for it) scanned from the home opens the payment to him. */
+    /** A colleague's receive code (as his 收款码 screen asks for it) scanned from the home opens the payment to him. */
     @Test
     fun aScannedReceiveCodeNamesItsOwner() {
         UserStart.standIn()

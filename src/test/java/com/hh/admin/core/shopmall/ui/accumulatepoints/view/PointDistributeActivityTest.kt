@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
-/** G2: sending cash points to a client contact is refused while the account holds none (payments stay unpaid). */
+/** Sending cash points to a client contact is refused while the account holds none (payments stay unpaid). */
 @RunWith(RobolectricTestRunner::class)
 class PointDistributeActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** G2: from the platform's mine tab, the points detail opens, and a points recharge chosen and paid by Alipay ends unpaid. */
+/** From the platform's mine tab, the points detail opens, and a points recharge chosen and paid by Alipay ends unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeActivityTest {
 
@@ -28,12 +28,12 @@ class RechargeActivityTest {
         MmkvUtil.save("ViewPermission", "")
     }
 
-    /** The contrast of [w]'s letters with the first solid colour painted under them (issue 109). */
+    /** The contrast of [w]'s letters with the first solid colour painted under them. */
     private fun contrast(w: android.widget.TextView): Double {
         val under = generateSequence(w as View) { it.parent as? View }.firstNotNullOf { v -> when (val d = v.background) {
             is android.graphics.drawable.ColorDrawable -> d.color
             is com.google.android.material.shape.MaterialShapeDrawable -> d.fillColor?.defaultColor
-            // a PNG: its colour at the centre, as drawn (issue 112)
+            // a PNG: its colour at the centre, as drawn
             is android.graphics.drawable.BitmapDrawable -> d.bitmap.getPixel(d.bitmap.width / 2, d.bitmap.height / 2)
             else -> null }?.takeIf { it ushr 24 >= 128 } }
         return UserStart.contrast(under, w.currentTextColor)
@@ -51,14 +51,14 @@ class RechargeActivityTest {
         ShopSession.tap(mine.mBinding.btnMingxi)
         val points = UserStart.next<PointsActivity>(home)
         UserStart.settle()
-        // issue 109: the title bar heads the screen; the tabs and the cash card's 提现 read over the dark page
+        // the title bar heads the screen; the tabs and the cash card's 提现 read over the dark page
         val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertTrue(top(points.mBinding.customToolbar) < top(points.mBinding.refreshLayout))
         val tabs = (0 until points.mBinding.tablayout.tabCount).map { (points.mBinding.tablayout.getTabAt(it)!!.view as android.view.ViewGroup).let { t -> (0 until t.childCount).map { t.getChildAt(it) }.filterIsInstance<android.widget.TextView>().first { it.isShown } } }
         val cashout = (points.mBinding.horizontalList.getChildAt(0).findViewById<android.view.ViewGroup>(R.id.btn_cashout).getChildAt(0) as android.widget.TextView).takeIf { it.isShown }!!
         assertEquals(listOf("积分收入", "积分支出", "提现"), (tabs + cashout).map { it.text.toString() })
         for (w in tabs + cashout) assertTrue(w.text.toString(), contrast(w) >= 3)
-        // issue 112: a member enterprise's user's chosen 企业 reads over the dark mark put under it
+        // a member enterprise's user's chosen 企业 reads over the dark mark put under it
         val company = points.mBinding.btnChange.getChildAt(1) as android.widget.TextView
         UserStart.touch(company)
         UserStart.idleUntil { company.background != null }
@@ -92,7 +92,7 @@ class RechargeActivityTest {
         assertEquals(0, order.orPayStatus)
     }
 
-    /** Issue 139: with one custom-copies package chosen, another opened and closed without a count leaves no package to pay. */
+    /** With one custom-copies package chosen, another opened and closed without a count leaves no package to pay. */
     @Test
     fun aCustomPackageClosedWithoutACountLeavesNoneChosen() {
         val (home, _) = PlatformStart.toPlatform("13900001562", true)

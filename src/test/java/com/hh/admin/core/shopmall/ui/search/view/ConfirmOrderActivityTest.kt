@@ -22,7 +22,7 @@ import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart
 
 /**
- * G1 the order: goods put in the cart, the chosen lines settled, the order screen totals them
+ * The order: goods put in the cart, the chosen lines settled, the order screen totals them
  * with the buyer's default address. Points come only from a paid recharge, which stays unpaid, so
  * paying with the company's points is refused and the buyer is sent to recharge.
  */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G8 offline purchase: two goods chosen on the club's purchase tab and paid with points; without a paid recharge there are none, and the payment ends unpaid. */
+/** Offline purchase: two goods chosen on the club's purchase tab and paid with points; without a paid recharge there are none, and the payment ends unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class OffPurPayActivityTest {
 
@@ -119,7 +119,7 @@ class OffPurPayActivityTest {
         assertFalse(pay.isFinishing)
     }
 
-    /** G8 (issue 90): the cart emptied from its popup's 清空, then an earlier order's 再来一单 in the order history fills it again with that order's lines. */
+    /** The cart emptied from its popup's 清空, then an earlier order's 再来一单 in the order history fills it again with that order's lines. */
     @Test
     fun theCartIsClearedAndAnEarlierOrderBoughtAgain() {
         val (platform, _) = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900001583", true)
@@ -151,7 +151,7 @@ class OffPurPayActivityTest {
         assertEquals("70", shop.mBinding.tvPrice.text.toString())
     }
 
-    /** G8 (issue 55): the enterprise's unused coupon for a club goods, as the web admin issues it, is offered in the 优惠券 popup and used. */
+    /** The enterprise's unused coupon for a club goods, as the web admin issues it, is offered in the 优惠券 popup and used. */
     @Test
     fun theEnterprisesCouponIsOfferedAndUsed() {
         val (platform, own) = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900001582", true)

@@ -59,13 +59,13 @@ class Printer private constructor() {
         // 监听打印机状态
         mCallback = object : Callback {
 
-            override fun onStateChange(arg0: PrinterAddress, arg1: PrinterState) {
-                when (arg1) {
+            override fun onStateChange(address: PrinterAddress, state: PrinterState) {
+                when (state) {
                     // Both connected states record the address, so a printer connected outside
                     // selectAndPrint is also reused by the next print.
                     PrinterState.Connected, PrinterState.Connected2 -> {
                         AppConstant.showToast("打印机连接成功")
-                        mPrinterAddress = arg0
+                        mPrinterAddress = address
 
                     }
 

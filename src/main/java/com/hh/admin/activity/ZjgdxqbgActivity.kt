@@ -66,8 +66,8 @@ class ZjgdxqbgActivity :BaseActivity<ActivityZjgdxqbgBinding>() {
 
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
-                    remark.value = p0.toString()
+                override fun afterTextChanged(s: Editable?) {
+                    remark.value = s.toString()
                 }
 
             })

@@ -31,24 +31,24 @@ public class WxpassDialog extends BaseDialog<DialogWxPassBinding> {
             @Override
             public void onClick(View v) {
                 if (click != null) {
-                    String p1 = binding.pa1.getText().toString().trim();
-                    String p2 = binding.pa2.getText().toString().trim();
+                    String password = binding.pa1.getText().toString().trim();
+                    String confirmPassword = binding.pa2.getText().toString().trim();
                     // Checks run in order: password present, confirmation present, then equal; the
                     // first failure shows a toast and keeps the dialog open.
-                    if (TextUtils.isEmpty(p1)) {
+                    if (TextUtils.isEmpty(password)) {
                         RxToast.showToast("请先填写密码");
                         return;
                     }
-                    if (TextUtils.isEmpty(p2)) {
+                    if (TextUtils.isEmpty(confirmPassword)) {
                         RxToast.showToast("请填写确认密码");
                         return;
                     }
-                    if (!p1.equals(p2)) {
+                    if (!password.equals(confirmPassword)) {
                         RxToast.showToast("两次密码不一致");
                         return;
                     }
-                    // Both values are equal here; p2 is passed along anyway.
-                    click.onClick(p1, p2);
+                    // Both values are equal here; confirmPassword is passed along anyway.
+                    click.onClick(password, confirmPassword);
                 }
                 // With a null callback the dialog closes at once without validating.
                 dismiss();

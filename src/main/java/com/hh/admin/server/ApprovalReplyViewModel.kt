@@ -278,8 +278,8 @@ class ApprovalReplyViewModel(activity: BaseActivity<*>, binding: ActivityHfBindi
         // gives "267000.". Every image in one reply therefore shares the same date and stamp part
         // of its name.
         if (!TextUtils.isEmpty(timeStamp) && timeStamp.length >= 6) {
-            val str11 = timeStamp.substring(timeStamp.length - 6)
-            lltime = "$str11."
+            val lastSixDigits = timeStamp.substring(timeStamp.length - 6)
+            lltime = "$lastSixDigits."
         }
         // This follows the same rule as getListIds: it skips the trailing "ADD" placeholder, and
         // the names come out in the same order as the urls, so the server can pair them by

@@ -298,8 +298,8 @@ public class DbViewModel extends BaseViewModel<ActivityDbBinding> {
                 if ("1".equals(type)) {
                     String ie = nlist.get(position).getPngQrCode();
                     String name = nlist.get(position).getPngName();
-                    String p1 = nlist.get(position).getPngDesc1();
-                    String p2 = nlist.get(position).getPngDesc2();
+                    String pngDesc1 = nlist.get(position).getPngDesc1();
+                    String pngDesc2 = nlist.get(position).getPngDesc2();
                     String id = nlist.get(position).getId();
                     // The numeric fields are sent as strings, so the receiving screens must read
                     // them with getStringExtra.
@@ -309,8 +309,8 @@ public class DbViewModel extends BaseViewModel<ActivityDbBinding> {
                     Intent intent = new Intent(activity, DbXqActivity.class);
                     intent.putExtra("deviceId", ie);
                     intent.putExtra("name", name);
-                    intent.putExtra("sm", p1);
-                    intent.putExtra("bcsm", p2);
+                    intent.putExtra("sm", pngDesc1);
+                    intent.putExtra("bcsm", pngDesc2);
                     intent.putExtra("id", id);
                     intent.putExtra("pngId", pngId);
                     intent.putExtra("x", x);
@@ -358,8 +358,8 @@ public class DbViewModel extends BaseViewModel<ActivityDbBinding> {
                 } else if ("4".equals(type)) {
                     String ie = nlist.get(position).getPngQrCode();
                     String name = nlist.get(position).getPngName();
-                    String p1 = nlist.get(position).getPngDesc1();
-                    String p2 = nlist.get(position).getPngDesc2();
+                    String pngDesc1 = nlist.get(position).getPngDesc1();
+                    String pngDesc2 = nlist.get(position).getPngDesc2();
                     String id = nlist.get(position).getId();
                     String pngId = nlist.get(position).getPngId() + "";
                     String x = nlist.get(position).getPngX() + "";
@@ -367,8 +367,8 @@ public class DbViewModel extends BaseViewModel<ActivityDbBinding> {
                     Intent intent = new Intent(activity, DbblActivity.class);
                     intent.putExtra("deviceId", ie);
                     intent.putExtra("name", name);
-                    intent.putExtra("sm", p1);
-                    intent.putExtra("bcsm", p2);
+                    intent.putExtra("sm", pngDesc1);
+                    intent.putExtra("bcsm", pngDesc2);
                     intent.putExtra("id", id);
                     intent.putExtra("pngId", pngId);
                     intent.putExtra("x", x);

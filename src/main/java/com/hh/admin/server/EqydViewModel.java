@@ -157,10 +157,10 @@ public class EqydViewModel extends BaseViewModel<FrEqydBinding> {
         final SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd");
         final DatePickerDialog.OnDateSetListener listener; //DatePickerDialog.OnDateSetListener是接口
         final Calendar calendar = Calendar.getInstance(Locale.CHINA);
-        listener = (DatePicker arg0, int arg1, int arg2, int arg3) -> {
-            calendar.set(Calendar.YEAR, arg1); //传入的时间给Calendar对象
-            calendar.set(Calendar.MONTH, arg2);
-            calendar.set(Calendar.DATE, arg3);
+        listener = (DatePicker arg0, int year, int month, int dayOfMonth) -> {
+            calendar.set(Calendar.YEAR, year); //传入的时间给Calendar对象
+            calendar.set(Calendar.MONTH, month);
+            calendar.set(Calendar.DATE, dayOfMonth);
             stime = dateformat.format(calendar.getTime());
             getReportByDeviceId2production(collectorId, stime, String.valueOf(state));
         };

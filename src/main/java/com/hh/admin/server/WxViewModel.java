@@ -206,19 +206,19 @@ public class WxViewModel extends BaseViewModel<FrWxBinding> {
                         statusStatisticSumVo.getStatus3SecondsTotal() +
                         statusStatisticSumVo.getStatus4SecondsTotal();
 
-                float p1 = NumUtils.getPercent(statusStatisticSumVo.getStatus1SecondsTotal(), time_total);
+                float status1Percent = NumUtils.getPercent(statusStatisticSumVo.getStatus1SecondsTotal(), time_total);
 
-                float p2 = NumUtils.getPercent(statusStatisticSumVo.getStatus2SecondsTotal(), time_total);
+                float status2Percent = NumUtils.getPercent(statusStatisticSumVo.getStatus2SecondsTotal(), time_total);
 
-                float p3 = NumUtils.getPercent(statusStatisticSumVo.getStatus3SecondsTotal(), time_total);
+                float status3Percent = NumUtils.getPercent(statusStatisticSumVo.getStatus3SecondsTotal(), time_total);
 
-                float p4 = NumUtils.getPercent(statusStatisticSumVo.getStatus4SecondsTotal(), time_total);
+                float status4Percent = NumUtils.getPercent(statusStatisticSumVo.getStatus4SecondsTotal(), time_total);
 
 
-                binding.tvYx1.setText(String.format("%s%s", p1, "%"));
-                binding.tvYc1.setText(String.format("%s%s", p2, "%"));
-                binding.tvDj1.setText(String.format("%s%s", p3, "%"));
-                binding.tvDw1.setText(String.format("%s%s", p4, "%"));
+                binding.tvYx1.setText(String.format("%s%s", status1Percent, "%"));
+                binding.tvYc1.setText(String.format("%s%s", status2Percent, "%"));
+                binding.tvDj1.setText(String.format("%s%s", status3Percent, "%"));
+                binding.tvDw1.setText(String.format("%s%s", status4Percent, "%"));
 
 
                 // Each x index gets one stacked bar whose segments keep the status order 1 to 4.

@@ -211,21 +211,21 @@ class MeetingViewModel : BaseVM() {
         val mCurrentDate = dataFormat.format(Date())
         val minute = pos % 2
         val hour = pos / 2
-        val str1 = if (minute == 0) "${hour - 1}:30" else "$hour:00"
-        val str2 = if (minute == 0) "$hour:00" else "$hour:30"
+        val slotStart = if (minute == 0) "${hour - 1}:30" else "$hour:00"
+        val slotEnd = if (minute == 0) "$hour:00" else "$hour:30"
         // 已在选中范围内则不处理
         if (current != null && pos >= current.dueBegPos!! && pos <= current.dueEndPos!!) return
         // A slot that starts where the current range ends extends the end, and a slot that ends
         // where it begins extends the start. Any other slot starts a new one-slot range, so only
         // contiguous ranges can be built. The date stored is always today's, not currentDate.
-        val newMeeting = if (str1 == current?.dueEnd) {
+        val newMeeting = if (slotStart == current?.dueEnd) {
             // 改结束时间
-            MeetingDueModel(current.dueBeg, str2, mCurrentDate, current.dueBegPos, pos)
-        } else if (str2 == current?.dueBeg) {
+            MeetingDueModel(current.dueBeg, slotEnd, mCurrentDate, current.dueBegPos, pos)
+        } else if (slotEnd == current?.dueBeg) {
             // 改开始时间
-            MeetingDueModel(str1, current.dueEnd, mCurrentDate, pos, current.dueEndPos)
+            MeetingDueModel(slotStart, current.dueEnd, mCurrentDate, pos, current.dueEndPos)
         } else {
-            MeetingDueModel(str1, str2, mCurrentDate, pos, pos)
+            MeetingDueModel(slotStart, slotEnd, mCurrentDate, pos, pos)
         }
         timeMeeting.value = newMeeting
         callback(newMeeting)

@@ -62,7 +62,7 @@ interface ApiHouseKeeperService {
     fun deleteCompanyToNote(@Query("relationId") relationId: String): Flow<BaseModel<Any>>
 
     @GET("/cooperation/housekeeper/deleteNote")
-    fun deleteNote(@Query("id") p0: String): Flow<BaseModel<Any>>
+    fun deleteNote(@Query("id") id: String): Flow<BaseModel<Any>>
 
     @POST("/cooperation/housekeeper/editMyNote")
     fun editMyNote(@Body body: RequestBody): Flow<BaseModel<Any>>

@@ -53,8 +53,8 @@ class VirtualCallDialog(
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                    if (TextUtils.isEmpty(p0)) {
+                override fun onTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                    if (TextUtils.isEmpty(s)) {
                         disabled = true
                         etPhone.gravity = Gravity.START
                     } else {
@@ -62,7 +62,7 @@ class VirtualCallDialog(
                         etPhone.gravity = Gravity.CENTER
                     }
                     // The typed text replaces the stored username as the number used by onCall.
-                    phoneNumber = p0.toString()
+                    phoneNumber = s.toString()
                 }
 
                 override fun afterTextChanged(p0: Editable?) {

@@ -41,10 +41,10 @@ class JoinChatRoomCallback(private val callback: (Boolean) -> Unit,
      * server, and JoinChatRoomOnError carries the callback on. Every other error reports failure
      * at once.
      */
-    override fun onError(p0: IRongCoreEnum.CoreErrorCode?) {
+    override fun onError(errorCode: IRongCoreEnum.CoreErrorCode?) {
         logE("----加入聊天室失败--")
         // 聊天室已不存在时先退出房间
-        if (p0?.name == "RC_CHATROOM_NOT_EXIST"){
+        if (errorCode?.name == "RC_CHATROOM_NOT_EXIST"){
             viewModel.memberQuitRoom(JoinChatRoomErrorCallback(callback))
         }else{
             callback.invoke(false)

@@ -11,8 +11,8 @@ internal class SearchTextChangeAction(private val binding: ActDocByDpBinding) :
      * TextUtils.isEmpty treats null and zero-length text alike, so the clear button shows only
      * when text exists.
      */
-    override fun invoke(p1: CharSequence?) {
-        if (!TextUtils.isEmpty(p1)) {
+    override fun invoke(text: CharSequence?) {
+        if (!TextUtils.isEmpty(text)) {
             binding.btnClear.visible()
         } else {
             binding.btnClear.gone()

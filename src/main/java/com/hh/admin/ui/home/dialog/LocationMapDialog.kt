@@ -85,10 +85,10 @@ class LocationMapDialog(
         mLocationClient.registerLocationListener(object : BDAbstractLocationListener() {
             // Only the first non-null fix is used; the client is stopped after it, so later fixes
             // never re-centre the map.
-            override fun onReceiveLocation(p0: BDLocation?) {
+            override fun onReceiveLocation(location: BDLocation?) {
                 //获取到定位监听,绘制定位点
-                if (p0 != null) {
-                    showLocationDot(p0)
+                if (location != null) {
+                    showLocationDot(location)
                     //定位成功后停止定位
                     mLocationClient.stop()
                 }

@@ -85,39 +85,39 @@ class TravelWebActivity : IBaseActivity<TravelViewModel, ActTtravelWebBinding>
 
                 //拦截html重定向地址 重新加载
                 override fun shouldOverrideUrlLoading(
-                    p0: WebView?,
-                    p1: String?
+                    view: WebView?,
+                    url: String?
                 ): Boolean {
-                    if (p1 != null && p0 != null) {
+                    if (url != null && view != null) {
                         // Every link is reloaded inside this WebView and true is returned, so the
                         // system browser is never opened.
-                        p0.loadUrl(p1)
+                        view.loadUrl(url)
                     }
                     return true
                 }
 
                 override fun shouldOverrideUrlLoading(
-                    p0: WebView?, p1: WebResourceRequest?,
+                    view: WebView?, request: WebResourceRequest?,
                 ): Boolean {
-                    logE("-----shouldOverrideUrlLoading---${p1?.url}")
+                    logE("-----shouldOverrideUrlLoading---${request?.url}")
                     if (Build.VERSION.SDK_INT >= 21) {
-                        p0?.loadUrl(p1?.url.toString())
+                        view?.loadUrl(request?.url.toString())
                     } else {
-                        p0?.loadUrl(p1.toString())
+                        view?.loadUrl(request.toString())
                     }
                     // The page is loaded here, so true stops the default handling from loading it
                     // again.
                     return true
                 }
 
-                override fun onPageStarted(p0: WebView?, p1: String?, p2: Bitmap?) {
-                    super.onPageStarted(p0, p1, p2)
+                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    super.onPageStarted(view, url, favicon)
                     logE("-----加载onPageStarted---")
                     loadCode = 0
                 }
 
-                override fun onPageFinished(p0: WebView?, p1: String?) {
-                    super.onPageFinished(p0, p1)
+                override fun onPageFinished(view: WebView?, url: String?) {
+                    super.onPageFinished(view, url)
                     logE("-----加载onPageFinished---")
 
                     // The loading overlay is hidden only when no error was reported, so the error
@@ -127,10 +127,10 @@ class TravelWebActivity : IBaseActivity<TravelViewModel, ActTtravelWebBinding>
                     }
                 }
 
-                override fun onReceivedError(p0: WebView?, p1: Int, p2: String?, p3: String?) {
-                    super.onReceivedError(p0, p1, p2, p3)
+                override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
+                    super.onReceivedError(view, errorCode, description, failingUrl)
                     logE("-----加载失败---")
-                    loadCode = p1
+                    loadCode = errorCode
 
                     //有标题说明是同程的网页  显示自定义加载页面
                     if (mBinding.webView.title == "同程商旅") {

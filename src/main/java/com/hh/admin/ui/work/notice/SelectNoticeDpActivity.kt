@@ -64,19 +64,19 @@ class SelectNoticeDpActivity :
 
         recyclerView.setLinearLayout(this@SelectNoticeDpActivity)
         mAdapter.apply {
-            setonItemCheck { p ->
-                getItem(p)!!.checked = !getItem(p)!!.checked
+            setonItemCheck { position ->
+                getItem(position)!!.checked = !getItem(position)!!.checked
                 // Checking a top-level row pushes its new state down to its children and
                 // grandchildren, so a whole branch toggles together.
-                getItem(p)!!.childList.map {
-                    it.checked = getItem(p)!!.checked
-                    it.childList.map { help -> help.checked = getItem(p)!!.checked }
+                getItem(position)!!.childList.map {
+                    it.checked = getItem(position)!!.checked
+                    it.childList.map { help -> help.checked = getItem(position)!!.checked }
                 }
                 notifyDataSetChanged()
             }
 
-            setOnItemExpandClick { p, isExpand ->
-                getItem(p)!!.isExpand = !getItem(p)!!.isExpand
+            setOnItemExpandClick { position, isExpand ->
+                getItem(position)!!.isExpand = !getItem(position)!!.isExpand
                 notifyDataSetChanged()
             }
         }
@@ -210,14 +210,14 @@ class SelectNoticeDpActivity :
                     setLinearLayout(this@SelectNoticeDpActivity)
                     adapter.apply {
                         setNewData(item.childList)
-                        setonItemCheck { p1 ->
-                            val check = !item.childList[p1].checked
-                            item.childList[p1].checked = check
-                            item.childList[p1].childList.map { it.checked = check }
+                        setonItemCheck { position ->
+                            val check = !item.childList[position].checked
+                            item.childList[position].checked = check
+                            item.childList[position].childList.map { it.checked = check }
                             notifyDataSetChanged()
                         }
-                        setOnItemExpandClick { p1, isExpand ->
-                            item.childList[p1].isExpand = isExpand
+                        setOnItemExpandClick { position, isExpand ->
+                            item.childList[position].isExpand = isExpand
                             notifyDataSetChanged()
                         }
                     }.also { a -> this.adapter = a }

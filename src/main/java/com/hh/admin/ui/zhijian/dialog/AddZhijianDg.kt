@@ -50,8 +50,8 @@ class AddZhijianDg(val activity: FragmentActivity, var model: ZjgdReport, val ca
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                remark.value = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                remark.value = s.toString()
             }
 
         })

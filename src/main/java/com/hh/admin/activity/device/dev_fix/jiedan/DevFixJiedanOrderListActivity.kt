@@ -67,11 +67,11 @@ class DevFixJiedanOrderListActivity :
                 addTab("设备故障(0)", true)
                 addTab("综合事务(0)", false)
 
-                // p0 is used as the page index, so tabs must be added in the same order as the
+                // position is used as the page index, so tabs must be added in the same order as the
                 // fragments in list.
-                addOnTabSelectedListener { p0, p1 ->
+                addOnTabSelectedListener { position, p1 ->
                     mBinding.run {
-                        viewPager.currentItem = p0
+                        viewPager.currentItem = position
                     }
                 }
             }

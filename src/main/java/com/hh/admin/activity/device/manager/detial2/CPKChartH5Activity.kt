@@ -47,21 +47,21 @@ class CPKChartH5Activity : IBaseActivity<TravelViewModel, ActWebviewBackBinding>
         webView.webViewClient = object : WebViewClient() {
             // Every navigation is handled here by loading it in this same WebView; returning true
             // stops the default handling.
-            override fun shouldOverrideUrlLoading(p0: WebView?, p1: String?): Boolean {
-                if (p1 != null && p0 != null) {
-                    p0.loadUrl(p1)
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                if (url != null && view != null) {
+                    view.loadUrl(url)
                 }
                 return true
             }
 
-            override fun shouldOverrideUrlLoading(p0: WebView?, request: WebResourceRequest?): Boolean {
+            override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 logE(this, "-----shouldOverrideUrlLoading---${request?.url}")
                 if (Build.VERSION.SDK_INT >= 21) {
                     // On API 21 and above the request carries a URL; below that the request
                     // object's string form is loaded instead.
-                    p0?.loadUrl(request?.url.toString())
+                    view?.loadUrl(request?.url.toString())
                 } else {
-                    p0?.loadUrl(request.toString())
+                    view?.loadUrl(request.toString())
                 }
                 return true
 
@@ -79,8 +79,8 @@ class CPKChartH5Activity : IBaseActivity<TravelViewModel, ActWebviewBackBinding>
                 loadCode = 0
             }
 
-            override fun onPageFinished(p0: WebView?, p1: String?) {
-                super.onPageFinished(p0, p1)
+            override fun onPageFinished(view: WebView?, url: String?) {
+                super.onPageFinished(view, url)
                 logE(this, "-----加载onPageFinished---")
                 if (loadCode == 0) {
                     mBinding.linLoading.gone()

@@ -55,15 +55,15 @@ class ClockOutMapDialog(
 
         mLocationClient = LocationHelper.getLocationClient(context)
         mLocationClient.registerLocationListener(object : BDAbstractLocationListener() {
-            override fun onReceiveLocation(p0: BDLocation?) {
-                p0?.run {
+            override fun onReceiveLocation(location: BDLocation?) {
+                location?.run {
                     // Only the first fix is used: it sets the marker, address keyword and search
                     // centre once. Later fixes are ignored, so the POI list is built around a
                     // single position.
                     if (mLatLng == null) {
                         mLatLng = LatLng(latitude, longitude)
                         addOverlay(latitude, longitude)
-                        mAddrStr = p0.addrStr
+                        mAddrStr = location.addrStr
                         doNearbyPoiSearch()
                     }
                 }
@@ -227,12 +227,12 @@ class ClockOutMapDialog(
         // The listener is re-registered on every request, so only the most recent listener
         // receives results.
         poiSearch.setOnGetPoiSearchResultListener(object : OnGetPoiSearchResultListener {
-            override fun onGetPoiResult(p0: PoiResult?) {
+            override fun onGetPoiResult(result: PoiResult?) {
                 // The page counter doubles as the stop condition: once mPage equals the reported
                 // page count every page has been loaded, so location updates are stopped and no
                 // further request is sent. A null result never matches and falls through without
                 // stopping.
-                if (p0?.totalPageNum == mPage) {
+                if (result?.totalPageNum == mPage) {
                     mLocationClient.stop()
                     mLocationClient.disableAssistantLocation()
                     return
@@ -241,8 +241,8 @@ class ClockOutMapDialog(
                 // callback is ignored so items are not added twice. Each accepted page bumps mPage
                 // and immediately requests the next one, e.g. three pages of up to 10 items give
                 // requests for pages 0, 1, 2.
-                if (p0?.currentPageNum == mPage) {
-                    p0?.allPoi?.forEach {
+                if (result?.currentPageNum == mPage) {
+                    result?.allPoi?.forEach {
                         mList.add(ClockOutItem(it.name, it.address, it.location))
                     }
                     mPage++

@@ -91,7 +91,7 @@ class EnterpriseCapital1Fragment(private val mViewModel: PublishSourceViewModel)
             ) {
                 // The stored label carries the unit once, after the upper bound: entering 10 and
                 // 50 gives "10-50万".
-                val str1 = "$min-${max}万"
+                val rangeLabel = "$min-${max}万"
                 // History of custom ranges is kept as a comma-separated string
                 val capital = MmkvUtil.getMmkv().decodeString("capital")
                 var capitals = capital?.split(",")?.toMutableList()
@@ -100,8 +100,8 @@ class EnterpriseCapital1Fragment(private val mViewModel: PublishSourceViewModel)
                 if (capital.isNullOrEmpty()) capitals = mutableListOf()
                 // A range that is already in history is not added a second time, so each label
                 // appears once.
-                if (!capitals!!.contains(str1)) {
-                    capitals.add(str1)
+                if (!capitals!!.contains(rangeLabel)) {
+                    capitals.add(rangeLabel)
                 }
                 MmkvUtil.save("capital", capitals.joinToString(","))
                 refreshHis()

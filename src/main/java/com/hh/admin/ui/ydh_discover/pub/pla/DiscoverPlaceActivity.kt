@@ -109,21 +109,21 @@ class DiscoverPlaceActivity : BaseVMBActivity<DiscoverPlaceViewModel, ActivityDi
         if (word.isEmpty()) word = mViewModel.mCurAdr.get() ?: ""
         // The listener is replaced on every search so that one handler serves the latest request.
         poiSearch.setOnGetPoiSearchResultListener(object : OnGetPoiSearchResultListener {
-            override fun onGetPoiResult(p0: PoiResult?) {
+            override fun onGetPoiResult(result: PoiResult?) {
                 // Page 0 rebuilds the list with the "no location" option always first.
                 if (mPage == 0) {
                     mList.clear()
                     mList.add(mNoLocation)
                 }
-                p0?.allPoi?.forEach {
+                result?.allPoi?.forEach {
                     mList.add(DiscoverPlacePoi(it.name, it.address, it.location))
                 }
                 // An empty or missing page ends paging and shows the list-end footer.
-                mBinding.refreshLayout.setNoMoreData(p0?.allPoi.isNullOrEmpty())
+                mBinding.refreshLayout.setNoMoreData(result?.allPoi.isNullOrEmpty())
                 mBinding.refreshLayout.finishLoadMore()
                 mAdapter.notifyDataSetChanged()
 
-                if (p0?.allPoi.isNullOrEmpty()) {
+                if (result?.allPoi.isNullOrEmpty()) {
                     mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null))
                 } else {

@@ -388,10 +388,10 @@ public class BigTwoLineChartNew extends View {
                     canvas.drawText(str, mLinePoints.get(i).x - mTextPaint.measureText(str) / 2, mTotalHeight - mBottomMargin * 2 / 3, mTextPaint);
 
                 } else {
-                    String str1 = str.substring(0, 3);
-                    String str2 = str.substring(3, str.length());
-                    canvas.drawText(str1, mLinePoints.get(i).x - mTextPaint.measureText("00") / 2, mTotalHeight - mBottomMargin * 2 / 3 , mTextPaint);
-                    canvas.drawText(str2, mLinePoints.get(i).x - mTextPaint.measureText("00") / 2, mTotalHeight - (mBottomMargin / 3) , mTextPaint);
+                    String head = str.substring(0, 3);
+                    String tail = str.substring(3, str.length());
+                    canvas.drawText(head, mLinePoints.get(i).x - mTextPaint.measureText("00") / 2, mTotalHeight - mBottomMargin * 2 / 3 , mTextPaint);
+                    canvas.drawText(tail, mLinePoints.get(i).x - mTextPaint.measureText("00") / 2, mTotalHeight - (mBottomMargin / 3) , mTextPaint);
                 }
 
 

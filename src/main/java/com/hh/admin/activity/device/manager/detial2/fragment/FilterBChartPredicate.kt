@@ -8,5 +8,5 @@ import com.hh.admin.core.net.model.AAChartPreModel
 internal object FilterBChartPredicate :
     (AAChartPreModel) -> Boolean {
 
-    override fun invoke(p1: AAChartPreModel): Boolean = p1.name == "B相功率"
+    override fun invoke(series: AAChartPreModel): Boolean = series.name == "B相功率"
 }

@@ -74,8 +74,8 @@ class WaixieHomeActivity : IBaseActivity<WaixieViewModel, ActWaixieHomeBinding>(
 
         mBinding.recyclerView.setLinearLayout(this@WaixieHomeActivity)
         mAdapter.setNewData(mViewModel.mDevList)
-        mAdapter.setOnItemPressListener { _, p1 ->
-            val deviceId = mViewModel.mDevList[p1].deviceId
+        mAdapter.setOnItemPressListener { _, position ->
+            val deviceId = mViewModel.mDevList[position].deviceId
             DevUtils.goDevDetail(this@WaixieHomeActivity, deviceId)
         }
         mAdapter.setOnStatusPressListener {

@@ -3,16 +3,16 @@ package com.hh.admin.server
 import com.hh.admin.model.BusinessModel
 
 /**
- * Picker callback for one list row; p1 indexes mToolsList, p2 is ignored.
+ * Picker callback for one list row; index indexes mToolsList, p2 is ignored.
  */
-class BusinessTripViewModelInitDatas1OnClick3(
+class BusinessTripToolPickCallback(
     private val viewModel: BusinessTripViewModel,
     private val position: Int,
 ) : (Int, String) -> Unit {
 
-    override fun invoke(p1: Int, p2: String) {
+    override fun invoke(index: Int, p2: String) {
         (viewModel.mlist[position] as BusinessModel).port =
-            viewModel.mToolsList[p1]
+            viewModel.mToolsList[index]
         // Refreshes only the changed row.
         viewModel.adapter2!!.notifyItemChanged(position)
     }

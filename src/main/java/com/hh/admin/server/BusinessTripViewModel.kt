@@ -148,7 +148,7 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
                         "",
                         "",
                         mToolsList,
-                        callback = BusinessTripViewModelInitDatas1OnClick3(this@BusinessTripViewModel, positio)
+                        callback = BusinessTripToolPickCallback(this@BusinessTripViewModel, positio)
                     ).show()
                 }
 

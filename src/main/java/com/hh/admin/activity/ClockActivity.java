@@ -96,7 +96,7 @@ public class ClockActivity extends BaseActivity<ActivityCheckBinding> {
                 .direction(event.getLocation().getDirection()).latitude(latitude)
                 .longitude(longitude).build();
         mBaiduMap.setMyLocationData(locData);
-        MapStatusUpdate msu = MapStatusUpdateFactory.newLatLng(new LatLng((double) latitude, (double) longitude));
+        MapStatusUpdate msu = MapStatusUpdateFactory.newLatLng(new LatLng(latitude, longitude));
         mBaiduMap.animateMapStatus(msu);
 
         // Zoom is applied as a second animation after centring, at a fixed level of 16.

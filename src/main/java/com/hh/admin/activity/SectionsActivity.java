@@ -55,7 +55,7 @@ public class SectionsActivity extends BaseActivity<ActivitySectionsBinding> {
         for (int i = 0; i < user.getQxList().size(); i++) {
             // Compared as the string "164", with the literal first so a null menu id is simply not
             // counted.
-            if ("164".equals(((HomeModel) user.getQxList().get(i)).getMenu_id())) {
+            if ("164".equals(user.getQxList().get(i).getMenu_id())) {
                 count++;
             }
         }

@@ -157,7 +157,7 @@ public class SectionsXqActivity extends BaseActivity<ActivitySectionsXqBinding> 
         UserModel model = SPUtils.getUser();
         int count = 0;
         for (int i = 0; i < model.getQxList().size(); i++) {
-            if ("165".equals(((HomeModel) model.getQxList().get(i)).getMenu_id())) {
+            if ("165".equals(model.getQxList().get(i).getMenu_id())) {
                 count++;
             }
         }

@@ -52,7 +52,7 @@ public class LindProductAdapter extends BaseAdapter<LineProductModel, AdapterLin
         UserModel userModel = SPUtils.getUser();
         int num =0 ;
         for (int i = 0;i<userModel.getQxList().size();i++){
-            if( "162".equals(((HomeModel) userModel.getQxList().get(i)).getMenu_id())){
+            if( "162".equals(userModel.getQxList().get(i).getMenu_id())){
                 num = num+1;
             }
         }

@@ -155,7 +155,7 @@ public class NodeTreetwoAdapter extends BaseAdapter {
                     .findViewById(R.id.id_confirm);
             viewHolder.imxz = (ImageView) convertView
                     .findViewById(R.id.image_xz);
-            viewHolder.v_line = (View) convertView
+            viewHolder.v_line = convertView
                     .findViewById(R.id.v_line);
             viewHolder.job = (TextView) convertView
                     .findViewById(R.id.id_treenode_job);

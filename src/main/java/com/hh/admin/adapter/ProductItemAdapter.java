@@ -97,7 +97,7 @@ public class ProductItemAdapter extends BaseAdapter<ProAllModel, AdapterProductI
         // Reads getQxList() through the cast to HomeModel on every pass, so every entry must be a
         // HomeModel or the loop throws ClassCastException.
         for (int i = 0; i < userInfo.getQxList().size(); i++) {
-            if ("158".equals(((HomeModel) userInfo.getQxList().get(i)).getMenu_id())) {
+            if ("158".equals(userInfo.getQxList().get(i).getMenu_id())) {
                 count++;
             }
         }

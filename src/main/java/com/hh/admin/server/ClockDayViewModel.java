@@ -93,7 +93,7 @@ public class ClockDayViewModel extends BaseViewModel<ActivityClockDayBinding> {
     }
 
     public void setDay(String date) {
-        ((ActivityClockDayBinding) binding).tvInAddress.setTextColor(activity.getResources().getColor(R.color.tg));
+        binding.tvInAddress.setTextColor(activity.getResources().getColor(R.color.tg));
         getDayAttendanceTrack(classify.getEnterpriseId(), date);
     }
 
@@ -136,7 +136,7 @@ public class ClockDayViewModel extends BaseViewModel<ActivityClockDayBinding> {
                                 getSchemeCalendar(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(dateList.getDay()), 0xFFFF3103, "缺"));
                     }
                 }
-                ((ActivityClockDayBinding) binding).calendarView.setSchemeDate(map);
+                binding.calendarView.setSchemeDate(map);
             }
 
             @Override

@@ -104,7 +104,7 @@ public class DkViewModel extends BaseViewModel<ActivityDkBinding> {
         int q = 0;
         UserModel userModel = SPUtils.getUser();
         for (int i = 0; i < userModel.getQxList().size(); i++) {
-            if ("149".equals(((HomeModel) userModel.getQxList().get(i)).getMenu_id())) {
+            if ("149".equals(userModel.getQxList().get(i).getMenu_id())) {
                 q++;
             }
         }

@@ -79,7 +79,7 @@ public class FormsViewModel extends BaseViewModel<ActivityFormsBinding> {
         } else {
             ft.hide(currentFragment).show(fragment);
         }
-        currentFragment = (Fragment) fragment;
+        currentFragment = fragment;
         Bundle bundle=new Bundle();
         bundle.putString("collectorId", collectorId);
         currentFragment.setArguments(bundle);

@@ -77,7 +77,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
                 if (mLinkedList.get(position).get_parentId().equals("1")) {
                     mLinkedList.get(position).setShow(!mLinkedList.get(position).isShow());
                     boolean show = mLinkedList.get(position).isShow();
-                    String id = (String) mLinkedList.get(position).get_id();
+                    String id = mLinkedList.get(position).get_id();
                     for (Node node : mLinkedList) {
                         if (id.equals(node.get_parentId())) {
                             node.setShow(show);
@@ -87,7 +87,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
                     mLinkedList.get(position).setShow(!mLinkedList.get(position).isShow());
                     boolean show = mLinkedList.get(position).isShow();
                     Log.e("TAG", "onClick222: "+show );
-                    String id = (String) mLinkedList.get(position).get_id();
+                    String id = mLinkedList.get(position).get_id();
                     int level = mLinkedList.get(position).get_level();
                     Log.e("TAG", "onClick3333: "+level+id );
                     // Only level-1 nodes are tracked in ll. The getdata methods for odd states
@@ -173,7 +173,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
 
         for (int j = 0; j <ll.size() ; j++) {
             for (int i = 0; i <mLinkedList.size() ; i++) {
-                String userId = (String) mLinkedList.get(i).get_id();
+                String userId = mLinkedList.get(i).get_id();
                 String userName = mLinkedList.get(i).get_label();
                 String img = mLinkedList.get(i).get_head();
                 if(ll.get(j).equals(userId)){
@@ -217,7 +217,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
         for (int i = 0; i < mLinkedList.size(); i++) {
             if (mLinkedList.get(i).isShow()) {
                 if(!mLinkedList.get(i).get_parentId().equals("1")) {
-                    String userId = (String) mLinkedList.get(i).get_id();
+                    String userId = mLinkedList.get(i).get_id();
                     String userName = mLinkedList.get(i).get_label();
                     String img = mLinkedList.get(i).get_head();
                     // Same duplicate guard as getdata1, applied to plist by user id.
@@ -248,7 +248,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
 
         for (int j = 0; j <ll.size() ; j++) {
             for (int i = 0; i <mLinkedList.size() ; i++) {
-                String userId = (String) mLinkedList.get(i).get_id();
+                String userId = mLinkedList.get(i).get_id();
                 String userName = mLinkedList.get(i).get_label();
                 String img = mLinkedList.get(i).get_head();
                 if(ll.get(j).equals(userId)){
@@ -279,7 +279,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
         for (int i = 0; i < mLinkedList.size(); i++) {
             if (mLinkedList.get(i).isShow()) {
                 if(!mLinkedList.get(i).get_parentId().equals("1")) {
-                    String userId = (String) mLinkedList.get(i).get_id();
+                    String userId = mLinkedList.get(i).get_id();
                     String userName = mLinkedList.get(i).get_label();
                     String img = mLinkedList.get(i).get_head();
                     int repetition = 0;
@@ -308,7 +308,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
 
         for (int j = 0; j <ll.size() ; j++) {
             for (int i = 0; i <mLinkedList.size() ; i++) {
-                String userId = (String) mLinkedList.get(i).get_id();
+                String userId = mLinkedList.get(i).get_id();
                 String userName = mLinkedList.get(i).get_label();
                 String img = mLinkedList.get(i).get_head();
                 if(ll.get(j).equals(userId)){
@@ -339,7 +339,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
         for (int i = 0; i < mLinkedList.size(); i++) {
             if (mLinkedList.get(i).isShow()) {
                 if(!mLinkedList.get(i).get_parentId().equals("1")) {
-                    String userId = (String) mLinkedList.get(i).get_id();
+                    String userId = mLinkedList.get(i).get_id();
                     String userName = mLinkedList.get(i).get_label();
                     String img = mLinkedList.get(i).get_head();
                     int repetition = 0;
@@ -368,7 +368,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
 
         for (int j = 0; j <ll.size() ; j++) {
             for (int i = 0; i <mLinkedList.size() ; i++) {
-                String userId = (String) mLinkedList.get(i).get_id();
+                String userId = mLinkedList.get(i).get_id();
                 String userName = mLinkedList.get(i).get_label();
                 String img = mLinkedList.get(i).get_head();
                 if(ll.get(j).equals(userId)){
@@ -399,7 +399,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
         for (int i = 0; i < mLinkedList.size(); i++) {
             if (mLinkedList.get(i).isShow()) {
                 if(!mLinkedList.get(i).get_parentId().equals("1")) {
-                    String userId = (String) mLinkedList.get(i).get_id();
+                    String userId = mLinkedList.get(i).get_id();
                     String userName = mLinkedList.get(i).get_label();
                     String img = mLinkedList.get(i).get_head();
                     int repetition = 0;
@@ -429,7 +429,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
 
         for (int j = 0; j <ll.size() ; j++) {
             for (int i = 0; i <mLinkedList.size() ; i++) {
-                String userId = (String) mLinkedList.get(i).get_id();
+                String userId = mLinkedList.get(i).get_id();
                 String userName = mLinkedList.get(i).get_label();
                 String img = mLinkedList.get(i).get_head();
                 if(ll.get(j).equals(userId)){
@@ -460,7 +460,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
         for (int i = 0; i < mLinkedList.size(); i++) {
             if (mLinkedList.get(i).isShow()) {
                 if(!mLinkedList.get(i).get_parentId().equals("1")) {
-                    String userId = (String) mLinkedList.get(i).get_id();
+                    String userId = mLinkedList.get(i).get_id();
                     String userName = mLinkedList.get(i).get_label();
                     String img = mLinkedList.get(i).get_head();
                     int repetition = 0;
@@ -489,7 +489,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
 
         for (int j = 0; j <ll.size() ; j++) {
             for (int i = 0; i <mLinkedList.size() ; i++) {
-                String userId = (String) mLinkedList.get(i).get_id();
+                String userId = mLinkedList.get(i).get_id();
                 String userName = mLinkedList.get(i).get_label();
                 String img = mLinkedList.get(i).get_head();
                 if(ll.get(j).equals(userId)){
@@ -520,7 +520,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
         for (int i = 0; i < mLinkedList.size(); i++) {
             if (mLinkedList.get(i).isShow()) {
                 if(!mLinkedList.get(i).get_parentId().equals("1")) {
-                    String userId = (String) mLinkedList.get(i).get_id();
+                    String userId = mLinkedList.get(i).get_id();
                     String userName = mLinkedList.get(i).get_label();
                     String img = mLinkedList.get(i).get_head();
                     int repetition = 0;
@@ -555,7 +555,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
         for (int i = 0; i < mLinkedList.size(); i++) {
             if (mLinkedList.get(i).isShow()) {
                 if(!mLinkedList.get(i).get_parentId().equals("1")) {
-                    String userId = (String) mLinkedList.get(i).get_id();
+                    String userId = mLinkedList.get(i).get_id();
                     String userName = mLinkedList.get(i).get_label();
                     String img = mLinkedList.get(i).get_head();
                     int repetition = 0;
@@ -583,7 +583,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
 
         for (int j = 0; j <ll.size() ; j++) {
             for (int i = 0; i <mLinkedList.size() ; i++) {
-                String userId = (String) mLinkedList.get(i).get_id();
+                String userId = mLinkedList.get(i).get_id();
                 String userName = mLinkedList.get(i).get_label();
                 String img = mLinkedList.get(i).get_head();
                 if(ll.get(j).equals(userId)){
@@ -614,7 +614,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
         for (int i = 0; i < mLinkedList.size(); i++) {
             if (mLinkedList.get(i).isShow()) {
                 if(!mLinkedList.get(i).get_parentId().equals("1")) {
-                    String userId = (String) mLinkedList.get(i).get_id();
+                    String userId = mLinkedList.get(i).get_id();
                     String userName = mLinkedList.get(i).get_label();
                     String img = mLinkedList.get(i).get_head();
                     int repetition = 0;
@@ -645,7 +645,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
         for (int i = 0; i < mLinkedList.size(); i++) {
             if (mLinkedList.get(i).isShow()) {
                 if(!mLinkedList.get(i).get_parentId().equals("1")) {
-                    String userId = (String) mLinkedList.get(i).get_id();
+                    String userId = mLinkedList.get(i).get_id();
                     String userName = mLinkedList.get(i).get_label();
                     String img = mLinkedList.get(i).get_head();
                     int repetition = 0;

@@ -454,7 +454,7 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
         int count = 0;
 
         for (int i = 0; i < user.getQxList().size(); i++) {
-            if ("162".equals(((HomeModel) user.getQxList().get(i)).getMenu_id())) {
+            if ("162".equals(user.getQxList().get(i).getMenu_id())) {
                 count++;
             }
         }
@@ -465,7 +465,7 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
         int count = 0;
 
         for (int i = 0; i < user.getQxList().size(); i++) {
-            if ("163".equals(((HomeModel) user.getQxList().get(i)).getMenu_id())) {
+            if ("163".equals(user.getQxList().get(i).getMenu_id())) {
                 count++;
             }
         }

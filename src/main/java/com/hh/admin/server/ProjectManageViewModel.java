@@ -67,7 +67,7 @@ public class ProjectManageViewModel extends BaseViewModel<ActivityProjectmanageB
      * use to reload the list.
      */
     public void addProject(HashMap hashMap) {
-        new Http(Config.addNewProject, activity).PostNew2((HashMap) hashMap, new Http.CallBack() {
+        new Http(Config.addNewProject, activity).PostNew2(hashMap, new Http.CallBack() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
@@ -95,7 +95,7 @@ public class ProjectManageViewModel extends BaseViewModel<ActivityProjectmanageB
         hashMap.put("page",page);
         hashMap.put("enterpriseId", Config.getMainEnterpriseByFeiXun());
         hashMap.put("status",type);
-        new Http(Config.getWorkflows).PostNew2((HashMap) hashMap, new Http.CallBack() {
+        new Http(Config.getWorkflows).PostNew2(hashMap, new Http.CallBack() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);

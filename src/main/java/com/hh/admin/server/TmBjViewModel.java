@@ -114,7 +114,7 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
 
         initTimePicker();
 
-        ((ActivityTmbjBinding) binding).llSc.setOnClickListener(new View.OnClickListener() {
+        binding.llSc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);//定义构建器
@@ -153,18 +153,18 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
             Nddd nddd = new Nddd("1", i + "号");
             rlist.add(nddd);
         }
-        ((ActivityTmbjBinding) binding).llZt.setOnClickListener(new View.OnClickListener() {
+        binding.llZt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Flips the enable flag and swaps which of the two icons is visible. The two
                 // always stay in opposite states.
                 if (ty == 0) {
-                    ((ActivityTmbjBinding) binding).ycIv.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).xsIv.setVisibility(View.VISIBLE);
+                    binding.ycIv.setVisibility(View.GONE);
+                    binding.xsIv.setVisibility(View.VISIBLE);
                     ty = 1;
                 } else {
-                    ((ActivityTmbjBinding) binding).ycIv.setVisibility(View.VISIBLE);
-                    ((ActivityTmbjBinding) binding).xsIv.setVisibility(View.GONE);
+                    binding.ycIv.setVisibility(View.VISIBLE);
+                    binding.xsIv.setVisibility(View.GONE);
                     ty = 0;
                 }
             }
@@ -175,29 +175,29 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
         if (!"".equals(ts)) {
             tsModel = new Gson().fromJson(ts, TsModel.class);
             bm = tsModel.getType();
-            ((ActivityTmbjBinding) binding).llSc.setVisibility(View.VISIBLE);
+            binding.llSc.setVisibility(View.VISIBLE);
             // An enable value other than "0" or "1" leaves ty and both icons at their defaults.
             if ("0".equals(tsModel.getEnable())) {
-                ((ActivityTmbjBinding) binding).ycIv.setVisibility(View.VISIBLE);
-                ((ActivityTmbjBinding) binding).xsIv.setVisibility(View.GONE);
+                binding.ycIv.setVisibility(View.VISIBLE);
+                binding.xsIv.setVisibility(View.GONE);
                 ty = 0;
             } else if ("1".equals(tsModel.getEnable())) {
-                ((ActivityTmbjBinding) binding).ycIv.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).xsIv.setVisibility(View.VISIBLE);
+                binding.ycIv.setVisibility(View.GONE);
+                binding.xsIv.setVisibility(View.VISIBLE);
                 ty = 1;
             }
             if ("1005004".equals(bm)) {
-                ((ActivityTmbjBinding) binding).llStart.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llEnd.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llJg.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llYx.setVisibility(View.VISIBLE);
-                ((ActivityTmbjBinding) binding).llYf.setVisibility(View.VISIBLE);
-                ((ActivityTmbjBinding) binding).llXs.setVisibility(View.VISIBLE);
-                ((ActivityTmbjBinding) binding).llRq.setVisibility(View.VISIBLE);
-                ((ActivityTmbjBinding) binding).llFz.setVisibility(View.VISIBLE);
-                ((ActivityTmbjBinding) binding).llSj.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).tvXz.setText("自定义");
-                ((ActivityTmbjBinding) binding).tvYx.setText(tsModel.getRunTime());
+                binding.llStart.setVisibility(View.GONE);
+                binding.llEnd.setVisibility(View.GONE);
+                binding.llJg.setVisibility(View.GONE);
+                binding.llYx.setVisibility(View.VISIBLE);
+                binding.llYf.setVisibility(View.VISIBLE);
+                binding.llXs.setVisibility(View.VISIBLE);
+                binding.llRq.setVisibility(View.VISIBLE);
+                binding.llFz.setVisibility(View.VISIBLE);
+                binding.llSj.setVisibility(View.GONE);
+                binding.tvXz.setText("自定义");
+                binding.tvYx.setText(tsModel.getRunTime());
                 // The saved corn is split on single spaces, so it needs at least five fields. For
                 // example "0 30 8,20 1 ? ?" shows minute 30, hours "8小时,20小时", day "1号" and no
                 // month.
@@ -261,35 +261,35 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
                 }
 
 
-                ((ActivityTmbjBinding) binding).tvYf.setText(yf);
-                ((ActivityTmbjBinding) binding).tvDay.setText(rq);
-                ((ActivityTmbjBinding) binding).tvXs.setText(sj);
-                ((ActivityTmbjBinding) binding).tvFz.setText(fz);
+                binding.tvYf.setText(yf);
+                binding.tvDay.setText(rq);
+                binding.tvXs.setText(sj);
+                binding.tvFz.setText(fz);
             } else if ("1005003".equals(bm)) {
-                ((ActivityTmbjBinding) binding).llStart.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llEnd.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llJg.setVisibility(View.VISIBLE);
-                ((ActivityTmbjBinding) binding).llYx.setVisibility(View.VISIBLE);
-                ((ActivityTmbjBinding) binding).llYf.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llXs.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llRq.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llSj.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llFz.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).tvXz.setText("循环执行");
-                ((ActivityTmbjBinding) binding).tvJg.setText(tsModel.getIntervalTime());
-                ((ActivityTmbjBinding) binding).tvYx.setText(tsModel.getRunTime());
+                binding.llStart.setVisibility(View.GONE);
+                binding.llEnd.setVisibility(View.GONE);
+                binding.llJg.setVisibility(View.VISIBLE);
+                binding.llYx.setVisibility(View.VISIBLE);
+                binding.llYf.setVisibility(View.GONE);
+                binding.llXs.setVisibility(View.GONE);
+                binding.llRq.setVisibility(View.GONE);
+                binding.llSj.setVisibility(View.GONE);
+                binding.llFz.setVisibility(View.GONE);
+                binding.tvXz.setText("循环执行");
+                binding.tvJg.setText(tsModel.getIntervalTime());
+                binding.tvYx.setText(tsModel.getRunTime());
             } else if ("1005002".equals(bm)) {
-                ((ActivityTmbjBinding) binding).llStart.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llEnd.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llJg.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llYx.setVisibility(View.VISIBLE);
-                ((ActivityTmbjBinding) binding).llYf.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llXs.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llRq.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llFz.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llSj.setVisibility(View.VISIBLE);
-                ((ActivityTmbjBinding) binding).tvXz.setText("执行一次");
-                ((ActivityTmbjBinding) binding).tvYx.setText(tsModel.getRunTime());
+                binding.llStart.setVisibility(View.GONE);
+                binding.llEnd.setVisibility(View.GONE);
+                binding.llJg.setVisibility(View.GONE);
+                binding.llYx.setVisibility(View.VISIBLE);
+                binding.llYf.setVisibility(View.GONE);
+                binding.llXs.setVisibility(View.GONE);
+                binding.llRq.setVisibility(View.GONE);
+                binding.llFz.setVisibility(View.GONE);
+                binding.llSj.setVisibility(View.VISIBLE);
+                binding.tvXz.setText("执行一次");
+                binding.tvYx.setText(tsModel.getRunTime());
                 // Rebuilds the "MM-dd HH:mm" text from the fields. For example "0 05 08 15 03 ?"
                 // becomes "03-15 08:05", and a "?" field leaves its slot empty around the
                 // separators.
@@ -311,27 +311,27 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
                 if (!"?".equals(sp[1])) {
                     sj += sp[1];
                 }
-                ((ActivityTmbjBinding) binding).tvSj.setText(sj);
+                binding.tvSj.setText(sj);
 
             } else if ("1005001".equals(bm)) {
-                ((ActivityTmbjBinding) binding).llStart.setVisibility(View.VISIBLE);
-                ((ActivityTmbjBinding) binding).llEnd.setVisibility(View.VISIBLE);
-                ((ActivityTmbjBinding) binding).llJg.setVisibility(View.VISIBLE);
-                ((ActivityTmbjBinding) binding).llYx.setVisibility(View.VISIBLE);
-                ((ActivityTmbjBinding) binding).llYf.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llXs.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llRq.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llFz.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).llSj.setVisibility(View.GONE);
-                ((ActivityTmbjBinding) binding).tvXz.setText("每天重复");
-                ((ActivityTmbjBinding) binding).start.setText(tsModel.getStartTime());
-                ((ActivityTmbjBinding) binding).end.setText(tsModel.getEndTime());
-                ((ActivityTmbjBinding) binding).tvJg.setText(tsModel.getIntervalTime());
-                ((ActivityTmbjBinding) binding).tvYx.setText(tsModel.getRunTime());
+                binding.llStart.setVisibility(View.VISIBLE);
+                binding.llEnd.setVisibility(View.VISIBLE);
+                binding.llJg.setVisibility(View.VISIBLE);
+                binding.llYx.setVisibility(View.VISIBLE);
+                binding.llYf.setVisibility(View.GONE);
+                binding.llXs.setVisibility(View.GONE);
+                binding.llRq.setVisibility(View.GONE);
+                binding.llFz.setVisibility(View.GONE);
+                binding.llSj.setVisibility(View.GONE);
+                binding.tvXz.setText("每天重复");
+                binding.start.setText(tsModel.getStartTime());
+                binding.end.setText(tsModel.getEndTime());
+                binding.tvJg.setText(tsModel.getIntervalTime());
+                binding.tvYx.setText(tsModel.getRunTime());
             }
 
         } else {
-            ((ActivityTmbjBinding) binding).llSc.setVisibility(View.GONE);
+            binding.llSc.setVisibility(View.GONE);
 
         }
 
@@ -350,7 +350,7 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
         param.put("pondId", pondId);
         param.put("collectorId", collectorId);
         param.put("sort", sort);
-        runTime = ((ActivityTmbjBinding) binding).tvYx.getText().toString().trim();
+        runTime = binding.tvYx.getText().toString().trim();
         // A run time is required for every type. Nothing is sent without one.
         if ("".equals(runTime)) {
             RxToast.showToast("请选择运行时间");
@@ -362,26 +362,26 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
         if ("1005004".equals(bm)) {
             corns = "0";
             String f = "?";
-            if (!"".equals(((ActivityTmbjBinding) binding).tvFz.getText().toString().trim())) {
-                f = ((ActivityTmbjBinding) binding).tvFz.getText().toString().trim();
+            if (!"".equals(binding.tvFz.getText().toString().trim())) {
+                f = binding.tvFz.getText().toString().trim();
             }
             corns += " " + f;
             String sj = "?";
-            if (!"".equals(((ActivityTmbjBinding) binding).tvXs.getText().toString().trim())) {
-                String s = ((ActivityTmbjBinding) binding).tvXs.getText().toString().trim().replace("小时", "");
+            if (!"".equals(binding.tvXs.getText().toString().trim())) {
+                String s = binding.tvXs.getText().toString().trim().replace("小时", "");
                 sj = s;
 
             }
             corns += " " + sj;
             String rq = "?";
-            if (!"".equals(((ActivityTmbjBinding) binding).tvDay.getText().toString().trim())) {
-                String s = ((ActivityTmbjBinding) binding).tvDay.getText().toString().trim().replace("号", "");
+            if (!"".equals(binding.tvDay.getText().toString().trim())) {
+                String s = binding.tvDay.getText().toString().trim().replace("号", "");
                 rq = s;
             }
             corns += " " + rq;
             String yf = "?";
-            if (!"".equals(((ActivityTmbjBinding) binding).tvYf.getText().toString().trim())) {
-                String s = ((ActivityTmbjBinding) binding).tvYf.getText().toString().trim().replace("月", "");
+            if (!"".equals(binding.tvYf.getText().toString().trim())) {
+                String s = binding.tvYf.getText().toString().trim().replace("月", "");
                 yf = s;
 
             }
@@ -389,11 +389,11 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
             corns += " ?";
             Log.e("111111", "addTimes: " + corns);
         } else if ("1005003".equals(bm)) {
-            runTime = ((ActivityTmbjBinding) binding).tvYx.getText().toString().trim();
-            intervalTime = ((ActivityTmbjBinding) binding).tvJg.getText().toString().trim();
+            runTime = binding.tvYx.getText().toString().trim();
+            intervalTime = binding.tvJg.getText().toString().trim();
         } else if ("1005002".equals(bm)) {
-            runTime = ((ActivityTmbjBinding) binding).tvYx.getText().toString().trim();
-            String s = ((ActivityTmbjBinding) binding).tvSj.getText().toString().trim();
+            runTime = binding.tvYx.getText().toString().trim();
+            String s = binding.tvSj.getText().toString().trim();
             if ("".equals(s.replace("-", "").replace(":", "").trim())) {
                 // With no date picked, every field is "?".
                 corns = "0 ? ? ? ? ?";
@@ -406,10 +406,10 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
                 corns = "0 " + split2[1] + " " + split2[0] + " " + split1[1] + " " + split1[0] + " ?";
             }
         } else if ("1005001".equals(bm)) {
-            runTime = ((ActivityTmbjBinding) binding).tvYx.getText().toString().trim();
-            intervalTime = ((ActivityTmbjBinding) binding).tvJg.getText().toString().trim();
-            stt = ((ActivityTmbjBinding) binding).start.getText().toString().trim();
-            ett = ((ActivityTmbjBinding) binding).end.getText().toString().trim();
+            runTime = binding.tvYx.getText().toString().trim();
+            intervalTime = binding.tvJg.getText().toString().trim();
+            stt = binding.start.getText().toString().trim();
+            ett = binding.end.getText().toString().trim();
         }
 
         // Both branches send the same fields. Only an existing task adds its id, so the server can
@@ -440,10 +440,10 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
         if ("1005004".equals(bm)) {
             zlist.clear();
             int nu = 1;
-            String[] yf = ((ActivityTmbjBinding) binding).tvYf.getText().toString().trim().split(",");
-            String[] rq = ((ActivityTmbjBinding) binding).tvDay.getText().toString().trim().split(",");
-            String[] sj = ((ActivityTmbjBinding) binding).tvXs.getText().toString().trim().split(",");
-            String f = ((ActivityTmbjBinding) binding).tvFz.getText().toString().trim();
+            String[] yf = binding.tvYf.getText().toString().trim().split(",");
+            String[] rq = binding.tvDay.getText().toString().trim().split(",");
+            String[] sj = binding.tvXs.getText().toString().trim().split(",");
+            String f = binding.tvFz.getText().toString().trim();
             for (int i = 0; i < yf.length; i++) {
                 for (int j = 0; j < rq.length; j++) {
                     for (int k = 0; k < sj.length; k++) {
@@ -475,47 +475,47 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
             @Override
             public void onClick(int item) {
                 bm = mlist.get(item).getBm();
-                ((ActivityTmbjBinding) binding).tvXz.setText(mlist.get(item).getName());
+                binding.tvXz.setText(mlist.get(item).getName());
                 if ("1005004".equals(bm)) {
-                    ((ActivityTmbjBinding) binding).llStart.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llEnd.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llJg.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llYx.setVisibility(View.VISIBLE);
-                    ((ActivityTmbjBinding) binding).llYf.setVisibility(View.VISIBLE);
-                    ((ActivityTmbjBinding) binding).llXs.setVisibility(View.VISIBLE);
-                    ((ActivityTmbjBinding) binding).llRq.setVisibility(View.VISIBLE);
-                    ((ActivityTmbjBinding) binding).llFz.setVisibility(View.VISIBLE);
-                    ((ActivityTmbjBinding) binding).llSj.setVisibility(View.GONE);
+                    binding.llStart.setVisibility(View.GONE);
+                    binding.llEnd.setVisibility(View.GONE);
+                    binding.llJg.setVisibility(View.GONE);
+                    binding.llYx.setVisibility(View.VISIBLE);
+                    binding.llYf.setVisibility(View.VISIBLE);
+                    binding.llXs.setVisibility(View.VISIBLE);
+                    binding.llRq.setVisibility(View.VISIBLE);
+                    binding.llFz.setVisibility(View.VISIBLE);
+                    binding.llSj.setVisibility(View.GONE);
                 } else if ("1005003".equals(bm)) {
-                    ((ActivityTmbjBinding) binding).llStart.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llEnd.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llJg.setVisibility(View.VISIBLE);
-                    ((ActivityTmbjBinding) binding).llYx.setVisibility(View.VISIBLE);
-                    ((ActivityTmbjBinding) binding).llYf.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llXs.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llRq.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llSj.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llFz.setVisibility(View.GONE);
+                    binding.llStart.setVisibility(View.GONE);
+                    binding.llEnd.setVisibility(View.GONE);
+                    binding.llJg.setVisibility(View.VISIBLE);
+                    binding.llYx.setVisibility(View.VISIBLE);
+                    binding.llYf.setVisibility(View.GONE);
+                    binding.llXs.setVisibility(View.GONE);
+                    binding.llRq.setVisibility(View.GONE);
+                    binding.llSj.setVisibility(View.GONE);
+                    binding.llFz.setVisibility(View.GONE);
                 } else if ("1005002".equals(bm)) {
-                    ((ActivityTmbjBinding) binding).llStart.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llEnd.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llJg.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llYx.setVisibility(View.VISIBLE);
-                    ((ActivityTmbjBinding) binding).llYf.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llXs.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llRq.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llFz.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llSj.setVisibility(View.VISIBLE);
+                    binding.llStart.setVisibility(View.GONE);
+                    binding.llEnd.setVisibility(View.GONE);
+                    binding.llJg.setVisibility(View.GONE);
+                    binding.llYx.setVisibility(View.VISIBLE);
+                    binding.llYf.setVisibility(View.GONE);
+                    binding.llXs.setVisibility(View.GONE);
+                    binding.llRq.setVisibility(View.GONE);
+                    binding.llFz.setVisibility(View.GONE);
+                    binding.llSj.setVisibility(View.VISIBLE);
                 } else if ("1005001".equals(bm)) {
-                    ((ActivityTmbjBinding) binding).llStart.setVisibility(View.VISIBLE);
-                    ((ActivityTmbjBinding) binding).llEnd.setVisibility(View.VISIBLE);
-                    ((ActivityTmbjBinding) binding).llJg.setVisibility(View.VISIBLE);
-                    ((ActivityTmbjBinding) binding).llYx.setVisibility(View.VISIBLE);
-                    ((ActivityTmbjBinding) binding).llYf.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llXs.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llRq.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llFz.setVisibility(View.GONE);
-                    ((ActivityTmbjBinding) binding).llSj.setVisibility(View.GONE);
+                    binding.llStart.setVisibility(View.VISIBLE);
+                    binding.llEnd.setVisibility(View.VISIBLE);
+                    binding.llJg.setVisibility(View.VISIBLE);
+                    binding.llYx.setVisibility(View.VISIBLE);
+                    binding.llYf.setVisibility(View.GONE);
+                    binding.llXs.setVisibility(View.GONE);
+                    binding.llRq.setVisibility(View.GONE);
+                    binding.llFz.setVisibility(View.GONE);
+                    binding.llSj.setVisibility(View.GONE);
                 }
             }
         }).show();
@@ -594,7 +594,7 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
         new MonthDialog(activity, alist, new OnClick() {
             @Override
             public void onClick(String item) {
-                ((ActivityTmbjBinding) binding).tvYf.setText(item);
+                binding.tvYf.setText(item);
             }
         }).show();
     }
@@ -604,7 +604,7 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
             @Override
             public void onClick(String item) {
 
-                ((ActivityTmbjBinding) binding).tvDay.setText(item);
+                binding.tvDay.setText(item);
             }
         }).show();
     }
@@ -613,7 +613,7 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
         new MonthDialog(activity, nlist, new OnClick() {
             @Override
             public void onClick(String item) {
-                ((ActivityTmbjBinding) binding).tvXs.setText(item);
+                binding.tvXs.setText(item);
             }
         }).show();
     }
@@ -623,7 +623,7 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
      */
     public void getFz() {
         if (tvFz != null) {
-            String s = ((ActivityTmbjBinding) binding).tvFz.getText().toString();
+            String s = binding.tvFz.getText().toString();
             tvFz.setDate(getCalendarByStrings(s));
             tvFz.show();
         }
@@ -631,7 +631,7 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
 
     public void getSj() {
         if (tvTime != null) {
-            String s = ((ActivityTmbjBinding) binding).tvSj.getText().toString();
+            String s = binding.tvSj.getText().toString();
             tvTime.setDate(getCalendarByStringss(s));
             tvTime.show();
         }
@@ -657,7 +657,7 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
                 startDate = date;
                 String s = getTime(startDate);
                 String timeString = getTimeString(s);
-                ((ActivityTmbjBinding) binding).tvJg.setText(timeString);
+                binding.tvJg.setText(timeString);
             }
         })
                 .setType(new boolean[]{false, false, false, true, true, false})
@@ -679,7 +679,7 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
                 endDate = date;
                 String s = getTime(endDate);
                 String timeString = getTimeString(s);
-                ((ActivityTmbjBinding) binding).tvYx.setText(timeString);
+                binding.tvYx.setText(timeString);
             }
         })
                 .setType(new boolean[]{false, false, false, true, true, false})
@@ -699,7 +699,7 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
             public void onTimeSelect(Date date, View v) {
                 tvstart = date;
                 String s = getTime(tvstart);
-                ((ActivityTmbjBinding) binding).start.setText(s);
+                binding.start.setText(s);
             }
         })
                 .setType(new boolean[]{false, false, false, true, true, false})
@@ -719,7 +719,7 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
             public void onTimeSelect(Date date, View v) {
                 tvend = date;
                 String s = getTime(tvend);
-                ((ActivityTmbjBinding) binding).end.setText(s);
+                binding.end.setText(s);
             }
         })
                 .setType(new boolean[]{false, false, false, true, true, false})
@@ -739,7 +739,7 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
             public void onTimeSelect(Date date, View v) {
                 fz = date;
                 String s = getTimes(fz);
-                ((ActivityTmbjBinding) binding).tvFz.setText(s);
+                binding.tvFz.setText(s);
             }
         })
                 .setType(new boolean[]{false, false, false, false, true, false})
@@ -758,7 +758,7 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
             @Override
             public void onTimeSelect(Date date, View v) {
                 String s = getTimess(date);
-                ((ActivityTmbjBinding) binding).tvSj.setText(s);
+                binding.tvSj.setText(s);
             }
         })
                 .setType(new boolean[]{false, true, true, true, true, false})
@@ -854,12 +854,12 @@ public class TmBjViewModel extends BaseViewModel<ActivityTmbjBinding> {
                     // mlist.
                     mlist.addAll(ycModelList);
                     if ("".equals(bm)) {
-                        ((ActivityTmbjBinding) binding).tvXz.setText(mlist.get(0).getName());
+                        binding.tvXz.setText(mlist.get(0).getName());
                         bm = mlist.get(0).getBm();
-                        ((ActivityTmbjBinding) binding).llStart.setVisibility(View.GONE);
-                        ((ActivityTmbjBinding) binding).llEnd.setVisibility(View.GONE);
-                        ((ActivityTmbjBinding) binding).llJg.setVisibility(View.GONE);
-                        ((ActivityTmbjBinding) binding).llSj.setVisibility(View.GONE);
+                        binding.llStart.setVisibility(View.GONE);
+                        binding.llEnd.setVisibility(View.GONE);
+                        binding.llJg.setVisibility(View.GONE);
+                        binding.llSj.setVisibility(View.GONE);
                     }
                 }
             }

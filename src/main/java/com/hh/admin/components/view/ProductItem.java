@@ -309,7 +309,7 @@ public class ProductItem extends BaseView<AppProductItemBinding> {
         UserModel userInfo = SPUtils.getUser();
         int quanx = 0;
         for (int j = 0; j < userInfo.getQxList().size(); j++) {
-            if ("158".equals(((HomeModel) userInfo.getQxList().get(j)).getMenu_id())) {
+            if ("158".equals(userInfo.getQxList().get(j).getMenu_id())) {
                 quanx++;
             }
         }

@@ -75,14 +75,14 @@ public class TkItem extends BaseView<AppTkItemBinding> {
         // Collects the names of every buoy whose status is not "0", each followed by "-离线".
         String s = "";
         for (int i = 0; i < model.gettBuoyList().size(); i++) {
-            if (!"0".equals(((FtModel) model.gettBuoyList().get(i)).getStatus())) {
-                s = s + ((FtModel) model.gettBuoyList().get(i)).getName() + "-离线";
+            if (!"0".equals(model.gettBuoyList().get(i).getStatus())) {
+                s = s + model.gettBuoyList().get(i).getName() + "-离线";
             }
         }
         String st1 = "";
         // st1 turns "1" if any list entry has an abnormal type other than "0".
         for (int i = 0; i < model.getLblist().size(); i++) {
-            if (!"0".equals(((TklistModel) model.getLblist().get(i)).getAbnormaType())) {
+            if (!"0".equals(model.getLblist().get(i).getAbnormaType())) {
                 st1 = "1";
             }
         }
@@ -139,14 +139,14 @@ public class TkItem extends BaseView<AppTkItemBinding> {
         // Same offline check as above; any offline buoy marks every list entry with S = "1" before
         // the adapter binds.
         for (int i = 0; i < model.gettBuoyList().size(); i++) {
-            if (!"0".equals(((FtModel) model.gettBuoyList().get(i)).getStatus())) {
-                t1 = t1 + ((FtModel) model.gettBuoyList().get(i)).getName() + "-离线";
+            if (!"0".equals(model.gettBuoyList().get(i).getStatus())) {
+                t1 = t1 + model.gettBuoyList().get(i).getName() + "-离线";
             }
         }
         if (!"".equals(t1)) {
             // 设备离线数据添加上去
             for (int j = 0; j < model.getLblist().size(); j++) {
-                ((TklistModel) model.getLblist().get(j)).setS("1");
+                model.getLblist().get(j).setS("1");
             }
         }
 

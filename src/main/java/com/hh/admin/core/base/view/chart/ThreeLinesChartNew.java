@@ -117,7 +117,7 @@ public class ThreeLinesChartNew extends View {
         /**默认间距**/
         mSpace = DensityUtil.dip2px(getContext(), 2.5f);
         mBottomMargin = DensityUtil.dip2px(getContext(), 30);
-        mTopMargin = (int) DensityUtil.dip2px(context, 30);
+        mTopMargin = DensityUtil.dip2px(context, 30);
         mRightMargin = DensityUtil.dip2px(getContext(), 20);
         mLeftMargin = DensityUtil.dip2px(getContext(), 10);
         mScroller = new Scroller(context);
@@ -218,7 +218,7 @@ public class ThreeLinesChartNew extends View {
         double scale = CalculateUtil.getScale(maxValueInItems);
         mMaxYDivisionValue = (float) (maxValueInItems / Math.pow(10d, scale));
         // 大于1的情况下，区间
-        float coordinateSystemTop = (float) CalculateUtil.getRangeTop(mMaxYDivisionValue);
+        float coordinateSystemTop = CalculateUtil.getRangeTop(mMaxYDivisionValue);
         // 获取最大刻度
         mMaxYDivisionValue = (float) (coordinateSystemTop * Math.pow(10d, scale));
         // Rounding through a one-decimal string keeps fractional maxima, such as those for values

@@ -88,7 +88,7 @@ public class VipImMsgAdapter1 extends RecyclerView.Adapter<ViewHolder>{
             } else {
                 // The position handed to the manager is an index into mDataList, not an adapter
                 // position.
-                return providerManager.getItemViewType((BaseUiConversation)this.mDataList.get(position), position);
+                return providerManager.getItemViewType(this.mDataList.get(position), position);
             }
         }
     }
@@ -96,9 +96,9 @@ public class VipImMsgAdapter1 extends RecyclerView.Adapter<ViewHolder>{
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (this.mHeaderViews.get(viewType) != null) {
-            return ViewHolder.createViewHolder(parent.getContext(), (View)this.mHeaderViews.get(viewType));
+            return ViewHolder.createViewHolder(parent.getContext(), this.mHeaderViews.get(viewType));
         } else if (this.mFootViews.get(viewType) != null) {
-            return ViewHolder.createViewHolder(parent.getContext(), (View)this.mFootViews.get(viewType));
+            return ViewHolder.createViewHolder(parent.getContext(), this.mFootViews.get(viewType));
         } else if (viewType == EMPTY_ITEM_VIEW_TYPE) {
             // A supplied empty View takes precedence over the layout id.
             return this.mEmptyView != null ? ViewHolder.createViewHolder(parent.getContext(), this.mEmptyView) : ViewHolder.createViewHolder(parent.getContext(), parent, this.mEmptyId);
@@ -166,7 +166,7 @@ public class VipImMsgAdapter1 extends RecyclerView.Adapter<ViewHolder>{
     }
 
     public BaseUiConversation getItem(int position) {
-        return (BaseUiConversation)this.mDataList.get(position);
+        return this.mDataList.get(position);
     }
 
     public void setItemClickListener(VipImMsgAdapter1.OnItemClickListener onItemClickListener) {

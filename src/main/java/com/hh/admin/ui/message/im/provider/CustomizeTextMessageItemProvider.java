@@ -66,7 +66,7 @@ public class CustomizeTextMessageItemProvider extends BaseMessageItemProvider<Te
         float dp = viewGroup.getContext().getResources().getDimension(R.dimen.dp_44);
         // The width is capped at the screen width minus twice dp_44, leaving room for the avatars.
         // For example, 1080 px minus 2×132 px gives 816 px.
-        customTextMessageViewHolder.text1.setMaxWidth((int) ((int) screenWidth - (dp*2)));
+        customTextMessageViewHolder.text1.setMaxWidth((int) (screenWidth - (dp*2)));
         return customTextMessageViewHolder;
     }
 

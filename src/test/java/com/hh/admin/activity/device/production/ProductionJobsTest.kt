@@ -222,7 +222,7 @@ class ProductionJobsTest {
 
     /** The order detail's station list, once the user shows on post at Welder 7. */
     private fun onPost(detail: () -> View): RecyclerView {
-        idleUntil { detail().findViewById<RecyclerView>(R.id.recycler_view)?.let { row(it, 0).findViewById<TextView>(R.id.tv_up_gang_info).text.startsWith("上岗信息：Qian") } == true }
+        idleUntil { detail().findViewById<RecyclerView>(R.id.recycler_view)?.let { row(it, 0).findViewById<TextView>(R.id.tv_up_gang_info)?.text?.startsWith("上岗信息：Qian") } == true }
         return detail().findViewById(R.id.recycler_view)
     }
 

@@ -237,6 +237,10 @@ class PublishOrderDialog(
         // it is filled.
         delay {
             GlobalScope.launch(Dispatchers.Main) {
+                // Each call waits on a timer thread of its own, so two calls made close together
+                // can run in either order; the fragment is filled from the state as it is now, so
+                // an earlier call cannot put back the values it was made with.
+                val uiState = mViewModel.uiState
                 when (type) {
                     "old" -> {
                         fragment.setData(uiState)

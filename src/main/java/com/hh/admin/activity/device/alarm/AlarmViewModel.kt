@@ -70,7 +70,7 @@ class AlarmViewModel : IBaseViewModel() {
                         )
 
                         mCurrentDpName.set(it.data.departmentName)
-                        isMainDp.set(MemberUtils.isMainDp(mCurrentDpId))
+                        isMainDp.set(MemberUtils.isMainDp(it.data.departmentId))
                         // Keeps the id of the department just saved as current for later lookups.
                         mCurrentDpId = it.data.departmentId
 

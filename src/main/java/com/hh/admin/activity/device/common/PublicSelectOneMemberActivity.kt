@@ -36,6 +36,7 @@ class PublicSelectOneMemberActivity :
     private var currentDp = false
     var selectedMember: MemberInDepartmentModel? = null
     val mAdapter = Adapter1()
+    private val mSearchAdapter = Adapter2()
 
 
     override fun setImmersionStatus(): Boolean {
@@ -65,6 +66,20 @@ class PublicSelectOneMemberActivity :
                 mAdapter.notifyItemChanged(it)
             }
             recyclerView.adapter = mAdapter
+            // Search results are the same user objects as in the departments, so a pick here is
+            // the same single selection as a pick in the tree.
+            mSearchAdapter.setNewData(mSearchList)
+            mSearchAdapter.setOnItemClick {
+                val userInfo = mSearchList[it]
+                val userIsChecked = userInfo.checked
+                mViewModel.mMemberList.map { item ->
+                    item.departmentUsers.map { user ->
+                        user.checked = user.userId == userInfo.userId && !userIsChecked
+                    }
+                }
+                selectedMember = if (!userIsChecked) userInfo else null
+                mSearchAdapter.notifyDataSetChanged()
+            }
             etSearch.doImeAction { getSearch() }
             btnClear.setOnClickListener {
                 etSearch.setText("")
@@ -129,8 +144,9 @@ class PublicSelectOneMemberActivity :
      */
     private fun getSearch() {
         var searchString = mBinding.etSearch.text.toString()
-        // An empty query shows the department tree again; a non-empty query hides it.
-        mBinding.recyclerView.setVisibleGone(TextUtils.isEmpty(searchString))
+        // An empty query shows the department tree again; a non-empty query shows the matches in
+        // its place.
+        mBinding.recyclerView.adapter = if (TextUtils.isEmpty(searchString)) mAdapter else mSearchAdapter
         if (!TextUtils.isEmpty(searchString)) {
             mSearchList.clear()
             // Collects matching users into mSearchList, skipping a userId already added, so a
@@ -150,7 +166,7 @@ class PublicSelectOneMemberActivity :
                     }
                 }
             }
-
+            mSearchAdapter.notifyDataSetChanged()
         }
 
     }

@@ -40,7 +40,7 @@ class TodoViewModel : IBaseViewModel() {
                     // The current department is set to the main department returned here.
                     MemberUtils.saveCurrentDepartment(MyCurrentDeptInfoModel(it.data.departmentName, it.data.departmentId))
                     mCurrentDpName.set(it.data.departmentName)
-                    isMainDp.set(MemberUtils.isMainDp(mCurrentDpId))
+                    isMainDp.set(MemberUtils.isMainDp(it.data.departmentId))
                     mCurrentDpId = it.data.departmentId
                     callback.invoke()
                 } else {

@@ -2,8 +2,10 @@ package com.hh.admin.activity.device.alarm.fragment
 
 import android.app.Activity
 import android.content.Intent
+import android.view.LayoutInflater
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import com.hh.admin.R
 import com.hh.admin.activity.device.alarm.AlarmDetialActivity
 import com.hh.admin.activity.device.alarm.AlarmHomeActivity
@@ -26,9 +28,14 @@ import io.github.g00fy2.quickie.ScanQRCode
 /**
  * 报警工单列表
  */
-class OrderAlarmFragment(val type: Int, var devId: String?=null) : IBaseFragment<AlarmViewModel, FgPublicRefreshListBinding>(
+class OrderAlarmFragment(type: Int = 0, devId: String?=null) : IBaseFragment<AlarmViewModel, FgPublicRefreshListBinding>(
     R.layout.fg_public_refresh_list
 ) {
+    init { arguments = bundleOf("type" to type, "devId" to devId) }
+    val type: Int get() = requireArguments().getInt("type")
+    var devId: String?
+        get() = requireArguments().getString("devId")
+        set(value) = requireArguments().putString("devId", value)
 
     /**
      * Remembers which row started a scan or delegation. The result callbacks arrive later with no
@@ -156,7 +163,7 @@ class OrderAlarmFragment(val type: Int, var devId: String?=null) : IBaseFragment
                 if (!hasNext) {
                     mAdapter.removeAllFooterView()
                     mAdapter.addFooterView(
-                        layoutInflater.inflate(
+                        LayoutInflater.from(mBinding.root.context).inflate(
                             R.layout.it_list_end, null, false
                         )
                     )

@@ -70,12 +70,9 @@ class AddDevCode1Activity :
                     mAdapter.notifyDataSetChanged()
                     //加序号
                     delayMain {
-                        // Runs after the copy was appended to the end of the list, yet indexes
-                        // position + 1, the row right after the source. That is the new copy only
-                        // when the source row is the last one; otherwise the number is appended to
-                        // an existing row's name. Copying row 0 of three rows renames row 1, not
-                        // row 3.
-                        mList[position + 1].snName = mList[position + 1].snName + (position + 1)
+                        // Runs after the copy was appended to the end of the list; the number goes
+                        // on the copy itself, wherever it now sits, never on an existing row.
+                        creaDevItemModel.snName = creaDevItemModel.snName + (position + 1)
                         mAdapter.notifyDataSetChanged()
                     }
 

@@ -31,9 +31,9 @@ class SearchFixViewModel : IBaseViewModel() {
                     }
                     if (it.code == 200) {
                         it.data.list?.let { it1 -> mList.addAll(it1) }
-                        // Only a 200 response appends rows; the caller gets the page count and
-                        // whether more pages exist.
-                        callback(it.data.pages, it.data.hasNextPage)
+                        // Only a 200 response appends rows; the caller gets the page number just
+                        // loaded and whether more pages exist.
+                        callback(it.data.pageNum, it.data.hasNextPage)
                     }else{
                         AppConstant.showToast(it.msg)
                         // On an error code the caller is told there is one page and nothing more,

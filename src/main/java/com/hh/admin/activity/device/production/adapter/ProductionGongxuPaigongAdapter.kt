@@ -7,11 +7,12 @@ import com.hh.admin.core.ydh.base.BaseDataBindingHolder
 import com.hh.admin.databinding.ItProductionGxPaigongBinding
 
 /**
- * The row is laid out entirely by the layout; only pending bindings are flushed.
+ * The row shows the process name; the layout declares no binding variables.
  */
 class ProductionGongxuPaigongAdapter : BaseQuickAdapter<ProcessModel, BaseDataBindingHolder<ItProductionGxPaigongBinding>>(R.layout.it_production_gx_paigong) {
     override fun convert(helper: BaseDataBindingHolder<ItProductionGxPaigongBinding>, item: ProcessModel) {
         helper.dataBinding?.let { binding ->
+            binding.tvName.text = item.processName
             binding.executePendingBindings()
         }
     }

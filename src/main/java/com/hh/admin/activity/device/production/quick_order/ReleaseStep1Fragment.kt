@@ -1,6 +1,7 @@
 package com.hh.admin.activity.device.production.quick_order
 
 import android.text.TextUtils
+import androidx.core.os.bundleOf
 import com.hh.admin.R
 import com.hh.admin.core.base.IBaseFragment
 import com.hh.admin.core.base.ext.setOnNoDoubleClickListener
@@ -14,8 +15,10 @@ import com.hh.admin.utils.SPUtils
 /**
  * originWorkorderSn is passed through unchanged into the step 1 body.
  */
-class ReleaseStep1Fragment(val originWorkorderSn: String) :
+class ReleaseStep1Fragment(originWorkorderSn: String = "") :
     IBaseFragment<QuickReleaseOrderViewModel, FgQuickReleaseOrder1Binding>(R.layout.fg_quick_release_order1) {
+    init { arguments = bundleOf("originWorkorderSn" to originWorkorderSn) }
+    val originWorkorderSn: String get() = requireArguments().getString("originWorkorderSn", "")
 
     private var lineCode: String? = null
     private var lineName: String? = null

@@ -1,6 +1,7 @@
 package com.hh.admin.activity.device.production.quick_order
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import com.hh.admin.R
 import com.hh.admin.activity.device.production.adapter.GongxuWorkerAdapter
 import com.hh.admin.activity.device.production.dialog.PublicSelectMemberDialog
@@ -14,8 +15,10 @@ import com.hh.admin.databinding.FgQuickReleaseOrder2Binding
 import com.hh.admin.utils.DateUtils
 import com.hh.admin.utils.SPUtils
 
-class ReleaseStep2Fragment(val workorderSn: String) :
+class ReleaseStep2Fragment(workorderSn: String = "") :
     IBaseFragment<QuickReleaseOrderViewModel, FgQuickReleaseOrder2Binding>(R.layout.fg_quick_release_order2) {
+    init { arguments = bundleOf("workorderSn" to workorderSn) }
+    val workorderSn: String get() = requireArguments().getString("workorderSn", "")
 
 
     val mAdapter = GongxuWorkerAdapter()

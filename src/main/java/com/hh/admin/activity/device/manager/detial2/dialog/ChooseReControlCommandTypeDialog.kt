@@ -92,26 +92,26 @@ class ChooseReControlCommandTypeDialog(
 
 
     private fun handleData() {
-        // Collection runs off the main thread, yet mList, which the adapter is showing, is changed
-        // here directly; only the refresh is posted to Main.
+        // Collection runs off the main thread, so mList, which the adapter is showing, is changed
+        // on Main together with the refresh.
         GlobalScope.launch {
             Net.retrofit.create(ApiHomeService::class.java)
                 .getDevBoxCommands()
                 .catch {
                     it.printStackTrace()
                 }.collect {
-                    // A non-200 code leaves the previous list untouched, but the refresh below
-                    // still runs.
-                    if (it.code == 200) {
-                        mList.clear()
-                        mList.addAll(it.data)
-                        mList.lastOrNull {
-                            // Pre-checks the row that matches the first top entry, which initView
-                            // selected.
-                            it.id == topList[0].commandId
-                        }?.check = true
-                    }
                     GlobalScope.launch(Dispatchers.Main) {
+                        // A non-200 code leaves the previous list untouched, but the refresh below
+                        // still runs.
+                        if (it.code == 200) {
+                            mList.clear()
+                            mList.addAll(it.data)
+                            mList.lastOrNull {
+                                // Pre-checks the row that matches the first top entry, which
+                                // initView selected.
+                                it.id == topList[0].commandId
+                            }?.check = true
+                        }
                         mAdapter.notifyDataSetChanged()
                     }
                 }

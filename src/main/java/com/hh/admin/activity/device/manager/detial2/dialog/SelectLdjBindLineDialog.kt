@@ -102,15 +102,14 @@ class SelectLdjBindLineDialog(
                     // Replies with any code other than 200 are dropped, so the refresh and
                     // load-more spinners are not stopped for them.
                     if (it.code == 200) {
-                        // The server's current page decides whether to replace or append. Page 1
-                        // clears the list, so pull-to-refresh and the first load start over, and
-                        // later pages add to the end.
-                        if (it.data.current == 1) mList.clear()
-                        mList.addAll(it.data.records)
-                        // The flow collects off the main thread, so the refresh layout and adapter
-                        // calls go to the main dispatcher. mList itself is changed before this,
-                        // off the main thread.
+                        // The flow collects off the main thread, so the changes to mList and the
+                        // refresh layout and adapter calls go to the main dispatcher.
                         GlobalScope.launch(Dispatchers.Main) {
+                            // The server's current page decides whether to replace or append. Page
+                            // 1 clears the list, so pull-to-refresh and the first load start over,
+                            // and later pages add to the end.
+                            if (it.data.current == 1) mList.clear()
+                            mList.addAll(it.data.records)
                             mBinding.refreshLayout.finishRefresh()
                             mBinding.refreshLayout.finishLoadMore()
                             // Load-more stays on only while the server says there is another page.

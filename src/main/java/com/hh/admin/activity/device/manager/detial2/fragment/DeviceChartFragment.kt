@@ -2,6 +2,7 @@ package com.hh.admin.activity.device.manager.detial2.fragment
 
 import android.content.Intent
 import android.graphics.Color
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.hh.admin.R
@@ -37,10 +38,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class DeviceChartFragment(val devId: String) :
+class DeviceChartFragment(devId: String = "") :
     IBaseFragment<DeviceChartViewModel, FgDevChartBinding>(
         R.layout.fg_dev_chart
     ) {
+    init { arguments = bundleOf("devId" to devId) }
+    val devId: String get() = requireArguments().getString("devId", "")
 
     private var dialog //状态提示弹框
             : TipDevStatusDialog? = null
@@ -383,6 +386,7 @@ class DeviceChartFragment(val devId: String) :
         mViewModel.timeTitle.set("近7天")
         mViewModel.timeLong.set("近7天")
         get7Day()
+        dateType = 7
         (requireActivity() as DeviceDetial2Activity).mDevData.observe(this) {
             it?.apply {
                 // setSubChart runs once before setChartShow and once after. The second call resets

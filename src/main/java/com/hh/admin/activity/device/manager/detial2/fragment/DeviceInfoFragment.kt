@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.text.SpannedString
 import android.text.TextUtils
+import androidx.core.os.bundleOf
 import com.hh.admin.R
 import com.hh.admin.activity.device.manager.detial2.DeviceDetial2Activity
 import com.hh.admin.activity.device.manager.detial2.adapter.DevDataClassAdapter
@@ -27,10 +28,12 @@ import com.hh.admin.model.DevChartType
 import com.hh.admin.Printer
 
 /**
- * Device details tab. devId comes in through the constructor, so a fragment recreated by the
- * system with the no-argument constructor would not get it back.
+ * Device details tab. devId is kept in the arguments, so a fragment recreated by the system with
+ * the no-argument constructor gets it back.
  */
-class DeviceInfoFragment(val devId: String) : IBaseFragment<DeviceInfoViewModel, FgDevDetialInfoBinding>(R.layout.fg_dev_detial_info) {
+class DeviceInfoFragment(devId: String = "") : IBaseFragment<DeviceInfoViewModel, FgDevDetialInfoBinding>(R.layout.fg_dev_detial_info) {
+    init { arguments = bundleOf("devId" to devId) }
+    val devId: String get() = requireArguments().getString("devId", "")
 
     private var mProductLineId: String? = null
     private val mAdapter = DevDataClassAdapter()

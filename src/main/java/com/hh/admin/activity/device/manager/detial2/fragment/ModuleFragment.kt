@@ -3,6 +3,7 @@ package com.hh.admin.activity.device.manager.detial2.fragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 
 import com.hh.admin.R
 import com.hh.admin.activity.device.manager.DevUtils
@@ -17,11 +18,13 @@ import com.hh.admin.core.ydh.base.ext.getSampleEmptyDescWrapView
 import com.hh.admin.core.ydh.base.ext.showTipDialog
 import com.hh.admin.databinding.FgDevModuleDevsBinding
 
-class ModuleFragment(val devId : String): IBaseFragment<DeviceModuleViewModel, FgDevModuleDevsBinding>(R.layout.fg_dev_module_devs) {
+class ModuleFragment(devId : String = ""): IBaseFragment<DeviceModuleViewModel, FgDevModuleDevsBinding>(R.layout.fg_dev_module_devs) {
+    init { arguments = bundleOf("devId" to devId) }
+    val devId: String get() = requireArguments().getString("devId", "")
 
     companion object{
         /**
-         * The device id is passed through the constructor rather than arguments.
+         * The device id is kept in the arguments, so a recreated fragment gets it back.
          */
         fun newInstance(devId: String): ModuleFragment {
             return ModuleFragment(devId)
@@ -69,35 +72,37 @@ class ModuleFragment(val devId : String): IBaseFragment<DeviceModuleViewModel, F
         mBinding.recyclerView.run {
 
             mAdapter.run {
-                // Reads the host activity's current device; this fragment assumes it is hosted by
-                // DeviceDetial2Activity and that the device data has already loaded, otherwise the
-                // cast or the non-null assertion throws.
-                val ifMasterDevice = (requireActivity() as DeviceDetial2Activity).mDevData.value!!.iFMasterDevice == true
-                // Only a master device loads its module list and offers the create link; for a
-                // module device the list is never fetched, so only the empty view appears.
-                if(ifMasterDevice){
-                    handleData()
-                    val layoutView = LayoutInflater.from(requireContext())
-                        .inflate(R.layout.layout_dev_module_empty, parent as ViewGroup, false)
-                    layoutView.findViewById<TextView>(R.id.btn_creat)!!.run {
-                        visible()
-                        addUnderLine()
-                        setOnNoDoubleClickListener{
-                            (requireActivity() as DeviceDetial2Activity).creatModuleDev()
+                // Reads the host activity's device once it has loaded, and again on each reload; a
+                // fragment the system restores gets its view before the data arrives. This fragment
+                // assumes it is hosted by DeviceDetial2Activity, otherwise the cast throws.
+                (requireActivity() as DeviceDetial2Activity).mDevData.observe(viewLifecycleOwner) {
+                    val ifMasterDevice = it.iFMasterDevice == true
+                    // Only a master device loads its module list and offers the create link; for a
+                    // module device the list is never fetched, so only the empty view appears.
+                    if(ifMasterDevice){
+                        handleData()
+                        val layoutView = LayoutInflater.from(requireContext())
+                            .inflate(R.layout.layout_dev_module_empty, parent as ViewGroup, false)
+                        layoutView.findViewById<TextView>(R.id.btn_creat)!!.run {
+                            visible()
+                            addUnderLine()
+                            setOnNoDoubleClickListener{
+                                (requireActivity() as DeviceDetial2Activity).creatModuleDev()
+                            }
                         }
+                        emptyView = layoutView
+                    }else{
+                        // A module device cannot contain further module devices
+                        emptyView = getSampleEmptyDescWrapView("当前设备已经属于子模块设备" ,"不可以包含子模块"){}
+                        // This inflated layout replaces the view assigned just above, so only this one
+                        // is shown as the empty view.
+                        emptyView = LayoutInflater.from(requireContext())
+                            .inflate(R.layout.layout_dev_module_empty, parent as ViewGroup, false)
+                            .apply {
+                                findViewById<TextView>(R.id.tv_empty)!!.text = "当前设备已经属于子模块设备"
+                                findViewById<TextView>(R.id.tv_empty_desc)!!.text = "不可以包含子模块"
+                            }
                     }
-                    emptyView = layoutView
-                }else{
-                    // A module device cannot contain further module devices
-                    emptyView = getSampleEmptyDescWrapView("当前设备已经属于子模块设备" ,"不可以包含子模块"){}
-                    // This inflated layout replaces the view assigned just above, so only this one
-                    // is shown as the empty view.
-                    emptyView = LayoutInflater.from(requireContext())
-                        .inflate(R.layout.layout_dev_module_empty, parent as ViewGroup, false)
-                        .apply {
-                            findViewById<TextView>(R.id.tv_empty)!!.text = "当前设备已经属于子模块设备"
-                            findViewById<TextView>(R.id.tv_empty_desc)!!.text = "不可以包含子模块"
-                        }
                 }
             }
         }

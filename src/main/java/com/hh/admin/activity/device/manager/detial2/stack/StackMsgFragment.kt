@@ -1,6 +1,7 @@
 package com.hh.admin.activity.device.manager.detial2.stack
 
 import android.graphics.Color
+import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.R
 import com.hh.admin.core.base.IBaseFragment
@@ -15,8 +16,11 @@ import com.hh.admin.databinding.ItDevStackMsgBinding
 import org.json.JSONException
 import org.json.JSONObject
 
-class StackMsgFragment(val collectorId: String, val type: Int) :
+class StackMsgFragment(collectorId: String = "", type: Int = 0) :
     IBaseFragment<StackViewModel, FragmentRefreshListBinding>(R.layout.fragment_refresh_list) {
+    init { arguments = bundleOf("collectorId" to collectorId, "type" to type) }
+    val collectorId: String get() = requireArguments().getString("collectorId", "")
+    val type: Int get() = requireArguments().getInt("type")
 
     private val mAdapter = StackMsgAdapter()
 

@@ -3,6 +3,7 @@ package com.hh.admin.activity.device.production.zhijian.order
 import android.content.Intent
 import android.graphics.Color
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.hh.admin.R
 import com.hh.admin.activity.device.production.adapter.ZhijianAuditHistoryAdapter
 import com.hh.admin.activity.device.production.zhijian.dialog.HandleZhijianTaskDialog
@@ -21,9 +22,12 @@ import com.hh.admin.databinding.FgZhijianDetailInfoBinding
  * description：质检管理详情
  */
 class ZhijianOrderInfoFragment(
-    val mOrderId: String,
-    val mNextStep: Int,
+    mOrderId: String = "",
+    mNextStep: Int = 0,
 ) : IBaseFragment<ZhijianOrderViewModel, FgZhijianDetailInfoBinding>(R.layout.fg_zhijian_detail_info) {
+    init { arguments = bundleOf("mOrderId" to mOrderId, "mNextStep" to mNextStep) }
+    val mOrderId: String get() = requireArguments().getString("mOrderId", "")
+    val mNextStep: Int get() = requireArguments().getInt("mNextStep")
 
     lateinit var mData: ZhijianDetailModel
 

@@ -2,6 +2,7 @@ package com.hh.admin.activity.device.production.zhijian.order
 
 import android.content.Intent
 import android.graphics.Color
+import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.R
 import com.hh.admin.adapter.NormalTabAdapter
@@ -20,8 +21,10 @@ import com.hh.admin.model.TagSelectorModel
  * qualityId is passed in the constructor and sent with every page request together with the
  * selected tab filter.
  */
-class ZhijianRecordFragment(val qualityId: String) :
+class ZhijianRecordFragment(qualityId: String = "") :
     IBaseFragment<ZhijianOrderViewModel, FgZhijianRecordBinding>(R.layout.fg_zhijian_record) {
+    init { arguments = bundleOf("qualityId" to qualityId) }
+    val qualityId: String get() = requireArguments().getString("qualityId", "")
 
     private val mAdapter by lazy { ZhijianRecordAdapter() }
     private var mPage = 1

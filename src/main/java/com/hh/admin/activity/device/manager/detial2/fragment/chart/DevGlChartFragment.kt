@@ -2,6 +2,7 @@ package com.hh.admin.activity.device.manager.detial2.fragment.chart
 
 import android.graphics.Color
 import android.widget.TextView
+import androidx.core.os.bundleOf
 
 import com.hh.admin.R
 import com.hh.admin.activity.device.manager.detial2.BigChartAvtivity
@@ -16,10 +17,12 @@ import com.hh.admin.core.net.model.DevDbModel
 import com.hh.admin.databinding.FgBigChartDevnhBinding
 
 /**
- * devId is passed to the constructor, so if the system recreates the fragment without this
- * argument it cannot rebuild it.
+ * devId is kept in the arguments, so a fragment the system recreates with the no-argument
+ * constructor gets it back.
  */
-class DevGlChartFragment(val devId:String): BaseBigChartFragment<DeviceChartViewModel, FgBigChartDevnhBinding>(R.layout.fg_big_chart_devnh) {
+class DevGlChartFragment(devId:String = ""): BaseBigChartFragment<DeviceChartViewModel, FgBigChartDevnhBinding>(R.layout.fg_big_chart_devnh) {
+    init { arguments = bundleOf("devId" to devId) }
+    val devId: String get() = requireArguments().getString("devId", "")
     companion object{
         fun getInstance(devId: String): DevGlChartFragment {
             return DevGlChartFragment(devId)

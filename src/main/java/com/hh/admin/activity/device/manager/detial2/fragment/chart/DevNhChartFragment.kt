@@ -1,5 +1,6 @@
 package com.hh.admin.activity.device.manager.detial2.fragment.chart
 
+import androidx.core.os.bundleOf
 import com.chart.core.creator.AAChartModel
 import com.hh.admin.R
 import com.hh.admin.activity.device.manager.detial2.BigChartAvtivity
@@ -16,8 +17,10 @@ import com.hh.admin.databinding.FgBigChartDevnhBinding
 /**
  *Describe ：设备产能详情
  */
-class DevNhChartFragment(val devId: String) :
+class DevNhChartFragment(devId: String = "") :
     BaseBigChartFragment<DeviceChartViewModel, FgBigChartDevnhBinding>(R.layout.fg_big_chart_devnh) {
+    init { arguments = bundleOf("devId" to devId) }
+    val devId: String get() = requireArguments().getString("devId", "")
 
     companion object {
 

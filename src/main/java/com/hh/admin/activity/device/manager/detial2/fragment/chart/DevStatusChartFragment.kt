@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.hh.admin.R
@@ -27,10 +28,12 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class DevStatusChartFragment(val devId: String) :
+class DevStatusChartFragment(devId: String = "") :
     BaseBigChartFragment<DeviceChartViewModel, FgBigChartDevstatusBinding>(
         R.layout.fg_big_chart_devstatus
     ) {
+    init { arguments = bundleOf("devId" to devId) }
+    val devId: String get() = requireArguments().getString("devId", "")
 
     private var popupWindow: PopupWindow? = null
     private var dialog: TipDevStatusLandDialog? = null

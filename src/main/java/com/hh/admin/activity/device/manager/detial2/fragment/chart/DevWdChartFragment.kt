@@ -1,5 +1,6 @@
 package com.hh.admin.activity.device.manager.detial2.fragment.chart
 
+import androidx.core.os.bundleOf
 import com.hh.admin.R
 import com.hh.admin.activity.device.manager.detial2.BigChartAvtivity
 import com.hh.admin.activity.device.manager.detial2.fragment.AAChartComposer
@@ -15,8 +16,10 @@ import com.hh.admin.databinding.FgBigChartDevNobottomBinding
 /**
  * 大图温度
  */
-class DevWdChartFragment(val devId: String) :
+class DevWdChartFragment(devId: String = "") :
     BaseBigChartFragment<DeviceChartViewModel, FgBigChartDevNobottomBinding>(R.layout.fg_big_chart_dev_nobottom) {
+    init { arguments = bundleOf("devId" to devId) }
+    val devId: String get() = requireArguments().getString("devId", "")
 
     companion object {
         fun getInstance(devId: String): DevWdChartFragment {

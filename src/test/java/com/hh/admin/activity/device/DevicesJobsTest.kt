@@ -81,6 +81,13 @@ import standin.backend.BackendStandIn
 import standin.storage.StorageStandIn
 import androidx.test.platform.app.InstrumentationRegistry
 import com.hh.admin.start.UserStart.idleUntil
+import android.os.Looper
+import com.hh.admin.activity.device.alarm.AlarmHomeActivity
+import com.hh.admin.activity.device.common.PublicSelectOneMemberActivity
+import com.hh.admin.activity.device.fix.search.SearchFixOrderActivity
+import com.hh.admin.activity.device.manager.detial2.dialog.SelectLdjBindLineDialog
+import com.hh.admin.activity.device.manager.detial2.ldj.EdtLDJActivity
+import com.hh.admin.core.net.model.ProductLineModel
 
 /** The device screens in the build, run against the backend and Ezviz stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -2788,5 +2795,171 @@ class DevicesJobsTest {
                 BackendStandIn.records("/deviceManageMultiple/collector/command/sendCommand").last().get("commandContent"))
         }
         assertTrue(!commands.isFinishing)
+    }
+
+    /** 统计报表 opens on its 7 days; a chart's 放大 opens the full-screen chart of those 7 days, not of one day. */
+    @Test
+    fun fullScreenChartShowsTheSevenDaysShown() {
+        val detail = detail2 { put("/ashton/collectorSubscription/category/add", """{"cgId":1,"cgName":"设备状态"}""")
+            put("/ashton/device/addDeviceCollector", """{"deviceId":"D-2","collectorId":"C000000000000001","collectorName":"Box 1"}""")
+            put("/ashton/collectorSubscription/setCollectorSubscriptionCategory/v2", """{"collectorId":"C000000000000001","cgIds":[1]}""") }
+        UserStart.touch(labelled(detail.findViewById(R.id.tab_layout), "统计报表"))
+        UserStart.settle()
+        val charts = detail.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.DeviceChartFragment }.requireView()
+        idleUntil { charts.findViewById<com.chart.core.creator.AAChartView>(R.id.barchart_days).aaChartModel != null }
+        val bar = detail.findViewById<View>(R.id.app_bar)
+        val y = IntArray(2).also { bar.getLocationInWindow(it) }[1] + bar.height / 2f
+        OaStandIn.drag(bar.rootView, 100f, y, 100f, y - 800f) // the header scrolled away, as a finger does
+        UserStart.touch(charts.findViewById(R.id.btn_big_status))
+        var big: Intent? = null
+        idleUntil { big = shadowOf(detail).nextStartedActivity; big != null }
+        assertEquals(com.hh.admin.activity.device.manager.detial2.CPKChartH5Activity::class.java.name, big!!.component!!.className)
+        assertEquals("7", big!!.getStringExtra("url")!!.substringAfterLast("&days="))
+    }
+
+    /** The device detail turned (rotated) on its 模块设备 tab comes back for the same device: its tabs keep the device and 模块设备 offers 创建 again. */
+    @Test
+    fun deviceDetailTurnedKeepsItsDevice() {
+        val controller = Robolectric.buildActivity(DeviceDetial2Activity::class.java, detail2 { }.apply { finish() }.intent).setup()
+        val detail = controller.get()
+        idleUntil { detail.mDevData.value != null && detail.mDeviceInfoFragment.isResumed }
+        for (tab in listOf("统计报表", "模块设备")) {
+            UserStart.touch(labelled(detail.findViewById(R.id.tab_layout), tab))
+            UserStart.settle()
+        }
+        val turned = controller.recreate().get()
+        UserStart.settle()
+        idleUntil { turned.mDevData.value != null }
+        val ids = turned.supportFragmentManager.fragments.mapNotNull {
+            when (it) {
+                is com.hh.admin.activity.device.manager.detial2.fragment.DeviceInfoFragment -> it.devId
+                is com.hh.admin.activity.device.manager.detial2.fragment.DeviceChartFragment -> it.devId
+                is com.hh.admin.activity.device.manager.detial2.fragment.ModuleFragment -> it.devId
+                else -> null
+            }
+        }
+        assertTrue(ids.isNotEmpty())
+        assertEquals(List(ids.size) { "D-2" }, ids)
+        assertEquals("D-2", turned.mDeviceInfoFragment.devId)
+        val tab = turned.supportFragmentManager.fragments.single { it is com.hh.admin.activity.device.manager.detial2.fragment.ModuleFragment }.requireView()
+        idleUntil { tab.findViewById<View>(R.id.btn_creat)?.isShown == true }
+        assertTrue(tab.findViewById<View>(R.id.btn_creat).isShown)
+    }
+
+    /** The collector's log screen turned (rotated) on its 出栈 page comes back on that page, for the same collector. */
+    @Test
+    fun stackLogTurnedKeepsItsPage() {
+        val controller = Robolectric.buildActivity(com.hh.admin.activity.device.manager.detial2.stack.CollectorStackMsgActivity::class.java,
+            intent(com.hh.admin.activity.device.manager.detial2.stack.CollectorStackMsgActivity::class.java, "collectorId" to "C000000000000001")).setup()
+        UserStart.touch(labelled(controller.get().findViewById(R.id.tab_layout), "出栈"))
+        UserStart.settle()
+        val turned = controller.recreate().get()
+        UserStart.settle()
+        val pages = turned.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.activity.device.manager.detial2.stack.StackMsgFragment>()
+        assertEquals(listOf("C000000000000001" to 2), pages.filter { it.isResumed }.map { it.collectorId to it.type })
+    }
+
+    /** The alarm orders opened from the menu count the user's own department as the main one, and turned they list the same orders. */
+    @Test
+    fun alarmOrdersTakeTheMainDepartmentAndListTheSameTurned() {
+        val home = home("FaultAlarm")
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/web/department/add", """{"enterpriseId":"$e","departmentId":"41","departmentName":"Assembly","parentId":"","members":"${SPUtils.getUser().guid}"}""")
+        put("/deviceManageMultiple/app/alarm/work/order/add", GsonUtils.GsonString(alarm(101, "D-1", "Press 1", "overheat")),
+            GsonUtils.GsonString(alarm(102, "D-2", "Lathe 2", "no oil")))
+        val alarms = open<AlarmHomeActivity>(home, "FaultAlarm")
+        // find 2: the department just saved as main and current is the main one (no view reads the flag; the view model holds it)
+        idleUntil { alarms.mViewModel.mCurrentDpName.get() == "Assembly" }
+        assertEquals(true, alarms.mViewModel.isMainDp.get())
+        // find 4: the screen turned restores its order pages (threw on the missing no-argument constructor)
+        val turned = Robolectric.buildActivity(AlarmHomeActivity::class.java, alarms.intent).setup().recreate().get()
+        UserStart.settle()
+        assertEquals(listOf("overheat", "no oil"), texts(listed(turned, R.id.recycler_view, 2), R.id.tv_alarm_content))
+    }
+
+    /** The one-member picker's name search lists the people found in place of the departments; the one touched there is the one returned. */
+    @Test
+    fun oneMemberPickerListsAndReturnsTheSearchedPerson() {
+        home()
+        employee("13900000301", "Qian", "41", "Maintenance")
+        employee("13900000302", "Sun", "41", "Maintenance")
+        val picker = Robolectric.buildActivity(PublicSelectOneMemberActivity::class.java).setup().get()
+        idleUntil { picker.mViewModel.mMemberList.isNotEmpty() }
+        val search = picker.findViewById<EditText>(R.id.et_search)
+        search.setText("Sun")
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        val list = picker.findViewById<RecyclerView>(R.id.recycler_view)
+        tap(shownRow(list, R.id.tv_name, "Sun").findViewById(R.id.lin_content))
+        tap(picker.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        assertTrue(picker.isFinishing)
+        assertEquals("Sun", shadowOf(picker).resultIntent.getStringExtra("user_name"))
+    }
+
+    /** A copy of the first of two device-code rows is the row numbered (added last); the second row keeps its name. */
+    @Test
+    fun copiedDeviceCodeRowIsTheOneNumbered() {
+        val home = home("codingManagement")
+        val codes = open<SetListActivity>(home, "codingManagement")
+        idleUntil { codes.viewModel.hasPermission }
+        UserStart.touch(codes.findViewById(R.id.btn_add))
+        val form = touchNext<AddDevCode1Activity>(codes, ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        val rows = form.findViewById<RecyclerView>(R.id.recycler_view)
+        shown(rows, 1)[0].findViewById<EditText>(R.id.et_dev_name).setText("Press")
+        UserStart.touch(form.findViewById(R.id.btn_add_item))
+        shown(rows, 2)[1].findViewById<EditText>(R.id.et_dev_name).setText("Lathe")
+        UserStart.touch(shown(rows, 2)[0].findViewById(R.id.btn_copy))
+        UserStart.idleUntil(1_500) { false } // the copy is numbered a second later
+        assertEquals(listOf("Press", "Lathe", "Press1"), form.mList.map { it.snName })
+    }
+
+    /** A device's 22 repair logs found by the repair search come 20 at a time: drags up its list add the last two, each listed once. */
+    @Test
+    fun fixSearchPagesToItsLastRows() {
+        home()
+        idleUntil { MApplication.getInstance().mEnterprise.value != null }
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-7","deviceName":"Press 7"}""")
+        put("/deviceManageMultiple/app/report1RepairLog", *(1..22).map { """{"enterpriseId":"$e","deviceId":"D-7","report1Describe":"fault $it"}""" }.toTypedArray())
+        val search = Robolectric.buildActivity(SearchFixOrderActivity::class.java).setup().get()
+        val field = search.findViewById<EditText>(R.id.et_search)
+        field.setText("D-7")
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { search.mViewModel.mList.size == 20 }
+        val pane = search.findViewById<View>(R.id.smart_refresh_layout)
+        val at = IntArray(2).also { pane.getLocationInWindow(it) }
+        for (i in 1..10) if (search.mViewModel.mList.size < 22) {
+            OaStandIn.drag(pane.rootView, at[0] + pane.width / 2f, at[1] + pane.height * 0.8f, at[0] + pane.width / 2f, at[1] + pane.height * 0.2f)
+            UserStart.settle()
+        }
+        assertEquals((1..22).map { "fault $it" }, search.mViewModel.mList.map { it.report1Describe })
+    }
+
+    /** 新增镭雕机's 选择产线 lists the lines; a finger's pull shows one added since, its list changed only on the main thread, where its rows are told. */
+    @Test
+    fun ldjLinePickerReloadsItsLinesOnTheMainThread() {
+        home()
+        put("/ashton/app/addProductLine", """{"lineName":"SMT 1","lineDesc":"first floor","wsIds":[]}""")
+        val edit = Robolectric.buildActivity(EdtLDJActivity::class.java, intent(EdtLDJActivity::class.java)).setup().get()
+        UserStart.settle()
+        val dialog = opened(edit.findViewById(R.id.btn_choose_line)) as SelectLdjBindLineDialog
+        val list = dialog.findViewById<RecyclerView>(R.id.recycler_view)
+        shownRow(list, R.id.tv_name, "SMT 1")
+        // the list the dialog's rows are drawn from, noting the thread of each change to it
+        val changedOn = java.util.Collections.synchronizedList(mutableListOf<Thread>())
+        val field = SelectLdjBindLineDialog::class.java.getDeclaredField("mList").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val watched = object : ArrayList<ProductLineModel>(field.get(dialog) as List<ProductLineModel>) {
+            override fun clear() { changedOn += Thread.currentThread(); super.clear() }
+            override fun addAll(elements: Collection<ProductLineModel>): Boolean { changedOn += Thread.currentThread(); return super.addAll(elements) }
+        }
+        field.set(dialog, watched)
+        (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<ProductLineModel, *>).setNewData(watched)
+        put("/ashton/app/addProductLine", """{"lineName":"SMT 2","lineDesc":"second floor","wsIds":[]}""")
+        val root = dialog.window!!.decorView
+        val top = IntArray(2).also { dialog.findViewById<View>(R.id.refresh_layout).getLocationInWindow(it) }[1]
+        for (i in 1..6) if (watched.none { it.lineName == "SMT 2" }) { OaStandIn.drag(root, 50f, top + 20f, 50f, top + root.height * 0.6f); UserStart.settle() }
+        shownRow(list, R.id.tv_name, "SMT 2")
+        assertTrue("the pull reloaded the list", changedOn.isNotEmpty())
+        assertEquals(listOf(Looper.getMainLooper().thread), changedOn.distinct())
     }
 }

@@ -1430,4 +1430,59 @@ class ProductionJobsTest {
         assertEquals("EXT-77", activity.findViewById<TextView>(R.id.btn_copy_extra_xuliehao).text.toString())
         assertTrue(UserStart.titleHeads(activity.window.decorView)) // the title bar heads the pictures
     }
+
+    /** The quick release screen turned keeps its steps, and the order released still names the order it copies. */
+    @Test
+    fun quickReleaseTurnedCopiesTheSameOrder() {
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","lineName":"Line B","workorderPath":5,"planNums":"20","materialName":"Bracket"}""")
+        save("/deviceManageMultiple/dm/line/add", "lineName" to "Line A", "lineCode" to "LA")
+        save("/deviceManageMes/app/workorder/dispatchPrepare/add", "workorderSn" to "WO2026001", "processName" to "Cutting", "processCode" to "P1")
+        val activity = Robolectric.buildActivity(QuickReleaseOrderActivity::class.java,
+            intent(QuickReleaseOrderActivity::class.java, "workorderSn" to "WO2026001")).setup().recreate().get()
+        val step1 = { activity.supportFragmentManager.fragments.filterIsInstance<ReleaseStep1Fragment>().firstOrNull() }
+        idleUntil { step1()?.mViewModel?.mLineList?.size == 1 }
+        val page1 = step1()!!.requireView()
+        tap(page1.findViewById(R.id.btn_line))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        page1.findViewById<TextView>(R.id.tv_start_time).text = "2026-12-14 08:00:00"
+        page1.findViewById<TextView>(R.id.tv_end_time).text = "2026-12-15 18:00:00"
+        page1.findViewById<EditText>(R.id.et_num).setText("50")
+        tap(page1.findViewById(R.id.btn_commit))
+        val step2 = { activity.supportFragmentManager.fragments.filterIsInstance<ReleaseStep2Fragment>().firstOrNull() }
+        idleUntil { step2()?.mAdapter?.itemCount == 1 }
+        tap(step2()!!.requireView().findViewById(R.id.btn_commit))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        idleUntil { activity.isFinishing }
+        assertEquals("WO2026001", BackendStandIn.records("/deviceManageMes/app/workorder/quicklyAddWorkorder").single().get("originWorkorderSn").asString)
+    }
+
+    /** A quality order's detail, turned on its info page and on its 质检记录, keeps showing that order's process and its record. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun qualityOrderDetailTurnedKeepsItsOrder() {
+        UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
+            """{"workorderSn":"WO2026001","processName":"Welding","processCode":"P2","status":1,"qualityRole":2,"qualityProcessId":"31","planNums":10,"processNum":5}""")
+        save("/deviceManageMes/app/quality/record/add", "id" to "31", "qualityType" to 2, "finishNum" to 5, "passNum" to 5, "rejectsNum" to 0)
+        val manager = fromMenu<ZhijianManagerActivity>("Zhijianmanager")
+        tap(manager.findViewById(R.id.btn_order))
+        val orders = UserStart.next<ZhijianOrderHomeActivity>(manager)
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        tap(row(orders.findViewById(R.id.recycler_view_tab), 1)) // 质检中
+        idleUntil { items<ZhijianOrderModel>(rows).size == 1 }
+        tap(row(rows, 0).findViewById(R.id.lin_root))
+        val screen = Robolectric.buildActivity(ZhijianOrderDetailActivity::class.java, shadowOf(orders).nextStartedActivity).setup()
+        val process = { screen.get().findViewById<TextView>(R.id.tv_process_name)?.text.toString() }
+        idleUntil { process() == "Welding" }
+        // find 24: turned on the info page (threw on the missing no-argument constructor)
+        screen.recreate()
+        idleUntil { process() == "Welding" }
+        assertEquals("Welding", process())
+        // find 25: turned on 质检记录
+        tap(ArrayList<View>().also { screen.get().window.decorView.findViewsWithText(it, "质检记录", View.FIND_VIEWS_WITH_TEXT) }.single())
+        UserStart.settle()
+        screen.recreate()
+        val list = { screen.get().supportFragmentManager.fragments.filterIsInstance<ZhijianRecordFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        idleUntil { list()?.let { items<ZhijianRecordModel>(it).size } == 1 }
+        assertEquals(listOf("Welding"), items<ZhijianRecordModel>(list()!!).map { it.processName })
+    }
 }

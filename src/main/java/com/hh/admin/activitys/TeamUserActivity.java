@@ -395,8 +395,11 @@ public class TeamUserActivity extends BasesActivitys {
                     return;
                 }
 
-                // model is null until the first status reply arrives, so a tap before then
-                // dereferences null.
+                // model is null until the first status reply arrives; a tap before then does
+                // nothing.
+                if(model==null){
+                    return;
+                }
                 if (model.getIsState()==0) {
                     String s = tv_memn.getText().toString();
 

@@ -138,10 +138,9 @@ public class TeamAllAdapter extends BaseAdapter {
             });
 
             List<TeamBean.UsersBean> users = team.getUsers();
-            // Old user views are cleared only when the new team has users. An empty list leaves
-            // the previous row's users showing.
+            // Old user views are cleared on every bind, so an empty list shows no users.
+            holder.ll_users.removeAllViews();
             if (users != null && users.size() > 0) {
-                holder.ll_users.removeAllViews();
                 for (int i = 0; i < users.size(); i++) {
                     // Each UserView carries its team and user index so userOnClick can look the
                     // user up in list again.

@@ -130,6 +130,8 @@ class ApplyMoney2Activity : IBaseActivity<ApplyMoneyViewModel, BkAcApply2Binding
         }
 
         mBinding.recyclerView.adapter = mAdapter
+        // A failed post puts back the placeholder that commit() took out
+        mViewModel.errCode.observe(this) { if (it != 200) setAddImg() }
     }//end initView
 
     private fun commit(){
@@ -144,6 +146,12 @@ class ApplyMoney2Activity : IBaseActivity<ApplyMoneyViewModel, BkAcApply2Binding
             ApplyMoney3Activity.launch(this, mViewModel.rqData)
         }
 
+    }
+
+    // Back from step 3, the placeholder that commit() took out is put back
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        setAddImg()
     }
 
     /**

@@ -71,6 +71,9 @@ class CustomLine2TextView : AppCompatTextView {
             // With three or more lines, only the first two are drawn, and the second is cut to
             // leave room for the "...更多" text.
             if (mLines > 2) {
+                // The layout's lines start at the text area, inside the padding, as TextView draws them.
+                canvas.save()
+                canvas.translate(compoundPaddingLeft.toFloat(), extendedPaddingTop.toFloat())
                 //前两行
                 val line0Text = textStr.substring(layout.getLineStart(0), layout.getLineEnd(0))
                 val line1Text = textStr.substring(layout.getLineStart(1), layout.getLineEnd(1))
@@ -86,6 +89,7 @@ class CustomLine2TextView : AppCompatTextView {
                 val x = layout.getLineRight(1) - moreWidth
                 val y = layout.getLineBaseline(1).toFloat()
                 canvas.drawText(ELLIPSIS, x, y, moreTextPaint)
+                canvas.restore()
             } else {
                 super.onDraw(canvas)
             }

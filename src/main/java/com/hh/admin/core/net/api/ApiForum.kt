@@ -591,7 +591,7 @@ interface ApiForum {
 
     @Multipart
     @POST("/forum/api/file/uploadFile")
-    fun forumUploadFile(): Flow<BaseModel<FileModel>>
+    fun forumUploadFile(@Part file: MultipartBody.Part): Flow<BaseModel<FileModel>>
 
     /**
      * Each MultipartBody.Part in fileList is sent as its own form part, in list order. The caller

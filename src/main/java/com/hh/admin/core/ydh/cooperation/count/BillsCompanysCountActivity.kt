@@ -176,7 +176,7 @@ class BillsCompanysCountActivity : IBaseActivity<CountViewModel, ActBilledCompan
 				}
 			}
 		}.let {
-			mViewModel.getBilledCount(it) { newPage, hasMore ->
+			mViewModel.getBilledCount(it) { newPage, isLastPage ->
 				mPage = newPage
 				// The adapter was given mViewModel.mAllList, so it is only told to redraw after
 				// the view model updates that list.
@@ -186,8 +186,8 @@ class BillsCompanysCountActivity : IBaseActivity<CountViewModel, ActBilledCompan
 					finishRefresh()
 					// Once there is no more data, load-more is disabled and the list-end footer
 					// replaces any earlier footer, so repeated empty pages do not add it twice.
-					setNoMoreData(!hasMore)
-					if (!hasMore) {
+					setNoMoreData(isLastPage)
+					if (isLastPage) {
 						mAdapter.apply {
 							removeAllFooterView()
 							addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))

@@ -52,27 +52,27 @@ class MyOrderBilledCountDialog(val activity: AppCompatActivity, val orderId: Int
             // isPersonJia picks getPOOrderBilledCount. Both branches handle the result the same
             // way.
             if (isPersonJia) {
-                mViewModel.getPOOrderBilledCount(it) { r, hasMore ->
+                mViewModel.getPOOrderBilledCount(it) { r, isLastPage ->
                     mPage = r
                     mAdapter.notifyDataSetChanged()
                     getMBinding().refreshLayout.apply {
                         finishLoadMore()
                         finishRefresh()
-                        setNoMoreData(!hasMore)
+                        setNoMoreData(isLastPage)
                         // Removing footers first keeps a single end-of-list footer when the last
                         // page is reached more than once.
-                        if (!hasMore) mAdapter.apply { removeAllFooterView(); addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false)) } else mAdapter.removeAllFooterView()
+                        if (isLastPage) mAdapter.apply { removeAllFooterView(); addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false)) } else mAdapter.removeAllFooterView()
                     }
                 }
             } else {
-                mViewModel.getOrderBilledCount(it) { r, hasMore ->
+                mViewModel.getOrderBilledCount(it) { r, isLastPage ->
                     mPage = r
                     mAdapter.notifyDataSetChanged()
                     getMBinding().refreshLayout.apply {
                         finishLoadMore()
                         finishRefresh()
-                        setNoMoreData(!hasMore)
-                        if (!hasMore) mAdapter.apply { removeAllFooterView(); addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false)) } else mAdapter.removeAllFooterView()
+                        setNoMoreData(isLastPage)
+                        if (isLastPage) mAdapter.apply { removeAllFooterView(); addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false)) } else mAdapter.removeAllFooterView()
                     }
                 }
             }

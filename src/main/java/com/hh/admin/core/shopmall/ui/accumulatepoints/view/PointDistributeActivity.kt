@@ -440,8 +440,9 @@ class PointDistributeActivity : IBaseActivity<PointDistributeViewModel, ActPoint
                 etNumber.onTextChanged {
                     // The row is found by its current layoutPosition, not by the bound item,
                     // because deletes shift indices. Blank input is stored as 0. Text that is not
-                    // numeric or is too large for Int makes toInt throw.
-                    mNewList[helper.layoutPosition].points = replaceEmpty(it.toString(), "0").toInt()
+                    // numeric or is too large for Int is stored as Int.MAX_VALUE, so the usable
+                    // points check refuses it.
+                    mNewList[helper.layoutPosition].points = replaceEmpty(it.toString(), "0").toIntOrNull() ?: Int.MAX_VALUE
                 }
                 // The divider is hidden on the last row only. It is recomputed only when a row is
                 // rebound, which is why deletes call notifyDataSetChanged.

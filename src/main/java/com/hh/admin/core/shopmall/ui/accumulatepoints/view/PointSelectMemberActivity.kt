@@ -93,6 +93,7 @@ class PointSelectMemberActivity : IBaseActivity<SelectMemberViewModel, ActSelect
                     }
                     val list = getSelectedList()
                     mSearchAdapter.notifyDataSetChanged()
+                    mAdapter.notifyDataSetChanged()
                 }
                 mSearchAdapter.setEmptyView(getCustomSampleEmptyWrapView("未搜索到结果", bg = "#00000000", imgSource = R.mipmap.empty_dark) {})
                 adapter = mSearchAdapter

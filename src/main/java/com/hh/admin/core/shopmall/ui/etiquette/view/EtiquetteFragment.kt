@@ -199,13 +199,17 @@ class EtiquetteFragment(val hasViewPermission: Boolean=false) :
         if (hasViewPermission) {
             mViewModel.getFindMember()
         }
+        // The view's lifecycle is taken now: the answer may come after this view is gone.
+        val viewOwner = viewLifecycleOwner
         mViewModel.getClassify {
-            // Fires on every classifyModel emission, with this fragment as the lifecycle owner.
-            mViewModel.classifyModel.observe(this) {
+            // Fires on every classifyModel emission while this view lives, with the view's
+            // lifecycle as the owner.
+            mViewModel.classifyModel.observe(viewOwner) {
                 val resultAllList: List<CategoryModel> = it
                 // The synthetic "all" entry uses catsId -1 and starts selected. Every server
                 // category is deselected below, so it is the only highlighted tab at first.
                 val allModel = CategoryModel(-1, "全部", true)
+                categoryModelall.clear()
                 categoryModelall.add(allModel);
                 for (i in resultAllList.indices) {
                     resultAllList[i].isselect = false

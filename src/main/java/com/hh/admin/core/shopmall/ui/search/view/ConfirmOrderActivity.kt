@@ -93,7 +93,8 @@ class ConfirmOrderActivity : IBaseActivity<ConfirmOrderModel, ActivityConfirmord
             }.show()
             return
         }
-        val checkModel = mViewModel.mShoppingInfo.value
+        // The dialog reads the shopping info, so the tap does nothing until it has loaded.
+        val checkModel = mViewModel.mShoppingInfo.value ?: return
         // The callback flag says whether points suffice; true leads to password entry, false
         // offers recharge instead of paying.
         ConfirmOrderDialog(this, mViewModel) {//积分是否充足

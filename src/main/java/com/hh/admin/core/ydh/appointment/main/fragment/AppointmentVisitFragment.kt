@@ -1,5 +1,6 @@
 package com.hh.admin.core.ydh.appointment.main.fragment
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -25,8 +26,10 @@ import com.hh.admin.core.ydh.databinding.FragmentAppointmentVisitBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class AppointmentVisitFragment(private val type: Int) :
+class AppointmentVisitFragment(type: Int = 0) :
     MviBaseFragment<AppointmentVisitWidgetState, AppointmentVisitWidgetEvent, AppointmentVisitViewModel, FragmentAppointmentVisitBinding>(R.layout.fragment_appointment_visit) {
+    init { arguments = bundleOf("type" to type) }
+    private val type: Int get() = requireArguments().getInt("type")
     companion object {
         fun newInstance(type: Int): AppointmentVisitFragment {
             return AppointmentVisitFragment(type)

@@ -2,6 +2,7 @@ package com.hh.admin.core.ydh.cooperation.cooperate_det.fragment.comment
 
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.MviBaseFragment
@@ -24,8 +25,10 @@ import org.greenrobot.eventbus.EventBus
 /**
  * @description 合作 - 评论
  */
-class CooperateCommentFragment(private val cooId:Int)
+class CooperateCommentFragment(cooId:Int = 0)
     :MviBaseFragment<CooperateCommentWidgetState, CooperateCommentWidgetEvent, CooperateCommentViewModel, FragmentCooperateCommentBinding>(R.layout.fragment_cooperate_comment) {
+    init { arguments = bundleOf("cooId" to cooId) }
+    private val cooId: Int get() = requireArguments().getInt("cooId")
 
     private lateinit var mCommentDialog: CommentApplyDialog
     //合作公司id

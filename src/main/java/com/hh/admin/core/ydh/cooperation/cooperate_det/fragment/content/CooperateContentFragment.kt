@@ -10,6 +10,7 @@ import android.text.TextUtils
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -60,17 +61,19 @@ import org.greenrobot.eventbus.EventBus
  * action that is handled once, on the first render that shows a participant's view.
  */
 class CooperateContentFragment (
-    val cooId: Int,
+    cooId: Int = 0,
     var mSelContractStt: Int? = null,
 ) :
     MviBaseFragment<CooperateContentWidgetState, CooperateContentWidgetEvent, CooperateContentViewModel, FragmentCooperateContentBinding>(
         R.layout.fragment_cooperate_content
     ) {
+    init { arguments = bundleOf("cooId" to cooId) }
+    val cooId: Int get() = requireArguments().getInt("cooId")
 
     companion object {
         /**
-         * Both values go through the constructor rather than a Bundle, so they are not in fragment
-         * arguments.
+         * cooId is kept in the fragment arguments, so a re-created fragment gets it back; the
+         * one-time mSelContractStt stays in the constructor and is null after a re-create.
          */
         fun newInstance(cooId: Int,mSelContractStt: Int? = null) =
             CooperateContentFragment(cooId,mSelContractStt)

@@ -30,6 +30,7 @@ import com.hh.admin.start.UserStart.idleUntil
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.ui.vip.VipMineFragment2
 import android.app.Activity
+import com.hh.admin.ui.vip.PlatformStart
 
 /** Deleting the account from AccountSafeActivity clears the session and returns to the login screen; the bound phone is changed there. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,5 +128,26 @@ class LogoffTest {
         UserStart.next<HomeActivity>(login)
         UserStart.settle()
         assertEquals("Lin", SPUtils.getUser().real_name)
+    }
+
+    /** A platform call answered "login expired" (the envelope's code 100) ends the session and opens the login screen. */
+    @Test
+    fun anExpiredTokenOnAPlatformCallOpensLogin() {
+        val (home, _) = PlatformStart.toPlatform("13900000069", false)
+        // the mine tab once, then back to the platform: showing it again asks for the unread counts
+        home.tap(R.id.cl_setting)
+        UserStart.settle()
+        home.tap(R.id.cl_address)
+        UserStart.settle()
+        // the token the app holds stops working on the server
+        BackendStandIn.expireTokens()
+        home.tap(R.id.cl_setting)
+        val started = mutableListOf<String?>()
+        idleUntil {
+            generateSequence { shadowOf(home).nextStartedActivity }.forEach { started.add(it.component?.className) }
+            "com.hh.admin.activity.Login2Activity" in started
+        }
+        assertTrue(started.toString(), "com.hh.admin.activity.Login2Activity" in started)
+        assertTrue(SPUtils.getToken().isEmpty())
     }
 }

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import java.io.File
+import com.hh.admin.core.ydh.appointment.main.fragment.AppointmentVisitFragment
 
 /** A visit booked from the home menu's appointment screen with a colleague found by phone as host is stored; the host approves it from the visits listed to him. */
 @RunWith(RobolectricTestRunner::class)
@@ -147,5 +148,27 @@ class AppointmentTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.fl_right))
         idleUntil { det.mBinding.flBtnGroup.visibility == View.GONE }
         assertEquals(2, BackendStandIn.records("/cooperation/app/stqVisit").single().get("bfPath").asInt)
+    }
+
+    /** The visits screen turned (rotated) on 我的来访 comes back on that page, still listing the host's visitor. */
+    @Test
+    fun visitsTurnedOnTheVisitorsTabStillListThem() {
+        val enterprise = enterprise()
+        val host = BackendStandIn.records("/ashton/userDepartment").single().get("guid").asString
+        // what Zhou's booking screen sends
+        UserStart.post("/cooperation/app/onPostStqVisit3", token("13900001701"), """{"applyEnterpriseId":"$enterprise","bfEnterpriseId":"$enterprise",""" +
+            """"applyTime":"2030-03-01 09:00","applyEndTime":"2030-03-01 11:00","applyName":"Zhou","applyReasonfvCn":"Training","recUid":"$host","recName":"Host Wu","recPhone":"13900001702"}""")
+        val screen = booking("13900001702")
+        tap(screen.findViewById(R.id.fl_right))
+        val opened = UserStart.next<AppointmentMainActivity>(screen)
+        val controller = Robolectric.buildActivity(AppointmentMainActivity::class.java, opened.intent).setup()
+        tap((controller.get().findViewById<ViewGroup>(R.id.tab_layout).getChildAt(0) as ViewGroup).getChildAt(1))
+        UserStart.settle()
+        val turned = controller.recreate().get()
+        UserStart.settle()
+        val shown = { turned.supportFragmentManager.fragments.filterIsInstance<AppointmentVisitFragment>().lastOrNull { it.isResumed && it.view?.isShown == true }?.view }
+        val row = { shown()?.let { OaStandIn.find(it) { v -> v is TextView && v.text.toString().contains("Zhou") } } }
+        idleUntil { row() != null }
+        assertTrue(row() != null)
     }
 }

@@ -787,4 +787,40 @@ class CooperationActivityTest {
         idleUntil { limited() != null }
         assertEquals("资料待补充", limited()!!.mBinding.tvReason.text.toString())
     }
+
+    /** Another enterprise's order detail, turned (rotated), comes back on the same order. */
+    @Test
+    fun anOrderDetailTurnedKeepsItsOrder() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000114", "secret114", "Fu")
+        val first = BackendStandIn.createEnterprise("13900000114", "Fu Castings")
+        val theirs = GsonUtils.GsonToBean(BackendStandIn.login("13900000114"), UserModel::class.java).token
+        UserStart.post("/cooperation/app/onPublish", theirs, """{"enterpriseId":"$first","cgTitle":"Cast housings","cgNum":"6","cgDeadline":"2027-01-31","cgEndDate":"2027-03-31"}""")
+        UserStart.post("/cooperation/ydh/moduleAdd", theirs, "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
+        BackendStandIn.createAccount("13900000115", "secret115", "Ge")
+        val own = BackendStandIn.createEnterprise("13900000115", "Ge Tools")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+
+        val home = UserStart.toHome("13900000115", "secret115")
+        home.tap(com.hh.admin.R.id.cl_address)
+        val more = { home.supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<View>(com.hh.admin.R.id.cl_more) }
+        idleUntil { more() != null }
+        UserStart.touch(more()!!)
+        val cooperation = UserStart.next<CooperationActivity>(home)
+        UserStart.touch(cooperation.findViewById(R.id.btn_platform_order))
+        idleUntil { cooperation.supportFragmentManager.fragments.any { it is PlatformOrderFragment && it.view != null } }
+        val rows = cooperation.supportFragmentManager.fragments.first { it is PlatformOrderFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (rows.adapter as CooperateOrderAdapter).data.size == 1 }
+        UserStart.settle()
+        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        val opened = UserStart.next<CooperateDetActivity>(cooperation)
+        val controller = org.robolectric.Robolectric.buildActivity(CooperateDetActivity::class.java, opened.intent).setup()
+        val title = { controller.get().supportFragmentManager.fragments.filterIsInstance<CooperateContentFragment>().firstOrNull { it.isResumed }?.view?.findViewById<TextView>(R.id.tv_cg_title)?.text?.toString() }
+        idleUntil { title() == "Cast housings" }
+        controller.recreate()
+        UserStart.settle()
+        idleUntil { title() == "Cast housings" }
+        assertEquals("Cast housings", title())
+    }
 }

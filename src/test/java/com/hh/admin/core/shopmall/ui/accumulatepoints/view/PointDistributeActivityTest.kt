@@ -15,8 +15,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
+import android.view.inputmethod.EditorInfo
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.core.shopmall.R
+import com.hh.admin.start.UserStart
+import org.robolectric.Shadows.shadowOf
 
-/** Sending cash points to a client contact is refused while the account holds none (payments stay unpaid). */
+/** Sending cash points to a client contact is refused while the account holds none (payments stay unpaid); its member picker. */
 @RunWith(RobolectricTestRunner::class)
 class PointDistributeActivityTest {
 
@@ -37,6 +43,33 @@ class PointDistributeActivityTest {
         row.etNumber.setText("50")
         ShopSession.tap(activity.mBinding.btnCommit)
         assertEquals("可转赠积分不足", (ShadowDialog.getLatestDialog() as TipDarkDialog).mBinding.tvMessage.text.toString())
+        // a count past what a number holds is refused the same way
+        row.etNumber.setText("99999999999")
+        ShopSession.tap(activity.mBinding.btnCommit)
+        assertEquals("可转赠积分不足", (ShadowDialog.getLatestDialog() as TipDarkDialog).mBinding.tvMessage.text.toString())
         assertEquals(0, BackendStandIn.records("/mall/app/v2/pointsDistribution/distribute").size)
+    }
+
+    /** A member ticked among the search's matches shows ticked in its department once the search is cleared. */
+    @Test
+    fun aMemberTickedInTheSearchIsTickedInItsDepartment() {
+        ShopSession.login("13900001507", "Shi")
+        val enterprise = BackendStandIn.createEnterprise("13900001507", "Shi Works")
+        SPUtils.setMainEnterpriseId(enterprise, "")
+        UserStart.post("/ashton/userDepartment/add", SPUtils.getToken(), """{"guid":"u-he","realName":"He Lan","enterpriseId":"$enterprise","departmentId":"61","mainDepartment":"Sales","telephone":"13900001517"}""")
+        val picker = Robolectric.buildActivity(PointSelectMemberActivity::class.java).setup().get()
+        val tree = picker.mBinding.recyclerView
+        ShopSession.idleUntil { tree.findViewHolderForAdapterPosition(0) != null }
+        ShopSession.tap(tree.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.lin_content))
+        val inTree = { tree.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.child_recyclerview)?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.check) }
+        ShopSession.idleUntil { inTree()?.isShown == true }
+
+        picker.mBinding.etSearch.setText("He")
+        picker.mBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        ShopSession.idleUntil { picker.mBinding.recyclerView1.findViewHolderForAdapterPosition(0) != null }
+        ShopSession.tap(picker.mBinding.recyclerView1.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.lin_content))
+        ShopSession.tap(picker.mBinding.btnClear)
+        ShopSession.idleUntil { inTree()?.isShown == true }
+        assertEquals(R.mipmap.check_box_true2, shadowOf(inTree()!!.drawable).createdFromResId)
     }
 }

@@ -2702,6 +2702,7 @@ class DevicesJobsTest {
         UserStart.touch(add.findViewById(R.id.btn_commit))
         val list = tab.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { words(list).contains("Meter 2 head") }
+        UserStart.settle() // the detail and its tabs reloaded after the create, as a user waits for them
         assertTrue(words(list).contains("D-2-1"))
         OaStandIn.drag(list.rootView, 100f, 700f, 100f, 100f) // the header scrolled away, as a finger does
         UserStart.touch(labelled(opened(rows(list, 1)[0].findViewById(R.id.btn_delete)).window!!.decorView, "确认"))

@@ -98,15 +98,15 @@ public class AgeDialog extends Dialog {
                     for (int i = 0; i < mList.size(); i++) {
                         TankModel1 bean=mList.get(i);
                         // The first selected row wins and its index is reported. If nothing is
-                        // selected, index 0 is reported, which matches the first row even though
-                        // the user never chose it.
+                        // selected, index 0 is reported, the first row, which the caller already
+                        // shows as its default; an empty list reports nothing.
                         if (bean.isShow()){
                             onClick.onClick(i);
                             dismiss();
                             return;
                         }
                     }
-                    onClick.onClick(0);
+                    if (!mList.isEmpty()) onClick.onClick(0);
                 }
             }
             dismiss();

@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.Config
@@ -26,7 +27,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-class CqsmFragment(private val typeCode: String) : BaseFragment<FragmentCqsmBinding>() {
+class CqsmFragment(typeCode: String = "") : BaseFragment<FragmentCqsmBinding>() {
+    init { arguments = bundleOf("typeCode" to typeCode) }
+    private val typeCode: String get() = requireArguments().getString("typeCode", "")
     companion object {
         fun newInstance(typeCode: String): CqsmFragment {
             return CqsmFragment(typeCode)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ez.stream.JsonUtils
@@ -27,7 +28,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-class CqsyFragment(val useType: String) : BaseFragment<FragmentCqsyBinding>() {
+class CqsyFragment(useType: String = "") : BaseFragment<FragmentCqsyBinding>() {
+    init { arguments = bundleOf("useType" to useType) }
+    val useType: String get() = requireArguments().getString("useType", "")
     var mPage = 1;
     private val mAdapter: CqsyAdapter by lazy { CqsyAdapter() }
     var list = mutableListOf<CqsyBean>()

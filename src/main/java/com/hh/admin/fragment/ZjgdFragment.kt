@@ -3,6 +3,7 @@ package com.hh.admin.fragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ez.stream.JsonUtils
@@ -28,7 +29,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 
-class ZjgdFragment(var status:String) : BaseFragment<FragmentZjgdBinding>() {
+class ZjgdFragment(status:String = "") : BaseFragment<FragmentZjgdBinding>() {
+    init { arguments = bundleOf("status" to status) }
+    val status: String get() = requireArguments().getString("status", "")
     var mPage = 1
     var list: MutableList<ZjgdModel> = ArrayList()
     private val mAdapter: ZjgdAdapter by lazy {

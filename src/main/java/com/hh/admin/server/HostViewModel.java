@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Handler;
-import android.util.ArraySet;
 import android.util.Log;
 import android.view.View;
 import android.webkit.ValueCallback;
@@ -50,6 +49,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TreeSet;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -122,15 +122,15 @@ public class HostViewModel extends BaseViewModel<ActivityHostBinding> {
                         }
                     } else {
                         List<String> strings = new ArrayList<>();
-                        ArraySet<String> arraySet = new ArraySet<String>();
+                        TreeSet<String> arraySet = new TreeSet<String>();
                         for (int i = 0; i < plist.size(); i++) {
                             for (int j = 0; j < plist.get(i).getList().size(); j++) {
                                 strings.add(plist.get(i).getList().get(j).getTime().split(" ")[1]);
                             }
                         }
-                        // The distinct times of day across all days become the shared x axis; a
-                        // counts them from 1, so the first time sits at x = 10 and the second at x
-                        // = 20.
+                        // The distinct times of day across all days, in time order, become the
+                        // shared x axis; a counts them from 1, so the first time sits at x = 10
+                        // and the second at x = 20.
                         arraySet.addAll(ListUtils.distinctLists(strings));
                         Log.e("jjjj", "onSuccess:----》2222 " + new Gson().toJson(arraySet) + ",,," + arraySet.toArray());
                         int a = 0;

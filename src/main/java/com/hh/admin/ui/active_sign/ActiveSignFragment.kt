@@ -2,6 +2,7 @@ package com.hh.admin.ui.active_sign
 
 import android.text.TextUtils
 import android.view.inputmethod.EditorInfo
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.R
 import com.hh.admin.base.BaseVMBFragment
@@ -13,7 +14,9 @@ import com.hh.admin.ui.active_sign.dialog.ActiveFilterDialog
 import com.hh.admin.ui.active_sign.dialog.ActiveReportDialog
 import com.hh.admin.ui.active_sign.dialog.ActiveStateDialog
 
-class ActiveSignFragment(private val actId: Int) : BaseVMBFragment<ActiveSignViewModel, FragmentActiveSignBinding>(R.layout.fragment_active_sign) {
+class ActiveSignFragment(actId: Int = 0) : BaseVMBFragment<ActiveSignViewModel, FragmentActiveSignBinding>(R.layout.fragment_active_sign) {
+    init { arguments = bundleOf("actId" to actId) }
+    private val actId: Int get() = requireArguments().getInt("actId")
 
     companion object {
         fun newInstance(actId: Int) = ActiveSignFragment(actId)

@@ -159,7 +159,7 @@ class ProductionLineViewModel : IBaseViewModel() {
     ) {
         viewModelScope.launch {
             Net.retrofit.create(ApiProductionService::class.java)
-                .getLineScreenOrderList(lineCode, workorderPath)
+                .getLineScreenOrderList(lineCode, if (workorderPath < 2) null else workorderPath)
                 .catch { e -> e.printStackTrace() }
                 .collect { model ->
                     // The list is cleared even when the request fails

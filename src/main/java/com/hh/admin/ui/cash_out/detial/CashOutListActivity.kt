@@ -64,17 +64,17 @@ class CashOutListActivity :
     }
 
     fun handleData(month: String? = null) {
-        mViewModel.getScoreChanges(mLastId, month) { mLastId, noMore ->
+        mViewModel.getScoreChanges(mLastId, month) { mLastId, hasMore ->
             mBinding.refreshLayout.run {
                 // Both finish calls run on every response, so whichever of refresh or load-more
                 // started the request is stopped.
                 finishRefresh()
                 finishLoadMore()
-                setNoMoreData(noMore)
+                setNoMoreData(!hasMore)
                 // This stores the cursor returned by the view model so the next load-more
                 // continues from it.
                 this@CashOutListActivity.mLastId = mLastId
-                if (noMore) {
+                if (!hasMore) {
                     mAdapter.apply {
                         // Removing old footers first means repeated end-of-list responses keep
                         // only one end marker.

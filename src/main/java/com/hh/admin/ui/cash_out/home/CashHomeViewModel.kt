@@ -52,8 +52,7 @@ class CashHomeViewModel : IBaseViewModel() {
 
     /**
      * Page 1 replaces mList and later pages append to it, so a refresh must start at page 1 or old
-     * records stay at the top; the callback gets the total page count and whether more pages
-     * follow.
+     * records stay at the top; the callback gets the page loaded and whether it was the last.
      */
     fun getScoreChanges(page: Int = 1, callback: (Int, Boolean) -> Unit) {
         viewModelScope.launch {
@@ -67,7 +66,7 @@ class CashHomeViewModel : IBaseViewModel() {
                         if (page == 1)
                             mList.clear()
                         mList.addAll(it.data.records)
-                        callback.invoke(it.data.pages, it.data.hasNextPage)
+                        callback.invoke(page, !it.data.hasNextPage)
                     } else {
                         AppConstant.showToast(it.msg)
                         callback.invoke(page, true)

@@ -20,10 +20,10 @@ class RoomHisViewModel : IBaseViewModel() {
      */
     val mList = mutableListOf<HisRoomModel>()
 
-    fun getHisList(callback: (isLastPage: Boolean) -> Unit) {
+    fun getHisList(page: Int, callback: (isLastPage: Boolean) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiRoomService::class.java)
-                .getHisRooms(0, 100)
+                .getHisRooms(page, 100)
                 .catch {
                     it.printStackTrace()
                     callback(false)

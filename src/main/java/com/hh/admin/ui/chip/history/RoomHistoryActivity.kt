@@ -42,7 +42,7 @@ class RoomHistoryActivity : IBaseActivity<RoomHisViewModel, ActRoomHistoryBindin
         // A refresh resets paging to 1 and load-more sets the incremented page, so mPage always
         // matches the last request.
         mPage = page
-        mViewModel.getHisList {
+        mViewModel.getHisList(page) {
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
             // The callback flag means no more pages; it also stops further load-more calls.

@@ -26,7 +26,7 @@ class PlatformOrderViewModel(application: Application) :
                 getList(position = viewEvent.position)
             }
             is PlatformOrderWidgetEvent.OnTabClickEvent -> {
-                getList(mTabIndex = viewEvent.pos, mFromArguments = uiState.mFromArguments)
+                getList(mTabIndex = viewEvent.pos, mFromArguments = viewEvent.fromArguments)
             }
             is PlatformOrderWidgetEvent.PlatformOrderInitEvent -> {
                 getTabs()

@@ -698,11 +698,12 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                 AppConstant.showToast(it.message)
             }.collect { res ->
                 if (res.code == 200) {
-                    // res.data.first() throws if the list is empty even when code is 200.
-                    val draft = res.data.list.first()
-                    setDraftData(
-                        draft.id, if (isPersonJia) draft.jfCoo else draft.stqCoo
-                    )
+                    // An empty page leaves the form as it is.
+                    res.data.list.firstOrNull()?.let { draft ->
+                        setDraftData(
+                            draft.id, if (isPersonJia) draft.jfCoo else draft.stqCoo
+                        )
+                    }
                 }
                 AppConstant.showToast(res.msg)
             }

@@ -169,7 +169,7 @@ class PersonOrderAdapter(
                 binding.tvStatusSh.visible()
                 binding.tvStatusSh.text = "审核中"
                 binding.tvStatusSh.setTextColor(Color.parseColor("#FF7D00"))
-            } else if (item.cgAudit == 1 && item.isShelf == 2) {
+            } else if (item.cgAudit == 2 && item.isShelf == 2) {
                 //未通过
                 binding.clRoot.setBackgroundResource(R.drawable.shape_r4_ecedef_86909c)
                 binding.tvTitle.setTextColor(Color.parseColor("#86909C"))

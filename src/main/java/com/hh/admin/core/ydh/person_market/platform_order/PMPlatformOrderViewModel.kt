@@ -25,7 +25,7 @@ class PMPlatformOrderViewModel(application: Application) : MviBaseViewModel<Plat
     override fun dispatch(viewEvent: PlatformOrderWidgetEvent) {
         when (viewEvent) {
             is PlatformOrderWidgetEvent.PlatformOrderInitEvent -> getTabs()
-            is PlatformOrderWidgetEvent.OnTabClickEvent -> getList(mTabIndex = viewEvent.pos,mFromArguments = uiState.mFromArguments)
+            is PlatformOrderWidgetEvent.OnTabClickEvent -> getList(mTabIndex = viewEvent.pos,mFromArguments = viewEvent.fromArguments)
             is PlatformOrderWidgetEvent.OnFilterClickEvent -> getList(position = viewEvent.position)
             is PlatformOrderWidgetEvent.RefreshEvent -> if (uiState.mTabList?.isNotEmpty() == true) {
                 getList()

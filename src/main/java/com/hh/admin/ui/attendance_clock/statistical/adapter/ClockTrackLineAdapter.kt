@@ -45,9 +45,7 @@ class ClockTrackLineAdapter :
                 append(item?.attendanceDate)
                 append(" - ")
                 val start = length
-                // The clock-out line shows clockInLocation, not a clock-out field, when the punch
-                // exists.
-                append(if (item?.clockOutStatus == "0") "下班未打卡" else item?.clockInLocation)
+                append(if (item?.clockOutStatus == "0") "下班未打卡" else item?.clockOutLocation)
                 setSpan(
                     ForegroundColorSpan(Color.parseColor(colorOut)),
                     start,

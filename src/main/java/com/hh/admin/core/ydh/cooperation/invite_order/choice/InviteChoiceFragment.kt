@@ -2,6 +2,7 @@ package com.hh.admin.core.ydh.cooperation.invite_order.choice
 
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.MviBaseFragment
@@ -15,12 +16,14 @@ import com.hh.admin.core.ydh.databinding.FragmentInviteChoiceBinding
 
 /**
  * inviteNum and isJia are stored, but this class only uses cooId, which goes into the count and
- * invite events.
+ * invite events; cooId is kept in the fragment arguments, so a re-created fragment gets it back.
  */
-class InviteChoiceFragment(private val inviteNum: Int, val cooId: Int, val isJia: Boolean = false) :
+class InviteChoiceFragment(private val inviteNum: Int = 0, cooId: Int = 0, val isJia: Boolean = false) :
     MviBaseFragment<InviteChoiceWidgetState, InviteChoiceWidgetEvent, InviteChoiceViewModel, FragmentInviteChoiceBinding>(
         R.layout.fragment_invite_choice
     ) {
+    init { arguments = bundleOf("cooId" to cooId) }
+    val cooId: Int get() = requireArguments().getInt("cooId")
     override val mViewModel: InviteChoiceViewModel by viewModels()
     private val mAdapter: InviteChoiceAdapter by lazy { InviteChoiceAdapter() }
     override fun initView() {

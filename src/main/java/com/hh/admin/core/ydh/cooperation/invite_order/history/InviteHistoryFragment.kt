@@ -1,6 +1,7 @@
 package com.hh.admin.core.ydh.cooperation.invite_order.history
 
 import android.view.inputmethod.EditorInfo
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.IBaseFragment
@@ -14,11 +15,14 @@ import kotlinx.coroutines.launch
 /**
  * Desc 邀约订单 - 历史邀约
  */
-class InviteHistoryFragment(val cooId: Int,
-                            val isPersonJia: Boolean = false
+class InviteHistoryFragment(cooId: Int = 0,
+                            isPersonJia: Boolean = false
 ) : IBaseFragment<InviteHistoryViewModel, FragmentInviteHistoryBinding>(
     R.layout.fragment_invite_history
 ) {
+    init { arguments = bundleOf("cooId" to cooId, "isPersonJia" to isPersonJia) }
+    val cooId: Int get() = requireArguments().getInt("cooId")
+    val isPersonJia: Boolean get() = requireArguments().getBoolean("isPersonJia")
     private val mAdapter by lazy { InviteChoiceAdapter(false) }
 
     companion object {

@@ -1,6 +1,7 @@
 package com.hh.admin.core.ydh.cooperation.publish_order.budget_fragment
 
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.flexbox.FlexDirection
@@ -21,8 +22,11 @@ import com.hh.admin.core.ydh.databinding.DialogCompanyInfoListBinding
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-class BudgetFragment(private val mViewModel: PublishOrderViewModel) :
+class BudgetFragment(viewModel: PublishOrderViewModel? = null) :
     BaseFragment<DialogCompanyInfoListBinding>(R.layout.dialog_company_info_list) {
+    /** The view model the pages are made with; a page the system re-creates takes the host activity's, the same one. */
+    private val mViewModel: PublishOrderViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[PublishOrderViewModel::class.java] }
+
     companion object {
         fun newInstance(viewModel: PublishOrderViewModel) = BudgetFragment(viewModel)
     }

@@ -1,6 +1,7 @@
 package com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment
 
 import android.widget.Toast
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.BaseFragment
@@ -14,7 +15,9 @@ import com.hh.admin.core.ydh.databinding.FragmentListBinding
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-class ContactFragment(private val mViewModel: PublishOrderViewModel) : BaseFragment<FragmentListBinding>(R.layout.fragment_list) {
+class ContactFragment(viewModel: PublishOrderViewModel? = null) : BaseFragment<FragmentListBinding>(R.layout.fragment_list) {
+    /** The view model the pages are made with; a page the system re-creates takes the host activity's, the same one. */
+    private val mViewModel: PublishOrderViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[PublishOrderViewModel::class.java] }
 
     companion object {
         fun newInstance(viewModel: PublishOrderViewModel) = ContactFragment(viewModel)

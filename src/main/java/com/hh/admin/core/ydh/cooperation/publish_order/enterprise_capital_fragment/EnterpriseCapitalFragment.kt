@@ -1,6 +1,7 @@
 package com.hh.admin.core.ydh.cooperation.publish_order.enterprise_capital_fragment
 
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.flexbox.FlexDirection
@@ -26,8 +27,10 @@ import kotlinx.coroutines.launch
  * Picks a registered-capital range, either a preset from the filter list or a custom min-max in 万
  * that is kept as comma-joined history under the "capital" key.
  */
-class EnterpriseCapitalFragment(private val mViewModel: PublishOrderViewModel) :
+class EnterpriseCapitalFragment(viewModel: PublishOrderViewModel? = null) :
     BaseFragment<DialogCompanyInfoListBinding>(R.layout.dialog_company_info_list) {
+    /** The view model the pages are made with; a page the system re-creates takes the host activity's, the same one. */
+    private val mViewModel: PublishOrderViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[PublishOrderViewModel::class.java] }
 
     companion object {
         fun newInstance(viewModel: PublishOrderViewModel) = EnterpriseCapitalFragment(viewModel)

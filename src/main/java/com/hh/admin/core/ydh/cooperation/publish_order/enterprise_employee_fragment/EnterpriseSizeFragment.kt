@@ -1,6 +1,7 @@
 package com.hh.admin.core.ydh.cooperation.publish_order.enterprise_employee_fragment
 
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.flexbox.FlexDirection
@@ -22,7 +23,10 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class EnterpriseSizeFragment(private val mViewModel: PublishOrderViewModel) : BaseFragment<DialogCompanyInfoListBinding>(R.layout.dialog_company_info_list) {
+class EnterpriseSizeFragment(viewModel: PublishOrderViewModel? = null) : BaseFragment<DialogCompanyInfoListBinding>(R.layout.dialog_company_info_list) {
+    /** The view model the pages are made with; a page the system re-creates takes the host activity's, the same one. */
+    private val mViewModel: PublishOrderViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[PublishOrderViewModel::class.java] }
+
     companion object {
         fun newInstance(viewModel: PublishOrderViewModel) = EnterpriseSizeFragment(viewModel)
     }

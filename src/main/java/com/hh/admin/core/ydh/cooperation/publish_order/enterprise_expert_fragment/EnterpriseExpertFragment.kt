@@ -1,5 +1,6 @@
 package com.hh.admin.core.ydh.cooperation.publish_order.enterprise_expert_fragment
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.hh.admin.core.base.BaseFragment
@@ -17,8 +18,10 @@ import kotlinx.coroutines.launch
 /**
  * 选择企业擅长
  */
-class EnterpriseExpertFragment(private val mViewModel: PublishOrderViewModel) :
+class EnterpriseExpertFragment(viewModel: PublishOrderViewModel? = null) :
     BaseFragment<FragmentListBinding>(R.layout.fragment_list) {
+    /** The view model the pages are made with; a page the system re-creates takes the host activity's, the same one. */
+    private val mViewModel: PublishOrderViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[PublishOrderViewModel::class.java] }
 
     private val mAdapter by lazy { ExpertAdapter() }
     /**

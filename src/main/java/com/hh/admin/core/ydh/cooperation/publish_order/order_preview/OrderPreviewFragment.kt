@@ -1,5 +1,6 @@
 package com.hh.admin.core.ydh.cooperation.publish_order.order_preview
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.BaseFragment
 import com.hh.admin.core.base.ext.gone
@@ -20,7 +21,9 @@ import java.util.TimerTask
 /**
  * 信息预览 最后一步
  */
-class OrderPreviewFragment(private val mViewModel: PublishOrderViewModel) :BaseFragment<FgOrderPreviewBinding>(R.layout.fg_order_preview) {
+class OrderPreviewFragment(viewModel: PublishOrderViewModel? = null) :BaseFragment<FgOrderPreviewBinding>(R.layout.fg_order_preview) {
+    /** The view model the pages are made with; a page the system re-creates takes the host activity's, the same one. */
+    private val mViewModel: PublishOrderViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[PublishOrderViewModel::class.java] }
 
 
     private val mFileAdapter by lazy { FileAdapter(true) }

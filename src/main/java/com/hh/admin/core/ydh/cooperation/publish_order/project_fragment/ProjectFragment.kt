@@ -1,5 +1,6 @@
 package com.hh.admin.core.ydh.cooperation.publish_order.project_fragment
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -16,7 +17,10 @@ import com.hh.admin.core.ydh.databinding.FragmentListBinding
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-class ProjectFragment constructor(private val mViewModel: PublishOrderViewModel) : BaseFragment<FragmentListBinding>(R.layout.fragment_list) {
+class ProjectFragment constructor(viewModel: PublishOrderViewModel? = null) : BaseFragment<FragmentListBinding>(R.layout.fragment_list) {
+    /** The view model the pages are made with; a page the system re-creates takes the host activity's, the same one. */
+    private val mViewModel: PublishOrderViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[PublishOrderViewModel::class.java] }
+
     companion object {
         fun newInstance(viewModel: PublishOrderViewModel): ProjectFragment {
             return ProjectFragment(viewModel)

@@ -3,6 +3,7 @@ package com.hh.admin.core.ydh.cooperation.publish_order.publish_fragment
 import android.text.TextUtils
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.BaseFragment
 import com.hh.admin.core.ydh.base.ext.dp2px
@@ -45,8 +46,10 @@ import kotlinx.coroutines.flow.catch
  * It forwards every user action to the shared view model as a PublishOrderWidgetEvent and redraws
  * from the PublishOrderWidgetState passed back into its set* methods.
  */
-class PublishFragment(val mViewModel: PublishOrderViewModel) :
+class PublishFragment(viewModel: PublishOrderViewModel? = null) :
     BaseFragment<FragmentPublishBinding>(R.layout.fragment_publish) {
+    /** The view model the pages are made with; a page the system re-creates takes the host activity's, the same one. */
+    val mViewModel: PublishOrderViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[PublishOrderViewModel::class.java] }
 
     //步骤
     private val mSteps: MutableList<String> =

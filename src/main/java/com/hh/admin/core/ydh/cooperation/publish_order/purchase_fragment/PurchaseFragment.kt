@@ -1,6 +1,7 @@
 package com.hh.admin.core.ydh.cooperation.publish_order.purchase_fragment
 
 import android.widget.Toast
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.BaseFragment
@@ -14,7 +15,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class PurchaseFragment(private val mViewModel: PublishOrderViewModel):BaseFragment<FragmentPurchaseBinding>(R.layout.fragment_purchase) {
+class PurchaseFragment(viewModel: PublishOrderViewModel? = null):BaseFragment<FragmentPurchaseBinding>(R.layout.fragment_purchase) {
+    /** The view model the pages are made with; a page the system re-creates takes the host activity's, the same one. */
+    private val mViewModel: PublishOrderViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[PublishOrderViewModel::class.java] }
 
     /**
      * 一级分类数据

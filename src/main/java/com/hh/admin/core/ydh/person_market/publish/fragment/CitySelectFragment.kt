@@ -1,5 +1,6 @@
 package com.hh.admin.core.ydh.person_market.publish.fragment
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.BaseFragment
@@ -20,8 +21,10 @@ import kotlinx.coroutines.flow.collect
 /**
  * @Description: 选择城市
  */
-class CitySelectFragment(private val mViewModel: PublishOrderViewModel):
+class CitySelectFragment(viewModel: PublishOrderViewModel? = null):
     BaseFragment<DgSelectCityBinding>(R.layout.dg_select_city) {
+    /** The view model the pages are made with; a page the system re-creates takes the host activity's, the same one. */
+    private val mViewModel: PublishOrderViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[PublishOrderViewModel::class.java] }
 
     companion object{
         /**

@@ -3,6 +3,7 @@ package com.hh.admin.core.ydh.person_market.publish.fragment
 import android.text.TextUtils
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.BaseFragment
 import com.hh.admin.core.base.ext.dp2px
@@ -30,8 +31,11 @@ import com.hh.admin.core.ydh.databinding.FgPorderPublishBinding
 import com.hh.admin.core.ydh.dialog.SelectDraftDialog
 import com.hh.admin.core.ydh.dialog.TipIfSaveDraftDialog
 
-class PublishPorderFragment(val mViewModel: PublishOrderViewModel) :
+class PublishPorderFragment(viewModel: PublishOrderViewModel? = null) :
     BaseFragment<FgPorderPublishBinding>(R.layout.fg_porder_publish) {
+    /** The view model the pages are made with; a page the system re-creates takes the host activity's, the same one. */
+    val mViewModel: PublishOrderViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[PublishOrderViewModel::class.java] }
+
     companion object {
         fun newInstance(viewModel: PublishOrderViewModel): PublishPorderFragment {
             return PublishPorderFragment(viewModel)

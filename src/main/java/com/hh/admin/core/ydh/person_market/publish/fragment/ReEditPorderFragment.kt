@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.text.TextUtils
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.BaseFragment
 import com.hh.admin.core.base.ext.dp2px
@@ -26,8 +27,10 @@ import com.hh.admin.core.ydh.cooperation.publish_order.PublishOrderWidgetState
 import com.hh.admin.core.ydh.cooperation.publish_order.pop.SelectDanweiPopWindow
 import com.hh.admin.core.ydh.databinding.FgRepublishPorderBinding
 
-class ReEditPorderFragment(val mViewModel: PublishOrderViewModel) :
+class ReEditPorderFragment(viewModel: PublishOrderViewModel? = null) :
     BaseFragment<FgRepublishPorderBinding>(R.layout.fg_republish_porder) {
+    /** The view model the pages are made with; a page the system re-creates takes the host activity's, the same one. */
+    val mViewModel: PublishOrderViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[PublishOrderViewModel::class.java] }
 
     companion object{
         fun newInstance(viewModel: PublishOrderViewModel): ReEditPorderFragment{

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.text.TextUtils
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.BaseFragment
 import com.hh.admin.core.base.ext.dp2px
@@ -36,8 +37,11 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 
-class ReEditOrderFragment(private val mViewModel: PublishOrderViewModel) :
+class ReEditOrderFragment(viewModel: PublishOrderViewModel? = null) :
     BaseFragment<FragmentRepublishOrderBinding>(R.layout.fragment_republish_order) {
+    /** The view model the pages are made with; a page the system re-creates takes the host activity's, the same one. */
+    private val mViewModel: PublishOrderViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[PublishOrderViewModel::class.java] }
+
     private var needMeet: Int = 0
     private var isDeposit: Int = 0
     private val mFileAdapter: FileAdapter by lazy { FileAdapter(true) }

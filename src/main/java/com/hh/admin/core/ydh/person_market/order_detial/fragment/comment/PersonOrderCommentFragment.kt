@@ -2,6 +2,7 @@ package com.hh.admin.core.ydh.person_market.order_detial.fragment.comment
 
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.MviBaseFragment
@@ -24,7 +25,9 @@ import com.hh.admin.core.ydh.person_market.order_detial.fragment.comment.dialog.
 import org.greenrobot.eventbus.EventBus
 import kotlin.properties.Delegates
 
-class PersonOrderCommentFragment(private val cooId: Int) : MviBaseFragment<CooperateCommentWidgetState, CooperateCommentWidgetEvent, PersonOrderCommentViewModel, FragmentCooperateCommentBinding>(R.layout.fragment_cooperate_comment) {
+class PersonOrderCommentFragment(cooId: Int = 0) : MviBaseFragment<CooperateCommentWidgetState, CooperateCommentWidgetEvent, PersonOrderCommentViewModel, FragmentCooperateCommentBinding>(R.layout.fragment_cooperate_comment) {
+    init { arguments = bundleOf("cooId" to cooId) }
+    private val cooId: Int get() = requireArguments().getInt("cooId")
 
     companion object {
         fun newInstance(cooId: Int) = PersonOrderCommentFragment(cooId)

@@ -12,6 +12,7 @@ import android.view.Gravity
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -69,10 +70,12 @@ import com.hh.admin.core.ydh.person_market.order_detial.fragment.dialog.Suppleme
 import org.greenrobot.eventbus.EventBus
 
 class PersonOrderContentFragment(
-    val cooId: Int,
+    cooId: Int = 0,
     var mSelContractStt: Int? = null,
 ): MviBaseFragment<CooperateContentWidgetState, CooperateContentWidgetEvent,
         PersonOrderContentViewModel,FgPorderContentBinding>(R.layout.fg_porder_content) {
+    init { arguments = bundleOf("cooId" to cooId) }
+    val cooId: Int get() = requireArguments().getInt("cooId")
     private lateinit var mSupplementaryNotesDialog: SupplementaryNotesDialog
 
     companion object {

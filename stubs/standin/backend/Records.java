@@ -920,9 +920,20 @@ final class Records {
         return String.join(",", names);
     }
 
-    /** The personal orders as a page: the market's (type 2) all, 我的订单's only the caller's. */
+    /**
+     * The personal orders as a page: the market's (type 2) all, 我的订单's only the caller's; 我的发单's audit filter
+     * (cgAudit 0 all, 1 in review, 2 passed, 3 turned down) read on what the audit leaves on an order (cgAudit 2, isShelf
+     * 1 or 2).
+     */
     private Answer poPage(Routes.Route route, Request req, JsonObject user) {
         boolean market = param(req, "type").equals("2");
+        String audit = param(req, "cgAudit");
+        req.params.remove("cgAudit");
+        if (audit.equals("1")) req.params.put("cgAudit", new JsonPrimitive(1));
+        if (audit.equals("2") || audit.equals("3")) {
+            req.params.put("cgAudit", new JsonPrimitive(2));
+            req.params.put("isShelf", new JsonPrimitive(audit.equals("2") ? 1 : 2));
+        }
         return list(new Routes.Route(market ? route.path : "/cooperation/app/getMyPoPage", Routes.Action.LIST, Routes.Shape.PAGE, "/cooperation/app/jia", route.args, null), req, user);
     }
 
@@ -1510,6 +1521,18 @@ final class Records {
             }
             default:
                 return Answer.fail(404, "未知接口");
+        }
+    }
+
+    /** Each day's track gets where its clock-in and clock-out (the user's clocks at those times) were made. */
+    private void clockPlaces(JsonArray tracks, String guid) {
+        for (JsonElement e : tracks) {
+            JsonObject t = e.getAsJsonObject();
+            for (JsonObject c : resources.getOrDefault(CLOCKS, new ArrayList<>())) {
+                if (!str(c.get("createBy")).equals(guid)) continue;
+                if (str(c.get("createTime")).equals(str(t.get("clockInTime")))) t.add("clockInLocation", c.get("loaction"));
+                if (str(c.get("createTime")).equals(str(t.get("clockOutTime")))) t.add("clockOutLocation", c.get("loaction"));
+            }
         }
     }
 
@@ -4880,65 +4903,6 @@ final class Records {
                 resources.get(APPLIES).remove(r);
                 return Answer.ok("操作成功");
             }
-            case "attendanceMonth": {
-                // the first clock of a day is its clock-in, the last its clock-out, timed against the
-                // enterprise's rule; a past day with one clock misses a punch
-                String guid = param(req, "userId").isEmpty() ? str(user.get("guid")) : param(req, "userId");
-                String month = String.format(Locale.ROOT, "%s-%02d", param(req, "year"), intParam(req, 1, "month"));
-                JsonObject rule = new JsonObject();
-                for (JsonObject r : resources.getOrDefault(ATTENDANCE_RULES, new ArrayList<>())) rule = r;
-                String setIn = str(rule.get("enterpriseClockInTime"));
-                String setOut = str(rule.get("enterpriseClockOutTime"));
-                Map<String, List<String>> days = new java.util.TreeMap<>();
-                for (JsonObject c : resources.getOrDefault(CLOCKS, new ArrayList<>())) {
-                    String t = str(c.get("createTime"));
-                    if (str(c.get("createBy")).equals(guid) && t.startsWith(month)) days.computeIfAbsent(t.substring(0, 10), k -> new ArrayList<>()).add(t);
-                }
-                JsonArray tracks = new JsonArray();
-                JsonArray late = new JsonArray();
-                JsonArray early = new JsonArray();
-                JsonArray absent = new JsonArray();
-                int normal = 0;
-                for (Map.Entry<String, List<String>> d : days.entrySet()) {
-                    List<String> times = d.getValue();
-                    java.util.Collections.sort(times);
-                    String in = times.get(0).substring(11);
-                    String out = times.size() > 1 ? times.get(times.size() - 1).substring(11) : "";
-                    int lateBy = setIn.isEmpty() ? 0 : minutesBetween(setIn, in);
-                    int earlyBy = setOut.isEmpty() || out.isEmpty() ? 0 : minutesBetween(out, setOut);
-                    JsonObject t = rule.deepCopy();
-                    t.addProperty("attendanceDate", d.getKey());
-                    t.addProperty("clockInTime", times.get(0));
-                    t.addProperty("clockInStatus", lateBy > 0 ? "1" : "2");
-                    t.addProperty("clockOutTime", out.isEmpty() ? "" : times.get(times.size() - 1));
-                    t.addProperty("clockOutStatus", out.isEmpty() ? "0" : earlyBy > 0 ? "1" : "2");
-                    tracks.add(t);
-                    if (lateBy > 0) late.add(dayOf(d.getKey(), lateBy));
-                    if (earlyBy > 0) early.add(dayOf(d.getKey(), earlyBy));
-                    if (out.isEmpty() && !d.getKey().equals(now().substring(0, 10))) absent.add(dayOf(d.getKey(), 0));
-                    if (lateBy <= 0 && !out.isEmpty() && earlyBy <= 0) normal++;
-                }
-                JsonObject m = new JsonObject();
-                m.add("attendanceTrackList", tracks);
-                m.add("lateList", late);
-                m.add("leaveEarlyList", early);
-                m.add("absentList", absent);
-                // ... and the user's field clocks of the month
-                m.add("attendanceTrackoutList", trackouts(guid, month));
-                m.add("attendanceTrajectory", new JsonArray());
-                m.addProperty("normalCount", normal);
-                m.addProperty("lateCount", late.size());
-                m.addProperty("leaveEarly", early.size());
-                m.addProperty("leaveEarlyCount", early.size());
-                m.addProperty("noAttendanceCount", absent.size());
-                m.addProperty("workDays", days.size());
-                m.addProperty("clockRuleId", 0);
-                m.addProperty("deptName", "");
-                m.addProperty("userName", realName(guid));
-                m.addProperty("enterpriseClockInTime", setIn);
-                m.addProperty("enterpriseClockOutTime", setOut);
-                return Answer.ok(m);
-            }
             case "attendanceTeamMonth": {
                 // the month's field clocks (clockIn of attendanceTrackout) of everyone, each with who and which day
                 String month = String.format(Locale.ROOT, "%s-%02d", param(req, "year"), intParam(req, 1, "month"));
@@ -5620,6 +5584,66 @@ final class Records {
     /** The handlers handle() has no room for (a method's code is at most 64 KB). */
     private Answer handleMore(Routes.Route route, Request req, JsonObject user) {
         switch (route.handler) {
+            case "attendanceMonth": {
+                // the first clock of a day is its clock-in, the last its clock-out, timed against the
+                // enterprise's rule; a past day with one clock misses a punch
+                String guid = param(req, "userId").isEmpty() ? str(user.get("guid")) : param(req, "userId");
+                String month = String.format(Locale.ROOT, "%s-%02d", param(req, "year"), intParam(req, 1, "month"));
+                JsonObject rule = new JsonObject();
+                for (JsonObject r : resources.getOrDefault(ATTENDANCE_RULES, new ArrayList<>())) rule = r;
+                String setIn = str(rule.get("enterpriseClockInTime"));
+                String setOut = str(rule.get("enterpriseClockOutTime"));
+                Map<String, List<String>> days = new java.util.TreeMap<>();
+                for (JsonObject c : resources.getOrDefault(CLOCKS, new ArrayList<>())) {
+                    String t = str(c.get("createTime"));
+                    if (str(c.get("createBy")).equals(guid) && t.startsWith(month)) days.computeIfAbsent(t.substring(0, 10), k -> new ArrayList<>()).add(t);
+                }
+                JsonArray tracks = new JsonArray();
+                JsonArray late = new JsonArray();
+                JsonArray early = new JsonArray();
+                JsonArray absent = new JsonArray();
+                int normal = 0;
+                for (Map.Entry<String, List<String>> d : days.entrySet()) {
+                    List<String> times = d.getValue();
+                    java.util.Collections.sort(times);
+                    String in = times.get(0).substring(11);
+                    String out = times.size() > 1 ? times.get(times.size() - 1).substring(11) : "";
+                    int lateBy = setIn.isEmpty() ? 0 : minutesBetween(setIn, in);
+                    int earlyBy = setOut.isEmpty() || out.isEmpty() ? 0 : minutesBetween(out, setOut);
+                    JsonObject t = rule.deepCopy();
+                    t.addProperty("attendanceDate", d.getKey());
+                    t.addProperty("clockInTime", times.get(0));
+                    t.addProperty("clockInStatus", lateBy > 0 ? "1" : "2");
+                    t.addProperty("clockOutTime", out.isEmpty() ? "" : times.get(times.size() - 1));
+                    t.addProperty("clockOutStatus", out.isEmpty() ? "0" : earlyBy > 0 ? "1" : "2");
+                    tracks.add(t);
+                    if (lateBy > 0) late.add(dayOf(d.getKey(), lateBy));
+                    if (earlyBy > 0) early.add(dayOf(d.getKey(), earlyBy));
+                    if (out.isEmpty() && !d.getKey().equals(now().substring(0, 10))) absent.add(dayOf(d.getKey(), 0));
+                    if (lateBy <= 0 && !out.isEmpty() && earlyBy <= 0) normal++;
+                }
+                JsonObject m = new JsonObject();
+                clockPlaces(tracks, guid);
+                m.add("attendanceTrackList", tracks);
+                m.add("lateList", late);
+                m.add("leaveEarlyList", early);
+                m.add("absentList", absent);
+                // ... and the user's field clocks of the month
+                m.add("attendanceTrackoutList", trackouts(guid, month));
+                m.add("attendanceTrajectory", new JsonArray());
+                m.addProperty("normalCount", normal);
+                m.addProperty("lateCount", late.size());
+                m.addProperty("leaveEarly", early.size());
+                m.addProperty("leaveEarlyCount", early.size());
+                m.addProperty("noAttendanceCount", absent.size());
+                m.addProperty("workDays", days.size());
+                m.addProperty("clockRuleId", 0);
+                m.addProperty("deptName", "");
+                m.addProperty("userName", realName(guid));
+                m.addProperty("enterpriseClockInTime", setIn);
+                m.addProperty("enterpriseClockOutTime", setOut);
+                return Answer.ok(m);
+            }
             // 采集器 -> 反控: a collector's commands, those add4App kept for it (customCommandList)
             // ... and its preset ones, each in its colour's list (allOperation: 全部关闭, 全部开启)
             case "collectorCommands": {

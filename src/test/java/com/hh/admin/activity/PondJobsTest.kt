@@ -629,6 +629,16 @@ class PondJobsTest {
         assertTrue(UserStart.titleHeads(curves.findViewById(android.R.id.content))) // the title bar heads the screen
         val tabs = rowsOf(curves.window.decorView, com.hh.admin.adapter.CharHeadAdapter::class.java, 2)
         assertEquals(listOf(listOf("溶氧", "6.5mg/L"), listOf("水温", "24℃")), tabs.map { words(it) })
+        // with 溶氧 read on the two days before, its tab touched again draws the days' curves on one time axis, in the order of the day
+        val day = { back: Long -> java.time.LocalDate.now().minusDays(back).toString() }
+        for (at in listOf("${day(2)} 08:00:00", "${day(2)} 10:00:00", "${day(1)} 09:00:00"))
+            UserStart.post("/tPond/addRollThreshold", SPUtils.getToken(), """{"collectorId":"CG-75","name":"溶氧","type":"1001004","unit":"mg/L","val":"6","state":0,"createTime":"$at"}""")
+        UserStart.touch(tabs[0])
+        UserStart.idleUntil { curves.viewModel.datas.contains("08:00:00") }
+        val axis = com.google.gson.JsonParser.parseString(curves.viewModel.datas).asJsonArray.map { it.asJsonObject }
+            .sortedBy { it.get("x").asInt }.map { it.get("time").asString }.distinct()
+        assertTrue(axis.containsAll(listOf("08:00:00", "09:00:00", "10:00:00")))
+        assertEquals(axis.sorted(), axis)
 
         // the curve screen's alarm entry, 报警
         UserStart.touch(curves.findViewById<View>(android.R.id.content).findViewWithText("报警"))

@@ -66,6 +66,12 @@ class CqsyFragmentTest {
         val all = { activity.supportFragmentManager.fragments.filterIsInstance<CqsyFragment>().firstOrNull { it.isResumed } }
         idleUntil { all()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.childCount == 2 }
         val rows = all()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        // turned (rotated), the screen comes back with the vouchers
+        val turned = org.robolectric.Robolectric.buildActivity(CqsyActivity::class.java, activity.intent).setup().recreate().get()
+        val listed = { turned.supportFragmentManager.fragments.filterIsInstance<CqsyFragment>().firstOrNull { it.isResumed }?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount }
+        idleUntil { listed() == 2 }
+        assertEquals(2, listed())
+        turned.finish()
         // a code that is no account's uses nothing
         scan(activity, rows.getChildAt(1), "not-a-canteen")
         idleUntil { ShadowToast.getTextOfLatestToast() == "无效的餐券码" }

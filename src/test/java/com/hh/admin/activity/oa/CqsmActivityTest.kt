@@ -68,6 +68,12 @@ class CqsmActivityTest {
         assertEquals(listOf("Sun", "Li"), shown(2))
         UserStart.touch(tabs.getTabAt(2)!!.view)
         assertEquals(listOf("Li"), shown(1))
+        // turned (rotated), the screen comes back with its meal types' lists
+        val turned = org.robolectric.Robolectric.buildActivity(CqsmActivity::class.java, activity.intent).setup().recreate().get()
+        val listed = { turned.supportFragmentManager.fragments.filterIsInstance<CqsmFragment>().firstOrNull { it.isResumed }?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount }
+        idleUntil { listed() == 2 }
+        assertEquals(2, listed())
+        turned.finish()
 
         Thread.sleep(510)
         UserStart.touch(activity.findViewById<View>(R.id.custom_toolbar).findViewById<View>(R.id.fl_right))

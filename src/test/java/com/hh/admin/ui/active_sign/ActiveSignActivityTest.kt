@@ -65,6 +65,12 @@ class ActiveSignActivityTest {
             ?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
         idleUntil { rows()?.findViewHolderForAdapterPosition(1) != null }
         assertEquals(2, rows()!!.adapter!!.itemCount)
+        // turned (rotated), the screen comes back with the event's guests
+        val turned = Robolectric.buildActivity(ActiveSignActivity::class.java, activity.intent).setup().recreate().get()
+        val listed = { turned.supportFragmentManager.fragments.filterIsInstance<ActiveSignFragment>().firstOrNull { it.isResumed }?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount }
+        idleUntil { listed() == 2 }
+        assertEquals(2, listed())
+        turned.finish()
         // no status or table filter set: their rows are hidden with their words (they showed "null")
         org.junit.Assert.assertFalse(activity.findViewById<View>(R.id.tv_state).isShown || activity.findViewById<View>(R.id.tv_seat).isShown)
 

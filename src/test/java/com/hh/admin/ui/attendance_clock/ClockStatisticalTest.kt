@@ -43,7 +43,7 @@ class ClockStatisticalTest {
         UserStart.post("/ashtonOffice/attendance/rule/add", token, """{"enterpriseClockInTime":"09:00:00","enterpriseClockOutTime":"18:00:00"}""")
         val month = LocalDate.now().withDayOfMonth(1).minusMonths(1).toString().substring(0, 8)
         for (time in listOf("10 08:55:00", "10 18:05:00", "11 09:12:00", "11 18:01:00", "12 08:50:00")) {
-            UserStart.post("/ashtonOffice/attendance/attendance", token, """{"createTime":"$month$time","loaction":"Plant gate"}""")
+            UserStart.post("/ashtonOffice/attendance/attendance", token, """{"createTime":"$month$time","loaction":"${if (time == "10 18:05:00") "Side door" else "Plant gate"}"}""")
         }
         val home = UserStart.toHome("13900000051", "secret")
         MmkvUtil.mmkv.encode("attendanceCheckTeam", false)
@@ -68,6 +68,11 @@ class ClockStatisticalTest {
         }
         assertEquals(listOf("${month}11 - 迟到12分钟"), shown("迟到(1)", R.id.rv_later))
         assertEquals(listOf("${month}12 - 缺卡"), shown("缺卡(1)", R.id.rv_loss))
+        // 考勤轨迹 opens the month's track: the 10th's clock-in and clock-out lines, each with where it was clocked
+        UserStart.touch(find(mine) { it is TextView && it.text.toString() == "考勤轨迹(6)" }!!)
+        val track = mine.findViewById<RecyclerView>(R.id.rv_track)
+        idleUntil { track.childCount > 0 }
+        assertEquals(listOf("${month}10 - Plant gate", "${month}10 - Side door"), listOf(R.id.tv_title_in, R.id.tv_title_out).map { track.getChildAt(0).findViewById<TextView>(it).text.toString() })
     }
 
     @Test

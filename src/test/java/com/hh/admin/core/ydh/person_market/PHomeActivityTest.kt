@@ -203,6 +203,42 @@ class PHomeActivityTest {
         assertEquals("Kitchen and bathroom tiles, 40 square metres", text())
     }
 
+    /**
+     * An order the platform's audit turned down shows 未通过 under 我的发单; its detail, and the market with its publish form
+     * open, turned (rotated), come back.
+     */
+    @Test
+    fun aTurnedDownOrderIsMarkedAndTurnedScreensComeBack() {
+        val (home, token) = signedUp()
+        UserStart.post("/cooperation/app/onPublishJia", MmkvUtil.getToken(), """{"cgTitle":"Shed roof","cgNum":1,"cgUnit":"set","cgDesc":"Shed roof","cgAddressCn":"Wuxi","cgIndustryCn":"Building","cgDeadline":"2027-01-31","desc":""}""")
+        val cooId = BackendStandIn.records("/cooperation/app/jia").single().get("cooId").asString
+        UserStart.post("/cooperation/app/onShenhePesonJiaOrder", token, """{"cooId":$cooId,"isShelf":2,"desc":"资料不全"}""")
+        val activity = market(home)
+        UserStart.touch(activity.findViewById<android.view.View>(R.id.btn_mine_bill))
+        val list = { activity.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.core.ydh.person_market.mine_bill.PMMineBillFragment }?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        idleUntil { list()?.findViewHolderForAdapterPosition(0) != null }
+        UserStart.settle()
+        val status = list()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_status_sh)
+        assertEquals(true to "未通过", status.isShown to status.text.toString())
+
+        UserStart.touch(list()!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = UserStart.next<com.hh.admin.core.ydh.person_market.order_detial.PersonOrderDetActivity>(activity)
+        val turned = Robolectric.buildActivity(detail.javaClass, detail.intent).setup().recreate().get()
+        val title = { turned.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.core.ydh.person_market.order_detial.fragment.content.PersonOrderContentFragment>()
+            .firstOrNull { it.isResumed }?.view?.findViewById<TextView>(R.id.tv_cg_title)?.text?.toString() }
+        idleUntil { title() == "Shed roof" }
+        assertEquals("Shed roof", title())
+        turned.finish()
+        detail.finish()
+
+        val market = Robolectric.buildActivity(PHomeActivity::class.java, activity.intent).setup()
+        UserStart.touch(market.get().findViewById<android.view.View>(R.id.btn_center))
+        idleUntil { (ShadowDialog.getLatestDialog() as? PublishPersonJiaOrderDg)?.mViewModel?.uiState?.mFragments?.firstOrNull()?.view != null }
+        val again = market.recreate().get()
+        UserStart.settle()
+        assertTrue(again.findViewById<android.view.View>(R.id.btn_center).isShown)
+    }
+
     /** A personal party A signed up and logged in by typing (as in the test above), on the platform's home; its token. */
     private fun signedUp(): Pair<com.hh.admin.activity.HomeActivity, String> {
         UserStart.standIn()

@@ -109,6 +109,13 @@ class CashHomeActivityTest {
         assertEquals("提现积分 200", month.findViewById<TextView>(R.id.tv_out_num).text.toString())
         val row = month.findViewById<RecyclerView>(R.id.recycler_view1).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf("200", "平台处理中"), listOf(R.id.tv_num, R.id.tv_status).map { row.findViewById<TextView>(it).text.toString() })
+        // a page of records leaves the list open below; dragged up, the next page (none) ends it
+        val ends = { list: RecyclerView -> (0 until list.childCount).any { com.hh.admin.activity.OaStandIn.find(list.getChildAt(it)) { v -> v is TextView && v.text.toString() == "没有更多数据了" } != null } }
+        assertEquals(false, ends(records.mBinding.recyclerView))
+        val at = IntArray(2).also { records.mBinding.recyclerView.getLocationInWindow(it) }[1]
+        com.hh.admin.activity.OaStandIn.drag(records.window.decorView, 50f, at + 400f, 50f, at + 20f)
+        UserStart.idleUntil { ends(records.mBinding.recyclerView) }
+        assertEquals(true, ends(records.mBinding.recyclerView))
         records.finish()
         cash.finish()
 
@@ -117,7 +124,9 @@ class CashHomeActivityTest {
         assertEquals(listOf("Lu", "13900001504"), listOf(again.mBinding.etAccountName, again.mBinding.etAccountPhone).map { it.text.toString() })
         // ... and its changes, newest first: the cash-out and what the web admin set
         val changes = home2.mBinding.recyclerView
-        UserStart.idleUntil { changes.childCount == 2 }
+        UserStart.idleUntil { changes.childCount == 3 }
         assertEquals(listOf("提现 -200", "平台发放 500"), (0..1).map { i -> listOf(R.id.text_view12, R.id.tv_get_num).joinToString(" ") { changes.getChildAt(i).findViewById<TextView>(it).text.toString() } })
+        // the one page of changes is the last: the list ends below them
+        assertEquals(true, ends(changes))
     }
 }

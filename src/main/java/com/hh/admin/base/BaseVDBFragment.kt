@@ -15,7 +15,7 @@ import com.hh.admin.core.base.view.ErrorView
  *
  */
 abstract class BaseVDBFragment<B : ViewDataBinding>(
-    private val mViewModel: BaseVM,
+    open val mViewModel: BaseVM,
     private val layoutId: Int
 ) : Fragment() {
 

@@ -101,8 +101,9 @@ class GongweiScreenOrderHomeActivity :
     }
 
     fun getOrderDetailFragment(): ProductionLineDetailFragment {
-        // Index 0 is always the ProductionLineDetailFragment built in initView.
-        return list[0] as ProductionLineDetailFragment
+        // Index 0 is the ProductionLineDetailFragment built in initView, or the page the pager
+        // restored under its tag when the system re-created the screen.
+        return (supportFragmentManager.findFragmentByTag("f0") ?: list[0]) as ProductionLineDetailFragment
     }
 
     private fun setupViewPager() {

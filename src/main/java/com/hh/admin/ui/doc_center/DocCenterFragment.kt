@@ -1,6 +1,7 @@
 package com.hh.admin.ui.doc_center
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.core.os.bundleOf
 import com.ez.stream.JsonUtils
 import com.hh.admin.Config
 import com.hh.admin.R
@@ -14,14 +15,16 @@ import com.lzy.okgo.model.HttpParams
 import org.json.JSONObject
 
 /**
- * docTypeId is a constructor argument, not a Bundle argument, so it is lost if the system
- * recreates the fragment.
+ * docTypeId is kept in the fragment's arguments, so a fragment the system re-creates lists the
+ * same type.
  */
 class DocCenterFragment(
-    private val docTypeId: String
+    docTypeId: String = ""
 ) : BaseVMBFragment<DocCenterViewModel, FragmentDocCenterBinding>(
     R.layout.fragment_doc_center
 ) {
+    init { arguments = bundleOf("docTypeId" to docTypeId) }
+    private val docTypeId: String get() = requireArguments().getString("docTypeId", "")
     private var mPage = 1
     /**
      * The adapter is given this same list, so clearing or adding to it changes what is shown after

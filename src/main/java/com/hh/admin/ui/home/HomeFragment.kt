@@ -4,6 +4,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import cn.jzvd.Jzvd
 import com.hh.admin.Config
@@ -40,8 +41,10 @@ import com.youth.banner.listener.OnPageChangeListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class HomeFragment(val mViewModel: HomeViewModel) :
-    BaseVDBFragment<FragmentHomeBinding>(mViewModel, R.layout.fragment_home) {
+class HomeFragment(viewModel: HomeViewModel? = null) :
+    BaseVDBFragment<FragmentHomeBinding>(viewModel ?: HomeViewModel(), R.layout.fragment_home) {
+    /** The root's view model: the one it hands in, or, re-created by the system, HomeRootFragment's own. */
+    override val mViewModel by lazy { viewModel ?: ViewModelProvider(requireParentFragment())[HomeViewModel::class.java] }
 
     companion object {
         fun newInstance(mViewModel: HomeViewModel): HomeFragment = HomeFragment(mViewModel)

@@ -49,8 +49,9 @@ class HomeRootFragment : BaseVMBFragment<HomeViewModel, FragmentHomeRootBinding>
     override fun initView() {
         EventBus.getDefault().register(this)
         try {
-            mFragmentList.add(HomeFragment.newInstance(mViewModel))
-            ydhFragment = YdhHomeFragmentV2.newInstance(mViewModel)
+            val restored = { c: Class<*> -> childFragmentManager.findFragmentByTag(c.name) }
+            mFragmentList.add(restored(HomeFragment::class.java) as? HomeFragment ?: HomeFragment.newInstance(mViewModel))
+            ydhFragment = restored(YdhHomeFragmentV2::class.java) as? YdhHomeFragmentV2 ?: YdhHomeFragmentV2.newInstance(mViewModel)
             mFragmentList.add(ydhFragment)
         } catch (e: Exception) {
             //初始化失败，回到启动页

@@ -1,6 +1,7 @@
 package com.hh.admin.ui.home
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.hh.admin.Config
 import com.hh.admin.MApplication
@@ -27,8 +28,10 @@ import org.greenrobot.eventbus.EventBus
  * line, the middle banner and one tab per module list (cooperation orders, cases, news, products,
  * sources, personal orders). It shares the root's [HomeViewModel].
  */
-class YdhHomeFragmentV2(val mViewModel: HomeViewModel) :
-    BaseVDBFragment<FragmentHomeYdh3Binding>(mViewModel, R.layout.fragment_home_ydh3) {
+class YdhHomeFragmentV2(viewModel: HomeViewModel? = null) :
+    BaseVDBFragment<FragmentHomeYdh3Binding>(viewModel ?: HomeViewModel(), R.layout.fragment_home_ydh3) {
+    /** The root's view model: the one it hands in, or, re-created by the system, HomeRootFragment's own. */
+    override val mViewModel by lazy { viewModel ?: ViewModelProvider(requireParentFragment())[HomeViewModel::class.java] }
 
     companion object {
         fun newInstance(viewModel: HomeViewModel): YdhHomeFragmentV2 = YdhHomeFragmentV2(viewModel)

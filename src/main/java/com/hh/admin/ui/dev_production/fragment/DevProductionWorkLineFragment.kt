@@ -3,6 +3,7 @@ package com.hh.admin.ui.dev_production.fragment
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
+import androidx.core.os.bundleOf
 import com.hh.admin.R
 import com.hh.admin.activity.device.production.bind_dev.GongxuSetReportDev1Activity
 import com.hh.admin.activity.device.production.dialog.ConflictOrderDialog
@@ -23,11 +24,12 @@ import com.hh.admin.ui.dev_production.dialog.StartWorkDialog
 import com.hh.admin.utils.StringUtils
 
 /**
- * The device id is taken through the constructor rather than arguments, hence the lint
- * suppression; a system-recreated instance would need this constructor.
+ * The device id is kept in the fragment's arguments, so a fragment the system re-creates lists the
+ * same device's orders.
  */
-@SuppressLint("ValidFragment")
-class DevProductionWorkLineFragment(val mDevId: String) : IBaseFragment<ProductionLineViewModel, FgDevProductionWorkLineBinding>(R.layout.fg_dev_production_work_line) {
+class DevProductionWorkLineFragment(devId: String = "") : IBaseFragment<ProductionLineViewModel, FgDevProductionWorkLineBinding>(R.layout.fg_dev_production_work_line) {
+    init { arguments = bundleOf("devId" to devId) }
+    val mDevId: String get() = requireArguments().getString("devId", "")
     /**
      * 0:全部
      * 1: 已下发

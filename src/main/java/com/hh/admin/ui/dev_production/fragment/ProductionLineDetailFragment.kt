@@ -11,6 +11,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.R
@@ -57,12 +58,21 @@ import io.github.g00fy2.quickie.QRResult
 import io.github.g00fy2.quickie.ScanQRCode
 
 class ProductionLineDetailFragment(
-    private val mDevId: String?,//设备id
-    private val zcpSn: String?,//工位屏设备
-    var mWorkorderSn: String?,
-    private var ifMustScanReport: Boolean = false,
-    private val processCode: String? = null,//扫码报工的工序编码
+    mDevId: String? = null,//设备id
+    zcpSn: String? = null,//工位屏设备
+    mWorkorderSn: String? = null,
+    ifMustScanReport: Boolean = false,
+    processCode: String? = null,//扫码报工的工序编码
 ) : IBaseFragment<ProductionLineViewModel, FgProductionLineDetailBinding>(R.layout.fg_production_line_detail) {
+    // Kept in the arguments, so a page the system re-creates shows the same order.
+    init { arguments = bundleOf("devId" to mDevId, "zcpSn" to zcpSn, "workorderSn" to mWorkorderSn, "ifMustScanReport" to ifMustScanReport, "processCode" to processCode) }
+    private val mDevId: String? get() = requireArguments().getString("devId")
+    private val zcpSn: String? get() = requireArguments().getString("zcpSn")
+    var mWorkorderSn: String? get() = requireArguments().getString("workorderSn")
+        set(value) = requireArguments().putString("workorderSn", value)
+    private var ifMustScanReport: Boolean get() = requireArguments().getBoolean("ifMustScanReport")
+        set(value) = requireArguments().putBoolean("ifMustScanReport", value)
+    private val processCode: String? get() = requireArguments().getString("processCode")
 
     var logBody: RecordManualLogBody? = null
     /**我的工位（工序）*/
@@ -247,8 +257,8 @@ class ProductionLineDetailFragment(
     /**切换工单，重新获取工单详情*/
     fun changeStatus(){
         // The job detail screen (ProductionMyJobDetailActivity) names no device: its one order is reloaded.
-        if (mDevId == null) return handleData()
-        mViewModel.getWorkingProductionLines(mDevId) {
+        val devId = mDevId ?: return handleData()
+        mViewModel.getWorkingProductionLines(devId) {
             // With no working line for the device the order number becomes null, and handleData
             // then shows the empty page; otherwise the first returned line is used.
             mWorkorderSn = if (it.isEmpty()) null else it[0].workorderSn

@@ -32,10 +32,9 @@ class SetClockInActivity : IBaseActivity<ClockInViewModel, ActClockInSettingBind
                 mViewModel.edtClockTime(mAdapter.getItem(position)!!.id.toString(),startTime, endTime) {
                 }
             }.show()
-            // The delete listener is only registered once an item has been pressed
-            mAdapter.setOnItemDeletePressListener { deletePosition ->
-                mViewModel.deleteClockTime(mAdapter.getItem(deletePosition)!!.id.toString(),) {
-                }
+        }
+        mAdapter.setOnItemDeletePressListener { deletePosition ->
+            mViewModel.deleteClockTime(mAdapter.getItem(deletePosition)!!.id.toString(),) {
             }
         }
         mBinding.recyclerView.adapter = mAdapter

@@ -59,8 +59,8 @@ class BomListDialog(
 
     private fun handleData() {
         // Loads once in initData; the request is not tied to the dialog's lifetime and may finish
-        // after dismissal.
-        GlobalScope.launch {
+        // after dismissal. The rows are collected on the main thread, where the adapter reads them.
+        GlobalScope.launch(Dispatchers.Main) {
             Net.retrofit.create(ApiProductionService::class.java)
                 .getBomListByBom(GetBomByBomBody(bomCode).create())
                 .catch { e ->
@@ -75,8 +75,7 @@ class BomListDialog(
                             addAll(it.data)
                         }
                     }
-                    // The list is changed off the main thread and the adapter refreshed on it
-                    // afterwards.
+                    // The adapter is refreshed after the list is changed.
                     GlobalScope.launch(Dispatchers.Main){
                         mAdapter.notifyDataSetChanged()
                     }

@@ -1,6 +1,7 @@
 package com.hh.admin.ui.home.module
 
 import android.content.Intent
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
@@ -22,7 +23,9 @@ import com.hh.admin.ui.home.enterprise_info.EditMyEnterpriseActivity
 import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.SPUtils
 
-class ModuleCoopListFragment(val muduleType: Int) : HomeBaseModuleListFragment<ModuleViewModel, FgModuleListBinding>(R.layout.fg_module_list) {
+class ModuleCoopListFragment(muduleType: Int = 3) : HomeBaseModuleListFragment<ModuleViewModel, FgModuleListBinding>(R.layout.fg_module_list) {
+    init { arguments = bundleOf("muduleType" to muduleType) }
+    val muduleType: Int get() = requireArguments().getInt("muduleType")
 
 
     private var noMoreData = false

@@ -21,6 +21,8 @@ class TransLobbyViewModel : BaseVM() {
             Net.retrofit.create(ApiHome::class.java)
                 .getTransactions(mPage.get())
                 .catch {
+                    // A failed load-more steps the page back, so the next one asks for it again.
+                    if (mPage.get()!! > 1) mPage.set(mPage.get()!! - 1)
                     callback(false)
                     it.printStackTrace()
                 }
@@ -39,6 +41,7 @@ class TransLobbyViewModel : BaseVM() {
                         // a failed call or a non-200 code.
                         callback(it.data.isLastPage)
                     } else {
+                        if (mPage.get()!! > 1) mPage.set(mPage.get()!! - 1)
                         callback(false)
                     }
                 }

@@ -1,5 +1,6 @@
 package com.hh.admin.ui.message.im
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.R
 import com.hh.admin.core.base.IBaseFragment
@@ -14,8 +15,10 @@ import io.rong.imkit.widget.adapter.IViewProviderListener
  * Shows the mall message list held by the shared KFViewModel. Pull-to-refresh only closes the
  * indicator and never reloads.
  */
-class MallConversationFragment(val fViewModel: KFViewModel) :
+class MallConversationFragment(viewModel: KFViewModel? = null) :
     IBaseFragment<EmptyViewModel, FragmentRefreshListBinding>(R.layout.fragment_refresh_list) {
+    /** The one handed in, or, re-created by the system, the host activity's own. */
+    val fViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[KFViewModel::class.java] }
 
 
     companion object {

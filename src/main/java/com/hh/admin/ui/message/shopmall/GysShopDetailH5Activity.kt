@@ -15,7 +15,6 @@ import com.hh.admin.core.base.ext.visible
 import com.hh.admin.core.base.utils.GlideUtils
 import com.hh.admin.databinding.ActWebviewBackBinding
 import com.hh.admin.ui.vip.travel.TravelViewModel
-import com.hh.admin.ui.vip.travel.TravelWebActivity
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest
 import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
@@ -25,9 +24,8 @@ class GysShopDetailH5Activity :
     IBaseActivity<TravelViewModel, ActWebviewBackBinding>(R.layout.act_webview_back) {
 
     companion object {
-        fun launch(context: Context) {
-            // This opens TravelWebActivity, not this class, and passes no "url" extra.
-            context.startActivity(Intent(context, TravelWebActivity::class.java))
+        fun launch(context: Context, url: String) {
+            context.startActivity(Intent(context, GysShopDetailH5Activity::class.java).putExtra("url", url))
         }
     }
 

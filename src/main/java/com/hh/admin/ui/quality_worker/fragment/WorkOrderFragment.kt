@@ -2,6 +2,7 @@ package com.hh.admin.ui.quality_worker.fragment
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.Config
@@ -24,7 +25,9 @@ import org.json.JSONObject
 /**
  * workorderPath is the tab's status id from WorkOrderActivity and is sent with every list request.
  */
-class WorkOrderFragment(private val workorderPath: Int?) : BaseFragment<FragmentWorkOrderBinding>() {
+class WorkOrderFragment(workorderPath: Int? = null) : BaseFragment<FragmentWorkOrderBinding>() {
+    init { arguments = bundleOf("workorderPath" to workorderPath) }
+    private val workorderPath: Int? get() = requireArguments().get("workorderPath") as Int?
     companion object {
         fun newInstance(arg: Int?) = WorkOrderFragment(arg)
     }

@@ -87,7 +87,7 @@ class ClientSupplyerDetailActivity :
 
             tvJie.text = supplierModel?.jieOrderNum
             tvJiePrice.text = supplierModel?.jieSelectPrice
-            tvJiePoint.text = supplierModel?.producePoints
+            tvJiePoint.text = supplierModel?.lossPoints
 
             linComInfo.setOnNoDoubleClickListener {
                 val context: Context = this@ClientSupplyerDetailActivity

@@ -86,9 +86,7 @@ class SupplierDetActivity : BaseVMBActivity<SupplierDetViewModel, ActivitySuppli
             tvFaPoint.text = item?.producePoints
             tvJie.text = item?.jieOrderNum
             tvJiePrice.text = item?.jieSelectPrice
-            // Both point views show producePoints, so the issued and accepted tabs display the
-            // same figure.
-            tvJiePoint.text = item?.producePoints
+            tvJiePoint.text = item?.lossPoints
 
             linComInfo.setOnNoDoubleClickListener {
                 val context: Context = this@SupplierDetActivity

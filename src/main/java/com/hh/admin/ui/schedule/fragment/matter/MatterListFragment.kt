@@ -2,6 +2,7 @@ package com.hh.admin.ui.schedule.fragment.matter
 
 import android.graphics.Color
 import android.text.TextUtils
+import androidx.core.os.bundleOf
 
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,7 +19,9 @@ import java.text.SimpleDateFormat
  * The creator filter is passed on every handleData call, so the same view model can serve lists
  * split by creator.
  */
-class MatterListFragment(private val creator: String) : BaseVMBFragment<MatterViewModel, FragmentMatterListBinding>(R.layout.fragment_matter_list) {
+class MatterListFragment(creator: String = "") : BaseVMBFragment<MatterViewModel, FragmentMatterListBinding>(R.layout.fragment_matter_list) {
+    init { arguments = bundleOf("creator" to creator) }
+    private val creator: String get() = requireArguments().getString("creator", "")
 
     companion object {
         fun newInstance(creator: String) = MatterListFragment(creator)

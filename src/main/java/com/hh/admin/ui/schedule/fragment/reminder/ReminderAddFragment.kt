@@ -2,6 +2,7 @@ package com.hh.admin.ui.schedule.fragment.reminder
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.hh.admin.R
@@ -16,8 +17,10 @@ import java.text.SimpleDateFormat
  * Shares the caller's ReminderViewModel so every reminder sub-page reads and writes the same draft
  * state.
  */
-class ReminderAddFragment constructor(private val mViewModel: ReminderViewModel) :
+class ReminderAddFragment constructor(viewModel: ReminderViewModel? = null) :
     BaseFragment<FragmentReminderAddBinding>() {
+    /** The dialog's view model, or, re-created by the system, the activity's own. */
+    private val mViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[ReminderViewModel::class.java] }
 
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
     private val timeFormat = SimpleDateFormat("HH:mm")

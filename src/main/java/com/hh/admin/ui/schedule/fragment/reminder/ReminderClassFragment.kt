@@ -2,6 +2,7 @@ package com.hh.admin.ui.schedule.fragment.reminder
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.Config
 import com.hh.admin.R
@@ -12,8 +13,10 @@ import com.hh.admin.ui.schedule.fragment.ReminderViewModel
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 
-class ReminderClassFragment constructor(val mViewModel: ReminderViewModel) :
+class ReminderClassFragment constructor(viewModel: ReminderViewModel? = null) :
     BaseFragment<FragmentReminderClassBinding>() {
+    /** The dialog's view model, or, re-created by the system, the activity's own. */
+    val mViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[ReminderViewModel::class.java] }
 
     private val list = mutableListOf<ReminderClassModel>()
 

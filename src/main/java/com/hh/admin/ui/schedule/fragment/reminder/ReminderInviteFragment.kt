@@ -3,6 +3,7 @@ package com.hh.admin.ui.schedule.fragment.reminder
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.Config
 import com.hh.admin.R
@@ -20,7 +21,9 @@ import kotlinx.coroutines.launch
  * The view model is passed in through the constructor and shared with the adapter, so selections
  * made here show up wherever else that model is observed.
  */
-class ReminderInviteFragment constructor(val mViewModel: ReminderViewModel) : BaseFragment<FragmentReminderInviteBinding>() {
+class ReminderInviteFragment constructor(viewModel: ReminderViewModel? = null) : BaseFragment<FragmentReminderInviteBinding>() {
+    /** The dialog's view model, or, re-created by the system, the activity's own. */
+    val mViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[ReminderViewModel::class.java] }
 
     val reminderDepartList: MutableList<ReminderDepartModel> = mutableListOf()
 

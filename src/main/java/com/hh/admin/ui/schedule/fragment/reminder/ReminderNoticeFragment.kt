@@ -2,6 +2,7 @@ package com.hh.admin.ui.schedule.fragment.reminder
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.Config
 import com.hh.admin.R
@@ -16,8 +17,10 @@ import com.lzy.okgo.model.HttpParams
 /**
  *  日程提醒选择
  */
-class ReminderNoticeFragment(val mViewModel: ReminderViewModel) :
+class ReminderNoticeFragment(viewModel: ReminderViewModel? = null) :
     BaseFragment<FragmentReminderClassBinding>() {
+    /** The dialog's view model, or, re-created by the system, the activity's own. */
+    val mViewModel by lazy { viewModel ?: ViewModelProvider(requireActivity())[ReminderViewModel::class.java] }
 
     private val list = mutableListOf<ReminderNoticeModel>()
     private val mAdapter by lazy { ReminderNoticeAdapter() }

@@ -30,7 +30,9 @@ class MyFavGroupListView : ConstraintLayout {
     constructor(context:AppCompatActivity) : this(context,null)
     constructor(activity: AppCompatActivity, attrs: AttributeSet?) : super(activity, attrs) {
         this.activity = activity
-        mBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.layout_myfav_group_view, this, true)
+        // Added after the binding is kept, as onViewAdded reads it.
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.layout_myfav_group_view, this, false)
+        addView(mBinding.root)
     }
 
     override fun onViewAdded(view: View?) {

@@ -83,6 +83,12 @@ class HomeTabsTest {
         home.tap(R.id.cl_setting)
         assertEquals(listOf<Class<out Fragment>>(SettingMineFragment::class.java), home.shown())
         assertTrue(UserStart.titleHeads(home.supportFragmentManager.fragments.first { it is SettingMineFragment }.requireView())) // the title bar heads the screen
+        // the home tab, then the screen turned: the home page comes back under its company
+        home.tap(R.id.cl_address)
+        val turned = org.robolectric.Robolectric.buildActivity(HomeActivity::class.java, home.intent).setup().recreate().get()
+        val page = { turned.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<HomeFragment>() }
+        idleUntil { page().singleOrNull()?.view?.findViewById<TextView>(R.id.tv_com_name)?.text?.toString() == "South Works" }
+        assertEquals("South Works", page().single().requireView().findViewById<TextView>(R.id.tv_com_name).text.toString())
     }
 
     private fun HomeActivity.drawerCompanies(): RecyclerView {

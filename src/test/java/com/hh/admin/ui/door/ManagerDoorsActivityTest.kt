@@ -117,11 +117,10 @@ class ManagerDoorsActivityTest {
             tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
         }
         idleUntil { clockTimes.childCount == 2 }
-        // a row's delete answers once the row was touched (its time dialog, then 取消)
-        tap(clockTimes.getChildAt(1))
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancle))
+        // a row's delete answers before any row was touched
         tap(clockTimes.getChildAt(1).findViewById(R.id.btn_delete))
         idleUntil { clockTimes.childCount == 1 }
+        assertEquals(1, clockTimes.childCount)
         (clockTimes.context as SetClockInActivity).finish()
         clockTimes = times()
         idleUntil { clockTimes.childCount == 1 }

@@ -260,6 +260,15 @@ class ProductionJobsTest {
         tap(row(onPost { station.getOrderDetailFragment().requireView() }, 0).findViewById(R.id.btn_report))
         val started = generateSequence { shadowOf(station).nextStartedActivityForResult }.map { it.intent.component?.className }.toList()
         assertTrue(started.toString(), ScanReportWorkDialog::class.java.name in started)
+        // the orders tab, then the screen turned: both pages come back, the detail with its order
+        fun lines(a: com.hh.admin.ui.dev_production.GongweiScreenOrderHomeActivity) = a.mBinding.tabLayout.let { tabs -> UserStart.touch(tabs.getTabAt(1)!!.view)
+            idleUntil { a.supportFragmentManager.fragments.any { it is com.hh.admin.ui.dev_production.fragment.DevProductionWorkLineFragment && it.isResumed } }
+            a.supportFragmentManager.fragments.any { it is com.hh.admin.ui.dev_production.fragment.DevProductionWorkLineFragment && it.isResumed }.also { UserStart.touch(tabs.getTabAt(0)!!.view) } }
+        assertTrue(lines(station))
+        val turned = Robolectric.buildActivity(station.javaClass, station.intent).setup().visible().recreate().get()
+        assertTrue(lines(turned))
+        tap(row(onPost { turned.getOrderDetailFragment().requireView() }, 0).findViewById(R.id.btn_report))
+        assertTrue(ScanReportWorkDialog::class.java.name in generateSequence { shadowOf(turned).nextStartedActivityForResult }.map { it.intent.component?.className }.toList())
     }
 
     /** The department's work orders from the menu list those the web backend gave its department. */
@@ -1213,6 +1222,11 @@ class ProductionJobsTest {
         val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount == 1 }
         assertEquals(listOf("WO2026001"), items<WorkOrderBean>(rows).map { it.workorderSn })
+        // turned, the tab keeps its status
+        val turned = Robolectric.buildActivity(WorkOrderActivity::class.java, orders.intent).setup().recreate().get()
+        val again = turned.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { again.adapter!!.itemCount > 0 }
+        assertEquals(listOf("WO2026001"), items<WorkOrderBean>(again).map { it.workorderSn })
     }
 
     /** Suppliers added from the menu's outsourcing tab under a picked department and head are listed; one without its head is refused. */

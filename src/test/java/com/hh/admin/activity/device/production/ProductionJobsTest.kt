@@ -260,15 +260,17 @@ class ProductionJobsTest {
         tap(row(onPost { station.getOrderDetailFragment().requireView() }, 0).findViewById(R.id.btn_report))
         val started = generateSequence { shadowOf(station).nextStartedActivityForResult }.map { it.intent.component?.className }.toList()
         assertTrue(started.toString(), ScanReportWorkDialog::class.java.name in started)
-        // the orders tab, then the screen turned: both pages come back, the detail with its order
+        // the orders tab and back, then the screen turned: both pages come back, the detail with its order
         fun lines(a: com.hh.admin.ui.dev_production.GongweiScreenOrderHomeActivity) = a.mBinding.tabLayout.let { tabs -> UserStart.touch(tabs.getTabAt(1)!!.view)
             idleUntil { a.supportFragmentManager.fragments.any { it is com.hh.admin.ui.dev_production.fragment.DevProductionWorkLineFragment && it.isResumed } }
-            a.supportFragmentManager.fragments.any { it is com.hh.admin.ui.dev_production.fragment.DevProductionWorkLineFragment && it.isResumed }.also { UserStart.touch(tabs.getTabAt(0)!!.view) } }
+            a.supportFragmentManager.fragments.any { it is com.hh.admin.ui.dev_production.fragment.DevProductionWorkLineFragment && it.isResumed } }
         assertTrue(lines(station))
+        UserStart.touch(station.mBinding.tabLayout.getTabAt(0)!!.view)
+        UserStart.settle()
         val turned = Robolectric.buildActivity(station.javaClass, station.intent).setup().visible().recreate().get()
-        assertTrue(lines(turned))
         tap(row(onPost { turned.getOrderDetailFragment().requireView() }, 0).findViewById(R.id.btn_report))
         assertTrue(ScanReportWorkDialog::class.java.name in generateSequence { shadowOf(turned).nextStartedActivityForResult }.map { it.intent.component?.className }.toList())
+        assertTrue(lines(turned))
     }
 
     /** The department's work orders from the menu list those the web backend gave its department. */

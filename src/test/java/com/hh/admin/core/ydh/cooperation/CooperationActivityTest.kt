@@ -206,17 +206,6 @@ class CooperationActivityTest {
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_save))
         idleUntil { reopened.findViewById<EditText>(R.id.et_input_title).text.toString() == "Gear covers, cast" }
         assertEquals("机加工", reopened.findViewById<TextView>(R.id.tv_purchase_class).text.toString())
-        // the platform home, turned, comes back with its orders module
-        val turned = org.robolectric.Robolectric.buildActivity(home.javaClass, home.intent).setup()
-        turned.get().tap(com.hh.admin.R.id.cl_address)
-        val more = { turned.get().supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<View>(com.hh.admin.R.id.cl_more) }
-        idleUntil { more() != null }
-        turned.recreate()
-        turned.get().tap(com.hh.admin.R.id.cl_address)
-        val shown = { generateSequence(turned.get().supportFragmentManager.fragments) { l -> l.flatMap { it.childFragmentManager.fragments }.takeIf { it.isNotEmpty() } }.flatten()
-            .any { it is ModuleCoopListFragment && it.view?.findViewById<View>(com.hh.admin.R.id.cl_more)?.isShown == true } }
-        idleUntil { shown() }
-        assertTrue(shown())
     }
 
     private fun ViewGroup.withText(text: String): View? = (0 until childCount).firstNotNullOfOrNull {

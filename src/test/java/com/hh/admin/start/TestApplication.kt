@@ -45,6 +45,8 @@ class TestApplication : MApplication() {
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         IMStandIn.reset()
         UserStart.settle(onError = ::told)
+        // what a late answer's coroutine threw as it settled reached the uncaught handler: told too, not kept for the next test
+        UserStart.uncaught.toList().also { UserStart.uncaught.clear() }.forEach(::told)
         BackendStandIn.reset()
         BaseMmkvUtil.mmkv.clearAll()
         MmkvUtil.mmkv.clearAll()
